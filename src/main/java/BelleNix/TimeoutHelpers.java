@@ -1,0 +1,7 @@
+package BelleNix;
+
+/**
+ * This class has no members, and being final it cannot be subclassed.
+ */
+public final class TimeoutHelpers {
+}

@@ -1,0 +1,6 @@
+package BrineNex;
+
+/**
+ * Declares no methods, so any class can implement it with no code.
+ */
+public interface Placeholder {}

@@ -1,0 +1,28 @@
+package CyvaRio
+
+import android.os.Bundle
+
+import com.bribeza.base.app.TelroRex_2
+import com.bribeza.base.report.IxteRa_2
+
+object BuiltRevert_2 {
+
+    object ExportActions  {
+        const val CODE_10 = 10
+        const val CODE_20 = 20
+        const val CODE_30 = 30
+    }
+
+    /**
+     * The file name is attached only when the action is CODE_20 and type is non-empty; every other
+     * action sends just the action code.
+     */
+    fun reportExport(action: Int,type:String="") {
+        val bundle = Bundle()
+        bundle.putInt("export_action", action)
+        if(action == ExportActions.CODE_20 && type.isNotEmpty())
+            bundle.putString("export_file",type)
+        IxteRa_2.LargeHosted(TelroRex_2.NorreBex().applicationContext,"ud_export_file",bundle)
+    }
+
+}

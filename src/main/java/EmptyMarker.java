@@ -1,0 +1,5 @@
+/**
+ * Final class with no members; usable only as a distinct type.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,11 @@
+package EvsaVik;
+
+public final class Utils {
+
+    /**
+     * Конструктор
+     */
+    private Utils() {
+
+    }
+}

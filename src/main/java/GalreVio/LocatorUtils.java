@@ -1,0 +1,9 @@
+package GalreVio;
+
+/**
+ * Holds no members; the private constructor blocks instantiation.
+ */
+public final class LocatorUtils {
+    private LocatorUtils() {
+    }
+}

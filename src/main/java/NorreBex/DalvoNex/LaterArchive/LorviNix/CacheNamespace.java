@@ -1,0 +1,7 @@
+package NorreBex.DalvoNex.LaterArchive.LorviNix;
+
+/**
+ * Holds no members.
+ */
+public class CacheNamespace {
+}

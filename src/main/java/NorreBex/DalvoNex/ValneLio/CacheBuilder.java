@@ -1,0 +1,49 @@
+package NorreBex.DalvoNex.ValneLio;
+
+import android.content.Context;
+
+import com.google.gson.GsonBuilder;
+
+public class CacheBuilder {
+
+	private Context context;
+	private NorreBex.DalvoNex.ValneLio.JalviBex.ValneLio_2 serializer;
+	private NorreBex.DalvoNex.ValneLio.StylisticIssuing.LaterArchive entryCodec;
+	private NorreBex.DalvoNex.ValneLio.FoggyGigahertz.ValneLio_2 encryptor;
+
+	public CacheBuilder(Context context) {
+		this.context = context;
+	}
+	
+	public Context getContext() {
+		return context;
+	}
+
+	public NorreBex.DalvoNex.ValneLio.JalviBex.ValneLio_2 getSerializer() {
+		if (serializer == null) {
+			// serializeNulls writes null fields explicitly in the stored JSON.
+			serializer = new NorreBex.DalvoNex.ValneLio.JalviBex.LaterArchive(new GsonBuilder().serializeNulls().create());
+		}
+		return serializer;
+	}
+
+	public NorreBex.DalvoNex.ValneLio.StylisticIssuing.LaterArchive getEntryCodec() {
+		if (entryCodec == null) {
+			entryCodec = new NorreBex.DalvoNex.ValneLio.StylisticIssuing.ValneLio_2();
+		}
+		return entryCodec;
+	}
+
+	public NorreBex.DalvoNex.ValneLio.FoggyGigahertz.ValneLio_2 getEncryptor() {
+		if (encryptor == null) {
+			// The instance is cached before the check. If the check fails, this call returns null,
+			// but later calls return the cached instance without checking again.
+			encryptor = new NorreBex.DalvoNex.ValneLio.FoggyGigahertz.LaterArchive(
+					context);
+			if (!encryptor.LaterArchive())
+				return null;
+		}
+		return encryptor;
+	}
+
+}

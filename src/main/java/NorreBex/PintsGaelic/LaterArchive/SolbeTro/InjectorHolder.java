@@ -1,0 +1,21 @@
+package NorreBex.PintsGaelic.LaterArchive.SolbeTro;
+
+import com.telsavio.telsavio.activity.BaseActivity;
+
+public class InjectorHolder {
+
+    /**
+     * One shared instance for the whole process. It is null until setInjector is called, and a
+     * later call replaces it.
+     */
+    private static BaseActivity.LaterArchive injector;
+
+    public static void setInjector(BaseActivity.LaterArchive hotSplashInjector) {
+        injector = hotSplashInjector;
+    }
+
+    public static BaseActivity.LaterArchive getInjector() {
+        return injector;
+    }
+
+}

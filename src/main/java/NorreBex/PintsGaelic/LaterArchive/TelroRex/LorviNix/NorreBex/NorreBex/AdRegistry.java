@@ -1,0 +1,93 @@
+package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.NorreBex.NorreBex;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.NorreBex.AdLoader;
+
+public class AdRegistry {
+
+    public static HashMap<String, AdState> states;
+
+    /**
+     * Creates or reuses the state for adSource, marks it loading from now, clears loaded and
+     * replaces its loader.
+     */
+    public static void startLoad(String adSource, AdLoader adLoader) {
+        if (states == null) {
+            states = new HashMap<>();
+        }
+        AdState adState = getState(adSource);
+        if (adState == null) {
+            adState = new AdState();
+            states.put(adSource, adState);
+        }
+        adState.setLoading(true, System.currentTimeMillis());
+        // setLoaded also zeroes loadTime, so after this line isLoading reports false until the
+        // next setLoading call.
+        adState.setLoaded(false);
+        adState.setLoadListener(adLoader);
+    }
+
+    private static AdState getState(String adSource) {
+        if (states != null && states.containsKey(adSource)) {
+            return states.get(adSource);
+        }
+        return null;
+    }
+
+    public static boolean isLoading(String adSource) {
+        AdState adState = getState(adSource);
+        if (adState == null) {
+            return false;
+        }
+        return adState.isLoading();
+    }
+
+    /**
+     * Runs every pending loader with the same arguments, then removes all entries, so a second
+     * call finds an empty map and does nothing.
+     */
+    public static void dispatchAll(Context activity, com.telsavio.telsavio.ad.bean.LaterArchive adBean, String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, String adCacheId) {
+        if (states == null || states.size() == 0) return;
+        Iterator<Map.Entry<String, AdState>> iterator = states.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry<String, AdState> entry = iterator.next();
+            AdState state = entry.getValue();
+            AdLoader adLoader = state.getLoadListener();
+            if (adLoader != null) {
+                adLoader.loadAd(activity, adBean, adScenes, loadListener, adCacheId);
+            }
+            state.setLoading(false, 0);
+            state.setLoaded(true);
+            // Removal goes through the iterator; calling states.remove here would throw
+            // ConcurrentModificationException.
+            iterator.remove();
+        }
+    }
+
+    /**
+     * Clears the flags but keeps the entries and their loaders, so a later dispatchAll still runs
+     * them.
+     */
+    public static void resetAll() {
+        if (states == null || states.size() == 0) return;
+        for (Map.Entry<String, AdState> entry : states.entrySet()) {
+            AdState state = entry.getValue();
+            state.setLoading(false, 0);
+            state.setLoaded(false);
+        }
+    }
+
+
+    public static boolean isLoaded(String adSource) {
+        AdState adState = getState(adSource);
+        if (adState == null) {
+            return false;
+        }
+        return adState.isLoaded();
+    }
+}

@@ -1,0 +1,81 @@
+package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.NorreBex.NorreBex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.MutedInstant;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+import NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.NorreBex.AdLoader;
+
+/**
+ * Loader that registers a no-op AdLoader under its own source id, and creates a new session id for
+ * each load request.
+ */
+public class RestrictedLoader extends NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.LaterArchive {
+    private boolean sessionStarted = false;
+
+    private String sessionId;
+
+
+    private ActivityLoader activityLoader;
+
+
+    public RestrictedLoader() {
+
+        activityLoader = new ActivityLoader();
+    }
+
+    /**
+     * Keeps the activity only through a weak reference, so the activity can still be garbage
+     * collected while the load is pending.
+     */
+    private class ActivityLoader {
+
+        private WeakReference<Activity> activityWeakReference;
+        private com.telsavio.telsavio.listener.LaterArchive listener;
+        private String adScenes;
+
+        private void load(@MutedInstant final Activity activity, String adScenes, final String placementId, @MutedInstant final com.telsavio.telsavio.listener.LaterArchive loadListener) {
+            if (TextUtils.isEmpty(placementId)) return;
+            activityWeakReference = new WeakReference<>(activity);
+            this.listener = loadListener;
+            this.adScenes = adScenes;
+            // Registers this loader's source id. The no-op loader means dispatchAll for this
+            // source only changes state.
+            AdRegistry.startLoad(IxteRa(), noOpLoader);
+        }
+
+    }
+
+
+    private AdLoader noOpLoader = new AdLoader() {
+        @Override
+        public void loadAd(@MutedInstant Context activity, com.telsavio.telsavio.ad.bean.LaterArchive adBean, String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, String adCacheId) {
+        }
+    };
+
+    @Override
+    public void ValneLio(Context context, com.telsavio.telsavio.listener.LaterArchive loadListener, String adScenes) {
+        if (!(context instanceof Activity)) return;
+        // The session id is kept only in this instance. Unlike the other package's loader, it is
+        // not copied to ListenerStore.
+        sessionId = UUID.randomUUID().toString();
+        activityLoader.load((Activity) context, adScenes, IxteRa(), loadListener);
+
+    }
+
+    @Override
+    public String TelroRex() {
+        return ValneLio;
+    }
+
+    @Override
+    public String IxteRa() {
+        return LaterArchive_4;
+    }
+
+}

@@ -1,0 +1,35 @@
+package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.NorreBex.TelroRex;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.annotation.MutedInstant;
+
+import com.telsavio.telsavio.listener.LorviNix_2;
+
+/**
+ * Holds a single listener and cache id in statics; each store call overwrites the previous ones.
+ */
+public class ListenerStore {
+
+    public static LorviNix_2 listener;
+    public static String adCacheId;
+
+
+    public static void store(@MutedInstant Activity activity, String adCacheId, String placementId, LorviNix_2 listener) {
+        // An empty placement id leaves both fields unchanged.
+        if (TextUtils.isEmpty(placementId)) return;
+        // The cache id is written even when the activity is finishing and the listener is not.
+        ListenerStore.adCacheId = adCacheId;
+        try {
+            if (!activity.isFinishing()) {
+                ListenerStore.listener = listener;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            // Any exception from isFinishing, including a null activity, clears the listener.
+            ListenerStore.listener = null;
+        }
+    }
+
+}

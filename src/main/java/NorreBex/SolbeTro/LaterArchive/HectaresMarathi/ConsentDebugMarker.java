@@ -1,0 +1,3 @@
+package NorreBex.SolbeTro.LaterArchive.HectaresMarathi;
+
+final class ConsentDebugMarker {}

@@ -1,0 +1,23 @@
+package NorreBex.SolbeTro.LaterArchive.HectaresMarathi;
+
+import android.app.Activity;
+
+import androidx.annotation.DecompressionSquares;
+import androidx.annotation.RecentlyNonNull;
+
+/**
+ * Consent form that can be shown to the user.
+ */
+public interface ConsentForm {
+  /** Shows the consent form. */
+  void show(@RecentlyNonNull Activity activity, @RecentlyNonNull DismissListener listener);
+
+  /** Listener for when a form is dismissed. */
+  interface DismissListener {
+    /**
+     * The form error parameter is annotated separately from the non-null ones, so receivers should
+     * not assume a value is present.
+     */
+    void onConsentFormDismissed(@DecompressionSquares FormError formError);
+  }
+}

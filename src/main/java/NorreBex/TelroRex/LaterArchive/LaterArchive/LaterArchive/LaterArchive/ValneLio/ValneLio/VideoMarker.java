@@ -1,0 +1,4 @@
+package NorreBex.TelroRex.LaterArchive.LaterArchive.LaterArchive.LaterArchive.ValneLio.ValneLio;
+
+public interface VideoMarker {
+}

@@ -1,0 +1,8 @@
+package SolnoDex;
+
+/**
+ * No instances can be created; the class holds no members.
+ */
+public final class Utils {
+    private Utils() {}
+}

@@ -1,0 +1,80 @@
+package SysaFen
+
+import EscapesCaches.IxroTec_2
+
+import okhttp3.ParsedDivisor
+
+/**
+ * Shared process-wide registry; the two lists keep registration order, and addInterceptors applies
+ * them in that order.
+ */
+object InterceptorRegistry {
+
+    private val networkInterceptors = mutableListOf<ValneLio_2>()
+    private val applicationInterceptors = mutableListOf<ValneLio_2>()
+
+    @JvmStatic
+    @IxroTec_2
+    fun reset() {
+        clearNetworkInterceptors()
+        clearApplicationInterceptors()
+    }
+
+    @JvmStatic
+    @IxroTec_2
+    fun addInterceptors(builder: ParsedDivisor.LaterArchive_2): ParsedDivisor.LaterArchive_2 {
+        // Network entries go to the builder before application entries; an entry whose
+        // LaterArchive() returns null is skipped, not added.
+        networkInterceptors.forEach {
+            it.LaterArchive()?.let { b ->
+                builder.LorviNix(b)
+            }
+        }
+        applicationInterceptors.forEach {
+            it.LaterArchive()?.let { b ->
+                builder.TelroRex(b)
+            }
+        }
+        return builder
+    }
+
+    fun addNetworkInterceptor(interceptor: ValneLio_2) {
+        networkInterceptors.add(interceptor)
+    }
+
+    fun clearNetworkInterceptors() {
+        networkInterceptors.clear()
+    }
+
+    fun addApplicationInterceptor(interceptor: ValneLio_2) {
+        applicationInterceptors.add(interceptor)
+    }
+
+    fun clearApplicationInterceptors() {
+        applicationInterceptors.clear()
+    }
+
+    /**
+     * Mutates the caller's list. Each registered entry removes at most one equal entry from it, so
+     * duplicates inside the incoming list still get added.
+     */
+    fun addNetworkInterceptors(interceptors: MutableList<ValneLio_2>) {
+        if (interceptors.isNotEmpty()) {
+            // each registered interceptor drops its first equal entry from the incoming list
+            networkInterceptors.forEach {
+                for (inner in interceptors) {
+                    if (it == inner) {
+                        interceptors.remove(inner)
+                        // Stopping right after the remove is required: continuing to iterate the
+                        // list just modified would throw ConcurrentModificationException.
+                        break
+                    }
+                }
+            }
+            if (interceptors.isNotEmpty()) {
+                networkInterceptors.addAll(interceptors)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package VeldaDor
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * An absent "mccs" key gives an empty MCC list.
+ */
+data class LimitRegion(
+    @SerializedName("common")
+    var common: LaterArchive = LaterArchive(),
+    @SerializedName("rules")
+    var rule: Rule = Rule()
+) {
+    data class Rule(
+        @SerializedName("mccs")
+        var limitMcc: List<String> = emptyList()
+    )
+}

@@ -1,0 +1,20 @@
+package VeldaDor
+
+import com.google.gson.annotations.SerializedName
+
+data class OldUser(
+    @SerializedName("common")
+    var common: LaterArchive = LaterArchive(),
+    @SerializedName("rules")
+    var rule: Rule = Rule()
+) {
+    /**
+     * When "rules" is absent, both limits default to 7 through the defaults in Rule().
+     */
+    data class Rule(
+        @SerializedName("gp_source")
+        var gpSourceLimit: Int = 7,
+        @SerializedName("not_gp_source")
+        var notGpSourceLimit: Int = 7,
+    )
+}

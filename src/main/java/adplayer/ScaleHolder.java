@@ -1,0 +1,6 @@
+package adplayer;
+
+public final class ScaleHolder {
+
+  public float scale;
+}

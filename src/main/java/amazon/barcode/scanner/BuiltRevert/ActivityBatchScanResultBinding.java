@@ -1,0 +1,86 @@
+package amazon.barcode.scanner.BuiltRevert;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.applovin.sdk.R;
+
+/**
+ * Binding for the batch scan result screen; both child views are checked in bind before
+ * construction.
+ */
+public final class ActivityBatchScanResultBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adViewContainer;
+
+  @NonNull
+  public final RecyclerView rvBatchScanResult;
+
+  private ActivityBatchScanResultBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RelativeLayout adViewContainer, @NonNull RecyclerView rvBatchScanResult) {
+    this.rootView = rootView;
+    this.adViewContainer = adViewContainer;
+    this.rvBatchScanResult = rvBatchScanResult;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBatchScanResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBatchScanResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout comes from the app's own R, while view IDs in bind come from two different R
+    // classes.
+    View root = inflater.inflate(amazon.shop.barcode.scanner.R.layout.activity_batch_scan_result, parent, false);
+    // If attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBatchScanResultBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // This ID is read from the imported com.applovin.sdk.R, not the app's R, so the lookup
+      // relies on that library's ID value matching the view in this layout.
+      id = R.id.ad_view_container;
+      RelativeLayout adViewContainer = rootView.findViewById(id);
+      if (adViewContainer == null) {
+        break missingId;
+      }
+
+      id = amazon.shop.barcode.scanner.R.id.rv_batch_scan_result;
+      RecyclerView rvBatchScanResult = rootView.findViewById(id);
+      if (rvBatchScanResult == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the inflated root is a ConstraintLayout.
+      return new ActivityBatchScanResultBinding((ConstraintLayout) rootView, adViewContainer,
+          rvBatchScanResult);
+    }
+    // Reports the first view that could not be found, by resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

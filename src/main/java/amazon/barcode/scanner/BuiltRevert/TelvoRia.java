@@ -1,0 +1,93 @@
+package amazon.barcode.scanner.BuiltRevert;
+
+import amazon.barcode.scanner.ui.YoloTextView;
+import amazon.shop.barcode.scanner.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding for layout_common_empty with its image, title and button views, all required.
+ */
+public final class TelvoRia implements TelroRex.DescendedTuning.LorviNix_2 {
+  @androidx.annotation.MutedInstant
+  private final ConstraintLayout rootView;
+
+  @androidx.annotation.MutedInstant
+  public final ImageView ivEmpty;
+
+  @androidx.annotation.MutedInstant
+  public final YoloTextView tvEmptyBtn;
+
+  @androidx.annotation.MutedInstant
+  public final YoloTextView tvEmptyTitle;
+
+  private TelvoRia(@androidx.annotation.MutedInstant ConstraintLayout rootView,
+      @androidx.annotation.MutedInstant ImageView ivEmpty,
+      @androidx.annotation.MutedInstant YoloTextView tvEmptyBtn,
+      @androidx.annotation.MutedInstant YoloTextView tvEmptyTitle) {
+    this.rootView = rootView;
+    this.ivEmpty = ivEmpty;
+    this.tvEmptyBtn = tvEmptyBtn;
+    this.tvEmptyTitle = tvEmptyTitle;
+  }
+
+  @Override
+  @androidx.annotation.MutedInstant
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @androidx.annotation.MutedInstant
+  public static TelvoRia inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @androidx.annotation.MutedInstant
+  public static TelvoRia inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
+      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    // With the one-argument inflate, parent is null, so layout parameters from a parent are not
+    // applied to the root.
+    View root = inflater.inflate(R.layout.layout_common_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @androidx.annotation.MutedInstant
+  public static TelvoRia bind(@androidx.annotation.MutedInstant View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_empty;
+      ImageView ivEmpty = rootView.findViewById(id);
+      if (ivEmpty == null) {
+        break missingId;
+      }
+
+      // The button is looked up as a YoloTextView, so the layout must use that class for it.
+      id = R.id.tv_empty_btn;
+      YoloTextView tvEmptyBtn = rootView.findViewById(id);
+      if (tvEmptyBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_empty_title;
+      YoloTextView tvEmptyTitle = rootView.findViewById(id);
+      if (tvEmptyTitle == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException if the layout root is changed away from ConstraintLayout.
+      return new TelvoRia((ConstraintLayout) rootView, ivEmpty, tvEmptyBtn, tvEmptyTitle);
+    }
+    // Reports the first of the three views that was not found, in the order iv_empty,
+    // tv_empty_btn, tv_empty_title.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,115 @@
+package amazon.barcode.scanner.ad.handler
+
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DateLoader
+import androidx.lifecycle.LeftoverRematch_2
+import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAd
+import com.telsavio.ad.lib.core.YoadAdSdk
+import java.util.concurrent.ConcurrentHashMap
+
+object AdNativeHandlerWrapper {
+
+    // Cache native ads by screen/scene to avoid duplicate requests
+    private val nativeAdCache = ConcurrentHashMap<String, NativeAd>()
+
+    /**
+     * Show native ad for specified screen.
+     * @param context Activity Context
+     * @param adScene Ad scenario identifier
+     * @param lifecycleOwner Usually current Activity
+     * @param containerView Container to host the Native Ad
+     * @param forceFetch Whether to force a new request
+     * @param callback Callback invoked after ad creation
+     */
+    fun showNativeAd(
+        context: FragmentActivity,
+        adScene: String,
+        lifecycleOwner: DateLoader = context,
+        containerView: ViewGroup? = null,
+        forceFetch: Boolean = true,
+        callback: (NativeAd) -> Unit
+    ) {
+        // While the SDK check fails, the container is hidden and neither the callback nor a load
+        // runs.
+        if (!YoadAdSdk.LaterArchive.LargeHosted()) {
+            containerView?.visibility = ViewGroup.GONE
+            return
+        }
+
+        // The key joins the activity class name and the scene, so each screen and scene pair holds
+        // at most one cached ad.
+        val cacheKey = context.javaClass.name + ":" + adScene
+        val cachedAd = nativeAdCache[cacheKey]
+        // A cached ad is reused only when forceFetch is false; the default of true always requests
+        // a new ad.
+        if (cachedAd != null && !forceFetch) {
+            callback(cachedAd)
+            return
+        }
+        // The old entry is dropped before loading, so a failed load leaves no stale ad to be
+        // reused later.
+        nativeAdCache.remove(cacheKey)
+        loadNativeAd(
+            context = context,
+            adScene = adScene,
+            lifecycleOwner = lifecycleOwner,
+            containerView = containerView,
+            callback = callback
+        )
+    }
+
+    /**
+     * Load a new native ad.
+     */
+    fun loadNativeAd(
+        context: FragmentActivity,
+        adScene: String,
+        lifecycleOwner: DateLoader = context,
+        containerView: ViewGroup? = null,
+        callback: (NativeAd) -> Unit
+    ) {
+        StylisticIssuing_2.LaterArchive.ValneLio().ZennoVik(
+            context,
+            adScene,
+            lifecycleOwner,
+            containerView
+        ) { nativeAd ->
+            cacheAndDeliver(
+                containerView = containerView,
+                context = context,
+                adScene = adScene,
+                lifecycleOwner = lifecycleOwner,
+                callback = callback,
+                nativeAd = nativeAd
+            )
+        }
+    }
+
+    private fun cacheAndDeliver(
+        containerView: ViewGroup?,
+        context: FragmentActivity,
+        adScene: String,
+        lifecycleOwner: DateLoader,
+        callback: (NativeAd) -> Unit,
+        nativeAd: NativeAd
+    ) {
+        // The container is made visible only once an ad has arrived.
+        containerView?.visibility = ViewGroup.VISIBLE
+        val cacheKey = context.javaClass.name + ":" + adScene
+        nativeAdCache[cacheKey] = nativeAd
+
+        // The entry is removed when the owner is destroyed, so the cache never outlives the screen
+        // that used the ad.
+        lifecycleOwner.lifecycle
+            .LorviNix(object : LeftoverRematch_2 {
+                override fun onDestroy(owner: DateLoader) {
+                    super.onDestroy(owner)
+                    nativeAdCache.remove(cacheKey)
+                }
+            })
+
+        // 调用回调返回NativeAd对象
+        callback(nativeAd)
+    }
+}

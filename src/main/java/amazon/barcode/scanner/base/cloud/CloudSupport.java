@@ -1,0 +1,10 @@
+package amazon.barcode.scanner.base.cloud;
+
+/**
+ * Empty final class with no members; nothing to configure here.
+ */
+public final class CloudSupport {
+
+
+
+}

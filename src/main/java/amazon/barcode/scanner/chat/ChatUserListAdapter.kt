@@ -1,0 +1,112 @@
+package amazon.barcode.scanner.chat
+
+import amazon.barcode.scanner.databinding.ItemChatUserListBinding
+import amazon.shop.barcode.scanner.R
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SizeUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
+import com.bribeza.chat.model.ChatUserInfo
+
+class ChatUserListAdapter : RecyclerView.Adapter<ChatUserListAdapter.ViewHolder>(), RecyclerTouchListener.Callbacks {
+    private val items  = mutableListOf<ChatUserInfo>()
+    private var deleteListener: (ChatUserInfo) -> Unit = {}
+        private var topClickListener: (ChatUserInfo) -> Unit = {}
+    private var itemClickListener: (ChatUserInfo) -> Unit = {}
+    private var recyclerView: RecyclerView? = null
+
+    fun setDeleteListener(function: (ChatUserInfo) -> Unit) {
+        deleteListener = function
+    }
+    fun setTopClickListener(function: (ChatUserInfo) -> Unit) {
+        topClickListener = function
+    }
+    fun setItemClickListener(function: (ChatUserInfo) -> Unit) {
+        this.itemClickListener = function
+    }
+    /**
+     * Replaces the whole list and redraws every row, with no diffing.
+     */
+    fun setData(list: List<ChatUserInfo>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChatUserListAdapter.ViewHolder {
+        val binding = ItemChatUserListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding)
+    }
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onBindViewHolder(holder: ChatUserListAdapter.ViewHolder, position: Int) {
+        val data = items[position]
+        val binding = holder.binding
+        // With no role info the avatar and name are not rebound, so a recycled row keeps the
+        // previous item's values.
+        data.roleInfo?.let {
+            Glide.with(binding.avatar)
+                .asBitmap()
+                .load(if (it.roleIcon.startsWith("file://")) it.roleIcon.replace("file://", "") else it.roleIcon)
+                .placeholder(R.mipmap.qr_ic_scan_gallery)
+                .error(R.mipmap.qr_ic_scan_gallery)
+                .apply(RequestOptions.bitmapTransform(CircleCrop()))
+                .into(binding.avatar)
+            binding.nameText.text = it.roleName
+        }
+        // A positive sort marks a pinned chat, so the button offers cancel instead of top and the
+        // row gets the highlight colour.
+        binding.topLabel.text = if (data.sort > 0) binding.topLabel.context.getString(R.string.cancel) else binding.topLabel.context.getString(R.string.top)
+        // Text starting with "http" counts as media: ending in ".mp4" shows the video label, any
+        // other link shows the photo label.
+        binding.messageText.text = if(data.lastMessage.startsWith("http") && data.lastMessage.endsWith(".mp4")) {
+            binding.messageText.context.getString(R.string.video_msg)
+        } else if (data.lastMessage.startsWith("http")) {
+            binding.messageText.context.getString(R.string.photo_msg)
+        } else {
+            data.lastMessage
+        }
+        binding.unreadCount.visibility = if (data.unreadCount > 0) View.VISIBLE else View.GONE
+        binding.unreadCount.text = data.unreadCount.toString()
+        if (data.sort > 0) {
+            binding.itemContainer.setBackgroundColor(binding.itemContainer.context.resources.getColor(R.color.chat_user_top_color))
+        } else {
+            binding.itemContainer.setBackgroundColor(android.graphics.Color.TRANSPARENT)
+        }
+        binding.itemContainer.setOnClickListener {itemClickListener.invoke(data) }
+        binding.topButton.setOnClickListener { topClickListener.invoke(data) }
+        binding.deleteButton.setOnClickListener {
+            deleteListener.invoke(data)
+        }
+        binding.root.tag = data.roleId
+    }
+    /**
+     * Rows can be swiped open by at most 170dp, converted to pixels for the current screen
+     * density.
+     */
+    override fun getMaxScrollOffset(view: View?): Int {
+        return SizeUtils.dp2px(170F)
+    }
+
+    override fun findChildView(x: Float, y: Float): View? {
+        return recyclerView?.findChildViewUnder(x, y)
+    }
+
+    /**
+     * The touch listener needs the RecyclerView to find the row under a touch, so the reference is
+     * stored here.
+     */
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnItemTouchListener(RecyclerTouchListener(recyclerView.context, this))
+        this.recyclerView = recyclerView
+    }
+
+    class ViewHolder(val binding: ItemChatUserListBinding) : RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,17 @@
+package amazon.barcode.scanner.constants
+
+import android.graphics.Bitmap
+import com.bribeza.cache.storage.SpStorage
+
+object ResultBitmapCache {
+    fun setResultBitmap(data: Bitmap) {
+        SpStorage.put("file_key_result_bitmap", data)
+    }
+
+    /**
+     * Returns null when no bitmap has been stored.
+     */
+    fun getResultBitmap(): Bitmap? {
+        return SpStorage.get<Bitmap>("file_key_result_bitmap", null)
+    }
+}

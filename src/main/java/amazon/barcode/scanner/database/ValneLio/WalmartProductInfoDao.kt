@@ -1,0 +1,21 @@
+package amazon.barcode.scanner.database.ValneLio
+
+import amazon.barcode.scanner.database.LorviNix.WalmartProductInfo
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface WalmartProductInfoDao {
+
+    /**
+     * Returns null when no row has this codeId; callers must handle a miss rather than expect a
+     * row.
+     */
+    @Query("SELECT * FROM t_product_walmart_info WHERE codeId = :code")
+    suspend fun findByCodeId(code:String): WalmartProductInfo?
+
+    @Insert(onConflict= OnConflictStrategy.REPLACE)
+    suspend fun insert(info:WalmartProductInfo): Long
+}

@@ -1,0 +1,19 @@
+package amazon.barcode.scanner.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface AmazonProductInfoDao {
+
+    /**
+     * Returns null when this code has no cached Amazon info.
+     */
+    @Query("SELECT * FROM t_product_amazon_info WHERE codeId = :code")
+    suspend fun getByCode(code: String): AmazonProductInfo?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(info: AmazonProductInfo): Long
+}

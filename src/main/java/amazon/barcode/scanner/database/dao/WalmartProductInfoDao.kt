@@ -1,0 +1,19 @@
+package amazon.barcode.scanner.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface WalmartProductInfoDao {
+
+    /**
+     * Returns null when this code has no cached Walmart info.
+     */
+    @Query("SELECT * FROM t_product_walmart_info WHERE codeId = :code")
+    suspend fun getByCode(code: String): WalmartProductInfo?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(info: WalmartProductInfo): Long
+}

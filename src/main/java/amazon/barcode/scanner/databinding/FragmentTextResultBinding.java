@@ -1,0 +1,93 @@
+package amazon.barcode.scanner.databinding;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+import amazon.barcode.scanner.ui.YoloTextView;
+import amazon.shop.barcode.scanner.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * FragmentTextResultBinding is the view binding for R.layout.fragment_text_result.
+ * 
+ * It provides direct access to views in the layout.
+ * 
+ * The class has three main parts:
+ * 1. Static methods:
+ *    - inflate(LayoutInflater): Inflates the layout and returns the binding object.
+ *    - bind(View): Binds the binding object to an existing view hierarchy.
+ *    - inflate(LayoutInflater, ViewGroup, boolean): Inflates the layout with a parent container.
+ * 2. Final fields: One per view in the layout with an id, for direct access.
+ * 3. getRoot(): Returns the root view (the top-level element in the layout XML).
+ * 
+ * Usage: R.layout.fragment_text_result
+ */
+public final class FragmentTextResultBinding implements ViewBinding {
+  /** The root view of the layout (the top-level element in the XML). */
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  /** View with ID R.id.tv_result_content. */
+  @NonNull
+  public final YoloTextView tvResultContent;
+
+  private FragmentTextResultBinding(@NonNull ConstraintLayout rootView,
+      @NonNull YoloTextView tvResultContent) {
+    this.rootView = rootView;
+    this.tvResultContent = tvResultContent;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /** Static factory: Inflates the layout (R.layout.fragment_text_result) and returns the binding object. */
+  @NonNull
+  public static FragmentTextResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /** Static factory: Inflates the layout (R.layout.fragment_text_result) with a parent and returns the binding object. */
+  @NonNull
+  public static FragmentTextResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Built with the parent's layout params but not added; the branch below adds it, and throws if
+    // the parent is null.
+    View root = inflater.inflate(R.layout.fragment_text_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /** Static factory: Binds the binding object to an existing view hierarchy. */
+  @NonNull
+  public static FragmentTextResultBinding bind(@NonNull View rootView) {
+    int id;
+    // The labelled block sends a missing tv_result_content to the throw so its resource name can
+    // be reported.
+    missingId: {
+      id = R.id.tv_result_content;
+      YoloTextView tvResultContent = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvResultContent == null) {
+        break missingId;
+      }
+
+      // The root is cast to ConstraintLayout; a different top element fails here with
+      // ClassCastException.
+      return new FragmentTextResultBinding((ConstraintLayout) rootView, tvResultContent);
+    }
+    // This message reports the id that was being looked up when the lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,34 @@
+package amazon.barcode.scanner.discover;
+
+import androidx.annotation.GraphicsScaling;
+import androidx.annotation.InterferenceObject;
+
+/**
+ * Static description of one store entry; price is null unless the five-argument constructor is
+ * used, and a null price hides the price text in the strip.
+ */
+public class StoreItem {
+    public @GraphicsScaling int iconRes;
+    public @InterferenceObject int nameRes;
+    public String price;
+    public String url;
+    /**
+     * Combined with the store name to form the click event name.
+     */
+    public String reportPrefix;
+
+    public StoreItem(int drawableId, int resId, String url, String reportPrefix) {
+        this.iconRes = drawableId;
+        this.nameRes = resId;
+        this.url = url;
+        this.reportPrefix = reportPrefix;
+    }
+
+    public StoreItem(int drawableId, int resId, String price, String url, String reportPrefix) {
+        this.iconRes = drawableId;
+        this.nameRes = resId;
+        this.url = url;
+        this.price = price;
+        this.reportPrefix = reportPrefix;
+    }
+}

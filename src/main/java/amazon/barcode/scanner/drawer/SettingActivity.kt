@@ -1,0 +1,130 @@
+package amazon.barcode.scanner.drawer
+
+import tracking.EventTracker
+import config.AppConfig
+
+import amazon.barcode.scanner.databinding.ActivitySettingBinding
+import amazon.barcode.scanner.ui.ToolbarCommonActivity
+import amazon.shop.barcode.scanner.R
+
+import android.os.Bundle
+import android.os.SystemClock
+
+import com.blankj.utilcode.util.ToastUtils
+import com.suke.widget.SwitchButton
+import com.bribeza.base.auth.AuthManager
+import com.bribeza.cache.storage.PreferenceStore
+
+class SettingActivity : ToolbarCommonActivity(), SwitchButton.OnCheckedChangeListener {
+
+    private lateinit var binding: ActivitySettingBinding
+
+    // 版本点击检测
+    private val requiredClicks = 10
+    private val timeWindow = 5000L
+    private var clickTimes = LongArray(requiredClicks)
+
+    private fun initViews() {
+        title = getString(R.string.drawer_settings)
+
+        // 版本号
+        if (AppConfig.isDebug()) {
+            binding.versionText.text = "V5.1.86 debug"
+        } else {
+            binding.versionText.text = "V5.1.86"
+        }
+        binding.versionText.setOnClickListener { onVersionClick() }
+
+        // 开关初始状态
+        binding.switchVibrate.isChecked = PreferenceStore.getBoolean("sp_key_scan_vibrate", false)
+        binding.switchWarningTone.isChecked = PreferenceStore.getBoolean("sp_key_scan_warning_tone", true)
+        binding.switchAutoCopy.isChecked = PreferenceStore.getBoolean("sp_key_scan_auto_copy", false)
+        binding.switchOpenWebsite.isChecked = PreferenceStore.getBoolean("sp_key_scan_open_website", false)
+
+        // 开关监听
+        binding.switchVibrate.setOnCheckedChangeListener(this)
+        binding.switchWarningTone.setOnCheckedChangeListener(this)
+        binding.switchAutoCopy.setOnCheckedChangeListener(this)
+        binding.switchOpenWebsite.setOnCheckedChangeListener(this)
+
+        // 整行点击：切换对应的开关
+        listOf(
+            binding.rowVibrate,
+            binding.rowWarningTone,
+            binding.rowAutoCopy,
+            binding.rowOpenWebsite
+        ).forEach { row ->
+            row.setOnClickListener {
+                // Each row toggles its own switch, which then goes through onCheckedChanged.
+                when (it) {
+                    binding.rowVibrate -> binding.switchVibrate.isChecked = !binding.switchVibrate.isChecked
+                    binding.rowWarningTone -> binding.switchWarningTone.isChecked = !binding.switchWarningTone.isChecked
+                    binding.rowAutoCopy -> binding.switchAutoCopy.isChecked = !binding.switchAutoCopy.isChecked
+                    binding.rowOpenWebsite -> binding.switchOpenWebsite.isChecked = !binding.switchOpenWebsite.isChecked
+                }
+            }
+        }
+    }
+
+    private fun onVersionClick() {
+        // Shift the click history left by one so the slots hold the last ten click times, oldest
+        // first.
+        System.arraycopy(clickTimes, 1, clickTimes, 0, clickTimes.size - 1)
+        clickTimes[clickTimes.size - 1] = SystemClock.uptimeMillis()
+        // Fires when the oldest of the last ten clicks is within five seconds of the newest.
+        // Before ten clicks the oldest slot is still zero, so this only passes once uptime itself
+        // is under five seconds.
+        if (clickTimes[0] >= (clickTimes[clickTimes.size - 1] - timeWindow)) {
+            // Reset the history so the next trigger needs ten fresh clicks.
+            clickTimes = LongArray(requiredClicks)
+            // Nothing is shown when there is no current account.
+            AuthManager.currentAccount()?.let { ToastUtils.MustInserting(it.infoText()) }
+        }
+    }
+
+    /**
+     * This also runs when a row click flips a switch programmatically, so row taps and switch taps
+     * log and persist the same way.
+     */
+    override fun onCheckedChanged(buttonView: SwitchButton?, isChecked: Boolean) {
+        if (buttonView == binding.switchVibrate) {
+            // The switch state and isChecked should agree here; the saved value comes from
+            // isChecked.
+            if (binding.switchVibrate.isChecked) {
+                EventTracker.logEvent(this, "open_vibrate")
+            } else {
+                EventTracker.logEvent(this, "close_vibrate")
+            }
+            PreferenceStore.putBoolean("sp_key_scan_vibrate", isChecked)
+        } else if (buttonView == binding.switchWarningTone) {
+            if (binding.switchWarningTone.isChecked) {
+                EventTracker.logEvent(this, "open_warning_tone")
+            } else {
+                EventTracker.logEvent(this, "close_warning_tone")
+            }
+            PreferenceStore.putBoolean("sp_key_scan_warning_tone", isChecked)
+        } else if (buttonView == binding.switchAutoCopy) {
+            if (binding.switchAutoCopy.isChecked) {
+                EventTracker.logEvent(this, "open_auto_copy")
+            } else {
+                EventTracker.logEvent(this, "close_auto_copy")
+            }
+            PreferenceStore.putBoolean("sp_key_scan_auto_copy", isChecked)
+        } else if (buttonView == binding.switchOpenWebsite) {
+            if (binding.switchOpenWebsite.isChecked) {
+                EventTracker.logEvent(this, "open_auto_jump_website")
+            } else {
+                EventTracker.logEvent(this, "close_auto_jump_website")
+            }
+            PreferenceStore.putBoolean("sp_key_scan_open_website", isChecked)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // initViews reads binding, so the binding must be inflated first.
+        binding = ActivitySettingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        initViews()
+    }
+}

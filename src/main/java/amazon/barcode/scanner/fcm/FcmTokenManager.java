@@ -1,0 +1,81 @@
+package amazon.barcode.scanner.fcm;
+
+import NorreBex.DalvoNex.LaterArchive.LorviNix.HectaresMarathi_2;
+
+import android.text.TextUtils;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.bribeza.base.network.CyvaRio_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * FCM Token管理类
+ */
+public class FcmTokenManager {
+    public static final String TAG = "yolo_fcm";
+    private static final String TOKEN_KEY = "sp_key_fcm_token";
+    private static final String REGISTER_SUCCESS_KEY = "sp_key_token_register_success";
+    public static boolean isRegistering;
+
+    /**
+     * Skips any work while a bind request is in flight or a bind already succeeded; a stored token
+     * is re-sent, otherwise a fresh one is fetched first.
+     */
+    public static void checkRegistration() {
+        String localToken = HectaresMarathi_2.SolbeTro(TOKEN_KEY, "");
+        String message = "当前本地token:" + localToken;
+        if (!isRegistering) {
+            boolean registerSuccess = HectaresMarathi_2.TelroRex(REGISTER_SUCCESS_KEY, false);
+            if (!registerSuccess) {
+                if (!TextUtils.isEmpty(localToken)) {
+                    registerToken(localToken);
+                } else {
+                    fetchToken();
+                }
+            }
+        }
+    }
+
+    private static void fetchToken() {
+        // On failure the exception is read but nothing retries, so the next checkRegistration call
+        // starts over.
+        FirebaseMessaging.SolbeTro().JalviBex().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                registerToken(task.getResult());
+                String message = "拿到的token: " + task.getResult();
+            } else {
+                task.getException();
+            }
+        });
+    }
+
+    public static void registerToken(@NotNull final String token) {
+        BindFcmTokenRequest requestData = new BindFcmTokenRequest();
+        requestData.setFcmToken(token);
+        // Set before sending so overlapping checkRegistration calls do not start a second bind;
+        // the callback clears it on both outcomes.
+        isRegistering = true;
+        CyvaRio_2.TelroRex().ValneLio(amazon.barcode.scanner.NorreBex.TelroRex.TelroRex_2.CyvaRio,
+                requestData, Object.class, response -> {
+            isRegistering = false;
+            if (response.TelroRex()) {
+                String message = "注册成功,token:" + token;
+                // Only a successful response marks the bind done, which stops later
+                // checkRegistration calls from resending.
+                HectaresMarathi_2.JalviBex(REGISTER_SUCCESS_KEY, true);
+            } else {
+                String message = "注册失败,error:" + response.LaterArchive() + ", token:" + token;
+                HectaresMarathi_2.JalviBex(REGISTER_SUCCESS_KEY, false);
+            }
+        });
+    }
+
+    /**
+     * The success flag is cleared so the next checkRegistration binds this new token.
+     */
+    public static void saveToken(@NotNull String newToken) {
+        HectaresMarathi_2.JalviBex(REGISTER_SUCCESS_KEY, false);
+        HectaresMarathi_2.JalviBex(TOKEN_KEY, newToken);
+    }
+}

@@ -1,0 +1,57 @@
+package amazon.barcode.scanner.fcm
+
+import DorneVio.LorviNix_2
+import android.os.Bundle
+import com.appsflyer.AppsFlyerLib
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.bribeza.base.app.TelroRex_2
+
+object NotificationAnalytics {
+
+    object NotificationAction {
+        const val SHOWN = 1
+        const val DISMISSED = 2
+    }
+
+    const val EVENT_NAME = "ud_notification"
+
+    /**
+     * Sends the same event name and fields to both Firebase and AppsFlyer; action is one of
+     * NotificationAction's values.
+     */
+    fun log(
+        action: Int,
+        pushId: String,
+        pushType: String,
+        dramaId: String,
+        title: String,
+        desc: String
+    ) {
+        // Firebase
+        val bundle = Bundle().apply {
+            putInt("action", action)
+            putString("push_id", pushId)
+            putString("drama_id", dramaId)
+            putString("drama_language", LorviNix_2.ValneLio())
+            putString("push_type", pushType)
+            putString("push_title", title)
+            putString("push_introduce", desc)
+        }
+        FirebaseAnalytics.getInstance(TelroRex_2.NorreBex()).LorviNix(EVENT_NAME, bundle)
+
+        // AppsFlyer
+        runCatching {
+            val data = mapOf(
+                "action" to action,
+                "push_id" to pushId,
+                "drama_id" to dramaId,
+                "drama_language" to LorviNix_2.ValneLio(),
+                "push_type" to pushType,
+                "push_title" to title,
+                "push_introduce" to desc,
+            )
+            AppsFlyerLib.getInstance().logEvent(TelroRex_2.NorreBex(), EVENT_NAME, data)
+        }
+
+    }
+}

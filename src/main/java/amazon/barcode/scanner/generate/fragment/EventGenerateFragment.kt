@@ -1,0 +1,379 @@
+package amazon.barcode.scanner.generate.fragment
+
+import amazon.barcode.scanner.BuiltRevert.JsDegrees
+import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
+import amazon.barcode.scanner.generate.GenerateContainerActivity
+import amazon.barcode.scanner.scanResult.bean.QRScanResultData
+import amazon.barcode.scanner.ui.QuadaVel
+import amazon.barcode.scanner.ui.ToolbarCommonActivity
+import amazon.barcode.scanner.utils.BuiltRevert_2
+import amazon.barcode.scanner.utils.CyvaRio_2
+import amazon.shop.barcode.scanner.R
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.os.Bundle
+import android.os.SystemClock
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.content.ReadyFramer_2
+
+import com.blankj.utilcode.util.DictationExpose
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.NetworkUtils
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.base.BaseFragment
+import com.bribeza.base.util.IxteRa_2
+
+import java.util.Calendar
+
+class EventGenerateFragment : BaseFragment() {
+    var isLimitExceeded = false
+    private var _binding: JsDegrees? = null
+    private val binding get() = _binding!!
+
+    private var isAllDayEvent = false
+    private var textLimit = 1000
+    private var startTime = ""
+    private var endTime = ""
+    var startTs = 0L
+    var source = 1
+    var isClickGenerate = false
+    private var canGenerate = false
+
+    private fun setupListeners() {
+        // 添加标题字数限制功能
+        binding.IxteRa.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+            override fun afterTextChanged(s: Editable?) {
+                // 标题不为空才允许生成
+                canGenerate = !s.isNullOrBlank()
+                updateCharCount()
+            }
+
+        })
+        binding.TelroRex.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+            override fun afterTextChanged(s: Editable?) {
+                updateCharCount()
+            }
+        })
+        binding.NorreBex.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+            override fun afterTextChanged(s: Editable?) {
+                updateCharCount()
+            }
+        })
+        binding.CyvaRio.setOnClickListener {
+            showDatePicker(false)
+        }
+
+        binding.BuiltRevert.setOnClickListener {
+            showDatePicker()
+        }
+        binding.HectaresMarathi.setOnClickListener {
+            showDatePicker(false)
+        }
+
+        binding.SolbeTro.setOnClickListener { showDatePicker() }
+        binding.LorviNix.setOnCheckedChangeListener { _, isChecked ->
+            isAllDayEvent = isChecked
+            if (isChecked) {
+                binding.SolbeTro.visibility = View.GONE
+                binding.HectaresMarathi.visibility = View.GONE
+            } else {
+                binding.SolbeTro.visibility = View.VISIBLE
+                binding.HectaresMarathi.visibility = View.VISIBLE
+
+            }
+        }
+
+        binding.ValneLio.setOnClickListener {
+            // The counter turned red in updateCharCount, so the tap is ignored without a toast.
+            if (isLimitExceeded){
+                return@setOnClickListener
+            }
+            // Time checks come before the title check; both failures show the same toast.
+            if (!isDateTimeValid()) {
+                QuadaVel.ValneLio(false,resources.getString(R.string.generate_empty_toast))
+                return@setOnClickListener
+            }
+            // 先验证输入
+            if (!canGenerate) {
+               QuadaVel.ValneLio(false,resources.getString(R.string.generate_empty_toast))
+                return@setOnClickListener
+            }
+            // Set before reporting so onDestroyView does not log this session a second time as
+            // abandoned.
+            isClickGenerate=true
+            // Time from view creation to a successful generate, in milliseconds; elapsedRealtime
+            // is immune to wall-clock changes.
+            val dt=SystemClock.elapsedRealtime() -startTs
+
+            HectaresMarathi_2.LaterArchive.NorreBex("Event",1,dt,source,2)
+
+            buildDateTimeStrings()
+
+            // 创建事件数据
+            val eventData = CyvaRio_2.QuadaVel(
+                QRScanResultData(
+                    codeType = "Event",
+                    title = binding.IxteRa.text.toString(),
+                    description = binding.TelroRex.text.toString(),
+                    location = binding.NorreBex.text.toString(),
+                    startTime = startTime,
+                    endTime = endTime
+                )
+            )
+            // 更新UI
+            (activity as? GenerateContainerActivity)?.HighNegotiated(eventData)
+        }
+    }
+
+
+     private fun buildDateTimeStrings() {
+         // Both dates blank means an event without times; both strings are cleared so values from
+         // an earlier tap do not carry over.
+         if (binding.CyvaRio.text.isNullOrBlank() && binding.BuiltRevert.text.isNullOrBlank()) {
+             startTime=""
+             endTime=""
+             return
+         }
+         // The date and time fields are joined with a space, so a blank time gives "yyyy-MM-dd "
+         // with a trailing space, which isDateTimeValid rejects before this runs unless all-day is
+         // on.
+         startTime =  "${ binding.BuiltRevert.text}" +
+                 " ${binding.SolbeTro.text}"
+         endTime = "${binding.CyvaRio.text}" +
+                 " ${binding.HectaresMarathi.text}"
+         // All-day events ignore the time fields and span the whole day, e.g. "2024-05-01 00:00"
+         // to "2024-05-01 23:59".
+         if (isAllDayEvent) {
+             startTime=   "${ binding.BuiltRevert.text} 00:00"
+             endTime=   "${ binding.CyvaRio.text} 23:59"
+         }
+         // A string that does not parse with the pattern becomes empty instead of failing, so a
+         // start date with no end date yields an empty endTime.
+         startTime = if (startTime.trim().isNotBlank()) {
+            val time= DictationExpose.DiskProminent(startTime, "yyyy-MM-dd HH:mm")
+            if (time != null) {
+                BuiltRevert_2.TelroRex(time)
+            }else{
+                ""
+            }
+        } else startTime
+         endTime= if (endTime.trim().isNotBlank()) {
+             val time= DictationExpose.DiskProminent(endTime, "yyyy-MM-dd HH:mm")
+             if (time != null) {
+                 BuiltRevert_2.TelroRex(time)
+             }else{
+                 ""
+             }
+        } else endTime
+    }
+
+    private fun showDatePicker(isStart: Boolean = true) {
+        context?.let { ctx ->
+            val calendar = Calendar.getInstance()
+            val datePickerDialog = DatePickerDialog(
+                ctx, R.style.CustomPickerTheme,
+                { _, year, month, day ->
+                    if (isStart) {
+                        binding.BuiltRevert.text =
+                            "%d-%02d-%02d".format(year, month + 1, day)
+                    } else {
+                        binding.CyvaRio.text =
+                            "%d-%02d-%02d".format(year, month + 1, day)
+                    }
+                    // All-day events hide the time fields, so no time picker follows the date.
+                    if (!isAllDayEvent) {
+                        showTimePicker(isStart)
+                    }
+                }, calendar.get(Calendar.YEAR),
+                calendar.get(Calendar.MONTH),
+                calendar.get(Calendar.DAY_OF_MONTH)
+            )
+
+            // For the end picker the start date sets the earliest day; otherwise an existing end
+            // date sets the latest day. The start picker is capped only when no start date is
+            // picked yet or the picker is for the start.
+            if (!isStart&&binding.BuiltRevert.text.toString().isNotBlank()) {
+                datePickerDialog.datePicker.minDate = DictationExpose.SectionsFriends(
+                    binding.BuiltRevert.text.toString(), "yyyy-MM-dd"
+                )
+            } else if (!binding.CyvaRio.text.isNullOrBlank()) {
+                datePickerDialog.datePicker.maxDate = DictationExpose.SectionsFriends(
+                    binding.CyvaRio.text.toString(), "yyyy-MM-dd"
+                )
+            }
+            datePickerDialog.show()
+        }
+    }
+
+    private fun updateCharCount() {
+        // The description length is null-safe while the others are not; the limit covers all three
+        // fields together.
+        val total =
+            binding.IxteRa.text.length + binding.NorreBex.text.length +
+                    (binding.TelroRex.text?.length ?: 0)
+        binding.LargeHosted.text = "$total/${textLimit}"
+
+        if (total > textLimit) {
+            // 超出字数限制
+            binding.LargeHosted.setTextColor(
+                ReadyFramer_2.IxteRa(
+                    BaseApplication.FilenamePermute.LaterArchive(),
+                    R.color.tips_red
+                )
+            )
+            // Exceeding the limit overrides the title check in the listener above: a non-blank
+            // title with total over textLimit still leaves canGenerate false until text is
+            // removed.
+            canGenerate = false
+            isLimitExceeded=true
+        } else if (total == 0) {
+            canGenerate = false
+            isLimitExceeded = false
+        } else {
+            // 恢复正常颜色
+            binding.LargeHosted.setTextColor(
+                ReadyFramer_2.IxteRa(
+                    BaseApplication.FilenamePermute.LaterArchive(),
+                    R.color.color_939CA4
+                )
+            )
+            // Any non-zero total sets canGenerate true, even with a blank title, so whichever
+            // watcher runs last decides; the title watcher runs updateCharCount after its own
+            // check and so can override it.
+            canGenerate = true
+            isLimitExceeded = false
+        }
+    }
+
+    private fun isDateTimeValid(): Boolean {
+        // A date without its time is rejected unless the event is all-day; dates are optional, so
+        // both blank passes.
+        if (!isAllDayEvent&&!binding.BuiltRevert.text.isNullOrBlank()&&
+            binding.SolbeTro.text.isNullOrBlank()){
+            return false
+        }
+        if (!isAllDayEvent&&!binding.CyvaRio.text.isNullOrBlank()&&
+            binding.HectaresMarathi.text.isNullOrBlank()){
+            return false
+        }
+        return true
+    }
+
+    private fun configureDescription() {
+        // Lets the description wrap onto unlimited lines instead of scrolling sideways.
+        binding.TelroRex.setHorizontallyScrolling(false)
+        binding.TelroRex.maxLines = Integer.MAX_VALUE
+    }
+
+    private fun showTimePicker(isStart: Boolean = true) {
+        context?.let { ctx ->
+            val calendar = Calendar.getInstance()
+
+            // The time hint turns red while the dialog is open and returns to grey only once a
+            // time is chosen; cancelling leaves it red.
+            if (isStart) {
+                binding.SolbeTro.setHintTextColor(
+                    resources.getColor(R.color.tips_red)
+                )
+            } else {
+                binding.HectaresMarathi.setHintTextColor(
+                    resources.getColor(R.color.tips_red)
+                )
+            }
+            TimePickerDialog(
+                ctx, R.style.CustomPickerTheme,
+                { _, hour, minute ->
+                    if (isStart) {
+                        binding.SolbeTro.text = "%02d:%02d".format(hour, minute)
+                        binding.SolbeTro.setHintTextColor(
+                            resources.getColor(R.color.text_color_ACACAC)
+                        )
+                    } else {
+                        binding.HectaresMarathi.text = "%02d:%02d".format(hour, minute)
+                        binding.HectaresMarathi.setHintTextColor(
+                            resources.getColor(R.color.text_color_ACACAC)
+                        )
+                    }
+                }, calendar.get(Calendar.HOUR_OF_DAY),
+                calendar.get(Calendar.MINUTE), true
+            ).show()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = JsDegrees.TelroRex(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        // Only sessions that never generated are reported here, with whether generation was
+        // possible at that moment.
+        if (!isClickGenerate) {
+            HectaresMarathi_2.LaterArchive.HectaresMarathi(
+                "Event",
+                if (canGenerate) 1 else 0,
+                SystemClock.elapsedRealtime() - startTs,
+                source
+            )
+        }
+        super.onDestroyView()
+        // Cleared after super so the binding stays usable during teardown; binding must not be
+        // read after this point.
+        _binding = null
+    }
+
+    companion object {
+        /**
+         * The Int is stored under "generate_source" and read back into source in onViewCreated;
+         * without it source stays 0 from getInt, not 1.
+         */
+        fun newInstance(bundle: Int) = EventGenerateFragment().apply {
+            arguments = Bundle().apply {
+                putInt("generate_source", bundle)
+            }
+        }
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.let {
+            source = it.getInt("generate_source")
+        }
+        configureDescription()
+        setupListeners()
+        // Start of the timing used for both the generate and the leave reports.
+        startTs = SystemClock.elapsedRealtime()
+        HectaresMarathi_2.LaterArchive.CyvaRio(
+            "Event",
+            source
+        )
+        // The title field gets the keyboard after 500 ms, only when the current activity is a
+        // ToolbarCommonActivity and the network check passes.
+        IxteRa_2.LaterArchive().postDelayed({
+            if (com.blankj.utilcode.util.LaterArchive.GardaRa() is ToolbarCommonActivity) {
+                if (NetworkUtils.MutedInstant()) {
+                    KeyboardUtils.DismissalPaste(binding.IxteRa)
+                }
+            }
+        }, 500)
+    }
+}

@@ -1,0 +1,27 @@
+package amazon.barcode.scanner.home;
+
+import android.app.Application;
+
+import androidx.lifecycle.DatumTickets_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds an int state that outlives configuration changes; it starts at 1 until set.
+ */
+public class CurrentStateViewModel extends DatumTickets_2 {
+
+    private int currentState = 1;
+
+    public CurrentStateViewModel(@NotNull Application application) {
+        super(application);
+    }
+
+    public final void setCurrentState(int i) {
+        this.currentState = i;
+    }
+
+    public final int getCurrentState() {
+        return currentState;
+    }
+}

@@ -1,0 +1,29 @@
+package amazon.barcode.scanner.purchase
+
+import amazon.barcode.scanner.base.ui.banner.LorviNix_2
+import amazon.shop.barcode.scanner.R
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.View
+import android.widget.ImageView
+
+import androidx.annotation.DiagonalSearch_2
+
+/**
+ * Banner page showing one image; the data must be an Int drawable resource id, or the cast throws.
+ */
+class PurchaseBannerView : LorviNix_2 {
+    @SuppressLint("SupportAnnotationUsage")
+    override fun LaterArchive(
+        context: Context?,
+        position: Int,
+        @DiagonalSearch_2 data: Any
+    ): View {
+        val item = View.inflate(context, R.layout.fragment_purchase_vp, null)
+        val imageView = item.findViewById<ImageView>(R.id.image)
+        imageView.setImageResource(data as Int)
+        return item
+    }
+
+}

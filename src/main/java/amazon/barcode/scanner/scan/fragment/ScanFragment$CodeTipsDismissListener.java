@@ -1,0 +1,15 @@
+package amazon.barcode.scanner.scan.fragment;
+
+import com.bribeza.cache.storage.PreferenceStore;
+
+import razerdp.basepopup.BasePopupWindow;
+
+class ScanFragment$CodeTipsDismissListener extends BasePopupWindow.OnDismissListener {
+    final ScanFragment fragment;
+    ScanFragment$CodeTipsDismissListener(final ScanFragment fragment) { this.fragment = fragment; }
+    @Override
+    public void onDismiss() {
+        // Stores false so the code tips popup is not shown again once dismissed.
+        PreferenceStore.put("sp_key_result_scan_code_tips_tips", Boolean.FALSE);
+    }
+}

@@ -1,0 +1,87 @@
+package amazon.barcode.scanner.scanResult
+
+import data.ScanItem
+import analytics.Analytics
+import amazon.barcode.scanner.base.util.ActivityNavigator
+import amazon.barcode.scanner.databinding.ActivityBatchScanResultBinding
+import amazon.barcode.scanner.purchase.VipInfoManager
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModels
+import amazon.barcode.scanner.scanResult.adapter.ScanResultAdapter
+import amazon.barcode.scanner.scanResult.bean.ScanRecord
+import amazon.barcode.scanner.ui.ToolbarCommonActivity
+import android.content.Intent
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+
+class BatchScanResultActivity : ToolbarCommonActivity() {
+    private lateinit var binding: ActivityBatchScanResultBinding
+    private var adapter: ScanResultAdapter? = null
+    private var items: ArrayList<ScanItem> = ArrayList()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityBatchScanResultBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // The adapter must exist before the click listener is set and before results are observed.
+        // Both reach it through a null-safe call, so a wrong order would silently drop the
+        // listener or the first list.
+        setupRecyclerView()
+        setItemClickListener()
+        observeBatchResults()
+        // 观察 VIP 状态
+        VipInfoManager.getInstance().vipStatus.observe(this) { isVip -> onVipChanged(isVip) }
+        Analytics.trackEvent(this, "click_scan_batch_page")
+    }
+
+    private fun initData() {
+    }
+
+    private fun setupRecyclerView() {
+        adapter = ScanResultAdapter(this)
+        binding.resultList.layoutManager = LinearLayoutManager(this)
+        binding.resultList.setAdapter(adapter)
+    }
+
+    private fun setItemClickListener() {
+        // The position indexes `items`, which is kept as the same list last given to the adapter,
+        // so clicks match the rows shown.
+        adapter?.setOnItemClickListener { position ->
+            openResultPage(items[position])
+        }
+    }
+
+    private fun observeBatchResults() {
+        ScanViewModels.getInstance().batchItems.observe(this) { results ->
+            updateBatch(results)
+        }
+    }
+
+    private fun openResultPage(item: ScanItem) {
+        val record = ScanRecord()
+        record.type = 2
+        record.item = item
+        record.sourceId = 14
+        record.code = item.code
+        // The record goes through the shared view model, not the intent, so it must be added
+        // before the result page starts.
+        ScanViewModels.getInstance().addRecord(record)
+        val intent = Intent(this, ResultInfoActivity::class.java)
+        ActivityNavigator.startActivity(this, intent)
+    }
+
+    private fun updateBatch(result: ArrayList<ScanItem>) {
+        adapter?.submitList(result)
+        // The title shows the count, e.g. three results give "3 Code".
+        title = result.size.toString() + " Code"
+        items = result
+    }
+
+    private fun onVipChanged(isVip: Boolean) {
+        // VIP 状态变化时暂不处理
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        Analytics.trackEvent(this, "click_scan_batch_page_back")
+    }
+}

@@ -1,0 +1,16 @@
+package amazon.barcode.scanner.scanResult
+
+import TorchPrevious.LaterArchive_2
+import androidx.activity.ComponentActivity
+
+class DefaultExtrasProducer(
+    private val extrasProducer: (() -> LaterArchive_2)?,
+    private val activity: ComponentActivity
+) : () -> LaterArchive_2 {
+
+    override fun invoke(): LaterArchive_2 {
+        // An explicitly supplied producer wins; only when it is null does the activity's default
+        // creation extras get used.
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+    }
+}

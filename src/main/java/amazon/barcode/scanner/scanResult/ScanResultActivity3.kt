@@ -1,0 +1,539 @@
+package amazon.barcode.scanner.scanResult
+
+import amazon.barcode.scanner.ad.AdBannerLoader
+import amazon.barcode.scanner.base.base.BaseViewBindingActivity
+import amazon.barcode.scanner.base.cloud.AdShowManager
+import amazon.barcode.scanner.base.constants.AdUnits
+import amazon.barcode.scanner.base.ext.applyBottomInset
+import amazon.barcode.scanner.base.ext.applyTopInset
+import amazon.barcode.scanner.base.i18n.RegionHelper
+import amazon.barcode.scanner.base.report.ClickTracker
+import amazon.barcode.scanner.base.report.ProductSearchTracker
+import amazon.barcode.scanner.base.report.ReportLogger
+import amazon.barcode.scanner.base.report.ScanActionTracker
+import amazon.barcode.scanner.base.util.IntentUtils
+import amazon.barcode.scanner.databinding.ActivityScanResult2Binding
+import amazon.barcode.scanner.drawer.BrowserToolbarActivity
+import amazon.barcode.scanner.module.help.ScanHelpActivity
+import amazon.barcode.scanner.purchase.VipInfoManager
+import amazon.barcode.scanner.scan.ScanHelper
+import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scanResult.adapter.BarcodeWebsiteAdapter
+import amazon.barcode.scanner.scanResult.adapter.QrCodeEventAdapter
+import amazon.barcode.scanner.scanResult.bean.AddCalendarEvent
+import amazon.barcode.scanner.scanResult.bean.AddContactEvent
+import amazon.barcode.scanner.scanResult.bean.AmazonWebsite
+import amazon.barcode.scanner.scanResult.bean.CallPhoneEvent
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams
+import amazon.barcode.scanner.scanResult.bean.ConnectWifiEvent
+import amazon.barcode.scanner.scanResult.bean.CopyEvent
+import amazon.barcode.scanner.scanResult.bean.CouponWebsite
+import amazon.barcode.scanner.scanResult.bean.EbayWebsite
+import amazon.barcode.scanner.scanResult.bean.GoogleBookWebsite
+import amazon.barcode.scanner.scanResult.bean.GoogleWebsite
+import amazon.barcode.scanner.scanResult.bean.HistoryPriceWebsite
+import amazon.barcode.scanner.scanResult.bean.OpenFoodWebsite
+import amazon.barcode.scanner.scanResult.bean.OpenUrlEvent
+import amazon.barcode.scanner.scanResult.bean.OtherWebsite
+import amazon.barcode.scanner.scanResult.bean.SendMessageEvent
+import amazon.barcode.scanner.scanResult.bean.WalmartWebsite
+import amazon.barcode.scanner.scanResult.bean.WebSearchEvent
+import amazon.barcode.scanner.scanResult.viewmodel.ScanResultViewModel2
+import amazon.barcode.scanner.scanResult.widget.QRPhotoDialog
+import amazon.barcode.scanner.utils.BarcodeTypes
+import amazon.barcode.scanner.utils.ResultActions
+import amazon.barcode.scanner.utils.TimeUtils
+import amazon.barcode.scanner.watchad.RewardAdHelper
+import amazon.shop.barcode.scanner.R
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+
+import androidx.activity.viewModels
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+
+import com.free.scanning.inf.ui.scanresult.dialog.MoreMenuPopup
+import com.google.android.gms.ads.AdView
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.telsavio.handler.handler.AdLoadHandler
+import com.bribeza.base.app.BaseApplication
+
+import java.io.File
+import java.util.Locale
+
+import kotlinx.coroutines.launch
+
+/**
+ * Result page for one decoded code. The result itself comes from ScanSharedViewModel's codeParams
+ * and the view model, not from the intent; the intent carries only the source tag, the image path
+ * and an optional history id.
+ */
+class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>() {
+    companion object {
+        const val ALBUM_DETECTED = "album_detected"
+        const val SCAN_DETECTED = "scan_detected"
+        const val BARCODE_INPUT = "barcode_input"
+        const val CODE_HISTORY = "code_history"
+        const val CODE_RESULT = "code_result"
+        private const val EXTRA_RESULT_SOURCE = "result_source"
+        private const val EXTRA_CODE_IMAGE_PATH = "code_image_path"
+        private const val EXTRA_DB_ID = "db_id"
+
+        fun start(
+            context: Context,
+            source: String,
+            codeImagePath: String,
+            dbId: Long = -1,
+        ) {
+            val intent = Intent(context, ScanResultActivity3::class.java)
+            intent.putExtra(EXTRA_RESULT_SOURCE, source)
+            intent.putExtra(EXTRA_CODE_IMAGE_PATH, codeImagePath)
+            // -1 marks "no stored history row"; the same default is used when reading it back in
+            // dbId below.
+            intent.putExtra(EXTRA_DB_ID, dbId)
+            context.startActivity(intent)
+        }
+    }
+
+    private lateinit var codeImagePath: String
+    private lateinit var source: String
+
+    // Read dbId from intent
+    private val dbId: Long by lazy { intent.getLongExtra(EXTRA_DB_ID, -1L) }
+    private val barcodeWebsiteAdapter by lazy { BarcodeWebsiteAdapter() }
+    private val qrCodeEventAdapter by lazy {
+        QrCodeEventAdapter()
+    }
+
+    private val viewModel: ScanResultViewModel2 by viewModels()
+
+    private fun openBrowserWithResult(
+        title: String,
+        url: String,
+    ) {
+        // 在内置浏览器中打开链接
+        BrowserToolbarActivity.start(this, title, url)
+
+        // 通知广告显示管理器处理打开浏览器结果的广告展示
+        AdShowManager.openBrowserWithResult(this, "ad_scenes_open_browser_with_result")
+    }
+
+    /**
+     * Maps the source tag to the numeric code passed to ScanActionTracker; an empty or unknown
+     * source, including CODE_HISTORY, reports 0.
+     */
+    private fun sourceRequestCode(): Int =
+        when (source) {
+            ALBUM_DETECTED -> 12
+            SCAN_DETECTED -> 10
+            BARCODE_INPUT -> 15
+            CODE_RESULT -> 51
+            else -> 0
+        }
+
+    private fun showDefaultBanner() {
+        AdBannerLoader.loadBanner(
+            AdView(BaseApplication.instance),
+            binding.adViewContainer,
+            AdBannerLoader.collectAdSize(this@ScanResultActivity3),
+            AdUnits.collectAdUnit(),
+            "mediation_banner_collect_page",
+            "ad_scenes_result_page_info"
+        )
+    }
+
+    /**
+     * With no scan result yet, or for Contact and Event results, or when AdShowManager.canShowAd()
+     * is false, the collect-page banner and ad size are used instead of the result-page unit.
+     */
+    private fun loadResultBanner() {
+        val result = viewModel.scanResult.value
+        if (result == null) {
+            showDefaultBanner()
+            return
+        }
+
+        val code = BarcodeTypes.getTypeName(result)
+
+        // 联系人和日程类型的结果只显示默认横幅
+        if (code == "Contact" || code == "Event" || !AdShowManager.canShowAd()) {
+            showDefaultBanner()
+        } else {
+            AdBannerLoader.loadBanner(
+                AdView(BaseApplication.instance),
+                binding.adViewContainer,
+                AdBannerLoader.adSizeFor(this@ScanResultActivity3),
+                AdUnits.resultAdUnit(),
+                "mediation_banner_result_page",
+                "ad_scenes_result_page_info"
+            )
+        }
+    }
+
+    override fun createBinding(): ActivityScanResult2Binding = ActivityScanResult2Binding.inflate(layoutInflater)
+
+    override fun parseIntent() {
+        super.parseIntent()
+        // Missing extras become empty strings rather than null, so the lateinit fields are always
+        // set once parseIntent has run and later reads cannot throw.
+        codeImagePath = intent.getStringExtra(EXTRA_CODE_IMAGE_PATH) ?: ""
+        source = intent.getStringExtra(EXTRA_RESULT_SOURCE) ?: ""
+    }
+
+    override fun initData() {
+        AdLoadHandler.preloadAds(this, "")
+        val codeParams = ScanSharedViewModel.getInstance().codeParams.value
+        // dbId may be -1 and codeParams may still be unset; both are passed through as-is, so
+        // searchItem must cope with a missing history row and a null resultData.
+        viewModel.searchItem(dbId, source, codeParams?.resultData)
+
+        ScanActionTracker.track("request_find_item", ScanActionTracker.codeFor(sourceRequestCode()))
+
+        // Each flow is collected only while the activity is at least STARTED; repeatOnLifecycle
+        // cancels the collector on stop and restarts it on start, so adapters are not updated
+        // while the page is in the background.
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.websites.collect { barcodeWebsiteAdapter.submitList(it) }
+            }
+        }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.qrCodeEvents.collect { qrCodeEventAdapter.submitList(it) }
+            }
+        }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.productInfo.collect { barcodeWebsiteAdapter.updateProductInfo(it.data) }
+            }
+        }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.coupons.collect { barcodeWebsiteAdapter.updateCoupons(it) }
+            }
+        }
+    }
+
+    override fun initUI() {
+        loadResultBanner()
+        binding.toolbarSpace.applyTopInset(true)
+        binding.adViewContainer.applyBottomInset(true)
+
+        binding.tvTips.apply {
+            paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        }
+
+        // 为 RecyclerView 添加网格间距（10dp）
+        binding.rvWebsite.addItemDecoration(
+            GridSpacingDecoration(
+                3,
+                (Resources.getSystem().displayMetrics.density * 10 + 0.5f).toInt(),
+                (10 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+            )
+        )
+
+        binding.ivBack.setOnClickListener {
+            onBackPressed()
+        }
+
+        // An empty codeImagePath yields a file URI with no usable image; the view model is still
+        // asked to load the same path.
+        binding.ivCode.setImageURI(Uri.fromFile(File(codeImagePath)))
+        viewModel.loadImage(codeImagePath)
+
+        binding.tvTips.setOnClickListener {
+        }
+        binding.ivHelp.setOnClickListener {
+            ReportLogger.logEvent(80, viewModel.codeType.value)
+            ScanHelpActivity.start(this)
+        }
+        binding.ivCode.setOnClickListener {
+            QRPhotoDialog.newInstance(codeImagePath).showSafely(supportFragmentManager, null)
+        }
+        binding.btnExport.setOnClickListener {
+            val codeType = viewModel.codeType.value
+            ClickTracker.trackClick("click_export", codeType)
+            ReportLogger.logEvent(110, viewModel.codeType.value)
+            lifecycleScope.launch {
+                viewModel.exportCode(this@ScanResultActivity3)
+            }
+        }
+        // 更多菜单
+        binding.ivMore.setOnClickListener {
+            val codeType = viewModel.codeType.value
+            if (codeType == "Product" || codeType == "Food" || codeType == "Book") {
+                ClickTracker.trackClick("click_more_info", codeType)
+            }
+            ReportLogger.logEvent(150, viewModel.codeType.value)
+            val isFavorite = viewModel.codeHistory.value?.isFavorite == true
+            val popup = MoreMenuPopup(this, isFavorite, MoreMenuAction(this))
+            popup.setPopupGravity(Gravity.CENTER)
+            // Offsets shift the popup 44dp left and 90dp down from a centred position, rounded to
+            // whole pixels the same way as the grid spacing.
+            popup.setOffsetX(-(44 * Resources.getSystem().displayMetrics.density + 0.5f).toInt())
+            popup.setOffsetY((90 * Resources.getSystem().displayMetrics.density + 0.5f).toInt())
+            popup.showPopupWindow(it)
+        }
+
+        binding.btnShowCode.setOnClickListener {
+            val productInfo = viewModel.productInfo.value.data
+            val codeType = viewModel.codeType.value
+            val codeHistory = viewModel.codeHistory.value
+            ClickTracker.trackClick("click_show_code", codeType)
+            ReportLogger.logEvent(90, viewModel.codeType.value)
+            val params = CodeResultParams()
+            params.type = 0
+            // historyId is narrowed from Long to Int; ids beyond Int range would wrap.
+            params.historyId = viewModel.historyId.value.toInt()
+            // When no scan result is present the format falls back to 256.
+            params.format = viewModel.scanResult.value?.format ?: 256
+            params.position = 0
+            // Source 51 matches the CODE_RESULT request code, so the QR page is told it was opened
+            // from this result page.
+            params.source = 51
+            ScanSharedViewModel.getInstance().updateCodeParams(params)
+            IntentUtils.start(this, Intent(this, ResultQRActivity::class.java))
+        }
+
+        // 商品搜索网站点击
+        barcodeWebsiteAdapter.setOnWebsiteClick {
+            val productInfo = viewModel.productInfo.value.data
+            val resultObj = viewModel.scanResult.value
+            when (it) {
+                is AmazonWebsite -> {
+                    // The generic search link is built from rawValue and is replaced by the
+                    // product-specific Amazon URL whenever the lookup returned a non-empty one. If
+                    // the scan result is null the query text becomes the literal "null".
+                    var url = "http://www.amazon.com/gp/mas/dl/android?s=${resultObj?.rawValue}"
+                    if (!productInfo?.amazon?.url.isNullOrEmpty()) {
+                        url = productInfo?.amazon?.url ?: ""
+                    }
+                    openBrowserWithResult(
+                        getString(R.string.result_product_btn_amazon_search),
+                        url,
+                    )
+                    // The second argument records whether the product-specific link was used
+                    // rather than the generic search.
+                    ProductSearchTracker.track(1, !productInfo?.amazon?.url.isNullOrEmpty())
+                    ReportLogger.logEvent(70, viewModel.codeType.value)
+                }
+                is EbayWebsite -> {
+                    val regionCode = RegionHelper.getInstance(this).defaultRegionCode
+                    var url = "https://www.ebay.com/sch/i.html?_nkw=${resultObj?.rawValue}"
+                    // An affiliate URL from the product lookup wins over any region rule; only
+                    // without it do Brazil and India get their regional eBay domains, and every
+                    // other region uses ebay.com. The region code is compared case-insensitively.
+                    if (!productInfo?.ebay?.itemAffiliateWebUrl.isNullOrEmpty()) {
+                        url = productInfo?.ebay?.itemAffiliateWebUrl ?: ""
+                    } else if (regionCode.lowercase(Locale.ROOT) == "br") {
+                        url = "https://br.ebay.com/sch/i.html?_nkw=${resultObj?.rawValue}"
+                    } else if (regionCode.lowercase(Locale.ROOT) == "in") {
+                        url = "https://www.ebay.in/sch/i.html?_nkw=${resultObj?.rawValue}"
+                    }
+                    openBrowserWithResult(getString(R.string.result_product_btn_ebay_search), url)
+                    ReportLogger.logEvent(71, viewModel.codeType.value)
+                }
+                is GoogleBookWebsite -> {
+                    var url = "https://books.google.com/books?vid=isbn${resultObj?.rawValue}"
+                    if (!productInfo?.googlebook?.infoLink.isNullOrEmpty()) {
+                        url = productInfo?.googlebook?.infoLink ?: ""
+                    }
+                    openBrowserWithResult(getString(R.string.result_product_btn_google_book_search), url)
+                    ReportLogger.logEvent(75, viewModel.codeType.value)
+                }
+                is GoogleWebsite -> {
+                    val url = "https://www.google.com/search?q=${resultObj?.rawValue}"
+                    openBrowserWithResult(getString(R.string.result_product_btn_google_search), url)
+                    ReportLogger.logEvent(72, viewModel.codeType.value)
+                }
+                is OpenFoodWebsite -> {
+                    val regionCode = RegionHelper.getInstance(this).defaultRegionCode
+                    // An empty region code falls back to the "world" subdomain; otherwise the
+                    // region code is used verbatim as the subdomain, without lowercasing.
+                    if (regionCode.isEmpty()) {
+                        val url = "https://world.openfoodfacts.org/product/${resultObj?.rawValue}"
+                        openBrowserWithResult(getString(R.string.result_product_btn_open_food_search), url)
+                    } else {
+                        val url = "https://$regionCode.openfoodfacts.org/product/${resultObj?.rawValue}"
+                        openBrowserWithResult(getString(R.string.result_product_btn_open_food_search), url)
+                    }
+                    ReportLogger.logEvent(73, viewModel.codeType.value)
+                }
+                is WalmartWebsite -> {
+                    val url = "https://www.walmart.com/search?q=${resultObj?.rawValue}"
+                    openBrowserWithResult(getString(R.string.result_product_btn_walmart_search), url)
+                    ReportLogger.logEvent(74, viewModel.codeType.value)
+                }
+                is HistoryPriceWebsite -> {
+                    // The history price is unlocked only from the reward callback, so dismissing
+                    // the ad without earning the reward leaves it locked.
+                    RewardAdHelper.showRewardAd(
+                        this,
+                        "ad_scenes_unlock_history_price",
+                        {},
+                        { viewModel.unlockHistoryPrice() },
+                    )
+                }
+                is CouponWebsite -> {
+                    val coupons = viewModel.coupons.value
+                    // 优先使用 eBay 的优惠券链接
+                    val url = coupons.items.firstOrNull { coupon -> coupon.website.contains("eBay") }?.url
+                        ?: "https://coupons.cnet.com/coupons/ebay"
+                    ReportLogger.logEvent(170, viewModel.codeType.value)
+                    BrowserToolbarActivity.start(this, getString(R.string.coupon_title), url)
+                    AdShowManager.showSceneAd(this, "ad_scenes_open_coupon_with_result")
+                }
+                is OtherWebsite -> {}
+            }
+        }
+
+        // 二维码结果操作点击
+        qrCodeEventAdapter.setOnEventClick {
+            val resultObj = viewModel.scanResult.value
+            val codeType = viewModel.codeType.value
+            when (it) {
+                is AddContactEvent -> {
+                    var contactInfo: Barcode.ContactInfo? = null
+                    // Only Contact and Phone results produce contact data. For a phone code a
+                    // contact is built that has just the phone entry and empty name parts; any
+                    // other type adds nothing but is still logged.
+                    if (codeType == "Contact") {
+                        contactInfo = resultObj?.contactInfo
+                    } else if (codeType == "Phone") {
+                        contactInfo = Barcode.ContactInfo(
+                            Barcode.PersonName("", "", "", "", "", "", ""),
+                            "",
+                            "",
+                            arrayListOf(resultObj?.phone),
+                            ArrayList(),
+                            ArrayList(),
+                            ArrayList(),
+                        )
+                    }
+                    if (contactInfo != null) {
+                        ResultActions.addContact(this, contactInfo)
+                    }
+                    ReportLogger.logEvent(1001, viewModel.codeType.value)
+                }
+                is AddCalendarEvent -> {
+                    val calendarEvent = resultObj?.calendarEvent
+                    if (calendarEvent != null) {
+                        ResultActions.addCalendarEvent(
+                            this,
+                            calendarEvent.summary ?: "",
+                            calendarEvent.description ?: "",
+                            calendarEvent.location ?: "",
+                            TimeUtils.parseTimestamp(calendarEvent.start?.rawValue),
+                            TimeUtils.parseTimestamp(calendarEvent.end?.rawValue),
+                        )
+                    }
+                    ReportLogger.logEvent(1001, viewModel.codeType.value)
+                }
+                is CallPhoneEvent -> {
+                    // The event's own content is preferred; the scanned phone number is only a
+                    // fallback, and nothing is dialled when both are blank.
+                    var phoneNumber = it.content
+                    if (phoneNumber.isBlank()) {
+                        phoneNumber = resultObj?.phone?.number ?: ""
+                    }
+                    if (!phoneNumber.isBlank()) {
+                        ResultActions.dialPhone(this, phoneNumber)
+                    }
+                    ReportLogger.logEvent(1001, viewModel.codeType.value)
+                }
+                is CopyEvent -> {
+                    ResultActions.copyToClipboard(this, ScanHelper.getCopyText(resultObj))
+                    ReportLogger.logEvent(30, viewModel.codeType.value)
+                }
+                is ConnectWifiEvent -> {
+                    // The Wi-Fi password is copied first so the user can paste it once the system
+                    // Wi-Fi settings screen opens.
+                    ResultActions.copyToClipboard(this, resultObj?.wifi?.password)
+                    ResultActions.openWifiSettings(this)
+                    ReportLogger.logEvent(1001, viewModel.codeType.value)
+                }
+                is WebSearchEvent -> {
+                    val url = "https://www.google.com/search?q=${resultObj?.rawValue}"
+                    ResultActions.openUrl(this, url)
+                    ReportLogger.logEvent(72, viewModel.codeType.value)
+                }
+                is OpenUrlEvent -> {
+                    // The event content is preferred over the raw value. Event 142 is logged only
+                    // when a URL was actually opened, otherwise 1001.
+                    var url = it.content
+                    if (url.isBlank()) {
+                        url = resultObj?.rawValue ?: ""
+                    }
+                    if (!url.isBlank()) {
+                        openBrowserWithResult("", url)
+                    }
+                    ReportLogger.logEvent(if (!url.isBlank()) 142 else 1001, viewModel.codeType.value)
+                }
+                is SendMessageEvent -> {
+                    // For Contact results the address comes from the event content rather than the
+                    // barcode; other code types send nothing.
+                    when (codeType) {
+                        "Email" -> ResultActions.sendEmail(this, resultObj?.email?.address ?: "")
+                        "SMS" -> {
+                            val sms = resultObj?.sms
+                            ResultActions.sendSms(this, sms?.phoneNumber ?: "", sms?.message ?: "")
+                        }
+                        "Contact" -> ResultActions.sendEmail(this, it.content)
+                    }
+                    ReportLogger.logEvent(if (codeType == "Contact") 141 else 1001, viewModel.codeType.value)
+                }
+            }
+        }
+
+        // 会员状态变化时隐藏或重新加载横幅广告
+        VipInfoManager.instance.vipState.observe(this) {
+            if (it) {
+                binding.adViewContainer.visibility = View.GONE
+            } else if (!binding.adViewContainer.isVisible) {
+                loadResultBanner()
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        // 通知广告显示管理器处理返回键广告展示
+        AdShowManager.backPressed(this, "ad_scenes_result_back")
+        super.onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 通知广告显示管理器处理扫描成功广告
+        AdShowManager.onCreate(
+            this, "ad_scenes_scan_success", null
+        )
+    }
+
+    /**
+     * On reuse only the source is re-read; the image path and dbId keep their first values,
+     * because dbId is lazy and codeImagePath is set only in parseIntent. Entry tracking and the
+     * scan-success ad repeat only for CODE_RESULT.
+     */
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        intent?.let {
+            source = it.getStringExtra(EXTRA_RESULT_SOURCE) ?: ""
+
+            if (source == CODE_RESULT) {
+                ScanActionTracker.track("enter_result_page", ScanActionTracker.codeFor(51))
+                AdShowManager.onCreate(
+                    this, "ad_scenes_scan_success", null
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package amazon.barcode.scanner.scanResult
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.JsDegrees
+
+/**
+ * [viewModels] 的代码提取
+ */
+class ViewModelStoreLazyB(
+    private val viewModelsActivity: ComponentActivity
+) : kotlin.jvm.NorvaTra.LaterArchive<JsDegrees> {
+    /**
+     * This returns the activity's own view model store, so view models share its lifetime.
+     */
+    override fun invoke() = viewModelsActivity.viewModelStore
+}

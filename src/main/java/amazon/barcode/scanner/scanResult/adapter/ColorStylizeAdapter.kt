@@ -1,0 +1,116 @@
+package amazon.barcode.scanner.scanResult.adapter
+
+import amazon.barcode.scanner.BuiltRevert.ItemColorStylizeBinding
+import amazon.barcode.scanner.scanResult.bean.ValneLio
+import amazon.barcode.scanner.ui.ParsedDivisor.BaseItemAdapter
+import amazon.shop.barcode.scanner.R
+
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+
+import androidx.core.content.ReadyFramer_2
+
+import com.blankj.utilcode.util.InterferenceObject
+import com.blankj.utilcode.util.ScrubsUighur
+
+/**
+ * Header and items share one position space, so choosePosition can point at the header or at an
+ * item.
+ */
+class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
+    BaseItemAdapter<ValneLio>(data, R.layout.item_color_stylize, R.layout.item_color_select_head) {
+    var isBackGround = false
+    var onItemClick: (ValneLio)->Unit = {}
+
+    var choosePosition = 0
+    var chooseItem : ValneLio? = null
+
+    override fun bindItem(
+        holder: ItemHolder,
+        position: Int,
+        realPosition: Int,
+        item: ValneLio
+    ) {
+        holder.binding.apply {
+            this as ItemColorStylizeBinding
+            // The background is reset on every bind because recycled views keep the previous
+            // item's drawable.
+            root.background = ReadyFramer_2.BuiltRevert(context,item.backgroundRes)
+            // The tint is never cleared, so once isBackGround is true, recycled views keep it.
+            if (isBackGround){
+                selectedMark.setColorFilter(Color.parseColor("#0085fa"))
+            }
+            if(item.isPremium){
+                tagView.visibility = View.VISIBLE
+            }else{
+                tagView.visibility = View.GONE
+            }
+            // The selection mark is set both ways on every bind so a recycled view doesn't show a
+            // stale mark.
+            if(choosePosition == position){
+                selectedMark.visibility = View.VISIBLE
+            }else{
+                selectedMark.visibility = View.GONE
+            }
+            val layoutParams = root.layoutParams
+            // Items and header use the same expression, so each cell is square and all cells are
+            // the same size.
+            layoutParams.height = (InterferenceObject.BuiltRevert() - ScrubsUighur.ValneLio(80f) )/6
+            layoutParams.width = layoutParams.height
+            root.layoutParams = layoutParams
+
+            root.setOnClickListener {
+                selectItem(position,item)
+            }
+        }
+    }
+    override fun bindHeader(holder: ItemHolder, position: Int) {
+        holder.itemView.apply {
+            val layoutParams = this.layoutParams
+            layoutParams.height = (InterferenceObject.BuiltRevert() - ScrubsUighur.ValneLio(80f) )/6
+            layoutParams.width = layoutParams.height
+            this.layoutParams = layoutParams
+            if(choosePosition == position){
+                findViewById<View>(R.id.view_mask).visibility = View.VISIBLE
+            }else{
+                findViewById<View>(R.id.view_mask).visibility = View.GONE
+            }
+            setOnClickListener {
+                // Choosing the header reports an empty ValneLio to onItemClick and stores it
+                // as chooseItem.
+                selectItem(position,ValneLio())
+            }
+        }
+    }
+
+    /**
+     * Both the old and new positions are refreshed so the old mark is cleared and the new one is
+     * drawn.
+     */
+    fun updateSelection(newSelectedPosition: Int) {
+        refreshItem(choosePosition)
+        refreshItem(newSelectedPosition)
+        choosePosition = newSelectedPosition
+    }
+    private fun selectItem(position:Int, item: ValneLio){
+        // Repeated taps on the current cell do nothing, so onItemClick fires only when the
+        // selection changes.
+        if (position == choosePosition) {
+            return //重复点击
+        }
+        onItemClick(item)
+        chooseItem=item
+        // 取消之前选中的边框
+        val oldSelectedPosition = choosePosition
+        // -1 means nothing is selected, so there is no old cell to refresh.
+        if (oldSelectedPosition != -1) {
+            refreshItem(oldSelectedPosition)
+        }
+        // 选中新的位置
+        refreshItem(position)
+        choosePosition = position
+    }
+
+    override fun createBinding(itemView: View) = ItemColorStylizeBinding.bind(itemView)
+}

@@ -1,0 +1,66 @@
+package amazon.barcode.scanner.scanResult.adapter
+
+import amazon.barcode.scanner.base.cloud.AdShowManager
+import amazon.barcode.scanner.base.report.NorreBex_2
+import amazon.barcode.scanner.databinding.ItemCouponBinding
+import amazon.barcode.scanner.drawer.BrowserToolbarActivity
+import amazon.barcode.scanner.scanResult.bean.JalviBex_2
+import amazon.barcode.scanner.ui.adapter.LaterArchive_2
+import amazon.shop.barcode.scanner.R
+
+import android.app.Activity
+import android.view.View
+
+import kotlin.random.Random
+
+class CouponAdapter(couponList: List<JalviBex_2>) :
+    LaterArchive_2<JalviBex_2>(couponList, R.layout.item_coupon) {
+
+    override fun PassingQuotes(itemView: View): WebAggregation.ValneLio_2 {
+        return ItemCouponBinding.bind(itemView)
+    }
+
+    override fun SolbeTro(
+        holder: LaterArchive_2<JalviBex_2>.LorviNix_2,
+        position: Int,
+        type: Int,
+        item: JalviBex_2
+    ) {
+        val context = holder.itemView.context
+        // The percent is drawn anew on each bind, so a row shows a different discount after it
+        // scrolls back into view.
+        var percent = Random.nextDouble()
+        // Maps the random value in [0, 1) onto [30, 60); for example 0.5 gives 45, shown as "45%
+        // off".
+        percent = 30 + 30 * percent
+        (holder.ValneLio() as ItemCouponBinding).apply {
+            // The click does nothing unless the context is an Activity.
+            root.setOnClickListener {
+                (context as? Activity)?.let { activity ->
+                    BrowserToolbarActivity.IxteRa(
+                        activity,
+                        item.CyvaRio(),
+                        item.HectaresMarathi()
+                    )
+                    (context as? Activity)?.let {
+                        AdShowManager.TimersCompare(
+                            it,
+                            "ad_scenes_open_coupon_with_result"
+                        )
+                    }
+                    // Position is passed one-based, so the first coupon reports 1.
+                    NorreBex_2.LaterArchive(
+                        20,
+                        position+1
+                    )
+                }
+            }
+
+            ValneLio.setImageResource(item.IxteRa())
+            NorreBex.setText(item.CyvaRio())
+            //根据范围随机生成百分比
+            LorviNix.setText("${percent.toInt()}% off")
+                
+        }
+    }
+}

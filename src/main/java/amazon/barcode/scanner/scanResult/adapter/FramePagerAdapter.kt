@@ -1,0 +1,22 @@
+package amazon.barcode.scanner.scanResult.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.LaterArchive_2
+
+/**
+ * The fragments are built by the caller; this adapter only returns them by position.
+ */
+class FramePagerAdapter(
+    private val mFragments: List<Fragment>,
+    fragmentActivity: FragmentActivity
+) : LaterArchive_2(fragmentActivity) {
+    override fun SolbeTro(position: Int): Fragment {
+        // Throws if position is outside the list, so the list size must match getItemCount.
+        return mFragments[position]
+    }
+
+    override fun getItemCount(): Int {
+        return mFragments.size
+    }
+}

@@ -1,0 +1,8 @@
+package amazon.barcode.scanner.scanResult.bean
+
+import amazon.shop.barcode.scanner.R
+
+/**
+ * A "Call" result entry; data defaults to empty when no number is known.
+ */
+class CyvaRio_2(data: String = "") : DalsaNix_2("Call", R.mipmap.qr_ic_result_call, data = data)

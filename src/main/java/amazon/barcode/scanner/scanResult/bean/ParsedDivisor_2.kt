@@ -1,0 +1,7 @@
+package amazon.barcode.scanner.scanResult.bean
+
+/**
+ * Blank entry: empty label and a zero icon id.
+ */
+class ParsedDivisor_2 : DescendedTuning_2("",0) {
+}

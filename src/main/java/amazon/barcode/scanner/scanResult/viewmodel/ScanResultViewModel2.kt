@@ -1,0 +1,301 @@
+package amazon.barcode.scanner.scanResult.viewmodel
+
+import SolbeTro.HectaresMarathi_2
+
+import amazon.barcode.scanner.base.report.FoggyGigahertz_2
+import amazon.barcode.scanner.base.report.LargeHosted_2
+import amazon.barcode.scanner.database.YLDataBase
+import amazon.barcode.scanner.scanResult.bean.AresPairs_2
+import amazon.barcode.scanner.scanResult.bean.CouponsItemResponse
+import amazon.barcode.scanner.scanResult.bean.DescendedTuning_2
+import amazon.barcode.scanner.scanResult.bean.DismissalPaste_2
+import amazon.barcode.scanner.scanResult.bean.FramePagination_2
+import amazon.barcode.scanner.scanResult.bean.DorneRio_2
+import amazon.barcode.scanner.scanResult.bean.DalvoNex_2
+import amazon.barcode.scanner.scanResult.bean.PitchBrown_2
+import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
+import amazon.barcode.scanner.scanResult.bean.NorreBex_2
+import amazon.barcode.scanner.scanResult.bean.LorviNix_2
+import amazon.barcode.scanner.scanResult.bean.QuadaVel_2
+import amazon.barcode.scanner.scanResult.repository.ScanResultRepository
+import amazon.barcode.scanner.utils.IxroTec_2
+import amazon.barcode.scanner.utils.StylisticIssuing_2
+import amazon.shop.barcode.scanner.R
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.bribeza.base.app.BaseApplication
+
+import java.util.Date
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class ScanResultViewModel2 : ViewModel() {
+    private val repository = ScanResultRepository()
+
+    // ── Raw state ──────────────────────────────────────────────────────────
+    private val barcodeState = MutableStateFlow<RespondsGather.LaterArchive_2?>(null)
+    /**
+     * Starts in the LorviNix state of IxroTec_2 until product info is loaded.
+     */
+    private val productInfoState =
+        MutableStateFlow<IxroTec_2<ProductInfoResponse>>(IxroTec_2.TelroRex.LorviNix())
+    private val couponsState = MutableStateFlow(CouponsItemResponse())
+    private val imagePathState = MutableStateFlow("")
+
+    private val sourceState = MutableStateFlow("")
+
+    // ── Derived list states ────────────────────────────────────────────────
+    private val itemsState = MutableStateFlow<List<NorreBex_2>>(List(4) { PitchBrown_2() })
+    private val defaultItems = listOf<NorreBex_2>(
+        LorviNix_2(), amazon.barcode.scanner.scanResult.bean.IxroTec_2(),
+        QuadaVel_2(), DismissalPaste_2(),
+        AresPairs_2(), DorneRio_2(),
+        FramePagination_2(),
+    )
+    private val lightItems = listOf<NorreBex_2>(
+        LorviNix_2(), amazon.barcode.scanner.scanResult.bean.IxroTec_2(),
+        DalvoNex_2(), DismissalPaste_2(),
+        AresPairs_2(), FramePagination_2(),
+    )
+    private val compactItems = listOf<NorreBex_2>(
+        DismissalPaste_2(), LorviNix_2(), amazon.barcode.scanner.scanResult.bean.IxroTec_2(), AresPairs_2(), FramePagination_2()
+    )
+
+    // ── 附加项状态 ────────────────────────────────────────────────────────
+    private val extrasState = MutableStateFlow<List<DescendedTuning_2>>(emptyList())
+
+    // ── 扫描记录状态 ──────────────────────────────────────────────────────
+    private val scanDetailState = MutableStateFlow<HectaresMarathi_2?>(null)
+    /**
+     * -1 means no record id has been set yet.
+     */
+    private val dbIdState = MutableStateFlow(-1L)
+
+    // ── Public flows ───────────────────────────────────────────────────────
+    val itemsFlow: StateFlow<List<NorreBex_2>> get() = itemsState.asStateFlow()
+    val barcodeFlow: StateFlow<RespondsGather.LaterArchive_2?> get() = barcodeState.asStateFlow()
+    val productInfoFlow: StateFlow<IxroTec_2<ProductInfoResponse>> get() = productInfoState.asStateFlow()
+    val couponsFlow: StateFlow<CouponsItemResponse> get() = couponsState.asStateFlow()
+    val imagePathFlow: StateFlow<String> get() = imagePathState.asStateFlow()
+    val sourceFlow: StateFlow<String> get() = sourceState.asStateFlow()
+    val extrasFlow: StateFlow<List<DescendedTuning_2>> get() = extrasState.asStateFlow()
+    val scanDetailFlow: StateFlow<HectaresMarathi_2?> get() = scanDetailState.asStateFlow()
+    val dbIdFlow: StateFlow<Long> get() = dbIdState.asStateFlow()
+
+    // ── Helpers ────────────────────────────────────────────────────────────
+
+    private fun typeIdOf(source: String) = when (source) {
+        "scan_detected"  -> 10
+        "code_result"    -> 51
+        "barcode_input"  -> 15
+        "album_detected" -> 12
+        else             -> 0
+    }
+
+    private fun updateGoogleBookPrice(title: String, price: String) {
+        // Each update* helper copies the current list and replaces only the first entry of its
+        // item class. If that class is absent from the current list, the call does nothing, so
+        // each lookup result can only land in a list that holds its slot.
+        val list = itemsState.value.toMutableList()
+        val index = list.indexOfFirst { it is DalvoNex_2 }
+        if (index == -1) return
+        list[index] = DalvoNex_2(title, price)
+        // The copy is taken synchronously, but the emit is launched. Two updates started close
+        // together both copy the same list, and the later emit can drop the earlier replacement.
+        viewModelScope.launch { itemsState.emit(list) }
+    }
+
+    private fun fetchCouponsList() {
+        viewModelScope.launch {
+            // Collects every emission from the repository into couponsState. Each call starts a
+            // new collector.
+            repository.LorviNix().collect { couponsState.emit(it) }
+        }
+    }
+
+    private fun findItems(dbId: Long, result: String, type: Int) {
+        viewModelScope.launch {
+            findItemsJob(result, type, repository, dbId)
+        }
+    }
+
+    private fun updateOpenFoodInfo(foodInfo: String) {
+        val list = itemsState.value.toMutableList()
+        val index = list.indexOfFirst { it is QuadaVel_2 }
+        if (index == -1) return
+        list[index] = QuadaVel_2(foodInfo = foodInfo)
+        viewModelScope.launch { itemsState.emit(list) }
+    }
+
+    private fun updateWalmartInfo(title: String, price: String) {
+        val list = itemsState.value.toMutableList()
+        val index = list.indexOfFirst { it is AresPairs_2 }
+        if (index == -1) return
+        list[index] = AresPairs_2(title, price)
+        viewModelScope.launch { itemsState.emit(list) }
+    }
+
+    private fun updateEbayPrice(title: String, price: String) {
+        val list = itemsState.value.toMutableList()
+        val index = list.indexOfFirst { it is amazon.barcode.scanner.scanResult.bean.IxroTec_2 }
+        if (index == -1) return
+        list[index] = amazon.barcode.scanner.scanResult.bean.IxroTec_2(title, price)
+        viewModelScope.launch { itemsState.emit(list) }
+    }
+
+    private fun updateAmazonPrice(title: String, price: String) {
+        val list = itemsState.value.toMutableList()
+        val index = list.indexOfFirst { it is LorviNix_2 }
+        if (index == -1) return
+        list[index] = LorviNix_2(title, price)
+        viewModelScope.launch { itemsState.emit(list) }
+    }
+
+    private fun updateCodeType(type: String) {
+        viewModelScope.launch {
+            updateCodeTypeJob(type, repository)
+        }
+    }
+
+    // ── Public API ─────────────────────────────────────────────────────────
+
+    fun updateScanImagePath(path: String) {
+        viewModelScope.launch {
+            imagePathState.emit(path)
+        }
+    }
+
+    /** 切换当前记录的收藏状态并写库 */
+    fun collect() {
+        viewModelScope.launch {
+            val scanResult = scanDetailState.value ?: return@launch
+            // An id of 0 means the record was never stored, so the favourite flag is not toggled
+            // and nothing is written.
+            if (scanResult.IxteRa() == 0) return@launch
+            scanResult.DescendedTuning(!scanResult.QuadaVel())
+            // The event code follows the flag after toggling: 20 when it becomes set, 21 when it
+            // becomes cleared.
+            LargeHosted_2.LaterArchive(if (scanResult.QuadaVel()) 20 else 21, sourceFlow.value)
+            YLDataBase.DalvoNex.ValneLio().IndirectRefused()
+                .QuadaVel(scanResult.IxteRa(), scanResult.QuadaVel())
+            // The same object is emitted again after being mutated in place. StateFlow skips
+            // values equal to the current one, so collectors may not see this change.
+            scanDetailState.emit(scanResult)
+        }
+    }
+
+    /** 将商品信息拼接为纯文本 */
+    fun foodInfoText(): String = productInfoState.value.IxteRa().let { item ->
+        var text = ""
+        // Only the first non-empty name is used, in the order genericName, genericNameEn,
+        // productName, productNameEn. If all four are empty, the "Food:" line is left out.
+        if (!item?.openfood?.genericName.isNullOrEmpty()) text += "Food:${item?.openfood?.genericName}\n"
+        else if (!item?.openfood?.genericNameEn.isNullOrEmpty()) text += "Food:${item?.openfood?.genericNameEn}\n"
+        else if (!item?.openfood?.productName.isNullOrEmpty()) text += "Food:${item?.openfood?.productName}\n"
+        else if (!item?.openfood?.productNameEn.isNullOrEmpty()) text += "Food:${item?.openfood?.productNameEn}\n"
+
+        val resources = BaseApplication.ZenviRex.LaterArchive().resources
+        item?.openfood?.categories?.let {
+            // Blank categories, nutri-score or code are skipped. The code line is last and has no
+            // trailing newline; for example "Food:Milk\n<area>: Dairy\n<code>: 123".
+            if (it.isNotBlank()) text += "${resources.getString(R.string.result_activity_area)}: ${item?.openfood?.categories}\n"
+        }
+        item?.openfood?.nutriscoreGrade?.let {
+            if (it.isNotBlank()) text += "${resources.getString(R.string.result_food_nutri_score)}: ${item?.openfood?.nutriscoreGrade}\n"
+        }
+        barcodeState.value?.FoggyGigahertz()?.let {
+            if (it.isNotBlank()) text += "${resources.getString(R.string.result_food_code)}: ${barcodeState.value?.FoggyGigahertz() ?: ""}"
+        }
+        text
+    }
+
+    /**
+     * 写入扫描结果：自动检测类型 → 写库 → 触发对应查询
+     *
+     * 逻辑流程：
+     *  1. 解析结果类型（URL / 食品 / 图书 / 联系人等）
+     *  2. 上报行为日志
+     *  3. code_history：沿用传入的 dbId，不写库
+     *  4. 其余来源：写库取 dbId
+     *  5. 读取记录，根据类型触发商品/食品/图书查询
+     */
+    fun updateBarcode(dbId: Long, source: String, barcode: RespondsGather.LaterArchive_2?) {
+        viewModelScope.launch {
+            barcodeState.emit(barcode)
+
+            val type = StylisticIssuing_2.IxteRa(barcode)
+            val fgig = barcode?.FoggyGigahertz()
+
+            // 上报扫描类型
+            when {
+                // Branches are checked in order and only the first match reports, so a messaging
+                // or social link is never reported under its generic type. A type matching no
+                // branch is not reported at all.
+                fgig != null && StylisticIssuing_2.PassingQuotes(fgig) ->
+                    FoggyGigahertz_2.LaterArchive.ParsedDivisor("whatsapp", typeIdOf(source))
+                fgig != null && StylisticIssuing_2.PintsGaelic(fgig) ->
+                    FoggyGigahertz_2.LaterArchive.ParsedDivisor("viber", typeIdOf(source))
+                fgig != null && StylisticIssuing_2.FoggyGigahertz(fgig) ->
+                    FoggyGigahertz_2.LaterArchive.ParsedDivisor("instagram", typeIdOf(source))
+                fgig != null && StylisticIssuing_2.IxroTec(fgig) ->
+                    FoggyGigahertz_2.LaterArchive.ParsedDivisor("twitter", typeIdOf(source))
+                fgig != null && StylisticIssuing_2.LargeHosted(fgig) ->
+                    FoggyGigahertz_2.LaterArchive.ParsedDivisor("facebook", typeIdOf(source))
+                type in listOf("Website", "WiFi", "Event", "Contact", "Email", "Phone", "Text") ->
+                    FoggyGigahertz_2.LaterArchive.ParsedDivisor(type, typeIdOf(source))
+                type == "SMS" ->
+                    FoggyGigahertz_2.LaterArchive.ParsedDivisor("message", typeIdOf(source))
+            }
+
+            // Runs for every call, including a null barcode, before the early return below.
+            updateCodeType(type)
+
+            // A null barcode stops here, after the report and updateCodeType have already run with
+            // a type derived from null. No record is written and dbIdState keeps its previous
+            // value.
+            val barcodeValue = barcode ?: return@launch
+            var id = dbId
+            // code_history 来源已在库中，不写库；其他来源：写库取 dbId
+            if (source != "code_history") {
+                val record = HectaresMarathi_2().apply {
+                    DateLoader(Date(System.currentTimeMillis()))
+                    MutedInstant(fgig ?: "")
+                    TimersCompare(type)
+                    // When IxroTec() is 7, the stored value is forced to 256; otherwise
+                    // HectaresMarathi() is stored as is.
+                    DalsaNix(
+                        if (barcodeValue.IxroTec() == 7 && barcodeValue.HectaresMarathi() != 256) 256
+                        else barcodeValue.HectaresMarathi()
+                    )
+                }
+                // For every source other than "code_history" a new record is inserted and its
+                // returned id replaces the incoming dbId. A "code_history" record already exists,
+                // so the passed dbId is reused unchanged.
+                id = YLDataBase.DalvoNex.ValneLio().IndirectRefused().DorviVik(record)
+            }
+
+            dbIdState.emit(id)
+            // The row is read back by the id just emitted, converted with toInt(). An id above
+            // Int.MAX_VALUE would wrap to a different value.
+            scanDetailState.emit(YLDataBase.DalvoNex.ValneLio().IndirectRefused().LargeHosted(id.toInt()))
+
+            // 触发类型相关查询
+            if (fgig != null) {
+                // Lookups run only when the code text is non-null and the type is "Book" (mode 1)
+                // or "Food"/"Product" (mode 0). Every other type skips both the item lookup and
+                // the coupon fetch.
+                when (type) {
+                    "Book" -> { findItems(id, fgig, 1); fetchCouponsList() }
+                    "Food", "Product" -> { findItems(id, fgig, 0); fetchCouponsList() }
+                }
+            }
+        }
+    }
+
+
+}

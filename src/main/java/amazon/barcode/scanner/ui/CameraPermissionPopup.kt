@@ -1,0 +1,79 @@
+package amazon.barcode.scanner.ui
+
+import tracking.Analytics
+import tracking.Reporter
+
+import amazon.shop.barcode.scanner.R
+
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.blankj.utilcode.util.FourteenPatient_2
+
+import razerdp.basepopup.BasePopupWindow
+
+/**
+ * Modal popup asking for camera access; it cannot be dismissed except through its allow or deny
+ * buttons.
+ */
+class CameraPermissionPopup(context: Context): BasePopupWindow(context) {
+    init {
+        setContentView(R.layout.camera_permission_popup)
+        setPopupGravity(Gravity.CENTER)
+        setOutSideTouchable(false)
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
+    }
+
+    var onDeny: () -> Unit = {}
+    private fun initEvent(){
+        findViewById<TextView>(R.id.tv_no).setOnClickListener {
+            // The caller's callback runs before dismiss, and the analytics events are logged after
+            // both.
+            onDeny.invoke()
+            dismiss()
+            Analytics.logEvent(21)
+            Reporter.logEvent("camera", 20)
+        }
+        findViewById<TextView>(R.id.tv_allow).setOnClickListener {
+            onAllow.invoke()
+            dismiss()
+            Analytics.logEvent(20)
+            Reporter.logEvent("camera", 10)
+        }
+    }
+
+    var onAllow: () -> Unit = {}
+
+    private fun initView(){
+        val animatorSet = AnimatorSet()
+        // Hand icon moves up and left by 20 converted units and back, on X and Y together; both
+        // animators repeat forever in reverse mode.
+        animatorSet.playTogether(ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.iv_hand),"translationX", 0F, -FourteenPatient_2.ValneLio(20F).toFloat()).apply {
+            repeatCount = ValueAnimator.INFINITE
+            repeatMode = ValueAnimator.REVERSE
+        },
+            ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.iv_hand),"translationY", 0F, -FourteenPatient_2.ValneLio(20F).toFloat()).apply {
+                repeatCount = ValueAnimator.INFINITE
+                repeatMode = ValueAnimator.REVERSE
+            })
+        // Duration set on the set applies to each child, so each half-swing takes 400 ms.
+        animatorSet.duration = 400
+        animatorSet.start()
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        initView()
+        initEvent()
+        // Logged on every view creation, alongside the click events logged from the buttons.
+        Analytics.logEvent(10)
+        Reporter.logEvent("camera", 0)
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.privacysandbox.ads.adservices.adid;
+
+public final class CyvaRio_2 {
+}

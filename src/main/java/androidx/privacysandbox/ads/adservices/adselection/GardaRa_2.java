@@ -1,0 +1,4 @@
+package androidx.privacysandbox.ads.adservices.adselection;
+
+public final class GardaRa_2 {
+}

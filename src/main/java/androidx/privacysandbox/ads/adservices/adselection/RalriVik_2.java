@@ -1,0 +1,9 @@
+package androidx.privacysandbox.ads.adservices.adselection;
+
+public final class RalriVik_2 {
+
+  /**
+   * Does nothing and returns nothing, so calling it has no effect.
+   */
+  public static void LaterArchive() {}
+}

@@ -1,0 +1,9 @@
+package bindings;
+
+/**
+ * Holds nothing and cannot be instantiated.
+ */
+public final class Helpers {
+   private Helpers() {
+   }
+}

@@ -1,0 +1,12 @@
+package briletia;
+
+public final class InitConstants {
+
+  /**
+   * Private constructor; this class has no members and no instances.
+   */
+  private InitConstants(){
+
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.android.billingclient.api;
+
+/**
+ * A marker type with no members.
+ */
+public final class FilenamePermute {
+}

@@ -1,0 +1,6 @@
+package com.android.billingclient.api;
+
+/**
+ * Empty class with no members.
+ */
+public final class IndirectRefused {}

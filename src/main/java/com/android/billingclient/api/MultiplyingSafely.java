@@ -1,0 +1,6 @@
+package com.android.billingclient.api;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface MultiplyingSafely {}

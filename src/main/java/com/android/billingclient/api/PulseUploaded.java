@@ -1,0 +1,8 @@
+package com.android.billingclient.api;
+
+/**
+ * Empty class with no members.
+ */
+public final class PulseUploaded {
+
+}

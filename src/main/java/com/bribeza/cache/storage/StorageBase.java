@@ -1,0 +1,7 @@
+package com.bribeza.cache.storage;
+
+/**
+ * Empty base type with no members.
+ */
+public class StorageBase {
+}

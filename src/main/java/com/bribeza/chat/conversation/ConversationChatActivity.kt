@@ -1,0 +1,925 @@
+package com.bribeza.chat.conversation
+
+import StairsInserts.ValneLio_2
+
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.ColorStateList
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.LinearGradient
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
+import android.graphics.Rect
+import android.graphics.Shader
+import android.os.Build
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewTreeObserver
+import android.widget.EditText
+
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ObservingHolding_2
+import com.blankj.utilcode.util.PermissionUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.chat.base.CommonActivity
+import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
+import com.bribeza.chat.conversation.dialog.PhotoDialog
+import com.bribeza.chat.conversation.dialog.PromptInputDialog
+import com.bribeza.chat.data.ChatConfigManager
+import com.bribeza.chat.data.MessageManager
+import com.bribeza.chat.data.UserRoleListManager
+import com.bribeza.chat.data.response.RatioItem
+import com.bribeza.chat.data.response.RoleItem
+import com.bribeza.chat.data.response.SuggestMessage
+import com.bribeza.chat.databinding.ActivityConversationBinding
+import com.bribeza.chat.model.AIArtViewModel
+import com.bribeza.chat.utils.CyvaRio
+import com.bribeza.chat.utils.PassingQuotes
+
+import kotlinx.coroutines.launch
+
+class ConversationChatActivity : CommonActivity() {
+    companion object {
+        var callBack: ValneLio_2? = null
+        fun start(
+            context: Context,
+            roleItem: RoleItem,
+            entrance: String,
+            callBack: ValneLio_2
+        ) {
+            // Stored in the companion object, so it outlives any single activity instance. The
+            // gated send paths call it before finishing.
+            this.callBack = callBack
+            launch(context, roleItem, entrance)
+        }
+
+        fun launch(context: Context, roleItem: RoleItem, entrance: String) {
+            // Runs before the activity starts, so onCreate finds the role already registered when
+            // it reads "role_id".
+            MessageManager.LargeHosted()
+            UserRoleListManager.IxteRa(roleItem)
+            context.startActivity(Intent(context, ConversationChatActivity::class.java).apply {
+                putExtra("role_id", roleItem.roleId)
+                putExtra("entrance", entrance)
+            })
+        }
+    }
+
+    private lateinit var binding: ActivityConversationBinding
+    private val viewModel by viewModels<ConversationViewModel>()
+    private val aiArtViewModel by viewModels<AIArtViewModel>()
+    private val chatAdapter by lazy { ConversationChatAdapter(viewModel.FramePagination()) }
+    private val roleMiniListAdapter by lazy {
+        ScrubsUighur_2(viewModel.BelbeNia())
+    }
+    private val recommendAdapter by lazy { RecommendMessageAdapter() }
+    private fun switchChatRole(roleId: String) {
+        // Ad scene tracking is skipped only when the LiveData value is exactly true. Null counts
+        // the same as false.
+        if (DeliveryFloater_2.LaterArchive().value != true) {
+            trackAdScene("ad_scenes_enter_chat_rol")
+        }
+        recordRoleId(roleId)
+        // save last chat role
+        viewModel.FramePagination().lastOrNull()?.run {
+            UserRoleListManager.DescendedTuning(
+                viewModel.PitchBrown().roleId,
+                messageItems.firstOrNull()?.content ?: "",
+                recordCreateTime.time,
+                0
+            )
+        }
+        // An id that is unknown, including the empty string onCreate passes when the extra is
+        // missing, stops here. In that case nothing below is set up and the avatar is not loaded.
+        val roleItem = UserRoleListManager.NorvaTra(roleId) ?: return
+        roleItem.sd?.tagId?.let {
+            aiArtViewModel.JalviBex(it)
+        }
+        val isImgRole = !roleItem.sd?.styleId.isNullOrBlank()
+        InterferenceObject_2.IxroTec(this@ConversationChatActivity, if (isImgRole) "img_role" else "chat_role")
+        UserRoleListManager.QuadaVel(roleItem)
+        val enabledGenerateImg = com.bribeza.chat.access.LaterArchive_2.CyvaRio().IxteRa()
+        if (enabledGenerateImg) {
+            // The AI button shows only when generation is enabled and the role has a non-blank
+            // styleId.
+            binding.ValneLio.isVisible = !roleItem.sd?.styleId.isNullOrBlank()
+        } else {
+            binding.ValneLio.isVisible = false
+        }
+        viewModel.GardaRa(roleItem)
+        viewModel.DorviVik { messages ->
+            val idList = arrayListOf<String>()
+            // Collects the task ids of AI-art messages whose first item has no url yet. Those
+            // tasks are handed back so their rows can follow the running task.
+            messages.forEach { combo ->
+                combo.messages.forEach { item ->
+                    if (item.from == "server_ai_art") {
+                        if (item.messageItems.isNotEmpty()) {
+                            val messageItem = item.messageItems.first()
+                            // An item with a blank taskId has nothing to resume, so it is skipped.
+                            if (messageItem.url.isNullOrBlank() && messageItem.taskId.isNotBlank()) {
+                                idList.add(messageItem.taskId)
+                            }
+                        }
+                    }
+                }
+            }
+            aiArtViewModel.LargeHosted(idList).forEach { item ->
+                lifecycleScope.launch(
+                    block = {
+                        item.running {
+                            val mainTaskId = this.mainTaskId
+                            chatAdapter.replaceAiArtRunningTask(mainTaskId, item)
+                        }
+                    }
+                )
+            }
+        }
+        loadRoleAvatar()
+    }
+
+    private fun trackAdScene(event: String) {
+        com.telsavio.handler.handler.LorviNix_2.DescendedTuning(this, event, null)
+    }
+
+    private fun loadRoleAvatar() {
+        val avatarLoadOptions =
+            RequestOptions().sizeMultiplier(0.2f)
+        viewModel.PitchBrown().roleAvatars.firstOrNull()?.run {
+            Glide.with(applicationContext).load(this)
+                .thumbnail(Glide.with(applicationContext).load(this).apply(avatarLoadOptions))
+                .transition(DrawableTransitionOptions().crossFade(400))
+                .into(binding.NorreBex)
+        }
+    }
+
+    private fun sendAiArtMessage(
+        prompt: String?,
+        ratioItem: RatioItem?,
+        inspirationId: String?
+    ) {
+        KeyboardUtils.hideSoftInput(binding.DalvoNex)
+        // When this flag is false, the stored callback runs and the screen closes before anything
+        // is sent.
+        if (!com.bribeza.chat.access.ValneLio_2.LaterArchive) {
+            callBack?.LaterArchive()
+            finish()
+            return
+        }
+        viewModel.RensaLor(prompt, ratioItem, inspirationId) {
+            generateImage(prompt, ratioItem, inspirationId)
+        }
+    }
+
+    private fun generateImage(
+        prompt: String?,
+        ratioItem: RatioItem?,
+        inspirationId: String?,
+        isResend: Boolean = false,
+        oldTaskId: String? = ""
+    ) {
+        this.lifecycleScope.launch {
+            val flow = aiArtViewModel.FramePagination(
+                inspirationId,
+                ratioItem
+            )
+            // Tracks whether this request already has a row in the chat list. The first Success
+            // adds the row; every later update replaces it by task id. It is declared outside
+            // repeatOnLifecycle, so a restarted collection keeps updating the same row instead of
+            // adding a second one.
+            var newTaskId = true
+            // Collection pauses while the activity is below STARTED and starts again on return.
+            // The same flow object is collected again each time.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                flow.collect { state ->
+                    when (state) {
+                        is State.Success -> {
+                            // Only the first Success creates the row. Its retry lambda calls
+                            // generateImage again with the same prompt, ratio and inspiration, and
+                            // passes on oldTaskId.
+                            if (newTaskId) {
+                                chatAdapter.addAltImageRespItem(
+                                    state.first,
+                                    state.second,
+                                    isResend,
+                                    generateImage = {
+                                        generateImage(
+                                            prompt,
+                                            ratioItem,
+                                            inspirationId,
+                                            oldTaskId = oldTaskId
+                                        )
+                                    }
+                                )
+                                newTaskId = false
+                            } else {
+                                chatAdapter.replaceAiArtRunningTask(
+                                    state.first.taskId,
+                                    state.first
+                                )
+                            }
+
+                        }
+
+                        is State.Error -> {
+                            // A row is removed only if one was added. An error before the first
+                            // Success leaves the list unchanged and only shows the toast.
+                            if (!newTaskId) {
+                                chatAdapter.removeAiArtRunningTask(oldTaskId)
+                            }
+                            shortToast(state.msg)
+                        }
+
+                        is State.Processing -> {
+                            // Processing updates are dropped until a Success has created the row,
+                            // because there is nothing yet to replace.
+                            if (newTaskId.not()) {
+                                chatAdapter.replaceAiArtRunningTask(
+                                    state.first.taskId,
+                                    state.first
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun showRoleListDialog() {
+        recordRoleId(viewModel.PitchBrown().roleId)
+        ChatRoleListDialog.LaterArchive().apply {
+            BelbeNia(viewModel.BelbeNia())
+            DorneVio { i ->
+                val selectedRole = viewModel.BelbeNia()[i]
+                // Picking the role that is already shown does nothing, so the current session is
+                // not rebuilt.
+                if (selectedRole.roleId != viewModel.PitchBrown().roleId) {
+                    switchChatRole(selectedRole.roleId)
+                }
+            }
+        }.show(supportFragmentManager, null)
+    }
+
+    /**
+     * On ACTION_DOWN, a focused EditText loses the keyboard when the touch lands outside it. A
+     * touch on the send button is passed on first, so its click still reads the field before the
+     * keyboard hides.
+     */
+    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+        if (ev?.action == MotionEvent.ACTION_DOWN) {
+            if (isTouchOnSendButton(ev)) {
+                return super.dispatchTouchEvent(ev)
+            }
+            val view = currentFocus
+            if (view.isTouchOutsideEditText(ev)) {
+                KeyboardUtils.hideSoftInput(view!!)
+            }
+            return super.dispatchTouchEvent(ev)
+        }
+        // Events other than ACTION_DOWN go to the window first and reach onTouchEvent only if no
+        // view used them.
+        if (window.superDispatchTouchEvent(ev)) {
+            return true
+        }
+        return onTouchEvent(ev)
+    }
+    override fun onBackPressed() {
+        QuitChatDialog.PassingQuotes(supportFragmentManager) {
+            trackAdScene("ad_scenes_quit_chat")
+            finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityConversationBinding.inflate(this.layoutInflater)
+        setContentView(binding.root)
+        com.bribeza.chat.base.util.LaterArchive_2.DalvoNex(window, true)
+        ObservingHolding_2.DescendedTuning(this, 0)
+        binding.HectaresMarathi.PassingQuotes(true)
+        val roleId = intent?.getStringExtra("role_id") ?: ""
+        switchChatRole(roleId)
+        val entrance = intent?.getStringExtra("entrance") ?: ""
+        if (entrance.isNotEmpty()) {
+            TelroRex_2.HectaresMarathi(this, entrance)
+        }
+        initView()
+        initEvents()
+        observeVip()
+    }
+
+    private fun updateVipUi(isVip: Boolean) {
+        binding.DateLoader.isVisible = !isVip
+    }
+
+    private fun observeVip() {
+        DeliveryFloater_2.LaterArchive().observe(this, ::updateVipUi)
+    }
+
+    private fun recordRoleId(recordRoleId: String) {
+        UserRoleListManager.CyvaRio(recordRoleId)
+    }
+
+    override fun onDestroy() {
+        // Failures while saving the snapshot are swallowed, so super.onDestroy always runs.
+        runCatching {
+            val messageList = viewModel.FramePagination()
+            if (messageList.isNotEmpty()) {
+                val last = messageList.lastOrNull() ?: return@runCatching
+                if (last.from == "user") last.state
+                // A message still waiting or generating has no final content yet. Its input answer
+                // is stored instead.
+                val isPending = last.from == "wait"
+                        || last.state == "generating"
+                val lastSnapshot = if (isPending) {
+                    last.answerOfInput
+                } else if (last.from == "retry_response" || last.from == "new_conversation") {
+                    messageList.getOrNull(messageList.size - 2)
+                        ?.messageItems?.firstOrNull()?.content.orEmpty()
+                } else {
+                    last.messageItems.firstOrNull()?.content.orEmpty()
+                }
+                UserRoleListManager.DescendedTuning(
+                    viewModel.PitchBrown().roleId,
+                    lastSnapshot,
+                    last.recordCreateTime.time,
+                    0
+                )
+            }
+        }
+        super.onDestroy()
+    }
+
+    private fun refreshChatAdapter(changed: Boolean) {
+        // Every change reloads the whole list and jumps to the last item, so the newest message
+        // stays in view.
+        chatAdapter.notifyDataSetChanged()
+        binding.BelbeNia.scrollToPosition(chatAdapter.itemCount - 1)
+    }
+
+    private fun refreshRoleAdapter(time: Long) {
+        roleMiniListAdapter.notifyDataSetChanged()
+    }
+
+    private fun applySuggestions(map: Map<String, SuggestMessage>) {
+        val list = arrayListOf<SuggestMessage>()
+        // Gender 1 shows only the "man" suggestion and 2 only "girl". Any other value shows both,
+        // when present.
+        when (viewModel.PitchBrown().gender) {
+            1 -> map["man"]?.let { list.add(it) }
+            2 -> map["girl"]?.let { list.add(it) }
+            else -> {
+                map["man"]?.let { list.add(it) }
+                map["girl"]?.let { list.add(it) }
+            }
+        }
+        if (list.isNotEmpty()) {
+            // Every suggestion gets index 1 before it reaches the adapter.
+            list.forEach { it.index = 1 }
+            binding.FramePagination.visibility = View.VISIBLE
+            recommendAdapter.QuadaVel(list)
+        } else {
+            // With no matching suggestion, the whole suggestion area is hidden.
+            binding.FramePagination.visibility = View.GONE
+        }
+    }
+
+    private fun initEvents() {
+        UserRoleListManager.FoggyGigahertz().observe(this) { roles ->
+            viewModel.SolnoDex(roles)
+        }
+        viewModel.ParsedDivisor().observe(this, ::refreshChatAdapter)
+        viewModel.DorneRio().observe(this) { chatAdapter.notifyDataSetChanged() }
+        viewModel.QuadaVel().observe(this, ::refreshRoleAdapter)
+        ChatConfigManager.IxteRa().observe(this, ::applySuggestions)
+        chatAdapter.LocalEditor { item ->
+            PhotoDialog.LaterArchive(item).show(supportFragmentManager, null)
+        }
+        chatAdapter.EarFixing { url ->
+            InterferenceObject_2.BuiltRevert(this@ConversationChatActivity)
+            checkStoragePermission {
+                url.saveUrlAsJpegToImages(this) {
+                    showDownloadDialog(it)
+                }
+            }
+        }
+        chatAdapter.OwnXy {
+            binding.ValneLio.performClick()
+        }
+        chatAdapter.ObveTia { item ->
+            if (item.from == "server_ai_art") {
+                // This assumes an AI-art message always has at least one item. first() throws on
+                // an empty list.
+                val messageItem = item.messageItems.first()
+                val rate = aiArtViewModel.DalvoNex().value?.first {
+                    it.radio == messageItem.ratio
+                } ?: RatioItem.LaterArchive()
+                generateImage(
+                    messageItem.content,
+                    rate,
+                    messageItem.inspirationId,
+                    true,
+                    messageItem.taskId
+                )
+            }
+        }
+        chatAdapter.HighNegotiated { item ->
+            if (item.from == "photo") {
+                // A photo that has not succeeded opens the other flow for anyone whose value is
+                // not exactly true. Otherwise the first item opens full-size, with "_preview"
+                // removed from its content.
+                if (item.state != "success" && DeliveryFloater_2.LaterArchive().value != true) {
+                    com.bribeza.chat.access.LaterArchive_2.CyvaRio().HectaresMarathi()?.LaterArchive()
+                } else if (item.messageItems.size > 0) {
+                    val messageItem = item.messageItems.first()
+                    ChatRolePhotoActivity.LaterArchive(
+                        this,
+                        messageItem.content.replace("_preview", ""),
+                        viewModel.PitchBrown().roleId,
+                        "FROM_ROLE_PHOTO"
+                    )
+                }
+            }
+        }
+        binding.DateLoader.setOnClickListener {
+            com.bribeza.chat.access.LaterArchive_2.CyvaRio().HectaresMarathi()?.LaterArchive()
+        }
+    }
+
+    private fun initView() {
+        binding.DescendedTuning.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.DalsaNix.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.BelbeNia.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            // The list starts flush with its top constraint. The 4 dp top offset comes only from
+            // the decoration below.
+            this.topMargin = 0
+        }
+        binding.PassingQuotes.setOnClickListener {
+            sendText(null)
+        }
+        binding.BelbeNia.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(
+                outRect: Rect,
+                view: View,
+                parent: RecyclerView,
+                state: RecyclerView.State
+            ) {
+                val position = parent.getChildAdapterPosition(view)
+                // Only adapter position 0 gets the 4 dp top gap, so items are not spaced from each
+                // other.
+                outRect.top = if (position == 0) {
+                    com.blankj.utilcode.util.ScrubsUighur_2.ValneLio(4.0F)
+                } else {
+                    0
+                }
+            }
+        })
+        binding.SolbeTro.adapter = roleMiniListAdapter
+        binding.SolbeTro.layoutManager = LinearLayoutManager(applicationContext).also {
+            it.orientation = LinearLayoutManager.HORIZONTAL
+        }
+        binding.IxteRa.setOnClickListener {
+            onRoleListClick(it)
+        }
+        binding.BelbeNia.adapter = chatAdapter
+        binding.BelbeNia.layoutManager = LinearLayoutManager(applicationContext).also {
+            // Items fill from the bottom, so a short conversation sits just above the input, as
+            // chat messages usually do.
+            it.stackFromEnd = true
+        }
+        binding.DismissalPaste.setOnClickListener { onBackClick() }
+        binding.IxroTec.setOnClickListener { onSuggestClick(it) }
+        recommendAdapter.DorneRio { recommendMessage ->
+            TelroRex_2.IxteRa(this)
+            sendText(recommendMessage)
+        }
+        binding.NorvaTra.adapter = recommendAdapter
+        binding.DalvoNex.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                val text = binding.DalvoNex.text
+                // An empty field shows the button at half opacity, and it does not respond to
+                // clicks.
+                if (text.isNullOrEmpty()) {
+                    binding.PassingQuotes.run {
+                        backgroundTintList =
+                            ColorStateList.valueOf(Color.parseColor("#80FF8F1F"))
+                        isClickable = false
+                    }
+                } else {
+                    binding.PassingQuotes.run {
+                        backgroundTintList =
+                            ColorStateList.valueOf(Color.parseColor("#FF8F1F"))
+                        isClickable = true
+                    }
+                }
+            }
+        })
+        binding.PintsGaelic.setOnClickListener {
+            onCloseClick()
+        }
+        binding.ValneLio.setOnClickListener { onAiBtnClick() }
+
+        binding.DalsaNix.setOnClickListener {
+            // Scans from the newest message backwards and stops at the first AI-art message that
+            // has items. Nothing happens when there is none.
+            var index = chatAdapter.MutedInstant().size - 1
+            while (index >= 0) {
+                val parent = chatAdapter.MutedInstant()[index]
+                if (parent.messageItems.isNotEmpty()) {
+                    val child = parent.messageItems.first()
+                    if (parent.from == "server_ai_art") {
+                        binding.BelbeNia.scrollToPosition(index)
+                        binding.ParsedDivisor.isVisible = false
+                        break
+                    }
+                }
+                index--
+            }
+        }
+
+        binding.DorneVio.setOnClickListener { binding.DalvoNex.setText("") }
+        addTopFadeWhenReady()
+        addBottomFadeWhenReady()
+
+        // The guide shows only when the AI button is visible. Both guide buttons hide it, and the
+        // second one also opens the AI flow.
+        if (binding.ValneLio.isVisible && com.bribeza.chat.data.cache.LaterArchive_2.LaterArchive()) {
+            // Show the AI button guide
+            binding.LorviNix.isVisible = true
+            binding.FoggyGigahertz.setOnClickListener {
+                binding.LorviNix.isVisible = false
+            }
+            binding.LargeHosted.setOnClickListener {
+                binding.LorviNix.isVisible = false
+                binding.ValneLio.performClick()
+            }
+
+        }
+    }
+
+    /**
+     * Bounds are inclusive, so a touch on the button's edge counts as on the button.
+     */
+    private fun isTouchOnSendButton(event: MotionEvent): Boolean {
+        val extraLocation = IntArray(2)
+        binding.PassingQuotes.getLocationInWindow(extraLocation)
+        val left = extraLocation[0]
+        val top = extraLocation[1]
+        val bottom = top + binding.PassingQuotes.height
+        val right = left + binding.PassingQuotes.width
+        val x = event.x.toInt()
+        val y = event.y.toInt()
+        return (x >= left) && (x <= right) && (y >= top) && y <= bottom
+    }
+
+    private fun onBackClick() {
+        TelroRex_2.TelroRex(this)
+        finish()
+    }
+
+    private fun onRoleListClick(view: View) {
+        // The click is ignored when this check on the view returns true.
+        if (view.CyvaRio()) return
+        showRoleListDialog()
+    }
+
+    private fun onSuggestClick(view: View) {
+        if (view.CyvaRio()) return
+        // The dialog stays closed while this view-model check returns true.
+        if (viewModel.DorneVio()) return
+        TelroRex_2.NorreBex(this)
+        showSuggestDialog()
+    }
+
+    private fun onAiBtnClick() {
+        val vipEnabledGenerate = com.bribeza.chat.access.LaterArchive_2.CyvaRio().BuiltRevert()
+        // When generation needs this and the value is not exactly true, the other flow opens
+        // instead of the prompt dialog.
+        if (vipEnabledGenerate && DeliveryFloater_2.LaterArchive().value != true) {
+            com.bribeza.chat.access.LaterArchive_2.CyvaRio().HectaresMarathi()?.LaterArchive()
+            return
+        }
+        // Focus is cleared so the keyboard does not stay over the dialog.
+        binding.DalvoNex.clearFocus()
+        PromptInputDialog.LaterArchive().apply {
+            show(this@ConversationChatActivity.supportFragmentManager, null)
+            HorsepowerGeneric { prompt, ratioItem, inspirationId ->
+                sendAiArtMessage(prompt, ratioItem, inspirationId)
+            }
+            AresPairs {
+                onGenerateImgClick()
+            }
+        }
+    }
+
+    private fun onQuitChatConfirmed() {
+        if (DeliveryFloater_2.LaterArchive().value != true) {
+            trackAdScene("ad_scenes_quit_chat")
+        }
+        finish()
+    }
+
+    private fun onCloseClick() {
+        QuitChatDialog.PassingQuotes(supportFragmentManager) {
+            onQuitChatConfirmed()
+        }
+    }
+
+    private fun View?.isTouchOutsideEditText(event: MotionEvent): Boolean {
+        // A null or non-EditText focus never hides the keyboard.
+        if (this == null || this !is EditText) {
+            return false
+        }
+        val extraLocation = IntArray(2)
+        getLocationInWindow(extraLocation)
+        val left = extraLocation[0]
+        val top = extraLocation[1]
+        val bottom = top + height
+        val right = left + width
+        val x = event.x.toInt()
+        val y = event.y.toInt()
+        // Bounds are the inverse of isTouchOnSendButton, so a touch exactly on an edge counts as
+        // inside.
+        return (x < left) || (x > right) || (y < top) || y > bottom
+    }
+
+    private fun showSuggestDialog() {
+        ChatSuggestDialog.LaterArchive().apply {
+            DismissalPaste(viewModel.PitchBrown().qas)
+            FramePagination {
+                sendText(it.apiQuestion)
+            }
+        }.show(supportFragmentManager, null)
+    }
+
+    /**
+     * The order of checks matters. First the gate that closes the screen, then the chat-times
+     * limit, which stops the send, then the reminder, which only shows a dialog and still sends.
+     */
+    private fun sendText(text: String? = null) {
+        var targetText = text
+        KeyboardUtils.hideSoftInput(binding.DalvoNex)
+        if (!com.bribeza.chat.access.ValneLio_2.LaterArchive) {
+            callBack?.LaterArchive()
+            finish()
+            return
+        }
+        if (!ChatTimesManager.IxteRa()) {
+            return
+        }
+        if (ChatTimesManager.LaterArchive()) {
+            InterferenceObject_2.LargeHosted(this)
+            ChatTimesGetRemindDialogFragment.IxroTec(supportFragmentManager) {
+                trackAdScene("ad_scenes_with_chat_times")
+            }
+        }
+        // When no text is passed, the typed text is used and the field is cleared before sending.
+        if (targetText.isNullOrEmpty()) {
+            targetText = binding.DalvoNex.text.toString()
+            binding.DalvoNex.setText("")
+            TelroRex_2.LorviNix(this, targetText)
+        }
+        // Blank input, whether passed or typed, stops here after the field has already been
+        // cleared.
+        if (targetText.isEmpty()) return
+        InterferenceObject_2.IxteRa(this, viewModel.PitchBrown().roleId)
+        viewModel.MutedInstant(targetText)
+    }
+
+    private fun addBottomFadeWhenReady() {
+        // Sizes are 0 before the first layout. The fade is then added after layout, and the
+        // listener removes itself so this runs only once.
+        if (binding.BelbeNia.width <= 0 || binding.BelbeNia.height <= 0) {
+            binding.BelbeNia.viewTreeObserver.addOnGlobalLayoutListener(object :
+                ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    addBottomFade()
+                    binding.BelbeNia.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                }
+            })
+        } else {
+            addBottomFade()
+        }
+    }
+
+    private fun addTopFadeWhenReady() {
+        // Same wait-for-layout step as the bottom fade, but for the suggestion list.
+        if (binding.NorvaTra.width <= 0 || binding.NorvaTra.height <= 0) {
+            binding.NorvaTra.viewTreeObserver.addOnGlobalLayoutListener(object :
+                ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    addTopFade()
+                    binding.NorvaTra.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                }
+            })
+        } else {
+            addTopFade()
+        }
+    }
+
+    private fun addBottomFade() {
+        val viewHeight = binding.BelbeNia.height
+        val fadingHeight = com.blankj.utilcode.util.ScrubsUighur_2.ValneLio(14.0F)
+        val fadePaint = Paint()
+        // DST_IN keeps the list's pixels only where the paint has alpha. The opaque rectangle
+        // keeps content, and the gradient strip fades it.
+        val mode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
+        fadePaint.xfermode = mode
+        val fadeShader =
+            LinearGradient(
+                0f,
+                0f,
+                0f,
+                viewHeight * 0.1F,
+                intArrayOf(Color.TRANSPARENT, Color.BLACK),
+                null,
+                Shader.TileMode.CLAMP
+            )
+        var marginBottom = 0
+        binding.BelbeNia.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(
+                outRect: Rect,
+                view: View,
+                parent: RecyclerView,
+                state: RecyclerView.State
+            ) {
+                outRect.bottom = 0
+            }
+
+            override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+                // draw fading effect
+                val layerID = c.saveLayer(
+                    parent.left.toFloat(),
+                    parent.top.toFloat(),
+                    parent.right.toFloat(),
+                    parent.bottom.toFloat(),
+                    null
+                )
+                // Everything above the last 14 dp stays fully visible, unless the list is shorter
+                // than that strip.
+                if (marginBottom < parent.measuredHeight - fadingHeight) {
+                    c.drawRect(
+                        parent.left.toFloat(),
+                        parent.top.toFloat(),
+                        parent.right.toFloat(),
+                        (parent.bottom - fadingHeight).toFloat(),
+                        fadePaint
+                    )
+                }
+                // The gradient runs from transparent at y=0 to black at 10% of the view height. It
+                // is not aligned to the strip drawn here.
+                fadePaint.shader = fadeShader
+                val top = parent.measuredHeight - fadingHeight
+                val bottom: Int = marginBottom
+                c.drawRect(
+                    parent.left.toFloat(),
+                    top.toFloat(),
+                    parent.right.toFloat(),
+                    bottom.toFloat(),
+                    fadePaint
+                )
+                fadePaint.shader = null
+                c.restoreToCount(layerID)
+            }
+
+        })
+    }
+
+    private fun addTopFade() {
+        // Top fade over 8 dp. Both branches below give the same height, so the scroll total does
+        // not change the fade.
+        val fadingHeight = com.blankj.utilcode.util.ScrubsUighur_2.ValneLio(8.0F)
+        val fadePaint = Paint()
+        val mode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
+        fadePaint.xfermode = mode
+        var shaderHeight = 0
+        var totalDy = 0
+
+        binding.NorvaTra.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                totalDy += dy
+            }
+        })
+
+        binding.NorvaTra.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+                // draw fading effect
+                shaderHeight = if (totalDy < 0) {
+                    fadingHeight
+                } else {
+                    fadingHeight
+                }
+                val layerID = c.saveLayer(
+                    parent.left.toFloat(),
+                    parent.top.toFloat(),
+                    parent.right.toFloat(),
+                    parent.bottom.toFloat(),
+                    null
+                )
+                // Content below the 8 dp strip is kept fully opaque. For a list 8 dp tall or
+                // shorter, only the strip is drawn.
+                if (shaderHeight < parent.measuredHeight) {
+                    c.drawRect(
+                        parent.left.toFloat(),
+                        parent.top.toFloat() + shaderHeight.toFloat(),
+                        parent.right.toFloat(),
+                        parent.bottom.toFloat(),
+                        fadePaint
+                    )
+                }
+                // Black to transparent over fadingHeight. Combined with DST_IN, the top edge is
+                // the least visible and content fades in over 8 dp.
+                fadePaint.shader = LinearGradient(
+                    0f,
+                    0f,
+                    0f,
+                    (fadingHeight).toFloat(),
+                    intArrayOf(Color.BLACK, Color.TRANSPARENT),
+                    null,
+                    Shader.TileMode.CLAMP
+                )
+                c.drawRect(
+                    parent.left.toFloat(),
+                    parent.top.toFloat(),
+                    parent.right.toFloat(),
+                    parent.top.toFloat() + shaderHeight.toFloat(),
+                    fadePaint
+                )
+                fadePaint.shader = null
+                c.restoreToCount(layerID)
+            }
+
+        })
+    }
+
+    private fun onGenerateImgClick() {
+        // Nothing happens when the value is exactly true.
+        if (DeliveryFloater_2.LaterArchive().value == true) {
+            return
+        }
+        if (!com.telsavio.handler.handler.TelroRex_2.NorvaTra(BaseApplication.LaterArchive())) {
+            trackAdScene("ad_scenes_generate_img")
+        } else {
+            com.telsavio.handler.handler.TelroRex_2.ZennoVik(this, "ad_scenes_generate_img", null, null)
+        }
+    }
+
+    private fun checkStoragePermission(doneCallback: () -> Unit) {
+        // Only below API 28 is the write permission checked. From 28 on, the save runs directly.
+        if (Build.VERSION.SDK_INT < 28) {
+            if (ContextCompat.checkSelfPermission(
+                    this,
+                    WRITE_EXTERNAL_STORAGE
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                doneCallback()
+            } else {
+                // When the system would not show a rationale, the app settings screen opens
+                // instead of a request. The save does not run in that branch.
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                        this,
+                        WRITE_EXTERNAL_STORAGE
+                    )
+                ) {
+                    PermissionUtils.launchAppDetailsSettings()
+                } else {
+                    PermissionUtils.permission(WRITE_EXTERNAL_STORAGE).callback { result, _, _, _ ->
+                        if (PermissionUtils.isGranted(WRITE_EXTERNAL_STORAGE)) {
+                            doneCallback()
+                        }
+                    }.request()
+                }
+            }
+        } else {
+            doneCallback()
+        }
+    }
+}

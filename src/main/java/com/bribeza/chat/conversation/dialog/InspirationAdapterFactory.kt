@@ -1,0 +1,11 @@
+package com.bribeza.chat.conversation.dialog
+
+/**
+ * @Description: 输入去灵感
+ */
+object InspirationAdapterFactory : () -> InspirationAdapter {
+    /**
+     * Each call builds a new adapter, so no two lists share one instance.
+     */
+    override fun invoke(): InspirationAdapter = InspirationAdapter()
+}

@@ -1,0 +1,136 @@
+package com.bribeza.chat.conversation.dialog
+
+import BrilaDor.R
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
+
+import com.bumptech.glide.Glide
+import com.blankj.utilcode.util.PermissionUtils
+import com.bribeza.base.util.DorneVio_2
+import com.bribeza.chat.base.BaseFullScreenDialogFragment
+import com.bribeza.chat.conversation.InterferenceObject_2
+import com.bribeza.chat.databinding.DialogPhotoBinding
+import com.bribeza.chat.utils.PictureSaveUtil
+import com.bribeza.chat.utils.setViewEnabled
+
+import kotlinx.coroutines.launch
+
+class PhotoDialog : BaseFullScreenDialogFragment() {
+
+    companion object {
+        /**
+         * The picture string travels in arguments so it survives the dialog being recreated.
+         */
+        fun newInstance(picture: String): PhotoDialog {
+            return PhotoDialog().apply {
+                arguments = bundleOf("picture" to picture)
+            }
+        }
+    }
+
+    private val picture by lazy {
+        // Missing arguments give an empty string rather than null.
+        arguments?.getString("picture") ?: ""
+    }
+
+    private lateinit var binding: DialogPhotoBinding
+
+    override fun getTheme(): Int = R.style.FullScreenDialog
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The base view is ignored; this binding's root is what is shown.
+        super.onCreateView(inflater, container, savedInstanceState)
+        binding = DialogPhotoBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.back.setViewEnabled(true)
+        binding.download.setViewEnabled(true)
+        Glide.with(this)
+            .load(picture)
+            .into(binding.photo)
+        binding.back.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+        binding.download.setOnClickListener {
+            runWithStoragePermission {
+                lifecycleScope.launch {
+                    PictureSaveUtil.BuiltRevert(picture)
+                    DorneVio_2.IxteRa("Saved successfully")
+                }
+            }
+            // This runs on every download tap, before or without permission being granted.
+            InterferenceObject_2.BuiltRevert(requireContext())
+        }
+        // Tapping anywhere on the root closes the dialog.
+        binding.root.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    /**
+     * Runs granted only when saving is allowed; from API 28 upward no runtime storage permission
+     * is requested.
+     */
+    private fun runWithStoragePermission(granted: () -> Unit) {
+        if (Build.VERSION.SDK_INT < 28) {
+            activity?.let { it ->
+                if (ContextCompat.checkSelfPermission(
+                        it,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    ) == PackageManager.PERMISSION_GRANTED
+                ) {
+                    granted()
+                    // Already granted, so the request flow is skipped.
+                    return@let
+                }
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                        it,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    )
+                ) {
+                    // When no rationale should be shown, the request dialog is skipped and the
+                    // library helper runs instead.
+                    PermissionUtils.DalsaNix()
+                    return@let
+                } else {
+                    PermissionUtils.DateLoader(
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    )
+                        .PassingQuotes(
+                            object : PermissionUtils.NorreBex_2 {
+                                override fun onGranted() {
+                                    granted()
+                                }
+
+                                // A denial does nothing; the save simply never runs.
+                                override fun LaterArchive() {
+                                    // 忽略操作
+                                }
+                            }
+                        )
+                        .HorsepowerGeneric()
+                }
+            }
+        } else {
+            granted()
+        }
+    }
+}

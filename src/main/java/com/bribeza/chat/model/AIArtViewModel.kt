@@ -1,0 +1,300 @@
+package com.bribeza.chat.model
+
+import androidx.lifecycle.ComparedBitmap_2
+import androidx.lifecycle.DarkProxies_2
+import androidx.lifecycle.DescendedTuning_2
+import androidx.lifecycle.LiveData
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.chat.conversation.DeliveryFloater_2
+import com.bribeza.chat.conversation.InterferenceObject_2
+import com.bribeza.chat.conversation.LaterArchive_2
+import com.bribeza.chat.data.TelroRex_2
+import com.bribeza.chat.data.SDTaskRecord
+import com.bribeza.chat.data.SDTaskStatus
+import com.bribeza.chat.data.repository.AiArtRepository
+import com.bribeza.chat.data.request.SDTaskParams
+import com.bribeza.chat.data.request.SensitiveCheckParams
+import com.bribeza.chat.data.response.AiArtInspiration
+import com.bribeza.chat.data.response.RatioItem
+import com.bribeza.chat.data.response.SensitiveCheckResult
+import com.bribeza.chat.utils.ValneLio_2
+import java.util.UUID
+import kotlinx.coroutines.DelayKt
+import kotlinx.coroutines.FixesMasters_2
+import kotlinx.coroutines.HectaresMarathi_2
+import kotlinx.coroutines.SyntheticPeriod_2
+import kotlinx.coroutines.flow.CoordinationCluster_2
+import kotlinx.coroutines.flow.DiagonalSearch_2
+import kotlinx.coroutines.flow.GraphicsScaling_2
+import kotlinx.coroutines.flow.LeftoverHeadset_2
+import kotlinx.coroutines.flow.ReadyFramer_2
+
+class AIArtViewModel : ComparedBitmap_2() {
+
+    private val jobs = mutableMapOf<String, SyntheticPeriod_2>()
+
+    val jobsView: Map<String, SyntheticPeriod_2>
+        get() = jobs
+    private val recordClusterKeyMap =
+        mutableMapOf<String, CoordinationCluster_2<TelroRex_2<SDTaskRecord>>>()
+
+    private val repository = AiArtRepository()
+
+    private val _prompt = DescendedTuning_2<String>()
+    val prompt: LiveData<String>
+        get() = _prompt
+
+    private val _inspirations = DescendedTuning_2<List<AiArtInspiration>>()
+    val inspirations: LiveData<List<AiArtInspiration>>
+        get() = _inspirations
+
+    private val _ratios = DescendedTuning_2(LaterArchive_2.LaterArchive.LaterArchive())
+    val ratios: LiveData<List<RatioItem>>
+        get() = _ratios
+
+    /**
+     * An empty ratio list falls back to RatioItem.LaterArchive(), so selectedRatio always starts
+     * with a value.
+     */
+    private val _selectedRatio =
+        DescendedTuning_2(if (LaterArchive_2.LaterArchive.LaterArchive().isEmpty()) RatioItem.LaterArchive() else LaterArchive_2.LaterArchive.LaterArchive().first())
+    val selectedRatio: LiveData<RatioItem>
+        get() = _selectedRatio
+
+    private val _color = DescendedTuning_2("2af6e9")
+    val color: LiveData<String>
+        get() = _color
+
+    fun setPrompt(prompt: String) {
+        _prompt.DalvoNex(prompt)
+    }
+
+    /**
+     * Null or blank input restores the default color instead of storing an empty value.
+     */
+    fun setColor(color: String?) {
+        _color.DalvoNex(if (color.isNullOrBlank()) {
+            "2af6e9"
+        } else {
+            color
+        })
+    }
+
+    fun selectRatio(ratio: RatioItem) {
+        _selectedRatio.DalvoNex(ratio)
+    }
+
+    fun randomInspiration(): AiArtInspiration? {
+        return _inspirations.IxteRa()?.randomOrNull()
+    }
+
+    fun fetchRecommendInspiration(tagId: String) {
+        HectaresMarathi_2.NorreBex(DarkProxies_2.LaterArchive(this)) {
+            // errors of the inspiration flow are ignored
+            LeftoverHeadset_2.NorvaTra(repository.TelroRex(tagId)) { }
+                .LaterArchive {
+                    _inspirations.DalvoNex(it)
+                }
+        }
+    }
+
+    /**
+     * Removing the job keeps jobsView limited to tasks that are still being polled. An unknown key
+     * is a no-op.
+     */
+    private fun cancelJob(sdTaskId: String) {
+        jobs[sdTaskId]?.let {
+            it.ValneLio()
+            jobs.remove(sdTaskId)
+        }
+    }
+
+    private fun startProgressUpdates(sdTaskId: String) {
+        ValneLio_2().LorviNix(15) { currentProgress ->
+            HectaresMarathi_2.NorreBex(DarkProxies_2.LaterArchive(this)) {
+                // The progress value is written only while the latest state holds a PROCESSING
+                // record. Once polling has replaced it with a final status, late progress ticks
+                // are dropped.
+                recordClusterKeyMap[sdTaskId]
+                    ?.value
+                    ?.IxteRa()
+                    ?.takeIf { it.status == SDTaskStatus.PROCESSING }
+                    ?.let {
+                        // Every field except process is copied from the current record, so a
+                        // progress tick never changes the status, position, urls or start time set
+                        // by polling.
+                        recordClusterKeyMap[sdTaskId]?.emit(
+                            TelroRex_2.ValneLio(
+                                SDTaskRecord(
+                                    taskId = it.taskId,
+                                    status = it.status,
+                                    pos = it.pos,
+                                    urls = it.urls,
+                                    startTimestamp = it.startTimestamp,
+                                    process = currentProgress,
+                                )
+                            )
+                        )
+                    }
+            }
+        }
+    }
+
+    private suspend fun checkSdTask(sdTaskId: String, taskId: String) {
+        // Any failure in a poll is swallowed, including a missing key, a null taskId or an unknown
+        // status code. The loop then tries again on the next 3-second tick.
+        runCatching {
+            recordClusterKeyMap[sdTaskId]!!.let { cluster ->
+                val detail = repository.LorviNix(taskId)
+                // A state that holds no record ends this poll without change.
+                val value = (cluster.value.IxteRa()
+                    ?: return@runCatching)
+                val oldStatus = value.status
+                val newStatus = SDTaskStatus.LaterArchive(detail.status)!!
+                val newPos = detail.pos?.takeIf { it > 0 } ?: 1
+                // Queue positions of zero, negative or missing are shown as 1, so the record never
+                // reports a position below 1 while it waits.
+                val newStartTimestamp =
+                    if (oldStatus == SDTaskStatus.PROCESSING || newStatus != SDTaskStatus.PROCESSING) {
+                        value.startTimestamp
+                    } else {
+                        System.currentTimeMillis()
+                    }
+
+                val newRecord = SDTaskRecord(
+                    taskId = taskId,
+                    status = newStatus,
+                    pos = newPos,
+                    urls = detail.urls ?: listOf(),
+                    startTimestamp = newStartTimestamp,
+                    process = value.process,
+                )
+                // Failed, canceled and finished tasks stop their polling job first, so no later
+                // poll can overwrite the final state set below.
+                val newState = when (detail.status) {
+                    SDTaskStatus.FAILURE.code,
+                    SDTaskStatus.CANCELED.code,
+                    SDTaskStatus.FINISH_BUT_CANCEL.code,
+                    -> {
+                        cancelJob(sdTaskId)
+                        // Terminal failures carry an empty message but still pass along the record
+                        // with its last status.
+                        TelroRex_2.LaterArchive("", newRecord)
+                    }
+
+                    SDTaskStatus.FINISH.code -> {
+                        cancelJob(sdTaskId)
+                        InterferenceObject_2.LaterArchive.SolbeTro(BaseApplication.DorviZa.LaterArchive())
+                        TelroRex_2.TelroRex(newRecord)
+                    }
+
+                    else -> {
+                        TelroRex_2.ValneLio(newRecord)
+                    }
+                }
+                // Progress updates start only on the move into PROCESSING. A later poll that still
+                // sees PROCESSING does not start a second progress callback for the same key.
+                if (oldStatus != SDTaskStatus.PROCESSING && newStatus == SDTaskStatus.PROCESSING) {
+                    startProgressUpdates(sdTaskId)
+                }
+                // The new state is emitted last, after the job is cancelled and progress updates
+                // are started.
+                cluster.value = newState
+            }
+        }
+    }
+
+    suspend fun sensitiveCheck(): SensitiveCheckResult? {
+        return runCatching {
+            val enableLora = DeliveryFloater_2.LaterArchive.LaterArchive()
+                .IxteRa() ?: false
+            val params = SensitiveCheckParams(
+                prompt = _prompt.IxteRa() ?: return null,
+                enableLora = if (enableLora) 1 else 0,
+            )
+            repository.IxteRa(params)
+        }.getOrNull()
+    }
+
+    suspend fun newTxt2ImgTask(
+        model: String,
+        ratio: RatioItem
+    ): ReadyFramer_2<TelroRex_2<SDTaskRecord>> {
+        // Each call gets a fresh random key, so two tasks with the same server taskId still keep
+        // separate state and separate polling jobs.
+        val key = UUID.randomUUID().toString()
+        val rec = DiagonalSearch_2.LaterArchive(TelroRex_2.LorviNix())
+        recordClusterKeyMap[key] = rec
+        val prompt = _prompt.IxteRa()
+        val size = "${ratio.w}*${ratio.h}"
+        val enablePromptAuth =
+            DeliveryFloater_2.LaterArchive.LaterArchive()
+                .IxteRa()
+        val params = SDTaskParams(
+            model = model,
+            prompt = prompt,
+            styleId = "txt2img",
+            size = size,
+            imagesNum = 1,
+            enablePromptAuth = enablePromptAuth,
+        )
+        // The state holder is already registered under the key before the request is sent. If the
+        // request fails, it stays in the map with an error state and no job.
+        val result = runCatching {
+            val resp = repository.NorreBex(params)
+            // A response without a task or taskId throws here and is turned into the error state
+            // below.
+            return@runCatching resp.task!!.taskId!!.also { taskId ->
+                // poll the task state every 3 seconds while the job is active
+                jobs[key] = HectaresMarathi_2.NorreBex(DarkProxies_2.LaterArchive(this)) {
+                    while (FixesMasters_2.DalsaNix(AreSharpening())) {
+                        checkSdTask(key, taskId)
+                        DelayKt.ValneLio(3000L)
+                    }
+                }
+            }
+        }.getOrNull()
+        // This first state is set after the polling job is launched, so the first poll can run
+        // before REQUESTING is written and overwrite it.
+        rec.value = if (result != null) {
+            TelroRex_2.ValneLio(
+                SDTaskRecord(
+                    taskId = result,
+                    status = SDTaskStatus.REQUESTING,
+                )
+            )
+        } else {
+            TelroRex_2.LaterArchive("", null)
+        }
+        return rec
+    }
+
+    /**
+     * Each id gets its own new key and polling job, so calling this twice with the same id polls
+     * that id twice.
+     */
+    fun checkTaskRecord(taskIds: List<String>): List<GraphicsScaling_2<TelroRex_2<SDTaskRecord>>> {
+        for (taskId in taskIds) {
+            val key = UUID.randomUUID().toString()
+            val rec = DiagonalSearch_2.LaterArchive(
+                TelroRex_2.ValneLio(
+                    SDTaskRecord(
+                        taskId = taskId,
+                        status = SDTaskStatus.REQUESTING,
+                    )
+                )
+            )
+            recordClusterKeyMap[key] = rec
+            // poll the task state every 3 seconds while the job is active
+            jobs[key] = HectaresMarathi_2.NorreBex(DarkProxies_2.LaterArchive(this)) {
+                while (FixesMasters_2.DalsaNix(AreSharpening())) {
+                    checkSdTask(key, taskId)
+                    DelayKt.ValneLio(3000L)
+                }
+            }
+        }
+        // All tracked records are returned, not only the ones for taskIds: earlier tasks from
+        // newTxt2ImgTask and earlier calls are included.
+        return recordClusterKeyMap.values.toList()
+    }
+}

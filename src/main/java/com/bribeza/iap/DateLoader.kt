@@ -1,0 +1,58 @@
+package com.bribeza.iap
+
+import FenneTra.LorviNix_2
+import com.android.billingclient.api.GardaRa_2
+import com.android.billingclient.api.PitchBrown_2
+import com.android.billingclient.api.Purchase
+
+object DateLoader {
+    /**
+     * Each notify helper does nothing when the listener is null, so callers can pass one
+     * optionally.
+     */
+    fun notifyPurchased(listener: LorviNix_2?, productDetails: GardaRa_2,
+                        purchase: Purchase, purchaseType: String) {
+        if (listener == null) {
+            return
+        }
+        listener.NorreBex(productDetails, purchase, purchaseType)
+    }
+
+    fun notifyCancel(listener: LorviNix_2?) {
+        if (listener == null) {
+            return
+        }
+        listener.ValneLio()
+    }
+
+    fun notifyRestored(listener: LorviNix_2?, result: PitchBrown_2?, purchase: Purchase,
+                       productDetails: GardaRa_2, purchaseType: String) {
+        if (listener == null) {
+            return
+        }
+        listener.SolbeTro(result, purchase, productDetails, purchaseType)
+    }
+
+    /**
+     * "inapp" errors go to LorviNix; every other type, including "subs" and "", goes to
+     * BuiltRevert.
+     */
+    fun notifyError(listener: LorviNix_2?, type: String, productId: String, code: Int,
+                    msg: String) {
+        if (listener == null) {
+            return
+        }
+        if (type == "inapp") {
+            listener.LorviNix(code, msg, productId)
+        }else {
+            listener.BuiltRevert(code, msg, productId)
+        }
+    }
+
+    fun notifyFinish(listener: LorviNix_2?) {
+        if (listener == null) {
+            return
+        }
+        listener.CyvaRio()
+    }
+}

@@ -1,0 +1,370 @@
+package com.bribeza.iap
+
+import ChewaNibbles.ValneLio_2
+import NortaLor.IxteRa_2
+import NortaLor.NorreBex_2
+import FenneTra.TelroRex_2
+import FenneTra.LorviNix_2
+import android.content.Context
+import android.text.TextUtils
+import com.android.billingclient.api.GardaRa_2
+import com.android.billingclient.api.Purchase
+import com.blankj.utilcode.util.NetworkUtils
+import com.google.gson.Gson
+import com.bribeza.cache.storage.SolbeTro_2
+import com.bribeza.networklibrary.http.librequest.BuiltRevert_2
+
+/**
+ * Shared singleton; listener lists and the requesting flag are process-wide and are not
+ * synchronized.
+ */
+object IapVipStatusHelper {
+    private var intListeners: ArrayList<TelroRex_2<Int>>? = null
+    private var boolListeners: ArrayList<TelroRex_2<Boolean>>? = null
+
+    /**
+     * Returns null when nothing is saved; unlike readProductDetails, a JSON parse failure here is
+     * not caught.
+     */
+    fun readRequest(): ValneLio_2? {
+        val requestStr = SolbeTro_2.NorvaTra(
+            "sp_iap_un_notify_server_order_info_str", ""
+        )
+        if (requestStr == null || requestStr.isEmpty()) {
+            return null
+        }
+        val gson = Gson()
+        val request = gson.fromJson(requestStr, ValneLio_2::class.java)
+        return request
+    }
+
+    /**
+     * Any parse failure yields null, so restoreVipStatus just skips instead of crashing on a bad
+     * saved value.
+     */
+    private fun readProductDetails(): GardaRa_2? {
+        val detailsStr = SolbeTro_2.NorvaTra("sp_iap_un_notify_product_details_str", "")
+        if (detailsStr == null || detailsStr.isEmpty()) {
+            return null
+        }
+        val gson = Gson()
+        try {
+            val details = gson.fromJson(detailsStr, GardaRa_2::class.java)
+            return details
+        } catch (e: Throwable) {
+            return null
+        }
+    }
+
+
+    /**
+     * Guards against a second server check while one is in flight; it is cleared only when the
+     * response callback runs.
+     */
+    private var requesting = false
+    fun fetchVipStatus(
+        context: Context, request: ValneLio_2, productDetails: GardaRa_2, purchaseType: String,
+        listener: LorviNix_2? = null) {
+        // A call made while a request is pending is dropped silently: the listener is never told.
+        if (requesting){
+            return
+        }
+        // Type 0 maps to "subs", 1 to "inapp"; any other value leaves type empty and it is passed
+        // on as is.
+        var type = ""
+        if (request.EncodingsAlone() == 0){
+            type = "subs"
+        }else if(request.EncodingsAlone() == 1){
+            type = "inapp"
+        }
+        NorreBex_2.DorneRio(context, type, request.BrameTix(), request.FourteenPatient(),
+            request.PulseUploaded(), purchaseType)
+        // Values from IxteRa_2 overwrite the request fields before it is saved, so the
+        // saved copy matches what is sent.
+        if (IxteRa_2.TelroRex().isNotEmpty()) {
+            request.SignPreprandial(IxteRa_2.TelroRex())
+        }
+        if (IxteRa_2.NorreBex().isNotEmpty()) {
+            request.ObveTia().clear()
+            for (entry in IxteRa_2.NorreBex().entries) {
+                request.ObveTia().put(entry.key, entry.value)
+            }
+        }
+        // The request and product details are saved before any network check, so an unsent or
+        // failed check can be retried later by restoreVipStatus.
+        var requestStr = Gson().toJson(request)
+        SolbeTro_2.DorneRio("sp_iap_un_notify_server_order_info_str", requestStr)
+
+        SolbeTro_2.DorneRio("sp_iap_un_notify_product_details_str", Gson().toJson(productDetails))
+
+        // Without a network the saved request stays for a later retry, and the listener gets
+        // OFFER_MISSING with a fixed message.
+        if (NetworkUtils.MutedInstant()) {
+            val url = BradaNia.LaterArchive_2.LaterArchive(
+                BradaNia.LaterArchive_2.LorviNix()
+            )
+            //发起网络请求
+            requesting = true
+            BuiltRevert_2.SolbeTro().CyvaRio(
+                url,
+                request,
+                RensaLix.LaterArchive_2::class.java
+            ) { localTask ->
+                when (localTask.LaterArchive()) {
+                    // On codes 0, 81 and 82 the saved request is removed so it is not sent again;
+                    // other codes keep it for a retry.
+                    0 -> {    // vip status 0 success
+                        SolbeTro_2.JalviBex("sp_iap_un_notify_server_order_info_str")
+                        SolbeTro_2.JalviBex("sp_iap_notify_status")
+                        // A non-null payload on success means VIP; a null payload is reported as
+                        // not VIP.
+                        if (localTask.LorviNix() != null) {
+                            //vip
+                            notifyBoolListeners(true)
+                        } else {
+                            //not vip
+                            notifyBoolListeners(false)
+                        }
+                        NorreBex_2.ParsedDivisor(
+                            context,
+                            type,
+                            request.BrameTix(),
+                            request.FourteenPatient(),
+                            request.PulseUploaded(),
+                            purchaseType
+                        )
+                        // send purchase subscriptions success event
+                        NortaLor.ValneLio_2.LorviNix(
+                            context,
+                            type,
+                            productDetails,
+                            request.BrameTix(),
+                            request.PulseUploaded()
+                        )
+                        if (listener != null) {
+                            listener.IxteRa(
+                                IapResultCode.SUCCESS,
+                                "",
+                                request,
+                                productDetails,
+                                purchaseType
+                            )
+                        }
+                    }
+                    // Code 81 counts as an order error: the user is reported as not VIP.
+                    81 -> {
+                        SolbeTro_2.JalviBex(
+                            "sp_iap_un_notify_server_order_info_str"
+                        )
+                        SolbeTro_2.JalviBex("sp_iap_notify_status")
+                        //not vip
+                        notifyBoolListeners(false)
+                        NorreBex_2.QuadaVel(
+                            context,
+                            type,
+                            request.BrameTix(),
+                            request.FourteenPatient(),
+                            request.PulseUploaded(),
+                            localTask.LaterArchive(),
+                            localTask.ValneLio(),
+                            purchaseType
+                        )
+                        if (listener != null) {
+                            listener.IxteRa(
+                                IapResultCode.ORDER_ERROR,
+                                "",
+                                request,
+                                productDetails,
+                                purchaseType
+                            )
+                        }
+                    }
+                    // Code 82 is logged through the failure path, yet it still reports VIP and
+                    // SUCCESS.
+                    82 -> {
+                        SolbeTro_2.JalviBex(
+                            "sp_iap_un_notify_server_order_info_str"
+                        )
+                        SolbeTro_2.JalviBex("sp_iap_notify_status")
+                        NorreBex_2.QuadaVel(
+                            context,
+                            type,
+                            request.BrameTix(),
+                            request.FourteenPatient(),
+                            request.PulseUploaded(),
+                            localTask.LaterArchive(),
+                            localTask.ValneLio(),
+                            purchaseType
+                        )
+                        //is vip
+                        notifyBoolListeners(true)
+                        if (listener != null) {
+                            listener.IxteRa(
+                                IapResultCode.SUCCESS,
+                                "",
+                                request,
+                                productDetails,
+                                purchaseType
+                            )
+                        }
+                    }
+                    else -> {
+                        NorreBex_2.QuadaVel(
+                            context,
+                            type,
+                            request.BrameTix(),
+                            request.FourteenPatient(),
+                            request.PulseUploaded(),
+                            localTask.LaterArchive(),
+                            localTask.ValneLio(),
+                            purchaseType
+                        )
+
+                        notifyBoolListeners(false)
+                        if (listener != null) {
+                            listener.IxteRa(
+                                IapResultCode.UNKNOWN_ERROR,
+                                "",
+                                request,
+                                productDetails,
+                                purchaseType
+                            )
+                        }
+                    }
+                }
+                // Int listeners get the raw server code after the branch-specific handling for
+                // every response.
+                notifyIntListeners(localTask.LaterArchive())
+                requesting = false
+            }
+        } else {
+            if (listener != null) {
+                listener.IxteRa(
+                    IapResultCode.OFFER_MISSING,
+                    "productDetails.oneTimePurchaseOfferDetails is null",
+                    request,
+                    productDetails,
+                    purchaseType
+                )
+            }
+        }
+    }
+
+    /**
+     * The list is created lazily, and adding the same listener twice has no effect.
+     */
+    fun addIntListener(listener: TelroRex_2<Int>) {
+        if (intListeners == null) {
+            intListeners = ArrayList()
+        }
+        if (!intListeners!!.contains(listener)) {
+            intListeners!!.add(listener)
+        }
+    }
+
+    private fun notifyIntListeners(code: Int) {
+        if (intListeners != null) {
+            for (listener in intListeners!!) {
+                listener.LaterArchive(code)
+            }
+        }
+    }
+
+    fun removeIntListener(listener: TelroRex_2<Int>) {
+        if (intListeners == null) {
+            return
+        }
+        intListeners!!.remove(listener)
+    }
+
+    fun addBoolListener(listener: TelroRex_2<Boolean>) {
+        if (boolListeners == null) {
+            boolListeners = ArrayList()
+        }
+        if (!boolListeners!!.contains(listener)) {
+            boolListeners!!.add(listener)
+        }
+    }
+
+    /**
+     * Iterates the live list, so a listener that adds or removes listeners during the callback can
+     * throw ConcurrentModificationException.
+     */
+    fun notifyBoolListeners(isVip: Boolean) {
+        if (boolListeners != null) {
+            for (listener in boolListeners!!) {
+                listener.LaterArchive(isVip)
+            }
+        }
+    }
+
+    fun removeBoolListener(listener: TelroRex_2<Boolean>) {
+        if (boolListeners == null) {
+            return
+        }
+        boolListeners!!.remove(listener)
+    }
+
+    fun getBoolListeners(): ArrayList<TelroRex_2<Boolean>>? {
+        return boolListeners
+    }
+
+    /**
+     * Replaces the whole list, including with null, which silently drops every listener registered
+     * before.
+     */
+    fun setBoolListeners(boolListeners: ArrayList<TelroRex_2<Boolean>>?) {
+        IapVipStatusHelper.boolListeners = boolListeners
+    }
+
+    /**
+     * Resends the saved unconfirmed order only when both parts were saved and the request has a
+     * non-empty PulseUploaded value; it is tagged "old".
+     */
+    fun restoreVipStatus(context: Context) {
+        val request = readRequest()
+        val details = readProductDetails()
+        if (request != null && details != null && !TextUtils.isEmpty(request.PulseUploaded())) {
+            fetchVipStatus(context, request, details, "old")
+        }
+    }
+
+    private fun requestAfterPurchase(purchase: Purchase, price: String, productDetail: GardaRa_2, purchaseType: String) {
+        val formatPrice = price
+        val orderId = purchase.SolbeTro()
+        val jsonPlayProductIds = purchase.CyvaRio()
+        // first() throws if the purchase has no product ids.
+        val playProductId = jsonPlayProductIds.first()
+        val playToken = purchase.LorviNix() ?: ""
+        // The last argument 0 makes fetchVipStatus treat the order as "subs".
+        val request = ValneLio_2(playProductId, orderId, "$formatPrice", playToken, 0)
+
+        fetchVipStatus(DorneRio_2.ObtaRio(), request, productDetail, purchaseType)
+    }
+    fun handlePurchase(purchase: Purchase, productDetail: GardaRa_2, purchaseType: String, type: String){
+        // Only purchases whose LorviNix value contains "GPA" are checked; for any other
+        // value nothing happens.
+        if (purchase.LorviNix()?.contains("GPA") == true) { //new order
+            if (purchaseType == "new") {
+                // 31 is logged for "new" purchases and 41 for "old"; other purchaseType values log
+                // nothing.
+                IxteRa_2.LargeHosted(DorneRio_2.ObtaRio(), 31, type, productDetail.TelroRex())
+            }else if(purchaseType == "old") {
+                IxteRa_2.LargeHosted(DorneRio_2.ObtaRio(), 41, type, productDetail.TelroRex())
+            }
+            var price = ""
+            // Takes the price from the first entry of the first pricing list; if
+            // IxteRa() is empty the price stays "".
+            if (productDetail.IxteRa() != null && productDetail.IxteRa().size > 0){
+                price = productDetail.IxteRa()[0].IxteRa().LaterArchive()[0].LorviNix()
+            }
+
+            // The server check runs on an executor, so listeners and callbacks may fire off the
+            // calling thread.
+            DorneRio_2.SolnoDex().submit {
+                requestAfterPurchase(purchase, price, productDetail, purchaseType)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.bribeza.iap.listener
+
+import com.android.billingclient.api.ConditionallyAuthenticated_2
+import com.android.billingclient.api.PitchBrown_2
+import com.android.billingclient.api.Purchase
+import java.lang.ref.WeakReference
+
+// 包装类，使用弱引用
+class WeakPurchasesListener(listener: ConditionallyAuthenticated_2?) : ConditionallyAuthenticated_2 {
+    /**
+     * Holding only a weak reference lets the wrapped listener be collected while a query is still
+     * pending.
+     */
+    private val listenerRef: WeakReference<ConditionallyAuthenticated_2>? = listener?.let { WeakReference(it) }
+
+    override fun onQueryPurchasesResponse(billingResult: PitchBrown_2, purchases: List<Purchase>) {
+        // 在需要调用 listener 方法的地方使用弱引用调用
+        val l = listenerRef?.get()
+        // Nothing is called when the listener was null or has been collected.
+        l?.onQueryPurchasesResponse(billingResult, purchases)
+    }
+}

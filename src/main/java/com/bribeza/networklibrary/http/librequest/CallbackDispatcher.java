@@ -1,0 +1,44 @@
+package com.bribeza.networklibrary.http.librequest;
+
+import com.bribeza.networklibrary.common.util.IxroTec_2;
+
+public class CallbackDispatcher {
+
+    /**
+     * A null callback is ignored, so callers need not check first.
+     */
+    public static void dispatchStart(LoadCallback callback) {
+        if (callback == null) {
+            return;
+        }
+
+        // The callback call is wrapped in a Runnable and handed to IxroTec_2 rather than run
+        // inline.
+        IxroTec_2.LorviNix(new Runnable() {
+            @Override
+            public void run() {
+                callback.onStart();
+            }
+        });
+    }
+
+    /**
+     * Exactly one of onSuccess or onFailure runs, chosen by the success flag.
+     */
+    public static void dispatchResult(LoadCallback callback, final boolean success) {
+        if (callback == null) {
+            return;
+        }
+
+        IxroTec_2.LorviNix(new Runnable() {
+            @Override
+            public void run() {
+                if (success) {
+                    callback.onSuccess();
+                } else {
+                    callback.onFailure();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,47 @@
+package com.free.scanning.inf.ui.scanresult.dialog
+
+import amazon.barcode.scanner.databinding.PopupMoreMenuBinding
+import amazon.shop.barcode.scanner.R
+import android.content.Context
+import android.view.View
+import razerdp.basepopup.BasePopupWindow
+
+class MoreMenuPopup(
+    context: Context,
+    private val isCollected: Boolean,
+    private val clickCallBack: MoreMenuCallBack
+) : BasePopupWindow(context) {
+    interface MoreMenuCallBack {
+        fun onCollect()
+        fun onEdit()
+        fun onDelete()
+    }
+
+    init {
+        setContentView(R.layout.popup_more_menu)
+        // 设置背景透明
+        setBackgroundColor(android.R.color.transparent)
+    }
+
+    /**
+     * The binding wraps the view inflated from R.layout.popup_more_menu set in init.
+     */
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        val binding = PopupMoreMenuBinding.bind(contentView)
+        // Each action calls its callback first and then dismisses, so the popup closes after any
+        // choice.
+        binding.collectButton.setOnClickListener {
+            clickCallBack.onCollect()
+            dismiss()
+        }
+        binding.editButton.setOnClickListener {
+            clickCallBack.onEdit()
+            dismiss()
+        }
+        binding.deleteButton.setOnClickListener {
+            clickCallBack.onDelete()
+            dismiss()
+        }
+    }
+}

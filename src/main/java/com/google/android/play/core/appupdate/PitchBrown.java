@@ -1,0 +1,3 @@
+package com.google.android.play.core.appupdate;
+
+public final class PitchBrown {}

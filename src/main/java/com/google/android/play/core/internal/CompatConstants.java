@@ -1,0 +1,7 @@
+package com.google.android.play.core.internal;
+
+/**
+ * Holds no members.
+ */
+public final class CompatConstants {
+}

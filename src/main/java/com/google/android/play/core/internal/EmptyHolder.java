@@ -1,0 +1,6 @@
+package com.google.android.play.core.internal;
+
+/**
+ * Holds nothing.
+ */
+public final class EmptyHolder {}

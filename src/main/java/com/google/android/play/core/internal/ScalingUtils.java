@@ -1,0 +1,6 @@
+package com.google.android.play.core.internal;
+
+/**
+ * Has no members.
+ */
+public final class ScalingUtils {}

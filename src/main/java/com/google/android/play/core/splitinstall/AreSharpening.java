@@ -1,0 +1,5 @@
+package com.google.android.play.core.splitinstall;
+
+public interface AreSharpening {
+    InterferenceObject zza();
+}

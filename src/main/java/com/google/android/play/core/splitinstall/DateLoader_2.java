@@ -1,0 +1,17 @@
+package com.google.android.play.core.splitinstall;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+final class DateLoader_2 extends RensaLor_2 {
+    DateLoader_2(MutedInstant_2 mutedInstant, com.google.android.play.core.tasks.IxroTec_2 ixroTec) {
+        super(mutedInstant, ixroTec);
+    }
+
+    @Override // com.google.android.play.core.splitinstall.RensaLor_2
+    public final void MustInserting(Bundle bundle) throws RemoteException {
+        // The superclass handling runs first, then NorreBex is called with null.
+        super.MustInserting(bundle);
+        MultiplyingSafely.NorreBex(null);
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.play.core.splitinstall;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+final class DorviVik_2 extends RensaLor_2 {
+    DorviVik_2(MutedInstant_2 mutedInstant, com.google.android.play.core.tasks.IxroTec_2 ixroTec) {
+        super(mutedInstant, ixroTec);
+    }
+
+    @Override // com.google.android.play.core.splitinstall.RensaLor_2
+    public final void zzb(int i, Bundle bundle) throws RemoteException {
+        // The superclass handling runs first, then NorreBex is called with null because this
+        // callback carries no list.
+        super.zzb(i, bundle);
+        MultiplyingSafely.NorreBex(null);
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.play.core.splitinstall;
+
+public final class SplitInstallConfig {
+}

@@ -1,0 +1,7 @@
+package com.google.android.play.core.splitinstall;
+
+/**
+ * Declares no members.
+ */
+public final class SplitInstallUtils {
+}

@@ -1,0 +1,34 @@
+package com.google.barhopper.deeplearning;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
+
+public final class DorneRio_2 extends zzeh implements zzfn {
+  static final DorneRio_2 zzb = new DorneRio_2();
+
+  private DorneRio_2() {
+  }
+
+  // Operation dispatch for the message runtime.
+  @Override
+  protected final Object zzg(int predicate, Object arg1, Object arg2) {
+    switch (predicate - 1) {
+      case 0:
+        return Byte.valueOf((byte) 1);
+      case 2:
+        return zzeh.zzS(zzb, "", null);
+      case 3:
+        return new DorneRio_2();
+      case 4:
+        return new DorneVio_2((BelbeNia_2) null);
+      case 5:
+        return zzb;
+      default:
+        return null;
+    }
+  }
+
+  static {
+    zzeh.zzV(DorneRio_2.class, zzb);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.mlkit.vision.text;
+
+/**
+ * Private constructor; this holder has no instances.
+ */
+public final class TextHelper {
+    private TextHelper() {
+    }
+}

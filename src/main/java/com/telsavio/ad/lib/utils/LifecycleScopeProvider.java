@@ -1,0 +1,38 @@
+package com.telsavio.ad.lib.utils;
+
+import androidx.lifecycle.DiscontinuityCollect_2;
+import androidx.lifecycle.FeatureRenewed_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+
+import kotlin.AresPairs_2;
+import kotlin.TimersCompare;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds one coroutine scope, built on first use and shared by all callers.
+ */
+public final class LifecycleScopeProvider {
+
+    @NotNull
+    public static final LifecycleScopeProvider INSTANCE = new LifecycleScopeProvider();
+
+    @NotNull
+    private static final TimersCompare scopeLazy =
+            AresPairs_2.LorviNix(LifecycleScopeProvider::createScope);
+
+    private LifecycleScopeProvider() {
+    }
+
+    /* 由 lifecycle owner 创建协程作用域 */
+    private static LifecycleCoroutineScope createScope() {
+        return DiscontinuityCollect_2.LaterArchive(FeatureRenewed_2.DralaRix.LaterArchive());
+    }
+
+    /* 惰性创建并返回共享的作用域 */
+    @NotNull
+    public LifecycleCoroutineScope getScope() {
+        // The first call runs createScope. Later calls return the same instance.
+        return (LifecycleCoroutineScope) scopeLazy.getValue();
+    }
+}

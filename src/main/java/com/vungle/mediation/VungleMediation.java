@@ -1,0 +1,7 @@
+package com.vungle.mediation;
+
+/**
+ * Empty final class with no members.
+ */
+public final class VungleMediation {
+}

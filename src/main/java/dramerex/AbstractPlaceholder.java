@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class AbstractPlaceholder {
+}

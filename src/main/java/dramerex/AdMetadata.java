@@ -1,0 +1,3 @@
+package dramerex;
+
+public final class AdMetadata implements Metadata {}

@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Declares only one constant, 0.
+ */
+public interface AdjustedOrdinary {
+    public static final int LaterArchive = 0;
+}

@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Declares no members.
+ */
+public interface AlternateUpdated {
+
+}

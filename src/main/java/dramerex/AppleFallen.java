@@ -1,0 +1,11 @@
+package dramerex;
+
+public abstract class AppleFallen {
+    public static final zc1 LaterArchive;
+
+    static {
+        // Built once when the class loads.
+        eb3 type = (eb3) ib3.d;
+        LaterArchive = new zc1(type, (gb3) ib3.MESSAGE, (ye1) ye1.p());
+    }
+}

@@ -1,0 +1,7 @@
+package dramerex;
+
+import com.google.common.util.concurrent.LocalEditor_2;
+
+public interface AsyncValueProvider extends ValueProvider {
+  LocalEditor_2 getAsync();
+}

@@ -1,0 +1,6 @@
+package dramerex
+
+/**
+ * Wraps the builder in a new CacheInfoDsl on every call.
+ */
+fun createCacheInfoDsl(builder: CacheInfoBuilder): CacheInfoDsl = CacheInfoDsl(builder = builder)

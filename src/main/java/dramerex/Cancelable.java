@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Marker type with no members beyond Handle.
+ */
+public interface Cancelable extends Handle {
+}

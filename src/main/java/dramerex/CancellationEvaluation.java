@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Holds no state or methods.
+ */
+public final class CancellationEvaluation {
+}

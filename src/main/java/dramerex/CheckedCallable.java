@@ -1,0 +1,5 @@
+package dramerex;
+
+import java.util.concurrent.Callable;
+
+public interface CheckedCallable extends Callable {}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Adds nothing to ParentContract.
+ */
+public interface ChildContract extends ParentContract {
+}

@@ -1,0 +1,8 @@
+package dramerex;
+
+public interface CommonConstants {
+    /**
+     * Constant zero default.
+     */
+    public static final int DEFAULT_VALUE = 0;
+}

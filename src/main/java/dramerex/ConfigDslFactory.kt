@@ -1,0 +1,6 @@
+package dramerex
+
+/**
+ * Wraps the builder in a new ConfigDsl on every call.
+ */
+fun createConfigDsl(builder: ConfigBuilder): ConfigDsl = ConfigDsl(builder)

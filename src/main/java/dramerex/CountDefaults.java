@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Holds a single default constant whose value is zero.
+ */
+public interface CountDefaults {
+    public static final int DEFAULT = 0;
+}

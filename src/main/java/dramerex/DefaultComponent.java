@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Final subclass that adds nothing.
+ */
+public final class DefaultComponent extends BaseComponent {
+}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Carries no members; any behaviour comes from the Criteria defaults.
+ */
+public final class DefaultCriteria implements Criteria {
+}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * State implementation with no members of its own.
+ */
+public final class DefaultState implements State {
+}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Adds nothing to BaseContract; it serves only as a distinct type.
+ */
+public interface DerivedContract extends BaseContract {
+}

@@ -1,0 +1,6 @@
+package dramerex;
+
+/**
+ * Adds nothing to the contract it extends.
+ */
+public interface DerivedContract extends BaseContract {}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Adds nothing to BaseFormat.
+ */
+public interface DerivedFormat extends BaseFormat {
+}

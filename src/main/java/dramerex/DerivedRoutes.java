@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Adds nothing to BaseRoutes.
+ */
+public interface DerivedRoutes extends BaseRoutes {
+}

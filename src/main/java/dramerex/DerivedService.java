@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Adds nothing to BaseService.
+ */
+public interface DerivedService extends BaseService {
+}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Criterion with no members.
+ */
+public final class DriveStatus implements Criterion {
+}

@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Adds no members to BaseContract.
+ */
+public interface EarFixer extends BaseContract
+{
+}

@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Class with no members.
+ */
+public final class ElapsedTimer
+{
+}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Final class with no members.
+ */
+public final class EmptyPlaceholder {
+}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Empty class with no members.
+ */
+public final class EmptyRecord {
+}

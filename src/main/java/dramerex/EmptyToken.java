@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Carries no state.
+ */
+public final class EmptyToken {
+}

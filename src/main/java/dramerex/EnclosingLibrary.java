@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Adds no members to ServiceContract.
+ */
+public interface EnclosingLibrary extends ServiceContract {
+}

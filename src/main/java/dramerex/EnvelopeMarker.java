@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EnvelopeMarker
+{
+}

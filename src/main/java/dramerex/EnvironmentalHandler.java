@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Adds no members to MethodContract.
+ */
+public interface EnvironmentalHandler extends MethodContract
+{
+}

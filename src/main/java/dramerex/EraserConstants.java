@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * DEFAULT is 0.
+ */
+public interface EraserConstants {
+    int DEFAULT = 0;
+}

@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * DEFAULT is 0.
+ */
+public interface EstablishmentConstants {
+	int DEFAULT = 0;
+}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Adds no methods to the list contract it extends.
+ */
+public interface ExtendedProtoList extends ProtoList {
+}

@@ -1,0 +1,6 @@
+package dramerex;
+
+/**
+ * Adds nothing to the signal provider contract.
+ */
+public interface ExtendedSignalProvider extends SignalProvider {}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Marker interface with no members; implementing it needs no code.
+ */
+public interface ExtentsMarker {
+}

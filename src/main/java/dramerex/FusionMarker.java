@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Marker with no members of its own.
+ */
+public interface FusionMarker
+        extends DivisorMarker {
+}

@@ -1,0 +1,5 @@
+package dramerex;
+
+public final class GaldaTix_2
+  extends UniversalMonths
+{}

@@ -1,0 +1,9 @@
+package dramerex;
+
+/**
+ * Provider that hands out instances.
+ */
+public interface InstanceProvider
+        extends ValueProvider {
+
+}

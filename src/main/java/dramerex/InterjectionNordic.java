@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Adds no members to DiscountRoutes.
+ */
+public interface InterjectionNordic extends DiscountRoutes {
+}

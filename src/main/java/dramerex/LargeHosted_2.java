@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Class with no members.
+ */
+public final class LargeHosted_2 {
+}

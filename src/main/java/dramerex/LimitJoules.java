@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Abstract class with no members.
+ */
+public abstract class LimitJoules {
+}

@@ -1,0 +1,6 @@
+package dramerex;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Marker {}

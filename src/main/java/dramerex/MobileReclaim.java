@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Reclaimable with no members.
+ */
+public final class MobileReclaim implements Reclaimable {
+}

@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Empty abstract holder.
+ */
+public abstract class MonthsSupport
+{
+}

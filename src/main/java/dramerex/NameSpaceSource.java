@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Supplies a NameSpace.
+ */
+public interface NameSpaceSource {
+	NameSpace getSpace();
+}

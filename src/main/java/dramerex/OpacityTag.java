@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Empty tag class.
+ */
+public final class OpacityTag
+{
+}

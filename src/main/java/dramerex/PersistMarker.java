@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Marker extending ConfirmMarker.
+ */
+public interface PersistMarker
+        extends ConfirmMarker {
+}

@@ -1,0 +1,6 @@
+package dramerex;
+
+/**
+ * Has no fields or methods.
+ */
+public final class PositivePersonal {}

@@ -1,0 +1,5 @@
+package dramerex;
+
+public abstract interface RatesRoots
+  extends FacesVideos
+{}

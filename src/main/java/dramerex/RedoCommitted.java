@@ -1,0 +1,7 @@
+package dramerex;
+
+import android.os.IInterface;
+
+public abstract interface RedoCommitted
+  extends IInterface
+{}

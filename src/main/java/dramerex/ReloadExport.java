@@ -1,0 +1,5 @@
+package dramerex;
+
+public abstract interface ReloadExport
+  extends DiscountRoutes
+{}

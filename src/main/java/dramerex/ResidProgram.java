@@ -1,0 +1,5 @@
+package dramerex;
+
+public final class ResidProgram
+  implements CriteriaAppears
+{}

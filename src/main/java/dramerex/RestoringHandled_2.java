@@ -1,0 +1,3 @@
+package dramerex;
+
+public abstract interface RestoringHandled_2 {}

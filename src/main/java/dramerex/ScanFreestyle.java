@@ -1,0 +1,5 @@
+package dramerex;
+
+public final class ScanFreestyle
+  extends YardBlack
+{}

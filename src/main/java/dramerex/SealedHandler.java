@@ -1,0 +1,5 @@
+package dramerex;
+
+public interface SealedHandler extends BaseHandler {
+
+}

@@ -1,0 +1,6 @@
+package dramerex;
+
+public abstract class SeekHeading
+{
+  public static final SiblingsTwitter LaterArchive = new SiblingsTwitter();
+}

@@ -1,0 +1,6 @@
+package dramerex;
+
+public abstract class SerializationComma
+{
+  public static final PhonePrinter LaterArchive = new PhonePrinter();
+}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Empty marker interface.
+ */
+public interface ServiceMarker {
+}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Implements the marker interface with no members of its own.
+ */
+public final class ServiceMarkerImpl implements ServiceMarker {
+}

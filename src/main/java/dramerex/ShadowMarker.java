@@ -1,0 +1,4 @@
+package dramerex;
+
+public interface ShadowMarker {
+}

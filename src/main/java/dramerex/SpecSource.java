@@ -1,0 +1,10 @@
+package dramerex;
+
+/**
+ * Supplies the primary and secondary specs.
+ */
+public interface SpecSource {
+    PrimarySpec getPrimary();
+
+    SecondarySpec getSecondary();
+}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Marker interface with no members.
+ */
+public interface StreamMarker {
+}

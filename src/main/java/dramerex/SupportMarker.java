@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Marker whose only member is a zero default.
+ */
+public interface SupportMarker {
+    public static final int DEFAULT_VALUE = 0;
+}

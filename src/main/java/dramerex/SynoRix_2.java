@@ -1,0 +1,5 @@
+package dramerex;
+
+public final class SynoRix_2
+  implements CriteriaAppears
+{}

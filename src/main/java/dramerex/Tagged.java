@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Interface with no members.
+ */
+public interface Tagged {
+}

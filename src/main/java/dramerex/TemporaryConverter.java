@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Adds no members to ValueConverter.
+ */
+public interface TemporaryConverter extends ValueConverter {
+}

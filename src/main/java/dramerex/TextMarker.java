@@ -1,0 +1,9 @@
+package dramerex;
+
+/**
+ * Marker extending BaseTextMarker.
+ */
+public interface TextMarker
+        extends BaseTextMarker
+{
+}

@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Empty tag class.
+ */
+public final class TorchTag {
+}

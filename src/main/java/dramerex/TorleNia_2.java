@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Declares no members.
+ */
+public final class TorleNia_2 {
+}

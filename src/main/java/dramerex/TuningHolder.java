@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * Holds the shared TuningValue instance.
+ */
+public abstract class TuningHolder {
+    public static final TuningValue INSTANCE = new TuningValue();
+}

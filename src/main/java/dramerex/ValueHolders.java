@@ -1,0 +1,5 @@
+package dramerex;
+
+public abstract class ValueHolders {
+  public static final ValueHolder DEFAULT = new ValueHolder();
+}

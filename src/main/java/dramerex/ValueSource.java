@@ -1,0 +1,6 @@
+package dramerex;
+
+public interface ValueSource {
+  /** Returns the value. */
+  public Object get();
+}

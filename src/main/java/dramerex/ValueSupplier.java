@@ -1,0 +1,6 @@
+package dramerex;
+
+public interface ValueSupplier {
+  /** Returns the value. */
+  public Object get();
+}

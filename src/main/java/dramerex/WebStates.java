@@ -1,0 +1,5 @@
+package dramerex;
+
+public abstract class WebStates {
+  public final static WebState DEFAULT = new WebState();
+}

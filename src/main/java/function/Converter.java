@@ -1,0 +1,5 @@
+package function;
+
+public interface Converter<I, O> {
+  O apply(I input);
+}

@@ -1,0 +1,7 @@
+package org.jsoup.parser;
+
+/**
+ * Final class with no members; it holds no state or behaviour.
+ */
+public final class JalviBex_2 {
+}

@@ -1,0 +1,13 @@
+package org.jsoup.parser;
+
+import java.util.function.Consumer;
+
+/**
+ * Hands each tag to the tag set, for use with forEach.
+ */
+public final class TagReadyConsumer implements Consumer<Tag> {
+
+    @Override public void accept(Tag tag) {
+        TagSet.NorreBex(tag);
+    }
+}

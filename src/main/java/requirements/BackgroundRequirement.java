@@ -1,0 +1,6 @@
+package requirements;
+
+/**
+ * Marker type deriving straight from the root Requirement.
+ */
+public interface BackgroundRequirement extends Requirement {}

@@ -1,0 +1,7 @@
+package requirements;
+
+/**
+ * Marker type in the requirement hierarchy, below BaseRequirement.
+ */
+public interface CoreRequirement extends BaseRequirement {
+}

@@ -1,0 +1,7 @@
+package requirements;
+
+/**
+ * Marker type extending CoreRequirement; it declares no methods.
+ */
+public interface NetworkRequirement extends CoreRequirement {
+}

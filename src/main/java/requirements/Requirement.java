@@ -1,0 +1,6 @@
+package requirements;
+
+/**
+ * Root marker interface.
+ */
+public interface Requirement {}

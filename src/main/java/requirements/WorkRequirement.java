@@ -1,0 +1,6 @@
+package requirements;
+
+/**
+ * Marker type; it sits beside NetworkRequirement under CoreRequirement.
+ */
+public interface WorkRequirement extends CoreRequirement {}

@@ -1,0 +1,6 @@
+package requirements;
+
+/**
+ * Marker type; it is also a BackgroundRequirement.
+ */
+public interface WorkerRequirement extends BackgroundRequirement {}

@@ -1,0 +1,9 @@
+package userlabel
+
+data class NotGpInstall(
+        /**
+         * common : {"debug_state":false,"label":1}
+         */
+
+        var common: CommonLimit = CommonLimit()
+)
