@@ -1,0 +1,39 @@
+#!/bin/bash
+# Unpacks each AAR that Maven copied to target/aars: its classes go onto the class path
+# (target/classes), its res/ folder to Debian's aapt. aapt then makes amazon.shop.barcode.scanner.R,
+# an R class for each library package, and the resources package that Robolectric loads.
+set -e
+T=target
+mkdir -p $T/aar $T/classes $T/generated-sources/r
+for aar in $T/aars/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir=$T/aar/$name
+  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+    rm -rf "$dir"; mkdir -p "$dir"
+    unzip -q -o "$aar" -d "$dir"
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes -x 'META-INF/*'
+    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes -x 'META-INF/*'; done
+    if [ -d "$dir/res" ]; then
+      # aapt 1 rewrites: ids declared as <id>, framework attrs with a format, @id/ in layouts
+      find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
+        -e 's/<id name=/<item type="id" name=/g' \
+        -e 's/(<attr[^>]*name="android:[^"]*")[^>]*format="[^"]*"/\1/g' \
+        -e 's/(<attr[^>]*)format="[^"]*"([^>]*name="android:[^"]*")/\1\2/g' {} +
+      find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
+    fi
+    touch "$dir"
+  fi
+done
+args=(); pkgs=()
+for dir in $T/aar/*/; do
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    args+=(-S "$dir/res")
+    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+  fi
+done
+extra=$(IFS=:; echo "${pkgs[*]}")
+rm -rf $T/generated-sources/r/*
+aapt package -f -m --auto-add-overlay --no-version-vectors -J $T/generated-sources/r \
+  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" -A src/main/assets \
+  --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk \
+  -F $T/resources.ap_

@@ -1,0 +1,324 @@
+package amazon.barcode.scanner;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: runs the app as a person would, under Robolectric (the app's host here). It makes the
+ * application from the manifest, opens the launcher activity, follows each activity it starts and
+ * reads commands from a file (system property start.commands) or the terminal:
+ * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | shot FILE.png | quit
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private static final String MANIFEST = "src/main/AndroidManifest.xml";
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public static void main(String[] args) throws Exception {
+        String manifest = new String(Files.readAllBytes(Paths.get(MANIFEST)), "UTF-8");
+        Matcher app = Pattern.compile("<application[^>]*android:name=\"([^\"]+)\"").matcher(manifest);
+        Matcher launcher = Pattern.compile(
+                "<activity[^>]*android:name=\"([^\"]+)\"[^>]*>(?:(?!</activity>).)*android.intent.category.LAUNCHER",
+                Pattern.DOTALL).matcher(manifest);
+        String[] startPath = {app.find() ? app.group(1) : null, launcher.find() ? launcher.group(1) : null};
+        for (String name : startPath) {
+            if (name == null) {
+                System.out.println("The manifest names no application or launcher activity yet.");
+                System.exit(1);
+            }
+            try {
+                Class.forName(name, false, StartApp.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                System.out.println("Class of the start path not yet in the build: " + name);
+                System.exit(1);
+            }
+        }
+        if (args.length > 0) {
+            System.setProperty("start.commands", args[0]);
+        }
+        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String file = System.getProperty("start.commands");
+        BufferedReader in = new BufferedReader(file == null || file.isEmpty()
+                ? new InputStreamReader(System.in) : new FileReader(file));
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(launch);
+        prompt();
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] parts = line.split("\\s+", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            try {
+                if (!command(parts[0], arg)) {
+                    break;
+                }
+            } catch (Throwable t) {
+                System.out.println("error: " + t);
+                t.printStackTrace(System.out);
+            }
+            follow();
+            prompt();
+        }
+    }
+
+    private boolean command(String name, String arg) throws Exception {
+        switch (name) {
+            case "quit":
+                return false;
+            case "show":
+                show();
+                break;
+            case "tap": {
+                View view = find(arg);
+                if (view == null) {
+                    System.out.println("no view with id name or text: " + arg);
+                } else {
+                    view.performClick();
+                }
+                break;
+            }
+            case "type": {
+                String[] idText = arg.split("\\s+", 2);
+                View view = find(idText[0]);
+                if (view instanceof EditText) {
+                    ((EditText) view).setText(idText.length > 1 ? idText[1] : "");
+                } else {
+                    System.out.println("no field with id name: " + idText[0]);
+                }
+                break;
+            }
+            case "back": {
+                Activity activity = current();
+                if (activity != null) {
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                }
+                break;
+            }
+            case "wait":
+                pass(arg.isEmpty() ? 1000 : Long.parseLong(arg));
+                break;
+            case "shot":
+                shot(arg.isEmpty() ? "screen.png" : arg);
+                break;
+            default:
+                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | shot FILE.png | quit");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
+    /** Lets time pass on the main looper, in steps, so that background work can end too. */
+    private void pass(long millis) throws InterruptedException {
+        for (long done = 0; done < millis; done += 100) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, millis - done)));
+        }
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        String name = intent.getComponent().getClassName();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        Activity previous = current();
+        if (previous != null && !previous.isFinishing()) {
+            stack.peek().pause().stop();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.push(controller);
+        controller.setup();
+    }
+
+    /** Follows the activities that the current one starts, and returns to the previous on finish. */
+    private void follow() throws ClassNotFoundException {
+        for (int guard = 0; guard < 20; guard++) {
+            Activity activity = current();
+            if (activity == null) {
+                return;
+            }
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(activity).getNextStartedActivity();
+            }
+            if (next != null && next.getComponent() != null && isOwn(next)) {
+                open(next);
+                continue;
+            } else if (next != null) {
+                System.out.println("started outside the app: " + next);
+                continue;
+            }
+            if (activity.isFinishing()) {
+                ActivityController<? extends Activity> done = stack.pop();
+                done.pause().stop().destroy();
+                if (stack.isEmpty()) {
+                    System.out.println("the app has no activity left");
+                    return;
+                }
+                stack.peek().restart().start().resume();
+                continue;
+            }
+            return;
+        }
+    }
+
+    private boolean isOwn(Intent intent) {
+        try {
+            RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        Activity activity = current();
+        return activity == null ? null : activity.getWindow().getDecorView();
+    }
+
+    private void prompt() {
+        Activity activity = current();
+        System.out.println("[screen: " + (activity == null ? "none" : activity.getClass().getName()) + "]");
+    }
+
+    private void show() {
+        prompt();
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+            System.out.println("(dialog on top)");
+        }
+        View root = root();
+        if (root != null) {
+            print(root, 0);
+        }
+    }
+
+    private void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = idName(view);
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (id != null || (text != null && !text.isEmpty())) {
+            StringBuilder line = new StringBuilder();
+            for (int i = 0; i < depth; i++) {
+                line.append("  ");
+            }
+            line.append(view.getClass().getSimpleName());
+            if (id != null) {
+                line.append(" #").append(id);
+            }
+            if (text != null && !text.isEmpty()) {
+                line.append(" \"").append(text.replace("\n", "\\n")).append('"');
+            }
+            System.out.println(line);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private View find(String key) {
+        View root = root();
+        return root == null ? null : find(root, key);
+    }
+
+    private View find(View view, String key) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (key.equals(idName(view))
+                || (view instanceof TextView && key.contentEquals(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void shot(String file) throws Exception {
+        View root = root();
+        if (root == null || root.getWidth() == 0) {
+            System.out.println("nothing to draw");
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}
