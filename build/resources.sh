@@ -4,15 +4,17 @@
 # an R class for each library package, and the resources package that Robolectric loads.
 set -e
 T=target
-mkdir -p $T/aar $T/classes $T/generated-sources/r
+mkdir -p $T/aar $T/classes $T/generated-sources/r src/main/assets
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar/$name
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes -x 'META-INF/*'
-    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes -x 'META-INF/*'; done
+    # META-INF stays: Kotlin finds top-level functions through its *.kotlin_module files
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -d $T/classes; fi
+    done
     if [ -d "$dir/res" ]; then
       # aapt 1 rewrites: ids declared as <id>, framework attrs with a format, @id/ in layouts
       find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
