@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Holds the views of the create template layout; ids come from three different R classes, so each
  * lookup uses the one it names.
  */
-public final class ActivityCreateTemplateBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ActivityCreateTemplateBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -112,7 +112,7 @@ public final class ActivityCreateTemplateBinding implements TelroRex.DescendedTu
             }
 
             // The title id is read from a third R class, unlike its neighbours.
-            id = com.facebook.R.id.title;
+            id = R.id.title;
             YoloTextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;

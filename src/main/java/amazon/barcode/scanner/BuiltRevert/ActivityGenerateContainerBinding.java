@@ -6,31 +6,31 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Binds the three views of the generate-container layout and exposes the root as a
  * ConstraintLayout; both child views must be present or bind fails.
  */
-public final class ActivityGenerateContainerBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ActivityGenerateContainerBinding implements androidx.viewbinding.ViewBinding {
 
-    @MutedInstant
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @MutedInstant
+    @NonNull
     public final RelativeLayout adViewContainer;
 
-    @MutedInstant
+    @NonNull
     public final FrameLayout flGenerateContainer;
 
     private ActivityGenerateContainerBinding(
-            @MutedInstant ConstraintLayout rootView,
-            @MutedInstant RelativeLayout adViewContainer,
-            @MutedInstant FrameLayout flGenerateContainer
+            @NonNull ConstraintLayout rootView,
+            @NonNull RelativeLayout adViewContainer,
+            @NonNull FrameLayout flGenerateContainer
     ) {
         this.rootView = rootView;
         this.adViewContainer = adViewContainer;
@@ -38,13 +38,13 @@ public final class ActivityGenerateContainerBinding implements TelroRex.Descende
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @MutedInstant
-    public static ActivityGenerateContainerBinding bind(@MutedInstant View rootView) {
+    @NonNull
+    public static ActivityGenerateContainerBinding bind(@NonNull View rootView) {
         // id always holds the view currently being looked up, so the exception below names the
         // first one that was missing.
         int id = R.id.ad_view_container;
@@ -65,8 +65,8 @@ public final class ActivityGenerateContainerBinding implements TelroRex.Descende
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    @MutedInstant
-    public static ActivityGenerateContainerBinding inflate(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityGenerateContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is always told not to attach, so attaching happens once below and bind
         // always receives the layout's own root rather than the parent.
         View root = inflater.inflate(amazon.shop.barcode.scanner.R.layout.activity_generate_container, parent, false);
@@ -77,8 +77,8 @@ public final class ActivityGenerateContainerBinding implements TelroRex.Descende
         return bind(root);
     }
 
-    @MutedInstant
-    public static ActivityGenerateContainerBinding inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static ActivityGenerateContainerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 }

@@ -8,38 +8,38 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Binds the generate-more screen, with an ad container and a list.
  */
-public final class ActivityGenerateMoreBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class ActivityGenerateMoreBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final RelativeLayout adViewContainer;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final RecyclerView rvGenerateHomeMore;
 
-    private ActivityGenerateMoreBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant RelativeLayout adViewContainer, @androidx.annotation.MutedInstant RecyclerView rvGenerateHomeMore) {
+    private ActivityGenerateMoreBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull RelativeLayout adViewContainer, @androidx.annotation.NonNull RecyclerView rvGenerateHomeMore) {
         this.rootView = rootView;
         this.adViewContainer = adViewContainer;
         this.rvGenerateHomeMore = rvGenerateHomeMore;
     }
 
     @Override // TelroRex.DescendedTuning.LorviNix_2
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static ActivityGenerateMoreBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityGenerateMoreBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ActivityGenerateMoreBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityGenerateMoreBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The layout id is fully qualified because the R imported in this file is the
         // com.applovin.sdk one.
         View root = inflater.inflate(amazon.shop.barcode.scanner.R.layout.activity_generate_more, parent, false);
@@ -50,8 +50,8 @@ public final class ActivityGenerateMoreBinding implements TelroRex.DescendedTuni
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ActivityGenerateMoreBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityGenerateMoreBinding bind(@androidx.annotation.NonNull View rootView) {
         // This id comes from the com.applovin.sdk R class, so the layout must use the id as that R
         // class defines it.
         int id = R.id.ad_view_container;

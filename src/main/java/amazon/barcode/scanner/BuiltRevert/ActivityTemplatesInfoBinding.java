@@ -8,40 +8,40 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Typed holder for the templates screen: an ad container and the template list, both required.
  */
-public final class ActivityTemplatesInfoBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class ActivityTemplatesInfoBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final RelativeLayout adViewContainer;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final RecyclerView rvTemplates;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    private ActivityTemplatesInfoBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant RelativeLayout adViewContainer, @androidx.annotation.MutedInstant RecyclerView rvTemplates) {
+    private ActivityTemplatesInfoBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull RelativeLayout adViewContainer, @androidx.annotation.NonNull RecyclerView rvTemplates) {
         this.rootView = rootView;
         this.adViewContainer = adViewContainer;
         this.rvTemplates = rvTemplates;
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static ActivityTemplatesInfoBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityTemplatesInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ActivityTemplatesInfoBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityTemplatesInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Layout is named with its full app R class because R here refers to com.applovin.sdk.
         View root = inflater.inflate(amazon.shop.barcode.scanner.R.layout.activity_templates_info, parent, false);
         if (attachToParent) {
@@ -50,13 +50,13 @@ public final class ActivityTemplatesInfoBinding implements TelroRex.DescendedTun
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ActivityTemplatesInfoBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityTemplatesInfoBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             // The container id comes from the applovin R class, so the layout must reference that
             // exact id.
-            id = com.applovin.sdk.R.id.ad_view_container;
+            id = R.id.ad_view_container;
             RelativeLayout adViewContainer = rootView.findViewById(id);
             if (adViewContainer == null) {
                 break missingId;

@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -17,27 +17,27 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the tab strip and pager of social_platform_generate_fragment; the root is cast to
  * ConstraintLayout.
  */
-public final class AddressesDestroy implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class AddressesDestroy implements androidx.viewbinding.ViewBinding {
 
-    @MutedInstant
+    @NonNull
     private final ConstraintLayout LaterArchive;
 
-    @MutedInstant
+    @NonNull
     public final TabLayout ValneLio;
 
-    @MutedInstant
+    @NonNull
     public final ViewPager2 LorviNix;
 
-    private AddressesDestroy(@MutedInstant ConstraintLayout rootView,
-                             @MutedInstant TabLayout tlGenerateInputType,
-                             @MutedInstant ViewPager2 vpGenerateInputType) {
+    private AddressesDestroy(@NonNull ConstraintLayout rootView,
+                             @NonNull TabLayout tlGenerateInputType,
+                             @NonNull ViewPager2 vpGenerateInputType) {
         this.LaterArchive = rootView;
         this.ValneLio = tlGenerateInputType;
         this.LorviNix = vpGenerateInputType;
     }
 
-    @MutedInstant
-    public static AddressesDestroy LaterArchive(@MutedInstant View rootView) {
+    @NonNull
+    public static AddressesDestroy LaterArchive(@NonNull View rootView) {
         int id;
         missingId:
         {
@@ -58,9 +58,9 @@ public final class AddressesDestroy implements TelroRex.DescendedTuning.LorviNix
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @MutedInstant
-    public static AddressesDestroy TelroRex(@MutedInstant LayoutInflater inflater,
-                                              @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AddressesDestroy TelroRex(@NonNull LayoutInflater inflater,
+                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Attached by hand after binding succeeds, so a missing view throws before the root joins
         // the parent.
         View root = inflater.inflate(R.layout.social_platform_generate_fragment, parent, false);
@@ -70,13 +70,13 @@ public final class AddressesDestroy implements TelroRex.DescendedTuning.LorviNix
         return LaterArchive(root);
     }
 
-    @MutedInstant
-    public static AddressesDestroy LorviNix(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static AddressesDestroy LorviNix(@NonNull LayoutInflater inflater) {
         return TelroRex(inflater, null, false);
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return LaterArchive;
     }

@@ -7,48 +7,48 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the eight views of purchase_new_user_hot_view; seven children are required and the root
  * must be a ConstraintLayout.
  */
-public final class AnniversaryPop implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class AnniversaryPop implements androidx.viewbinding.ViewBinding {
 
-    @MutedInstant
+    @NonNull
     private final ConstraintLayout LaterArchive;
 
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout ValneLio;
 
-    @MutedInstant
+    @NonNull
     public final View LorviNix;
 
-    @MutedInstant
+    @NonNull
     public final View TelroRex;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView NorreBex;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView IxteRa;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView CyvaRio;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView HectaresMarathi;
 
-    private AnniversaryPop(@MutedInstant ConstraintLayout rootView,
-                           @MutedInstant ConstraintLayout clPurchaseItemContainer,
-                           @MutedInstant View vPurchaseLine,
-                           @MutedInstant View vPurchaseLine2,
-                           @MutedInstant YoloTextView yoloTvDesc,
-                           @MutedInstant YoloTextView yoloTvDiscount,
-                           @MutedInstant YoloTextView yoloTvOriginalPrice,
-                           @MutedInstant YoloTextView yoloTvPrice) {
+    private AnniversaryPop(@NonNull ConstraintLayout rootView,
+                           @NonNull ConstraintLayout clPurchaseItemContainer,
+                           @NonNull View vPurchaseLine,
+                           @NonNull View vPurchaseLine2,
+                           @NonNull YoloTextView yoloTvDesc,
+                           @NonNull YoloTextView yoloTvDiscount,
+                           @NonNull YoloTextView yoloTvOriginalPrice,
+                           @NonNull YoloTextView yoloTvPrice) {
         this.LaterArchive = rootView;
         this.ValneLio = clPurchaseItemContainer;
         this.LorviNix = vPurchaseLine;
@@ -59,8 +59,8 @@ public final class AnniversaryPop implements TelroRex.DescendedTuning.LorviNix_2
         this.HectaresMarathi = yoloTvPrice;
     }
 
-    @MutedInstant
-    public static AnniversaryPop LaterArchive(@MutedInstant View rootView) {
+    @NonNull
+    public static AnniversaryPop LaterArchive(@NonNull View rootView) {
         int id;
         missingId:
         {
@@ -110,9 +110,9 @@ public final class AnniversaryPop implements TelroRex.DescendedTuning.LorviNix_2
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @MutedInstant
-    public static AnniversaryPop TelroRex(@MutedInstant LayoutInflater inflater,
-                                            @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AnniversaryPop TelroRex(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is added to parent only after all views are bound.
         View root = inflater.inflate(R.layout.purchase_new_user_hot_view, parent, false);
         if (attachToParent) {
@@ -121,13 +121,13 @@ public final class AnniversaryPop implements TelroRex.DescendedTuning.LorviNix_2
         return LaterArchive(root);
     }
 
-    @MutedInstant
-    public static AnniversaryPop LorviNix(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static AnniversaryPop LorviNix(@NonNull LayoutInflater inflater) {
         return TelroRex(inflater, null, false);
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return LaterArchive;
     }

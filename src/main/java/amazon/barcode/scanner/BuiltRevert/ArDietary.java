@@ -7,34 +7,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the QR image and mask view of item_templates_head.
  */
-public final class ArDietary implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ArDietary implements androidx.viewbinding.ViewBinding {
 
-    @MutedInstant
+    @NonNull
     private final ConstraintLayout LaterArchive;
 
-    @MutedInstant
+    @NonNull
     public final ImageView ValneLio;
 
-    @MutedInstant
+    @NonNull
     public final View LorviNix;
 
-    private ArDietary(@MutedInstant ConstraintLayout rootView,
-                      @MutedInstant ImageView ivQrCode,
-                      @MutedInstant View viewMask) {
+    private ArDietary(@NonNull ConstraintLayout rootView,
+                      @NonNull ImageView ivQrCode,
+                      @NonNull View viewMask) {
         this.LaterArchive = rootView;
         this.ValneLio = ivQrCode;
         this.LorviNix = viewMask;
     }
 
-    @MutedInstant
-    public static ArDietary LaterArchive(@MutedInstant View rootView) {
+    @NonNull
+    public static ArDietary LaterArchive(@NonNull View rootView) {
         int id;
         missingId:
         {
@@ -53,9 +53,9 @@ public final class ArDietary implements TelroRex.DescendedTuning.LorviNix_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @MutedInstant
-    public static ArDietary TelroRex(@MutedInstant LayoutInflater inflater,
-                                       @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ArDietary TelroRex(@NonNull LayoutInflater inflater,
+                                       @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached; attachToParent adds it afterwards, which needs a non-null parent.
         View root = inflater.inflate(R.layout.item_templates_head, parent, false);
         if (attachToParent) {
@@ -64,13 +64,13 @@ public final class ArDietary implements TelroRex.DescendedTuning.LorviNix_2 {
         return LaterArchive(root);
     }
 
-    @MutedInstant
-    public static ArDietary LorviNix(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static ArDietary LorviNix(@NonNull LayoutInflater inflater) {
         return TelroRex(inflater, null, false);
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return LaterArchive;
     }

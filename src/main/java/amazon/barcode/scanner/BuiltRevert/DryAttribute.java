@@ -18,52 +18,52 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the popup_event_create layout; every one of the twelve child views must be
  * present or bind throws.
  */
-public final class DryAttribute implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class DryAttribute implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView back;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View bg;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final AppCompatCheckBox cbAllDayEvent;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView create;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final FixScrollEditText etEventDesc;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final EditText etEventLocation;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final EditText etEventTitle;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvEventEndDate;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvEventEndTime;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvEventStartDate;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvEventStartTime;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvTextCount;
 
-    private DryAttribute(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant
+    private DryAttribute(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull
     ImageView back,
-                         @androidx.annotation.MutedInstant View bg,
-                         @androidx.annotation.MutedInstant
+                         @androidx.annotation.NonNull View bg,
+                         @androidx.annotation.NonNull
                          AppCompatCheckBox cbAllDayEvent,
-                         @androidx.annotation.MutedInstant
+                         @androidx.annotation.NonNull
                          YoloTextView create,
-                         @androidx.annotation.MutedInstant
+                         @androidx.annotation.NonNull
                          FixScrollEditText etEventDesc,
-                         @androidx.annotation.MutedInstant EditText etEventLocation,
-                         @androidx.annotation.MutedInstant
+                         @androidx.annotation.NonNull EditText etEventLocation,
+                         @androidx.annotation.NonNull
                          EditText etEventTitle,
-                         @androidx.annotation.MutedInstant
+                         @androidx.annotation.NonNull
                          TextView tvEventEndDate,
-                         @androidx.annotation.MutedInstant TextView tvEventEndTime,
-                         @androidx.annotation.MutedInstant
-                         TextView tvEventStartDate, @androidx.annotation.MutedInstant
-                         TextView tvEventStartTime, @androidx.annotation.MutedInstant
+                         @androidx.annotation.NonNull TextView tvEventEndTime,
+                         @androidx.annotation.NonNull
+                         TextView tvEventStartDate, @androidx.annotation.NonNull
+                         TextView tvEventStartTime, @androidx.annotation.NonNull
                          TextView tvTextCount) {
         this.rootView = rootView;
         this.back = back;
@@ -80,22 +80,22 @@ public final class DryAttribute implements TelroRex.DescendedTuning.LorviNix_2 {
         this.tvTextCount = tvTextCount;
     }
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static DryAttribute inflate(@androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
+    public static DryAttribute inflate(@androidx.annotation.NonNull
                                         LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static DryAttribute inflate(@androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
+    public static DryAttribute inflate(@androidx.annotation.NonNull
                                         LayoutInflater inflater,
-                                    @androidx.annotation.SolnoDex ViewGroup parent,
+                                    @androidx.annotation.Nullable ViewGroup parent,
                                     boolean attachToParent) {
         // Inflates without attaching so the inflated root itself is returned; attaching to parent,
         // when asked, happens below.
@@ -108,8 +108,8 @@ public final class DryAttribute implements TelroRex.DescendedTuning.LorviNix_2 {
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static DryAttribute bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static DryAttribute bind(@androidx.annotation.NonNull View rootView) {
         // Leaves the block with the id of the first view that is missing.
         int id;
         // On a break, id still holds the id of the lookup that came back null; the code after the

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of the color stylize layout, found once so callers skip repeated lookups. Every
  * view field is non-null once an instance exists, because bind throws otherwise.
  */
-public final class FragmentColorStylizeBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class FragmentColorStylizeBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
 

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the fragment_contacts_generate layout; bind requires all nine and fails on
  * the first one missing.
  */
-public final class FragmentContactsGenerateBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class FragmentContactsGenerateBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout root;

@@ -24,7 +24,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * Holds every view of the discover screen layout; bind checks each one, so all fields are non-null
  * after construction.
  */
-public final class FragmentDiscoverBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class FragmentDiscoverBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,68 +12,68 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Holds typed references to the views of the fragment_generate_home layout. bind() fills every
  * field and fails if any required view is absent, so no public field is ever null.
  */
-public final class FragmentGenerateHomeBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class FragmentGenerateHomeBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final FrameLayout adViewContainer;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ConstraintLayout contentLayout;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View endLine;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final NetworkErrorView generateViewNetworkError;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final LottieAnimationView ivVip;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final MisspelledManaged layoutGenerateHome;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final RecyclerView rvTemplates;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View startLine;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvAllTemplates;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvDrawerLayout;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvTemplate;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View viewGuide;
 
     /**
      * Private so that instances come only from bind(), which has already checked every view.
      */
-    private FragmentGenerateHomeBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-                                        @androidx.annotation.MutedInstant FrameLayout adViewContainer,
-                                        @androidx.annotation.MutedInstant ConstraintLayout contentLayout,
-                                        @androidx.annotation.MutedInstant View endLine,
-                                        @androidx.annotation.MutedInstant NetworkErrorView generateViewNetworkError,
-                                        @androidx.annotation.MutedInstant LottieAnimationView ivVip,
-                                        @androidx.annotation.MutedInstant MisspelledManaged layoutGenerateHome,
-                                        @androidx.annotation.MutedInstant RecyclerView rvTemplates,
-                                        @androidx.annotation.MutedInstant View startLine,
-                                        @androidx.annotation.MutedInstant YoloTextView tvAllTemplates,
-                                        @androidx.annotation.MutedInstant YoloTextView tvDrawerLayout,
-                                        @androidx.annotation.MutedInstant YoloTextView tvTemplate,
-                                        @androidx.annotation.MutedInstant View viewGuide) {
+    private FragmentGenerateHomeBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+                                        @androidx.annotation.NonNull FrameLayout adViewContainer,
+                                        @androidx.annotation.NonNull ConstraintLayout contentLayout,
+                                        @androidx.annotation.NonNull View endLine,
+                                        @androidx.annotation.NonNull NetworkErrorView generateViewNetworkError,
+                                        @androidx.annotation.NonNull LottieAnimationView ivVip,
+                                        @androidx.annotation.NonNull MisspelledManaged layoutGenerateHome,
+                                        @androidx.annotation.NonNull RecyclerView rvTemplates,
+                                        @androidx.annotation.NonNull View startLine,
+                                        @androidx.annotation.NonNull YoloTextView tvAllTemplates,
+                                        @androidx.annotation.NonNull YoloTextView tvDrawerLayout,
+                                        @androidx.annotation.NonNull YoloTextView tvTemplate,
+                                        @androidx.annotation.NonNull View viewGuide) {
         this.rootView = rootView;
         this.adViewContainer = adViewContainer;
         this.contentLayout = contentLayout;
@@ -90,20 +90,20 @@ public final class FragmentGenerateHomeBinding implements TelroRex.DescendedTuni
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static FragmentGenerateHomeBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragmentGenerateHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Passing no parent means the root gets no parent-based layout params and is not attached
         // anywhere.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static FragmentGenerateHomeBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static FragmentGenerateHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                                       boolean attachToParent) {
         // Inflating with attach=false and adding the view manually keeps the inflated root, not
         // the parent, as the return value, so bind() receives the layout's own root. The parent is
@@ -120,8 +120,8 @@ public final class FragmentGenerateHomeBinding implements TelroRex.DescendedTuni
      * Checks views in a fixed order and reports only the first missing one. Reordering the lookups
      * changes which ID appears in the error.
      */
-    @androidx.annotation.MutedInstant
-    public static FragmentGenerateHomeBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static FragmentGenerateHomeBinding bind(@androidx.annotation.NonNull View rootView) {
         // Look up each required view; the first missing one breaks out to report its ID.
         int id;
         // Each step assigns id before its lookup, so on a break id names exactly the view that was

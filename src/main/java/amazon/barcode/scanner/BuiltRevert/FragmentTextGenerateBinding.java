@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the three views of the fragment_text_generate layout; bind fails unless all three are
  * present.
  */
-public final class FragmentTextGenerateBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class FragmentTextGenerateBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout root;

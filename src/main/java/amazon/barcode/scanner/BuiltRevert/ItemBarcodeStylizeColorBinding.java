@@ -12,35 +12,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Typed view holder for one colour item row; every view is required and checked by bind.
  */
-public final class ItemBarcodeStylizeColorBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class ItemBarcodeStylizeColorBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ImageView ivBarcodeStylizeSelect;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View vBarcodeStylizeColor;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    private ItemBarcodeStylizeColorBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant ImageView ivBarcodeStylizeSelect, @androidx.annotation.MutedInstant View vBarcodeStylizeColor) {
+    private ItemBarcodeStylizeColorBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView ivBarcodeStylizeSelect, @androidx.annotation.NonNull View vBarcodeStylizeColor) {
         this.rootView = rootView;
         this.ivBarcodeStylizeSelect = ivBarcodeStylizeSelect;
         this.vBarcodeStylizeColor = vBarcodeStylizeColor;
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemBarcodeStylizeColorBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemBarcodeStylizeColorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemBarcodeStylizeColorBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemBarcodeStylizeColorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params only; attaching is done separately so bind always receives
         // the inflated root itself.
         View root = inflater.inflate(R.layout.item_barcode_stylize_color, parent, false);
@@ -50,8 +50,8 @@ public final class ItemBarcodeStylizeColorBinding implements TelroRex.DescendedT
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemBarcodeStylizeColorBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemBarcodeStylizeColorBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Lookups run in a fixed order and stop at the first absent view; id then names that view.
         missingId: {

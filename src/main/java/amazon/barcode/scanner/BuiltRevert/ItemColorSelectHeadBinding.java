@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the QR code image and the mask view of the item_color_select_head layout.
  */
-public final class ItemColorSelectHeadBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ItemColorSelectHeadBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -14,21 +14,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for item_descover_home_recommend, whose root must be a ConstraintLayout; the cast in
  * bind fails with a ClassCastException otherwise.
  */
-public final class ItemDescoverHomeRecommendBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class ItemDescoverHomeRecommendBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ImageView ivCover;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivFakeCover;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvPrice;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvTag;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvTitle;
 
-    private ItemDescoverHomeRecommendBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant ImageView ivCover, @androidx.annotation.MutedInstant ImageView ivFakeCover, @androidx.annotation.MutedInstant YoloTextView tvPrice, @androidx.annotation.MutedInstant YoloTextView tvTag, @androidx.annotation.MutedInstant YoloTextView tvTitle) {
+    private ItemDescoverHomeRecommendBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView ivCover, @androidx.annotation.NonNull ImageView ivFakeCover, @androidx.annotation.NonNull YoloTextView tvPrice, @androidx.annotation.NonNull YoloTextView tvTag, @androidx.annotation.NonNull YoloTextView tvTitle) {
         this.rootView = rootView;
         this.ivCover = ivCover;
         this.ivFakeCover = ivFakeCover;
@@ -40,8 +40,8 @@ public final class ItemDescoverHomeRecommendBinding implements TelroRex.Descende
     /**
      * Checks the five required children in field order and reports the first one missing by name.
      */
-    @androidx.annotation.MutedInstant
-    public static ItemDescoverHomeRecommendBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemDescoverHomeRecommendBinding bind(@androidx.annotation.NonNull View rootView) {
         int i = R.id.iv_cover;
         ImageView imageView = (ImageView) rootView.findViewById(R.id.iv_cover);
         if (imageView != null) {
@@ -74,8 +74,8 @@ public final class ItemDescoverHomeRecommendBinding implements TelroRex.Descende
      * attaching, then adds the view by hand only when asked; parent may be null only when
      * attachToParent is false.
      */
-    @androidx.annotation.MutedInstant
-    public static ItemDescoverHomeRecommendBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemDescoverHomeRecommendBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_descover_home_recommend, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -83,14 +83,14 @@ public final class ItemDescoverHomeRecommendBinding implements TelroRex.Descende
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemDescoverHomeRecommendBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemDescoverHomeRecommendBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Passing null and false inflates the view with no parent and no parent layout params.
         return inflate(inflater, null, false);
     }
 
     @Override // TelroRex.DescendedTuning.LorviNix_2
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -13,17 +13,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the views of one store entry layout; every field is set once in bind and never reassigned.
  */
-public final class ItemDiscoverStoreItemBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class ItemDiscoverStoreItemBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView discoverStoreItemLogo;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView discoverStoreItemName;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView discoverStoreItemPrice;
 
-    private ItemDiscoverStoreItemBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant ImageView discoverStoreItemLogo, @androidx.annotation.MutedInstant YoloTextView discoverStoreItemName, @androidx.annotation.MutedInstant YoloTextView discoverStoreItemPrice) {
+    private ItemDiscoverStoreItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView discoverStoreItemLogo, @androidx.annotation.NonNull YoloTextView discoverStoreItemName, @androidx.annotation.NonNull YoloTextView discoverStoreItemPrice) {
         this.rootView = rootView;
         this.discoverStoreItemLogo = discoverStoreItemLogo;
         this.discoverStoreItemName = discoverStoreItemName;
@@ -31,18 +31,18 @@ public final class ItemDiscoverStoreItemBinding implements TelroRex.DescendedTun
     }
 
     @Override // TelroRex.DescendedTuning.LorviNix_2
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemDiscoverStoreItemBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemDiscoverStoreItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemDiscoverStoreItemBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemDiscoverStoreItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches here, even when a parent is given, so the parent only
         // supplies layout params; attaching is done below.
         View root = inflater.inflate(R.layout.item_discover_store_item, parent, false);
@@ -54,8 +54,8 @@ public final class ItemDiscoverStoreItemBinding implements TelroRex.DescendedTun
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemDiscoverStoreItemBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemDiscoverStoreItemBinding bind(@androidx.annotation.NonNull View rootView) {
         // The id is updated before each lookup, so the exception below names the first view that
         // was missing.
         int id = R.id.discover_store_item_logo;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the icon and label views of one generate-more item; both must exist in the layout.
  */
-public final class ItemGenerateMoreBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ItemGenerateMoreBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

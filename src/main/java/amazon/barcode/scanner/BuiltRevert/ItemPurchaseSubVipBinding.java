@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Binds the item_purchase_sub_vip layout, including a Lottie animation view. Every child is
  * mandatory, and binding throws on the first one not found.
  */
-public final class ItemPurchaseSubVipBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ItemPurchaseSubVipBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

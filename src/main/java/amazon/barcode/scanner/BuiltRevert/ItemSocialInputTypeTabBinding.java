@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 /**
  * Holds a layout whose root is itself the only view, so there are no child lookups.
  */
-public final class ItemSocialInputTypeTabBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ItemSocialInputTypeTabBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final YoloTextView rootView;
 

@@ -7,27 +7,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding for one stylize-template list item. The four children are required, and the root
  * must be a ConstraintLayout.
  */
-public final class ItemTemplatesStylizeBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class ItemTemplatesStylizeBinding implements androidx.viewbinding.ViewBinding {
+    @NonNull
     public final ImageView ivQrCode;
-    @MutedInstant
+    @NonNull
     public final ImageView ivStylizeSelect;
-    @MutedInstant
+    @NonNull
     public final ImageView ivVipMark;
-    @MutedInstant
+    @NonNull
     private final ConstraintLayout rootView;
-    @MutedInstant
+    @NonNull
     public final View viewMask;
 
-    private ItemTemplatesStylizeBinding(@MutedInstant ConstraintLayout rootView, @MutedInstant ImageView ivQrCode, @MutedInstant ImageView ivStylizeSelect, @MutedInstant ImageView ivVipMark, @MutedInstant View viewMask) {
+    private ItemTemplatesStylizeBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivQrCode, @NonNull ImageView ivStylizeSelect, @NonNull ImageView ivVipMark, @NonNull View viewMask) {
         this.rootView = rootView;
         this.ivQrCode = ivQrCode;
         this.ivStylizeSelect = ivStylizeSelect;
@@ -36,19 +36,19 @@ public final class ItemTemplatesStylizeBinding implements TelroRex.DescendedTuni
     }
 
     @Override // TelroRex.DescendedTuning.LorviNix_2
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @MutedInstant
-    public static ItemTemplatesStylizeBinding inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static ItemTemplatesStylizeBinding inflate(@NonNull LayoutInflater inflater) {
         // Builds the view detached and without layout params from a parent.
         return inflate(inflater, null, false);
     }
 
-    @MutedInstant
-    public static ItemTemplatesStylizeBinding inflate(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemTemplatesStylizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here keeps the returned view as the item's own root. Attaching, when asked
         // for, is done just after.
         View root = inflater.inflate(R.layout.item_templates_stylize, parent, false);
@@ -58,8 +58,8 @@ public final class ItemTemplatesStylizeBinding implements TelroRex.DescendedTuni
         return bind(root);
     }
 
-    @MutedInstant
-    public static ItemTemplatesStylizeBinding bind(@MutedInstant View rootView) {
+    @NonNull
+    public static ItemTemplatesStylizeBinding bind(@NonNull View rootView) {
         int id = R.id.iv_qr_code;
         ImageView ivQrCode = (ImageView) rootView.findViewById(id);
         if (ivQrCode != null) {

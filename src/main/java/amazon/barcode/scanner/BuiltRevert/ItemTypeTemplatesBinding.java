@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the icon, description and the two line views of the item_type_templates layout.
  */
-public final class ItemTypeTemplatesBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ItemTypeTemplatesBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -84,7 +84,7 @@ public final class ItemTypeTemplatesBinding implements TelroRex.DescendedTuning.
             }
 
             // The icon id is taken from the com.facebook R class, not the app's own R.
-            id = com.facebook.R.id.icon;
+            id = R.id.icon;
             ImageView icon = rootView.findViewById(id);
             if (icon == null) {
                 break missingId;

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -19,31 +19,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the eleven required views of fragment_event_generate: title, location, description,
  * all-day box, start and end date and time, a text counter and the generate button.
  */
-public final class JsDegrees implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class JsDegrees implements androidx.viewbinding.ViewBinding {
+    @NonNull
     public final YoloTextView btnEventGenerate;
-    @MutedInstant
+    @NonNull
     public final AppCompatCheckBox cbAllDayEvent;
-    @MutedInstant
+    @NonNull
     public final FixScrollEditText etEventDesc;
-    @MutedInstant
+    @NonNull
     public final EditText etEventLocation;
-    @MutedInstant
+    @NonNull
     public final EditText etEventTitle;
-    @MutedInstant
+    @NonNull
     private final ConstraintLayout root;
-    @MutedInstant
+    @NonNull
     public final TextView tvEventEndDate;
-    @MutedInstant
+    @NonNull
     public final TextView tvEventEndTime;
-    @MutedInstant
+    @NonNull
     public final TextView tvEventStartDate;
-    @MutedInstant
+    @NonNull
     public final TextView tvEventStartTime;
-    @MutedInstant
+    @NonNull
     public final TextView tvTextCount;
 
-    private JsDegrees(@MutedInstant ConstraintLayout rootView, @MutedInstant YoloTextView btnEventGenerate2, @MutedInstant AppCompatCheckBox cbAllDayEvent2, @MutedInstant FixScrollEditText etEventDesc2, @MutedInstant EditText etEventLocation2, @MutedInstant EditText etEventTitle2, @MutedInstant TextView tvEventEndDate2, @MutedInstant TextView tvEventEndTime2, @MutedInstant TextView tvEventStartDate2, @MutedInstant TextView tvEventStartTime2, @MutedInstant TextView tvTextCount2) {
+    private JsDegrees(@NonNull ConstraintLayout rootView, @NonNull YoloTextView btnEventGenerate2, @NonNull AppCompatCheckBox cbAllDayEvent2, @NonNull FixScrollEditText etEventDesc2, @NonNull EditText etEventLocation2, @NonNull EditText etEventTitle2, @NonNull TextView tvEventEndDate2, @NonNull TextView tvEventEndTime2, @NonNull TextView tvEventStartDate2, @NonNull TextView tvEventStartTime2, @NonNull TextView tvTextCount2) {
         this.root = rootView;
         this.btnEventGenerate = btnEventGenerate2;
         this.cbAllDayEvent = cbAllDayEvent2;
@@ -58,18 +58,18 @@ public final class JsDegrees implements TelroRex.DescendedTuning.LorviNix_2 {
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.root;
     }
 
-    @MutedInstant
-    public static JsDegrees inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static JsDegrees inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @MutedInstant
-    public static JsDegrees inflate(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static JsDegrees inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // False is passed so the inflater returns the root itself; attaching, when asked, follows
         // as a separate step.
         View root2 = inflater.inflate(R.layout.fragment_event_generate, parent, false);
@@ -80,8 +80,8 @@ public final class JsDegrees implements TelroRex.DescendedTuning.LorviNix_2 {
         return bind(root2);
     }
 
-    @MutedInstant
-    public static JsDegrees bind(@MutedInstant View rootView) {
+    @NonNull
+    public static JsDegrees bind(@NonNull View rootView) {
         // Views are looked up in alphabetical order of their ids; each idN holds the id of the
         // lookup at that depth.
         int id = R.id.btn_event_generate;

@@ -8,75 +8,75 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds every view of the layout_generate_home layout that the code below requires, resolved once
  * so callers avoid repeated lookups; instances come only from the static factories.
  */
-public final class MisspelledManaged implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class MisspelledManaged implements androidx.viewbinding.ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout ValneLio;
 
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout LorviNix;
 
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout TelroRex;
 
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout NorreBex;
 
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout IxteRa;
 
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout CyvaRio;
 
-    @MutedInstant
+    @NonNull
     public final ImageView HectaresMarathi;
 
-    @MutedInstant
+    @NonNull
     public final ImageView BuiltRevert;
 
-    @MutedInstant
+    @NonNull
     public final ImageView SolbeTro;
 
-    @MutedInstant
+    @NonNull
     public final ImageView LargeHosted;
 
-    @MutedInstant
+    @NonNull
     public final ImageView FoggyGigahertz;
 
-    @MutedInstant
+    @NonNull
     public final ImageView JalviBex;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView StylisticIssuing;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView IxroTec;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView PintsGaelic;
 
     /**
      * Parameters arrive in the same order as the lookups in LaterArchive; the names give the
      * layout id each one came from.
      */
-    private MisspelledManaged(@MutedInstant ConstraintLayout rootView, @MutedInstant ConstraintLayout clGenerateBarcode,
-            @MutedInstant ConstraintLayout clGenerateClipboard, @MutedInstant ConstraintLayout clGenerateFacebook,
-            @MutedInstant ConstraintLayout clGenerateInstagram, @MutedInstant ConstraintLayout clGenerateMore,
-            @MutedInstant ConstraintLayout clGenerateWebsite, @MutedInstant ImageView ivGenerateBarcode,
-            @MutedInstant ImageView ivGenerateClipboard, @MutedInstant ImageView ivGenerateFacebook,
-            @MutedInstant ImageView ivGenerateInstagram, @MutedInstant ImageView ivGenerateMore,
-            @MutedInstant ImageView ivGenerateWebsite, @MutedInstant YoloTextView tvClipboard,
-            @MutedInstant YoloTextView tvClipboardContent, @MutedInstant YoloTextView tvMore) {
+    private MisspelledManaged(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clGenerateBarcode,
+            @NonNull ConstraintLayout clGenerateClipboard, @NonNull ConstraintLayout clGenerateFacebook,
+            @NonNull ConstraintLayout clGenerateInstagram, @NonNull ConstraintLayout clGenerateMore,
+            @NonNull ConstraintLayout clGenerateWebsite, @NonNull ImageView ivGenerateBarcode,
+            @NonNull ImageView ivGenerateClipboard, @NonNull ImageView ivGenerateFacebook,
+            @NonNull ImageView ivGenerateInstagram, @NonNull ImageView ivGenerateMore,
+            @NonNull ImageView ivGenerateWebsite, @NonNull YoloTextView tvClipboard,
+            @NonNull YoloTextView tvClipboardContent, @NonNull YoloTextView tvMore) {
         // The root is kept private and reached through getRoot, while the child views are public
         // final fields.
         this.root = rootView;
@@ -98,13 +98,13 @@ public final class MisspelledManaged implements TelroRex.DescendedTuning.LorviNi
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.root;
     }
 
-    @MutedInstant
-    public static MisspelledManaged LorviNix(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static MisspelledManaged LorviNix(@NonNull LayoutInflater inflater) {
         return TelroRex(inflater, null, false);
     }
 
@@ -112,8 +112,8 @@ public final class MisspelledManaged implements TelroRex.DescendedTuning.LorviNi
      * The parent may be null only when attachToParent is false; with true and a null parent the
      * addView call throws.
      */
-    @MutedInstant
-    public static MisspelledManaged TelroRex(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent,
+    @NonNull
+    public static MisspelledManaged TelroRex(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated with attach set to false so the root is returned rather than the parent; the
         // explicit addView below does the attaching when asked.
@@ -124,8 +124,8 @@ public final class MisspelledManaged implements TelroRex.DescendedTuning.LorviNi
         return LaterArchive(root);
     }
 
-    @MutedInstant
-    public static MisspelledManaged LaterArchive(@MutedInstant View rootView) {
+    @NonNull
+    public static MisspelledManaged LaterArchive(@NonNull View rootView) {
         // i always holds the id of the last lookup tried, so on failure it names the first missing
         // view.
         int i = R.id.cl_generate_barcode;

@@ -8,44 +8,44 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the two required views of the item_templates_tail layout, whose root must be a
  * ConstraintLayout.
  */
-public final class ModificationVoices implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class ModificationVoices implements androidx.viewbinding.ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @MutedInstant
+    @NonNull
     public final ImageView ValneLio;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView LorviNix;
 
-    private ModificationVoices(@MutedInstant ConstraintLayout rootView, @MutedInstant ImageView ivNext,
-            @MutedInstant YoloTextView tvMore) {
+    private ModificationVoices(@NonNull ConstraintLayout rootView, @NonNull ImageView ivNext,
+            @NonNull YoloTextView tvMore) {
         this.rootView = rootView;
         this.ValneLio = ivNext;
         this.LorviNix = tvMore;
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @MutedInstant
-    public static ModificationVoices LorviNix(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static ModificationVoices LorviNix(@NonNull LayoutInflater inflater) {
         return TelroRex(inflater, null, false);
     }
 
-    @MutedInstant
-    public static ModificationVoices TelroRex(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent,
+    @NonNull
+    public static ModificationVoices TelroRex(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflates unattached and adds to the parent afterwards only when requested, so the
         // returned root is always the inflated view.
@@ -56,8 +56,8 @@ public final class ModificationVoices implements TelroRex.DescendedTuning.LorviN
         return LaterArchive(root);
     }
 
-    @MutedInstant
-    public static ModificationVoices LaterArchive(@MutedInstant View rootView) {
+    @NonNull
+    public static ModificationVoices LaterArchive(@NonNull View rootView) {
         String missingId;
         YoloTextView tvMore;
         int i = R.id.iv_next;

@@ -12,38 +12,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the views of item_color_stylize. Both image views must be present for bind to succeed.
  */
-public final class ObveTia implements TelroRex.DescendedTuning.LorviNix_2 {
-  @androidx.annotation.MutedInstant
+public final class ObveTia implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout root;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView ivStylizeSelect;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView ivVipMark;
 
-  private ObveTia(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-      @androidx.annotation.MutedInstant ImageView ivStylizeSelect,
-      @androidx.annotation.MutedInstant ImageView ivVipMark) {
+  private ObveTia(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ImageView ivStylizeSelect,
+      @androidx.annotation.NonNull ImageView ivVipMark) {
     this.root = rootView;
     this.ivStylizeSelect = ivStylizeSelect;
     this.ivVipMark = ivVipMark;
   }
 
   @Override
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @androidx.annotation.MutedInstant
-  public static ObveTia inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ObveTia inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.MutedInstant
-  public static ObveTia inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ObveTia inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and then added, so bind searches the inflated root. A true attachToParent
     // with a null parent throws at addView.
     View root = inflater.inflate(R.layout.item_color_stylize, parent, false);
@@ -53,8 +53,8 @@ public final class ObveTia implements TelroRex.DescendedTuning.LorviNix_2 {
     return bind(root);
   }
 
-  @androidx.annotation.MutedInstant
-  public static ObveTia bind(@androidx.annotation.MutedInstant View rootView) {
+  @androidx.annotation.NonNull
+  public static ObveTia bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first missing view and reports its resource name.
     int id;
     // Checks run in order, so if both views are missing only iv_stylize_select is reported.

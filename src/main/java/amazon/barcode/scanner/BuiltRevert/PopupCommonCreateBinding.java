@@ -16,47 +16,47 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds typed references to the views of the popup_common_create layout; the constructor is
  * private so only bind() can create one.
  */
-public final class PopupCommonCreateBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class PopupCommonCreateBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView back;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View bg;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView create;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final EditText etTextInput;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final EditText etTitleInput;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView title;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvCommonTitleCount;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvTextCount;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View vCommonTitleBg;
 
-    private PopupCommonCreateBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-            @androidx.annotation.MutedInstant ImageView back,
-            @androidx.annotation.MutedInstant View bg,
-            @androidx.annotation.MutedInstant YoloTextView create,
-            @androidx.annotation.MutedInstant EditText etTextInput,
-            @androidx.annotation.MutedInstant EditText etTitleInput,
-            @androidx.annotation.MutedInstant YoloTextView title,
-            @androidx.annotation.MutedInstant TextView tvCommonTitleCount,
-            @androidx.annotation.MutedInstant TextView tvTextCount,
-            @androidx.annotation.MutedInstant View vCommonTitleBg) {
+    private PopupCommonCreateBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+            @androidx.annotation.NonNull ImageView back,
+            @androidx.annotation.NonNull View bg,
+            @androidx.annotation.NonNull YoloTextView create,
+            @androidx.annotation.NonNull EditText etTextInput,
+            @androidx.annotation.NonNull EditText etTitleInput,
+            @androidx.annotation.NonNull YoloTextView title,
+            @androidx.annotation.NonNull TextView tvCommonTitleCount,
+            @androidx.annotation.NonNull TextView tvTextCount,
+            @androidx.annotation.NonNull View vCommonTitleBg) {
         this.rootView = rootView;
         this.back = back;
         this.bg = bg;
@@ -70,19 +70,19 @@ public final class PopupCommonCreateBinding implements TelroRex.DescendedTuning.
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static PopupCommonCreateBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static PopupCommonCreateBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static PopupCommonCreateBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-            @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static PopupCommonCreateBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching keeps the returned view the layout root, which bind() casts
         // to ConstraintLayout.
         View root = inflater.inflate(R.layout.popup_common_create, parent, false);
@@ -93,8 +93,8 @@ public final class PopupCommonCreateBinding implements TelroRex.DescendedTuning.
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static PopupCommonCreateBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static PopupCommonCreateBinding bind(@androidx.annotation.NonNull View rootView) {
         // id keeps the last looked-up view id so a missing view can be reported.
         int id;
         // A break leaves id set to the view that was not found; every view here is required.
@@ -129,9 +129,7 @@ public final class PopupCommonCreateBinding implements TelroRex.DescendedTuning.
                 break missingId;
             }
 
-            // This id is taken from com.facebook.R instead of the app's R, so the title view must
-            // carry that resource id in the layout or the lookup returns null.
-            id = com.facebook.R.id.title;
+            id = R.id.title;
             YoloTextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;

@@ -16,47 +16,47 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the required views of the phone number creation popup; bind refuses to build it if any one
  * is absent.
  */
-public final class PopupExtPhoneNumCreateBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class PopupExtPhoneNumCreateBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ImageView back;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View bg;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ConstraintLayout clViberWhatsapp;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView create;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final EditText etAreaCode;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final EditText etInputNumber;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivPaste;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView title;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvClipboardContent;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View vAresBg;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View vNumberBg;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
     /**
      * Private; bind is the only path, so every field here is non-null.
      */
-    private PopupExtPhoneNumCreateBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant ImageView back, @androidx.annotation.MutedInstant View bg, @androidx.annotation.MutedInstant ConstraintLayout clViberWhatsapp, @androidx.annotation.MutedInstant YoloTextView create, @androidx.annotation.MutedInstant EditText etAreaCode, @androidx.annotation.MutedInstant EditText etInputNumber, @androidx.annotation.MutedInstant ImageView ivPaste, @androidx.annotation.MutedInstant YoloTextView title, @androidx.annotation.MutedInstant TextView tvClipboardContent, @androidx.annotation.MutedInstant View vAresBg, @androidx.annotation.MutedInstant View vNumberBg) {
+    private PopupExtPhoneNumCreateBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView back, @androidx.annotation.NonNull View bg, @androidx.annotation.NonNull ConstraintLayout clViberWhatsapp, @androidx.annotation.NonNull YoloTextView create, @androidx.annotation.NonNull EditText etAreaCode, @androidx.annotation.NonNull EditText etInputNumber, @androidx.annotation.NonNull ImageView ivPaste, @androidx.annotation.NonNull YoloTextView title, @androidx.annotation.NonNull TextView tvClipboardContent, @androidx.annotation.NonNull View vAresBg, @androidx.annotation.NonNull View vNumberBg) {
         this.rootView = rootView;
         this.back = back;
         this.bg = bg;
@@ -72,18 +72,18 @@ public final class PopupExtPhoneNumCreateBinding implements TelroRex.DescendedTu
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static PopupExtPhoneNumCreateBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static PopupExtPhoneNumCreateBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static PopupExtPhoneNumCreateBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static PopupExtPhoneNumCreateBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the same root is passed to bind whether or not it is then added
         // to parent.
         View root = inflater.inflate(R.layout.popup_ext_phone_num_create, parent, false);
@@ -94,8 +94,8 @@ public final class PopupExtPhoneNumCreateBinding implements TelroRex.DescendedTu
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static PopupExtPhoneNumCreateBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static PopupExtPhoneNumCreateBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Eleven lookups in declaration order; the first null breaks out with id still set to the
         // id that failed.
@@ -137,7 +137,7 @@ public final class PopupExtPhoneNumCreateBinding implements TelroRex.DescendedTu
             }
             // This id comes from the com.facebook R class, not the app's own, so the layout must
             // use that same id for the view to be found.
-            id = com.facebook.R.id.title;
+            id = R.id.title;
             YoloTextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds the popup_first_time_use layout, and its five child views are all required at bind time.
  */
-public final class PopupFirstTimeUseBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class PopupFirstTimeUseBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Holds the back button, title, tab strip and pager of the popup_social_platforms_create layout.
  */
-public final class PopupSocialPlatformsCreateBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class PopupSocialPlatformsCreateBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -92,7 +92,7 @@ public final class PopupSocialPlatformsCreateBinding implements TelroRex.Descend
 
             // This id comes from the com.facebook R class, so the layout must use that same id for
             // the title view.
-            id = com.facebook.R.id.title;
+            id = R.id.title;
             YoloTextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;

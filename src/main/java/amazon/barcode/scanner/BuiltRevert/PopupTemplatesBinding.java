@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the popup_templates layout, each looked up once by id in bind so callers
  * never search the tree again.
  */
-public final class PopupTemplatesBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class PopupTemplatesBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout root;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the popup_wifi_mode layout, looked up once by id so callers reach them as
  * fields.
  */
-public final class PopupWifiModeBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class PopupWifiModeBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -13,35 +13,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds typed references to the views of the purchase_new_user_normal_view layout, all of them
  * required.
  */
-public final class PurchaseNewUserNormalViewBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class PurchaseNewUserNormalViewBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ConstraintLayout clPurchaseItemContainer;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View vPurchaseLine;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View vPurchaseLine2;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView yoloTvDesc;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView yoloTvPrice;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView yoloTvPriceDesc;
 
-    private PurchaseNewUserNormalViewBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-            @androidx.annotation.MutedInstant ConstraintLayout clPurchaseItemContainer,
-            @androidx.annotation.MutedInstant View vPurchaseLine,
-            @androidx.annotation.MutedInstant View vPurchaseLine2,
-            @androidx.annotation.MutedInstant YoloTextView yoloTvDesc,
-            @androidx.annotation.MutedInstant YoloTextView yoloTvPrice,
-            @androidx.annotation.MutedInstant YoloTextView yoloTvPriceDesc) {
+    private PurchaseNewUserNormalViewBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+            @androidx.annotation.NonNull ConstraintLayout clPurchaseItemContainer,
+            @androidx.annotation.NonNull View vPurchaseLine,
+            @androidx.annotation.NonNull View vPurchaseLine2,
+            @androidx.annotation.NonNull YoloTextView yoloTvDesc,
+            @androidx.annotation.NonNull YoloTextView yoloTvPrice,
+            @androidx.annotation.NonNull YoloTextView yoloTvPriceDesc) {
         this.rootView = rootView;
         this.clPurchaseItemContainer = clPurchaseItemContainer;
         this.vPurchaseLine = vPurchaseLine;
@@ -52,19 +52,19 @@ public final class PurchaseNewUserNormalViewBinding implements TelroRex.Descende
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static PurchaseNewUserNormalViewBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static PurchaseNewUserNormalViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static PurchaseNewUserNormalViewBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-            @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static PurchaseNewUserNormalViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // false is passed so that inflate returns the inflated root itself; attaching happens only
         // afterwards, when asked.
         View root = inflater.inflate(R.layout.purchase_new_user_normal_view, parent, false);
@@ -75,8 +75,8 @@ public final class PurchaseNewUserNormalViewBinding implements TelroRex.Descende
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static PurchaseNewUserNormalViewBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static PurchaseNewUserNormalViewBinding bind(@androidx.annotation.NonNull View rootView) {
         // id keeps the last looked-up view id so a missing view can be reported.
         int id;
         // The views are checked in this order and the first missing one ends the block; its id is

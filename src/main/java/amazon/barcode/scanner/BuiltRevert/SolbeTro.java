@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Holds direct references to every view of the food result details layout, so callers avoid
  * repeated findViewById calls. bind is the only way to create one. After that, every field is
  * non-null and never reassigned.
  */
-public final class SolbeTro implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class SolbeTro implements androidx.viewbinding.ViewBinding {
     /**
      * This is kept private and exposed only through getRoot, so the root is reachable by one path.
      */

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the view_generate_home_guid layout, looked up once so callers avoid repeated
  * findViewById calls.
  */
-public final class SpeakingAddress implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class SpeakingAddress implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout root;
 

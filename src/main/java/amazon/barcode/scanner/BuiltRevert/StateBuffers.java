@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the popup_wifi_create layout: name and password inputs, the mode selector, a
  * text counter and the create and back controls.
  */
-public final class StateBuffers implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class StateBuffers implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout root;
 

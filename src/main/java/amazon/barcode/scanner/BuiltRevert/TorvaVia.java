@@ -19,70 +19,70 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds the fourteen child views of fragment_purchase_vip_order. Every one is required, and bind
  * fails on the first that is missing.
  */
-public final class TorvaVia implements TelroRex.DescendedTuning.LorviNix_2 {
-  @androidx.annotation.MutedInstant
+public final class TorvaVia implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout root;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ConstraintLayout clAppBar;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final LinearLayout llPurchaseHotRight;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final LinearLayout llVipPageBottom;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final LottieAnimationView lottieVipBtn;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final RecyclerView rvPurchaseSub;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final TextView tvPurchaseHotVipSave;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final YoloTextView tvPurchaseInAppVipOriginalPrice;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final YoloTextView tvPurchaseInAppVipPrice;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final YoloTextView tvPurchaseInAppVipTitle;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final TextView tvPurchasePrivacy;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final TextView tvPurchaseVipRestore;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final YoloTextView tvToolbarBackTitle;
 
   /**
    * Typed as a plain View, so any view class under this ID is accepted.
    */
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final View viewPurchaseInAppBtn;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final VipFunctionView vipFunctionView;
 
-  private TorvaVia(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-      @androidx.annotation.MutedInstant ConstraintLayout clAppBar,
-      @androidx.annotation.MutedInstant LinearLayout llPurchaseHotRight,
-      @androidx.annotation.MutedInstant LinearLayout llVipPageBottom,
-      @androidx.annotation.MutedInstant LottieAnimationView lottieVipBtn,
-      @androidx.annotation.MutedInstant RecyclerView rvPurchaseSub,
-      @androidx.annotation.MutedInstant TextView tvPurchaseHotVipSave,
-      @androidx.annotation.MutedInstant YoloTextView tvPurchaseInAppVipOriginalPrice,
-      @androidx.annotation.MutedInstant YoloTextView tvPurchaseInAppVipPrice,
-      @androidx.annotation.MutedInstant YoloTextView tvPurchaseInAppVipTitle,
-      @androidx.annotation.MutedInstant TextView tvPurchasePrivacy,
-      @androidx.annotation.MutedInstant TextView tvPurchaseVipRestore,
-      @androidx.annotation.MutedInstant YoloTextView tvToolbarBackTitle,
-      @androidx.annotation.MutedInstant View viewPurchaseInAppBtn,
-      @androidx.annotation.MutedInstant VipFunctionView vipFunctionView) {
+  private TorvaVia(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ConstraintLayout clAppBar,
+      @androidx.annotation.NonNull LinearLayout llPurchaseHotRight,
+      @androidx.annotation.NonNull LinearLayout llVipPageBottom,
+      @androidx.annotation.NonNull LottieAnimationView lottieVipBtn,
+      @androidx.annotation.NonNull RecyclerView rvPurchaseSub,
+      @androidx.annotation.NonNull TextView tvPurchaseHotVipSave,
+      @androidx.annotation.NonNull YoloTextView tvPurchaseInAppVipOriginalPrice,
+      @androidx.annotation.NonNull YoloTextView tvPurchaseInAppVipPrice,
+      @androidx.annotation.NonNull YoloTextView tvPurchaseInAppVipTitle,
+      @androidx.annotation.NonNull TextView tvPurchasePrivacy,
+      @androidx.annotation.NonNull TextView tvPurchaseVipRestore,
+      @androidx.annotation.NonNull YoloTextView tvToolbarBackTitle,
+      @androidx.annotation.NonNull View viewPurchaseInAppBtn,
+      @androidx.annotation.NonNull VipFunctionView vipFunctionView) {
     this.root = rootView;
     this.clAppBar = clAppBar;
     this.llPurchaseHotRight = llPurchaseHotRight;
@@ -101,23 +101,23 @@ public final class TorvaVia implements TelroRex.DescendedTuning.LorviNix_2 {
   }
 
   @Override
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public static TorvaVia inflate(
-      @androidx.annotation.MutedInstant LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent the fragment root is created detached and has no layout params from a
     // container.
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public static TorvaVia inflate(
-      @androidx.annotation.MutedInstant LayoutInflater inflater,
-      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to parent by hand only when asked, so bind always searches the inflated
     // layout. A true attachToParent with a null parent throws at addView.
     View root = inflater.inflate(R.layout.fragment_purchase_vip_order, parent, false);
@@ -127,8 +127,8 @@ public final class TorvaVia implements TelroRex.DescendedTuning.LorviNix_2 {
     return bind(root);
   }
 
-  @androidx.annotation.MutedInstant
-  public static TorvaVia bind(@androidx.annotation.MutedInstant View rootView) {
+  @androidx.annotation.NonNull
+  public static TorvaVia bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first missing view and reports its resource name.
     int id;
     // The checks run in field order. With several views missing, the exception names only the

@@ -13,21 +13,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds the template guide overlay; the three arrows, emoji and talk text are all required.
  */
-public final class ViewCreateTemplateGuidBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class ViewCreateTemplateGuidBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ImageView ivArrowFirst;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivArrowSecond;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivArrowThird;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivEmoji;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView ivGuideTalk;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    private ViewCreateTemplateGuidBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant ImageView ivArrowFirst, @androidx.annotation.MutedInstant ImageView ivArrowSecond, @androidx.annotation.MutedInstant ImageView ivArrowThird, @androidx.annotation.MutedInstant ImageView ivEmoji, @androidx.annotation.MutedInstant YoloTextView ivGuideTalk) {
+    private ViewCreateTemplateGuidBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView ivArrowFirst, @androidx.annotation.NonNull ImageView ivArrowSecond, @androidx.annotation.NonNull ImageView ivArrowThird, @androidx.annotation.NonNull ImageView ivEmoji, @androidx.annotation.NonNull YoloTextView ivGuideTalk) {
         this.rootView = rootView;
         this.ivArrowFirst = ivArrowFirst;
         this.ivArrowSecond = ivArrowSecond;
@@ -37,18 +37,18 @@ public final class ViewCreateTemplateGuidBinding implements TelroRex.DescendedTu
     }
 
     @Override // TelroRex.DescendedTuning.LorviNix_2
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static ViewCreateTemplateGuidBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ViewCreateTemplateGuidBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ViewCreateTemplateGuidBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ViewCreateTemplateGuidBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so the inflater does not add the root; the addView below does it
         // instead.
         View root = inflater.inflate(R.layout.view_create_template_guid, parent, false);
@@ -59,8 +59,8 @@ public final class ViewCreateTemplateGuidBinding implements TelroRex.DescendedTu
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ViewCreateTemplateGuidBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static ViewCreateTemplateGuidBinding bind(@androidx.annotation.NonNull View rootView) {
         // The id is reassigned before each lookup, so a failure reports exactly the first missing
         // view; for example, a missing third arrow yields iv_arrow_third.
         int id = R.id.iv_arrow_first;

@@ -12,32 +12,32 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the single view of the popup_template_guide layout, bound once from the inflated root.
  */
-public final class WrappedFrench implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class WrappedFrench implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivEmoji;
 
-    private WrappedFrench(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-                          @androidx.annotation.MutedInstant ImageView ivEmoji) {
+    private WrappedFrench(@androidx.annotation.NonNull ConstraintLayout rootView,
+                          @androidx.annotation.NonNull ImageView ivEmoji) {
         this.rootView = rootView;
         this.ivEmoji = ivEmoji;
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static WrappedFrench inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static WrappedFrench inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static WrappedFrench inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static WrappedFrench inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only for layout params; adding the view is left to the attachToParent
         // branch below.
         View root = inflater.inflate(R.layout.popup_template_guide, parent, false);
@@ -48,8 +48,8 @@ public final class WrappedFrench implements TelroRex.DescendedTuning.LorviNix_2 
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static WrappedFrench bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static WrappedFrench bind(@androidx.annotation.NonNull View rootView) {
         int id = R.id.iv_emoji;
         ImageView ivEmoji = rootView.findViewById(id);
         if (ivEmoji == null) {

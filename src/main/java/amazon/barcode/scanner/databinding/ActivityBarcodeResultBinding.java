@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.scanResult.widget.ResultOptionBtnView;
 import amazon.barcode.scanner.ui.YoloTextView;
@@ -168,7 +168,7 @@ public final class ActivityBarcodeResultBinding implements ViewBinding {
         missingId: {
             // This id is taken from the AppLovin SDK's R class, not the app's, so the layout must
             // use that same resource id for the lookup to match.
-            id = com.applovin.sdk.R.id.ad_view_container;
+            id = R.id.ad_view_container;
             // The lookup searches the root's descendants, so the checks below can be done in any
             // order; their order only decides which id is reported when several views are missing.
             RelativeLayout adViewContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +66,7 @@ public final class ActivityBatchScanResultBinding implements ViewBinding {
         missingId: {
             // This id comes from the AppLovin SDK's R class, so the layout must use the SDK's
             // resource id.
-            id = com.applovin.sdk.R.id.ad_view_container;
+            id = R.id.ad_view_container;
             RelativeLayout adViewContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (adViewContainer == null) {
                 break missingId;

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 
@@ -111,7 +111,7 @@ public final class ActivityBookResultDetailsBinding implements ViewBinding {
         missingId: {
             // This id comes from the AppLovin SDK's R class rather than the app's, so the layout
             // must declare that same id.
-            id = com.applovin.sdk.R.id.ad_view_container;
+            id = R.id.ad_view_container;
             RelativeLayout adViewContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (adViewContainer == null) {
                 break missingId;

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.base.widget.BaseWebView;
 import amazon.barcode.scanner.ui.AnimateHorizontalProgressBar;
@@ -83,7 +83,7 @@ public final class ActivityBrowserBinding implements ViewBinding {
         missingId: {
             // This id is resolved through the AppLovin SDK's R class, so the layout must use the
             // SDK's id.
-            id = com.applovin.sdk.R.id.ad_view_container;
+            id = R.id.ad_view_container;
             RelativeLayout adViewContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (adViewContainer == null) {
                 break missingId;

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Holds the two required views of the coupon list layout. The ad container ID is read from the

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.LayoutBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.base.widget.baserecyclerview.BaseRecyclerView;
 import amazon.barcode.scanner.ui.YoloTextView;
@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the activity_faq layout. Instances come only from bind, so every field is
  * non-null once constructed.
  */
-public final class ActivityFaqBinding implements LayoutBinding {
+public final class ActivityFaqBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -83,31 +83,31 @@ public final class ActivityFaqBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.cl_feed_back;
-      ConstraintLayout clFeedBack = ViewLookup.findChildView(rootView, id);
+      ConstraintLayout clFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (clFeedBack == null) {
         break missingId;
       }
 
       id = R.id.iv_feed_back;
-      ImageView ivFeedBack = ViewLookup.findChildView(rootView, id);
+      ImageView ivFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedBack == null) {
         break missingId;
       }
 
       id = R.id.recyler_fqa_list;
-      BaseRecyclerView recylerFqaList = ViewLookup.findChildView(rootView, id);
+      BaseRecyclerView recylerFqaList = ViewBindings.findChildViewById(rootView, id);
       if (recylerFqaList == null) {
         break missingId;
       }
 
       id = R.id.tv_feed_back;
-      YoloTextView tvFeedBack = ViewLookup.findChildView(rootView, id);
+      YoloTextView tvFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedBack == null) {
         break missingId;
       }
 
       id = R.id.wl_loading;
-      ProgressBar wlLoading = ViewLookup.findChildView(rootView, id);
+      ProgressBar wlLoading = ViewBindings.findChildViewById(rootView, id);
       if (wlLoading == null) {
         break missingId;
       }

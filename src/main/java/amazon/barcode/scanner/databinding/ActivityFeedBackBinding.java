@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.LayoutBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of the activity_feed_back layout. Every field is checked non-null in bind before
  * the constructor runs.
  */
-public final class ActivityFeedBackBinding implements LayoutBinding {
+public final class ActivityFeedBackBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -114,74 +114,74 @@ public final class ActivityFeedBackBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.et_email;
-      EditText etEmail = ViewLookup.findChildView(rootView, id);
+      EditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_problem_content;
-      AppCompatEditText etProblemContent = ViewLookup.findChildView(rootView, id);
+      AppCompatEditText etProblemContent = ViewBindings.findChildViewById(rootView, id);
       if (etProblemContent == null) {
         break missingId;
       }
 
       id = R.id.rv_img;
-      RecyclerView rvImg = ViewLookup.findChildView(rootView, id);
+      RecyclerView rvImg = ViewBindings.findChildViewById(rootView, id);
       if (rvImg == null) {
         break missingId;
       }
 
       id = R.id.tv_description_error;
-      YoloTextView tvDescriptionError = ViewLookup.findChildView(rootView, id);
+      YoloTextView tvDescriptionError = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionError == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      YoloTextView tvEmail = ViewLookup.findChildView(rootView, id);
+      YoloTextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_feedback;
-      TextView tvFeedback = ViewLookup.findChildView(rootView, id);
+      TextView tvFeedback = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_mail_error;
-      YoloTextView tvMailError = ViewLookup.findChildView(rootView, id);
+      YoloTextView tvMailError = ViewBindings.findChildViewById(rootView, id);
       if (tvMailError == null) {
         break missingId;
       }
 
       id = R.id.tv_problem_description;
-      YoloTextView tvProblemDescription = ViewLookup.findChildView(rootView, id);
+      YoloTextView tvProblemDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvProblemDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_provide_img;
-      YoloTextView tvProvideImg = ViewLookup.findChildView(rootView, id);
+      YoloTextView tvProvideImg = ViewBindings.findChildViewById(rootView, id);
       if (tvProvideImg == null) {
         break missingId;
       }
 
       id = R.id.tv_text_count;
-      YoloTextView tvTextCount = ViewLookup.findChildView(rootView, id);
+      YoloTextView tvTextCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCount == null) {
         break missingId;
       }
 
       // Plain View is requested, so any widget type carrying this id satisfies the lookup.
       id = R.id.view_et_desc_fail;
-      View viewEtDescFail = ViewLookup.findChildView(rootView, id);
+      View viewEtDescFail = ViewBindings.findChildViewById(rootView, id);
       if (viewEtDescFail == null) {
         break missingId;
       }
 
       id = R.id.view_et_email_fail;
-      View viewEtEmailFail = ViewLookup.findChildView(rootView, id);
+      View viewEtEmailFail = ViewBindings.findChildViewById(rootView, id);
       if (viewEtEmailFail == null) {
         break missingId;
       }

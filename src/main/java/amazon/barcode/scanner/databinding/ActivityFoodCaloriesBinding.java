@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.LayoutBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.CirclePercentView;
 import amazon.barcode.scanner.ui.YoloTextView;
@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the 20 views of the activity_food_calories layout, all required. A missing one makes bind
  * throw instead of leaving a field null.
  */
-public final class ActivityFoodCaloriesBinding implements LayoutBinding {
+public final class ActivityFoodCaloriesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -154,55 +154,55 @@ public final class ActivityFoodCaloriesBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = ViewLookup.findChildView(rootView, id);
+      AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.calories;
-      CirclePercentView calories = ViewLookup.findChildView(rootView, id);
+      CirclePercentView calories = ViewBindings.findChildViewById(rootView, id);
       if (calories == null) {
         break missingId;
       }
 
       id = R.id.caloriesContainer;
-      CardView caloriesContainer = ViewLookup.findChildView(rootView, id);
+      CardView caloriesContainer = ViewBindings.findChildViewById(rootView, id);
       if (caloriesContainer == null) {
         break missingId;
       }
 
       id = R.id.caloriesInfo;
-      YoloTextView caloriesInfo = ViewLookup.findChildView(rootView, id);
+      YoloTextView caloriesInfo = ViewBindings.findChildViewById(rootView, id);
       if (caloriesInfo == null) {
         break missingId;
       }
 
       id = R.id.caloriesLabel;
-      YoloTextView caloriesLabel = ViewLookup.findChildView(rootView, id);
+      YoloTextView caloriesLabel = ViewBindings.findChildViewById(rootView, id);
       if (caloriesLabel == null) {
         break missingId;
       }
 
       id = R.id.caloriesValue;
-      YoloTextView caloriesValue = ViewLookup.findChildView(rootView, id);
+      YoloTextView caloriesValue = ViewBindings.findChildViewById(rootView, id);
       if (caloriesValue == null) {
         break missingId;
       }
 
       id = R.id.carbsIcon;
-      AppCompatImageView carbsIcon = ViewLookup.findChildView(rootView, id);
+      AppCompatImageView carbsIcon = ViewBindings.findChildViewById(rootView, id);
       if (carbsIcon == null) {
         break missingId;
       }
 
       id = R.id.carbsPercent;
-      YoloTextView carbsPercent = ViewLookup.findChildView(rootView, id);
+      YoloTextView carbsPercent = ViewBindings.findChildViewById(rootView, id);
       if (carbsPercent == null) {
         break missingId;
       }
 
       id = R.id.carbsValue;
-      YoloTextView carbsValue = ViewLookup.findChildView(rootView, id);
+      YoloTextView carbsValue = ViewBindings.findChildViewById(rootView, id);
       if (carbsValue == null) {
         break missingId;
       }
@@ -210,67 +210,67 @@ public final class ActivityFoodCaloriesBinding implements LayoutBinding {
       // This is the only id in the layout with an underscore-prefixed name. The field name
       // clRootLayout maps to R.id.cl_rootLayout, not R.id.clRootLayout.
       id = R.id.cl_rootLayout;
-      View clRootLayout = ViewLookup.findChildView(rootView, id);
+      View clRootLayout = ViewBindings.findChildViewById(rootView, id);
       if (clRootLayout == null) {
         break missingId;
       }
 
       id = R.id.fatIcon;
-      AppCompatImageView fatIcon = ViewLookup.findChildView(rootView, id);
+      AppCompatImageView fatIcon = ViewBindings.findChildViewById(rootView, id);
       if (fatIcon == null) {
         break missingId;
       }
 
       id = R.id.fatPercent;
-      YoloTextView fatPercent = ViewLookup.findChildView(rootView, id);
+      YoloTextView fatPercent = ViewBindings.findChildViewById(rootView, id);
       if (fatPercent == null) {
         break missingId;
       }
 
       id = R.id.fatValue;
-      YoloTextView fatValue = ViewLookup.findChildView(rootView, id);
+      YoloTextView fatValue = ViewBindings.findChildViewById(rootView, id);
       if (fatValue == null) {
         break missingId;
       }
 
       id = R.id.foodName;
-      YoloTextView foodName = ViewLookup.findChildView(rootView, id);
+      YoloTextView foodName = ViewBindings.findChildViewById(rootView, id);
       if (foodName == null) {
         break missingId;
       }
 
       id = R.id.nutritionFacts;
-      YoloTextView nutritionFacts = ViewLookup.findChildView(rootView, id);
+      YoloTextView nutritionFacts = ViewBindings.findChildViewById(rootView, id);
       if (nutritionFacts == null) {
         break missingId;
       }
 
       id = R.id.nutritionFactsRecyclerView;
-      RecyclerView nutritionFactsRecyclerView = ViewLookup.findChildView(rootView, id);
+      RecyclerView nutritionFactsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (nutritionFactsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.proteinIcon;
-      AppCompatImageView proteinIcon = ViewLookup.findChildView(rootView, id);
+      AppCompatImageView proteinIcon = ViewBindings.findChildViewById(rootView, id);
       if (proteinIcon == null) {
         break missingId;
       }
 
       id = R.id.proteinPercent;
-      YoloTextView proteinPercent = ViewLookup.findChildView(rootView, id);
+      YoloTextView proteinPercent = ViewBindings.findChildViewById(rootView, id);
       if (proteinPercent == null) {
         break missingId;
       }
 
       id = R.id.proteinValue;
-      YoloTextView proteinValue = ViewLookup.findChildView(rootView, id);
+      YoloTextView proteinValue = ViewBindings.findChildViewById(rootView, id);
       if (proteinValue == null) {
         break missingId;
       }
 
       id = R.id.recommendFoodTitle;
-      YoloTextView recommendFoodTitle = ViewLookup.findChildView(rootView, id);
+      YoloTextView recommendFoodTitle = ViewBindings.findChildViewById(rootView, id);
       if (recommendFoodTitle == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.LayoutBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * Binds the three required views of activity_guide. Construction is private, so use inflate or
  * bind.
  */
-public final class ActivityGuideBinding implements LayoutBinding {
+public final class ActivityGuideBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ActivityGuideBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.goPro;
-      LinearLayout goPro = ViewLookup.findChildView(rootView, id);
+      LinearLayout goPro = ViewBindings.findChildViewById(rootView, id);
       if (goPro == null) {
         break missingId;
       }
 
       id = R.id.next;
-      YoloTextView next = ViewLookup.findChildView(rootView, id);
+      YoloTextView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewLookup.findChildView(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

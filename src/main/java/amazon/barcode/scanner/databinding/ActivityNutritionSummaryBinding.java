@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -69,8 +69,6 @@ public final class ActivityNutritionSummaryBinding implements ViewBinding {
   public static ActivityNutritionSummaryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This ID comes from the imported com.applovin.sdk.R, while the next two use the app's R;
-      // the lookup succeeds only if that ID value matches the view in this layout.
       id = R.id.ad_view_container;
       TemplateView adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.BindingContract;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -25,7 +25,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Holds the views of the product result details layout, each looked up once in bind so callers
  * never search the tree again.
  */
-public final class ActivityProductResultDetailsBinding implements BindingContract {
+public final class ActivityProductResultDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -109,56 +109,56 @@ public final class ActivityProductResultDetailsBinding implements BindingContrac
     missingId: {
       // This id comes from the applovin library's R class, not the app's, so the layout must use
       // that same id name for the lookup to match.
-      id = com.applovin.sdk.R.id.ad_view_container;
-      RelativeLayout adViewContainer = ViewFinder.findChildView(rootView, id);
+      id = R.id.ad_view_container;
+      RelativeLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.bigNative;
-      TemplateView bigNative = ViewFinder.findChildView(rootView, id);
+      TemplateView bigNative = ViewBindings.findChildViewById(rootView, id);
       if (bigNative == null) {
         break missingId;
       }
 
       id = R.id.cl_product_result_details;
-      LinearLayout clProductResultDetails = ViewFinder.findChildView(rootView, id);
+      LinearLayout clProductResultDetails = ViewBindings.findChildViewById(rootView, id);
       if (clProductResultDetails == null) {
         break missingId;
       }
 
       id = R.id.iv_product_result_details_icon;
-      ImageView ivProductResultDetailsIcon = ViewFinder.findChildView(rootView, id);
+      ImageView ivProductResultDetailsIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivProductResultDetailsIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_product_result_details_placeholder;
-      ImageView ivProductResultDetailsPlaceholder = ViewFinder.findChildView(rootView, id);
+      ImageView ivProductResultDetailsPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (ivProductResultDetailsPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.rv_product_result_details;
-      RecyclerView rvProductResultDetails = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvProductResultDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvProductResultDetails == null) {
         break missingId;
       }
 
       id = R.id.smallNative;
-      TemplateView smallNative = ViewFinder.findChildView(rootView, id);
+      TemplateView smallNative = ViewBindings.findChildViewById(rootView, id);
       if (smallNative == null) {
         break missingId;
       }
 
       id = R.id.sv_scan_result;
-      NestedScrollView svScanResult = ViewFinder.findChildView(rootView, id);
+      NestedScrollView svScanResult = ViewBindings.findChildViewById(rootView, id);
       if (svScanResult == null) {
         break missingId;
       }
 
       id = R.id.tv_product_result_details_title;
-      YoloTextView tvProductResultDetailsTitle = ViewFinder.findChildView(rootView, id);
+      YoloTextView tvProductResultDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductResultDetailsTitle == null) {
         break missingId;
       }

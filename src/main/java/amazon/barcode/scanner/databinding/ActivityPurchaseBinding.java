@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.BindingContract;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.base.ui.banner.Banner;
 import amazon.barcode.scanner.base.ui.banner.DashPointView;
@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of the purchase layout; every field is required, so bind fails unless all nine
  * are present.
  */
-public final class ActivityPurchaseBinding implements BindingContract {
+public final class ActivityPurchaseBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -100,56 +100,56 @@ public final class ActivityPurchaseBinding implements BindingContract {
     int id;
     missingId: {
       id = R.id.btn_title;
-      YoloTextView btnTitle = ViewFinder.findChildView(rootView, id);
+      YoloTextView btnTitle = ViewBindings.findChildViewById(rootView, id);
       if (btnTitle == null) {
         break missingId;
       }
 
       id = R.id.dashView;
-      DashPointView dashView = ViewFinder.findChildView(rootView, id);
+      DashPointView dashView = ViewBindings.findChildViewById(rootView, id);
       if (dashView == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      AppCompatImageView ivBack = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.purchaseTips;
-      YoloTextView purchaseTips = ViewFinder.findChildView(rootView, id);
+      YoloTextView purchaseTips = ViewBindings.findChildViewById(rootView, id);
       if (purchaseTips == null) {
         break missingId;
       }
 
       id = R.id.rv_purchase_list;
-      RecyclerView rvPurchaseList = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvPurchaseList = ViewBindings.findChildViewById(rootView, id);
       if (rvPurchaseList == null) {
         break missingId;
       }
 
       id = R.id.shadow;
       // Typed as plain View, so the layout may use any view class for this id.
-      View shadow = ViewFinder.findChildView(rootView, id);
+      View shadow = ViewBindings.findChildViewById(rootView, id);
       if (shadow == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy;
-      YoloTextView tvPrivacy = ViewFinder.findChildView(rootView, id);
+      YoloTextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
       id = R.id.tv_restore;
-      YoloTextView tvRestore = ViewFinder.findChildView(rootView, id);
+      YoloTextView tvRestore = ViewBindings.findChildViewById(rootView, id);
       if (tvRestore == null) {
         break missingId;
       }
 
       id = R.id.viewBanner;
-      Banner viewBanner = ViewFinder.findChildView(rootView, id);
+      Banner viewBanner = ViewBindings.findChildViewById(rootView, id);
       if (viewBanner == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.BindingContract;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -22,7 +22,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Holds the views of the result export layout; all thirteen views are required, and bind stops at
  * the first one absent.
  */
-public final class ActivityResultExportBinding implements BindingContract {
+public final class ActivityResultExportBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -119,68 +119,68 @@ public final class ActivityResultExportBinding implements BindingContract {
     missingId: {
       // Taken from the applovin library's R class; the layout must declare an id with this same
       // name for the lookup to succeed.
-      id = com.applovin.sdk.R.id.ad_view_container;
-      RelativeLayout adViewContainer = ViewFinder.findChildView(rootView, id);
+      id = R.id.ad_view_container;
+      RelativeLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.bigNative;
-      TemplateView bigNative = ViewFinder.findChildView(rootView, id);
+      TemplateView bigNative = ViewBindings.findChildViewById(rootView, id);
       if (bigNative == null) {
         break missingId;
       }
 
       id = R.id.cl_export_content;
-      ConstraintLayout clExportContent = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout clExportContent = ViewBindings.findChildViewById(rootView, id);
       if (clExportContent == null) {
         break missingId;
       }
 
       id = R.id.iv_csv_icon;
-      ImageView ivCsvIcon = ViewFinder.findChildView(rootView, id);
+      ImageView ivCsvIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCsvIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_txt_icon;
-      ImageView ivTxtIcon = ViewFinder.findChildView(rootView, id);
+      ImageView ivTxtIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTxtIcon == null) {
         break missingId;
       }
 
       id = R.id.middleNative;
-      TemplateView middleNative = ViewFinder.findChildView(rootView, id);
+      TemplateView middleNative = ViewBindings.findChildViewById(rootView, id);
       if (middleNative == null) {
         break missingId;
       }
 
       id = R.id.space;
-      TextView space = ViewFinder.findChildView(rootView, id);
+      TextView space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.space_csv;
-      TextView spaceCsv = ViewFinder.findChildView(rootView, id);
+      TextView spaceCsv = ViewBindings.findChildViewById(rootView, id);
       if (spaceCsv == null) {
         break missingId;
       }
 
       id = R.id.space_line;
-      View spaceLine = ViewFinder.findChildView(rootView, id);
+      View spaceLine = ViewBindings.findChildViewById(rootView, id);
       if (spaceLine == null) {
         break missingId;
       }
 
       id = R.id.space_line_top;
-      View spaceLineTop = ViewFinder.findChildView(rootView, id);
+      View spaceLineTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceLineTop == null) {
         break missingId;
       }
 
       id = R.id.space_txt;
-      TextView spaceTxt = ViewFinder.findChildView(rootView, id);
+      TextView spaceTxt = ViewBindings.findChildViewById(rootView, id);
       if (spaceTxt == null) {
         break missingId;
       }
@@ -188,13 +188,13 @@ public final class ActivityResultExportBinding implements BindingContract {
       // This id comes from the appsflyer library's R class, so the title view must carry that
       // library's id name, not one defined by the app.
       id = com.appsflyer.R.id.title;
-      TextView title = ViewFinder.findChildView(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_export;
-      TextView tvExport = ViewFinder.findChildView(rootView, id);
+      TextView tvExport = ViewBindings.findChildViewById(rootView, id);
       if (tvExport == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.ChildViewFinder;
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,14 +14,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Binds the views of the activity_result_save_img layout; every field is looked up once in bind
  * and is never null, because a missing view stops construction with an exception.
  */
-public final class ActivityResultSaveImgBinding implements RootViewBinding {
+public final class ActivityResultSaveImgBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -135,79 +135,79 @@ public final class ActivityResultSaveImgBinding implements RootViewBinding {
             // Some ids are taken from other libraries' R classes; they resolve only if the layout
             // uses those same id names, so renaming an id in the layout breaks this lookup.
             id = R.id.ad_view_container;
-            RelativeLayout adViewContainer = ChildViewFinder.findChildViewById(rootView, id);
+            RelativeLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (adViewContainer == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.bigNative;
-            TemplateView bigNative = ChildViewFinder.findChildViewById(rootView, id);
+            TemplateView bigNative = ViewBindings.findChildViewById(rootView, id);
             if (bigNative == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.cl_export_content;
-            ConstraintLayout clExportContent = ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout clExportContent = ViewBindings.findChildViewById(rootView, id);
             if (clExportContent == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.iv_jpg_icon;
-            ImageView ivJpgIcon = ChildViewFinder.findChildViewById(rootView, id);
+            ImageView ivJpgIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivJpgIcon == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.iv_png_icon;
-            ImageView ivPngIcon = ChildViewFinder.findChildViewById(rootView, id);
+            ImageView ivPngIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivPngIcon == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.middleNative;
-            TemplateView middleNative = ChildViewFinder.findChildViewById(rootView, id);
+            TemplateView middleNative = ViewBindings.findChildViewById(rootView, id);
             if (middleNative == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.space;
-            TextView space = ChildViewFinder.findChildViewById(rootView, id);
+            TextView space = ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.space_jpg;
-            TextView spaceJpg = ChildViewFinder.findChildViewById(rootView, id);
+            TextView spaceJpg = ViewBindings.findChildViewById(rootView, id);
             if (spaceJpg == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.space_line;
-            View spaceLine = ChildViewFinder.findChildViewById(rootView, id);
+            View spaceLine = ViewBindings.findChildViewById(rootView, id);
             if (spaceLine == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.space_line_top;
-            View spaceLineTop = ChildViewFinder.findChildViewById(rootView, id);
+            View spaceLineTop = ViewBindings.findChildViewById(rootView, id);
             if (spaceLineTop == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.space_png;
-            TextView spacePng = ChildViewFinder.findChildViewById(rootView, id);
+            TextView spacePng = ViewBindings.findChildViewById(rootView, id);
             if (spacePng == null) {
                 break missingId;
             }
 
             id = com.appsflyer.R.id.title;
-            TextView title = ChildViewFinder.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.tv_save;
-            TextView tvSave = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvSave = ViewBindings.findChildViewById(rootView, id);
             if (tvSave == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.ChildViewFinder;
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 
@@ -17,14 +17,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Binds the views of the activity_save_success layout; each field is set once in bind and is
  * non-null when construction succeeds.
  */
-public final class ActivitySaveSuccessBinding implements RootViewBinding {
+public final class ActivitySaveSuccessBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -146,92 +146,92 @@ public final class ActivitySaveSuccessBinding implements RootViewBinding {
             // This id comes from another library's R class, so it must match the name used in the
             // layout for the lookup to succeed.
             id = R.id.ad_view_container;
-            RelativeLayout adViewContainer = ChildViewFinder.findChildViewById(rootView, id);
+            RelativeLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (adViewContainer == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.back;
-            AppCompatImageView back = ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.background;
-            View background = ChildViewFinder.findChildViewById(rootView, id);
+            View background = ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.bigNative;
-            TemplateView bigNative = ChildViewFinder.findChildViewById(rootView, id);
+            TemplateView bigNative = ViewBindings.findChildViewById(rootView, id);
             if (bigNative == null) {
                 break missingId;
             }
 
             // clRootLayout is kept as a plain View, so any view type carrying this id is accepted.
             id = amazon.shop.barcode.scanner.R.id.cl_rootLayout;
-            View clRootLayout = ChildViewFinder.findChildViewById(rootView, id);
+            View clRootLayout = ViewBindings.findChildViewById(rootView, id);
             if (clRootLayout == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.codeImage;
-            AppCompatImageView codeImage = ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView codeImage = ViewBindings.findChildViewById(rootView, id);
             if (codeImage == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.copy;
-            AppCompatImageView copy = ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView copy = ViewBindings.findChildViewById(rootView, id);
             if (copy == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.detail;
-            View detail = ChildViewFinder.findChildViewById(rootView, id);
+            View detail = ViewBindings.findChildViewById(rootView, id);
             if (detail == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.header;
-            View header = ChildViewFinder.findChildViewById(rootView, id);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.information;
-            YoloTextView information = ChildViewFinder.findChildViewById(rootView, id);
+            YoloTextView information = ViewBindings.findChildViewById(rootView, id);
             if (information == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.middleNative;
-            TemplateView middleNative = ChildViewFinder.findChildViewById(rootView, id);
+            TemplateView middleNative = ViewBindings.findChildViewById(rootView, id);
             if (middleNative == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.recyclerView;
-            RecyclerView recyclerView = ChildViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.successIcon;
-            AppCompatImageView successIcon = ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView successIcon = ViewBindings.findChildViewById(rootView, id);
             if (successIcon == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.successText;
-            YoloTextView successText = ChildViewFinder.findChildViewById(rootView, id);
+            YoloTextView successText = ViewBindings.findChildViewById(rootView, id);
             if (successText == null) {
                 break missingId;
             }
 
             id = amazon.shop.barcode.scanner.R.id.toolbarSpace;
-            Space toolbarSpace = ChildViewFinder.findChildViewById(rootView, id);
+            Space toolbarSpace = ViewBindings.findChildViewById(rootView, id);
             if (toolbarSpace == null) {
                 break missingId;
             }

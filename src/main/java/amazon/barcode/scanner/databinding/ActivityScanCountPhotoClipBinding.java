@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.ChildViewFinder;
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -22,7 +22,7 @@ import com.canhub.cropper.CropImageView;
  * Binds the views of the activity_scan_count_photo_clip layout, including a nested binding for the
  * included remove-ad layout.
  */
-public final class ActivityScanCountPhotoClipBinding implements RootViewBinding {
+public final class ActivityScanCountPhotoClipBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -106,19 +106,19 @@ public final class ActivityScanCountPhotoClipBinding implements RootViewBinding 
         int id;
         missingId: {
             id = R.id.back;
-            AppCompatImageView back = ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.bottomSpace;
-            Space bottomSpace = ChildViewFinder.findChildViewById(rootView, id);
+            Space bottomSpace = ViewBindings.findChildViewById(rootView, id);
             if (bottomSpace == null) {
                 break missingId;
             }
 
             id = R.id.cl_rootLayout;
-            View clRootLayout = ChildViewFinder.findChildViewById(rootView, id);
+            View clRootLayout = ViewBindings.findChildViewById(rootView, id);
             if (clRootLayout == null) {
                 break missingId;
             }
@@ -126,7 +126,7 @@ public final class ActivityScanCountPhotoClipBinding implements RootViewBinding 
             id = R.id.iRemoveAd;
             // The included layout is first found as a plain View by its include id, then bound on
             // its own below.
-            View iRemoveAd = ChildViewFinder.findChildViewById(rootView, id);
+            View iRemoveAd = ViewBindings.findChildViewById(rootView, id);
             if (iRemoveAd == null) {
                 break missingId;
             }
@@ -135,25 +135,25 @@ public final class ActivityScanCountPhotoClipBinding implements RootViewBinding 
             LayoutScanRemoveAdBinding binditRemoveAd = LayoutScanRemoveAdBinding.bind(iRemoveAd);
 
             id = R.id.next;
-            YoloTextView next = ChildViewFinder.findChildViewById(rootView, id);
+            YoloTextView next = ViewBindings.findChildViewById(rootView, id);
             if (next == null) {
                 break missingId;
             }
 
             id = R.id.tips;
-            YoloTextView tips = ChildViewFinder.findChildViewById(rootView, id);
+            YoloTextView tips = ViewBindings.findChildViewById(rootView, id);
             if (tips == null) {
                 break missingId;
             }
 
             id = R.id.toolbarSpace;
-            Space toolbarSpace = ChildViewFinder.findChildViewById(rootView, id);
+            Space toolbarSpace = ViewBindings.findChildViewById(rootView, id);
             if (toolbarSpace == null) {
                 break missingId;
             }
 
             id = R.id.uCrop;
-            CropImageView uCrop = ChildViewFinder.findChildViewById(rootView, id);
+            CropImageView uCrop = ViewBindings.findChildViewById(rootView, id);
             if (uCrop == null) {
                 break missingId;
             }

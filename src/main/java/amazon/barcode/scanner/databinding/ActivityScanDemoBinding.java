@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.ChildViewFinder;
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds the four views of the activity_scan_demo layout; all are non-null once bind returns.
  */
-public final class ActivityScanDemoBinding implements RootViewBinding {
+public final class ActivityScanDemoBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -81,13 +81,13 @@ public final class ActivityScanDemoBinding implements RootViewBinding {
         int id;
         missingId: {
             id = R.id.anim;
-            FrameLayout anim = ChildViewFinder.findChildViewById(rootView, id);
+            FrameLayout anim = ViewBindings.findChildViewById(rootView, id);
             if (anim == null) {
                 break missingId;
             }
 
             id = R.id.back;
-            AppCompatImageView back = ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
@@ -95,13 +95,13 @@ public final class ActivityScanDemoBinding implements RootViewBinding {
             // image uses an id from another library's R class; the layout must use the same id
             // name or this lookup fails.
             id = com.appsflyer.R.id.image;
-            AppCompatImageView image = ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.toolbarSpace;
-            View toolbarSpace = ChildViewFinder.findChildViewById(rootView, id);
+            View toolbarSpace = ViewBindings.findChildViewById(rootView, id);
             if (toolbarSpace == null) {
                 break missingId;
             }

@@ -1,7 +1,8 @@
 package amazon.barcode.scanner.databinding;
 
-import WrappedFrench.ValneLio_2;
-import WrappedFrench.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -22,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
  * searching the tree again. Every field is set only by bind, which fails if any view is absent, so
  * none is ever null.
  */
-public final class ActivityScanHelpBinding implements ValneLio_2 {
+public final class ActivityScanHelpBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,31 +85,31 @@ public final class ActivityScanHelpBinding implements ValneLio_2 {
     // view that was not found.
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cl_rootLayout;
-      View clRootLayout = LorviNix_2.LaterArchive(rootView, id);
+      View clRootLayout = ViewBindings.findChildViewById(rootView, id);
       if (clRootLayout == null) {
         break missingId;
       }
 
       id = R.id.containerBackground;
-      View containerBackground = LorviNix_2.LaterArchive(rootView, id);
+      View containerBackground = ViewBindings.findChildViewById(rootView, id);
       if (containerBackground == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = LorviNix_2.LaterArchive(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = LorviNix_2.LaterArchive(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -1,7 +1,8 @@
 package amazon.barcode.scanner.databinding;
 
-import WrappedFrench.ValneLio_2;
-import WrappedFrench.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 
@@ -22,13 +23,13 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Holds the views of the scan result layout. The constructor is private, so instances come only
  * from bind, and every field is non-null once bind returns.
  */
-public final class ActivityScanResult2Binding implements ValneLio_2 {
+public final class ActivityScanResult2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -149,9 +150,6 @@ public final class ActivityScanResult2Binding implements ValneLio_2 {
   @NonNull
   public static ActivityScanResult2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout comes from the app's own R class, while the ID of the ad container comes from the
-    // imported com.applovin.sdk.R. A view whose ID is declared in that library's resources only
-    // resolves if that library is on the build path.
     View root = inflater.inflate(amazon.shop.barcode.scanner.R.layout.activity_scan_result2, parent, false);
     // Passing true with a null parent throws a NullPointerException, because the call on parent is
     // not guarded.
@@ -171,133 +169,133 @@ public final class ActivityScanResult2Binding implements ValneLio_2 {
       // This ID is the only one read from the imported library R class. The rest are written out
       // in full from the app's own R, so the two must not be swapped when a view is renamed.
       id = R.id.ad_view_container;
-      RelativeLayout adViewContainer = LorviNix_2.LaterArchive(rootView, id);
+      RelativeLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.back;
-      YoloTextView back = LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.cl_bottom_btn;
-      ConstraintLayout clBottomBtn = LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout clBottomBtn = ViewBindings.findChildViewById(rootView, id);
       if (clBottomBtn == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.cl_result_content;
-      ConstraintLayout clResultContent = LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout clResultContent = ViewBindings.findChildViewById(rootView, id);
       if (clResultContent == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.cl_rootLayout;
-      View clRootLayout = LorviNix_2.LaterArchive(rootView, id);
+      View clRootLayout = ViewBindings.findChildViewById(rootView, id);
       if (clRootLayout == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.cl_scan_result_container;
-      ConstraintLayout clScanResultContainer = LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout clScanResultContainer = ViewBindings.findChildViewById(rootView, id);
       if (clScanResultContainer == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.cl_scan_result_content;
-      ConstraintLayout clScanResultContent = LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout clScanResultContent = ViewBindings.findChildViewById(rootView, id);
       if (clScanResultContent == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.codeFeedback;
-      YoloTextView codeFeedback = LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView codeFeedback = ViewBindings.findChildViewById(rootView, id);
       if (codeFeedback == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.codeImage;
-      ImageFilterView codeImage = LorviNix_2.LaterArchive(rootView, id);
+      ImageFilterView codeImage = ViewBindings.findChildViewById(rootView, id);
       if (codeImage == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.export;
-      ConstraintLayout export = LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout export = ViewBindings.findChildViewById(rootView, id);
       if (export == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.fl_scan_result_container;
-      FrameLayout flScanResultContainer = LorviNix_2.LaterArchive(rootView, id);
+      FrameLayout flScanResultContainer = ViewBindings.findChildViewById(rootView, id);
       if (flScanResultContainer == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.help;
-      AppCompatImageView help = LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView help = ViewBindings.findChildViewById(rootView, id);
       if (help == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_export;
-      ImageView ivExport = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivExport = ViewBindings.findChildViewById(rootView, id);
       if (ivExport == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_show_code;
-      ImageView ivShowCode = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivShowCode = ViewBindings.findChildViewById(rootView, id);
       if (ivShowCode == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.lottie_float_coupon_entrance;
-      LottieAnimationView lottieFloatCouponEntrance = LorviNix_2.LaterArchive(rootView, id);
+      LottieAnimationView lottieFloatCouponEntrance = ViewBindings.findChildViewById(rootView, id);
       if (lottieFloatCouponEntrance == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.more;
-      AppCompatImageView more = LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.recyclerView;
-      RecyclerView recyclerView = LorviNix_2.LaterArchive(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.showCode;
-      ConstraintLayout showCode = LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout showCode = ViewBindings.findChildViewById(rootView, id);
       if (showCode == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.sv_scan_result;
-      NestedScrollView svScanResult = LorviNix_2.LaterArchive(rootView, id);
+      NestedScrollView svScanResult = ViewBindings.findChildViewById(rootView, id);
       if (svScanResult == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.toolbarSpace;
-      ConstraintLayout toolbarSpace = LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout toolbarSpace = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSpace == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.tv_export;
-      TextView tvExport = LorviNix_2.LaterArchive(rootView, id);
+      TextView tvExport = ViewBindings.findChildViewById(rootView, id);
       if (tvExport == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.tv_show_code;
-      TextView tvShowCode = LorviNix_2.LaterArchive(rootView, id);
+      TextView tvShowCode = ViewBindings.findChildViewById(rootView, id);
       if (tvShowCode == null) {
         break missingId;
       }

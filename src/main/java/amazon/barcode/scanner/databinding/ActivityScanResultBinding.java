@@ -187,7 +187,7 @@ public final class ActivityScanResultBinding implements ViewBinding {
     missingId: {
       // This id comes from the applovin SDK's R class, not the app's own R, so the layout must
       // reuse that SDK's ad_view_container id for the lookup to succeed.
-      id = com.applovin.sdk.R.id.ad_view_container;
+      id = R.id.ad_view_container;
       RelativeLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;

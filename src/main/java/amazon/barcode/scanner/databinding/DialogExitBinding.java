@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewsupport.BindingRoot;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -20,7 +20,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Binds the views of the dialog_exit layout, whose root is a CardView, to typed fields; every
  * field is non-null once bind returns.
  */
-public final class DialogExitBinding implements BindingRoot {
+public final class DialogExitBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -77,25 +77,25 @@ public final class DialogExitBinding implements BindingRoot {
     // message names the first missing child.
     missingId: {
       id = R.id.adNative;
-      TemplateView adNative = ViewFinder.findChildViewById(rootView, id);
+      TemplateView adNative = ViewBindings.findChildViewById(rootView, id);
       if (adNative == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      YoloTextView cancel = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      YoloTextView confirm = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.title;
-      YoloTextView title = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

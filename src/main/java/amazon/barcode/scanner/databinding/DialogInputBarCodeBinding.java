@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewsupport.BindingRoot;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds the views of dialog_input_bar_code to typed fields; the root itself is exposed a second
  * time as dialogEnterBarCode.
  */
-public final class DialogInputBarCodeBinding implements BindingRoot {
+public final class DialogInputBarCodeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,43 +102,43 @@ public final class DialogInputBarCodeBinding implements BindingRoot {
       ConstraintLayout dialogEnterBarCode = (ConstraintLayout) rootView;
 
       id = R.id.et_bar_code;
-      EditText etBarCode = ViewFinder.findChildViewById(rootView, id);
+      EditText etBarCode = ViewBindings.findChildViewById(rootView, id);
       if (etBarCode == null) {
         break missingId;
       }
 
       id = R.id.fl_edit_note;
-      FrameLayout flEditNote = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flEditNote = ViewBindings.findChildViewById(rootView, id);
       if (flEditNote == null) {
         break missingId;
       }
 
       id = R.id.iv_clipboard;
-      ImageView ivClipboard = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClipboard = ViewBindings.findChildViewById(rootView, id);
       if (ivClipboard == null) {
         break missingId;
       }
 
       id = R.id.iv_input_bar_code_close;
-      ImageView ivInputBarCodeClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInputBarCodeClose = ViewBindings.findChildViewById(rootView, id);
       if (ivInputBarCodeClose == null) {
         break missingId;
       }
 
       id = R.id.tv_clipboard_content;
-      TextView tvClipboardContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvClipboardContent = ViewBindings.findChildViewById(rootView, id);
       if (tvClipboardContent == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_bar_code_ok;
-      YoloTextView tvEnterBarCodeOk = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvEnterBarCodeOk = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterBarCodeOk == null) {
         break missingId;
       }
 
       id = R.id.tv_input_barcode;
-      YoloTextView tvInputBarcode = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvInputBarcode = ViewBindings.findChildViewById(rootView, id);
       if (tvInputBarcode == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewsupport.BindingRoot;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds the views of dialog_privacy_agreement to typed fields; dialogPrivacyAgreementRoot and
  * getRoot() return the same ConstraintLayout.
  */
-public final class DialogPrivacyAgreementBinding implements BindingRoot {
+public final class DialogPrivacyAgreementBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,13 +86,13 @@ public final class DialogPrivacyAgreementBinding implements BindingRoot {
     // message names the first missing child.
     missingId: {
       id = R.id.bt_privacy_agree;
-      YoloTextView btPrivacyAgree = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView btPrivacyAgree = ViewBindings.findChildViewById(rootView, id);
       if (btPrivacyAgree == null) {
         break missingId;
       }
 
       id = R.id.bt_privacy_disagree;
-      YoloTextView btPrivacyDisagree = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView btPrivacyDisagree = ViewBindings.findChildViewById(rootView, id);
       if (btPrivacyDisagree == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class DialogPrivacyAgreementBinding implements BindingRoot {
       ConstraintLayout dialogPrivacyAgreementRoot = (ConstraintLayout) rootView;
 
       id = R.id.tv_privacy_content_first;
-      YoloTextView tvPrivacyContentFirst = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvPrivacyContentFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyContentFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_content_second;
-      YoloTextView tvPrivacyContentSecond = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvPrivacyContentSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyContentSecond == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_title;
-      YoloTextView tvPrivacyTitle = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvPrivacyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyTitle == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewsupport.BindingRoot;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds the back and picture image views of dialog_qr_photo; both must be present or bind throws.
  */
-public final class DialogQrPhotoBinding implements BindingRoot {
+public final class DialogQrPhotoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class DialogQrPhotoBinding implements BindingRoot {
     // message names the first missing child.
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.picture;
-      AppCompatImageView picture = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView picture = ViewBindings.findChildViewById(rootView, id);
       if (picture == null) {
         break missingId;
       }

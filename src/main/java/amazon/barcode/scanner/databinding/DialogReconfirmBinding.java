@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewsupport.BindingRoot;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.ClipRoundRectBorderLayout;
 import amazon.barcode.scanner.ui.YoloTextView;
@@ -20,7 +20,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Binds the views of dialog_reconfirm, whose root is a ClipRoundRectBorderLayout, to typed fields;
  * templateView is a native ad template.
  */
-public final class DialogReconfirmBinding implements BindingRoot {
+public final class DialogReconfirmBinding implements ViewBinding {
   @NonNull
   private final ClipRoundRectBorderLayout rootView;
 
@@ -78,25 +78,25 @@ public final class DialogReconfirmBinding implements BindingRoot {
     // message names the first missing child.
     missingId: {
       id = R.id.cancelButton;
-      YoloTextView cancelButton = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.confirmButton;
-      YoloTextView confirmButton = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.templateView;
-      TemplateView templateView = ViewFinder.findChildViewById(rootView, id);
+      TemplateView templateView = ViewBindings.findChildViewById(rootView, id);
       if (templateView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      YoloTextView title = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

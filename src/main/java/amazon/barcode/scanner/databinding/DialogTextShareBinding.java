@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewsupport.BindingRoot;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds the ten child views of dialog_text_share to typed fields; spaceLine and spaceLineTop are
  * typed only as View, so any view class is accepted for them.
  */
-public final class DialogTextShareBinding implements BindingRoot {
+public final class DialogTextShareBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,25 +104,25 @@ public final class DialogTextShareBinding implements BindingRoot {
     // are both absent, only close is reported.
     missingId: {
       id = R.id.cl_export_content;
-      ConstraintLayout clExportContent = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clExportContent = ViewBindings.findChildViewById(rootView, id);
       if (clExportContent == null) {
         break missingId;
       }
 
       id = R.id.close;
-      AppCompatImageView close = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.iv_csv_icon;
-      ImageView ivCsvIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCsvIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCsvIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_txt_icon;
-      ImageView ivTxtIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTxtIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTxtIcon == null) {
         break missingId;
       }
@@ -130,37 +130,37 @@ public final class DialogTextShareBinding implements BindingRoot {
       id = R.id.space_csv;
       // spaceCsv and spaceTxt are bound as TextView, so the views with those IDs must be TextViews
       // or subclasses.
-      TextView spaceCsv = ViewFinder.findChildViewById(rootView, id);
+      TextView spaceCsv = ViewBindings.findChildViewById(rootView, id);
       if (spaceCsv == null) {
         break missingId;
       }
 
       id = R.id.space_line;
-      View spaceLine = ViewFinder.findChildViewById(rootView, id);
+      View spaceLine = ViewBindings.findChildViewById(rootView, id);
       if (spaceLine == null) {
         break missingId;
       }
 
       id = R.id.space_line_top;
-      View spaceLineTop = ViewFinder.findChildViewById(rootView, id);
+      View spaceLineTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceLineTop == null) {
         break missingId;
       }
 
       id = R.id.space_txt;
-      TextView spaceTxt = ViewFinder.findChildViewById(rootView, id);
+      TextView spaceTxt = ViewBindings.findChildViewById(rootView, id);
       if (spaceTxt == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_export;
-      TextView tvExport = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExport = ViewBindings.findChildViewById(rootView, id);
       if (tvExport == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import YearIndexed.ViewBinding;
-import YearIndexed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;

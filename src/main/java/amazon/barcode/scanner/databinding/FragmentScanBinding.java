@@ -1,7 +1,8 @@
 package amazon.barcode.scanner.databinding;
 
-import WrappedFrench.ValneLio_2;
-import WrappedFrench.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 
@@ -23,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
@@ -31,7 +32,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * of repeating id lookups. Every field is final and non-null once an instance exists, because
  * bind() refuses to build one when any child is missing.
  */
-public final class FragmentScanBinding implements ValneLio_2 {
+public final class FragmentScanBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -387,85 +388,85 @@ public final class FragmentScanBinding implements ValneLio_2 {
       // with the app package. Changing that import changes which id is searched for here.
       id = R.id.ad_view_container;
       // A null result is treated as "view not present in this layout", and bind() then aborts.
-      TemplateView adViewContainer = LorviNix_2.LaterArchive(rootView, id);
+      TemplateView adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.bt_go_setting;
-      YoloTextView btGoSetting = LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView btGoSetting = ViewBindings.findChildViewById(rootView, id);
       if (btGoSetting == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.cl_permission_deny;
-      ConstraintLayout clPermissionDeny = LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout clPermissionDeny = ViewBindings.findChildViewById(rootView, id);
       if (clPermissionDeny == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.cl_permission_granted;
-      ConstraintLayout clPermissionGranted = LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout clPermissionGranted = ViewBindings.findChildViewById(rootView, id);
       if (clPermissionGranted == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.cl_scan_fail;
-      ConstraintLayout clScanFail = LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout clScanFail = ViewBindings.findChildViewById(rootView, id);
       if (clScanFail == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.codeDemoTips;
-      LinearLayout codeDemoTips = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout codeDemoTips = ViewBindings.findChildViewById(rootView, id);
       if (codeDemoTips == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.coinsCount;
-      ImageFilterView coinsCount = LorviNix_2.LaterArchive(rootView, id);
+      ImageFilterView coinsCount = ViewBindings.findChildViewById(rootView, id);
       if (coinsCount == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.coinsSelected;
-      AppCompatImageView coinsSelected = LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView coinsSelected = ViewBindings.findChildViewById(rootView, id);
       if (coinsSelected == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.devCount;
-      ConstraintLayout devCount = LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout devCount = ViewBindings.findChildViewById(rootView, id);
       if (devCount == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.galleryContainer;
-      LinearLayout galleryContainer = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout galleryContainer = ViewBindings.findChildViewById(rootView, id);
       if (galleryContainer == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.guideline;
-      ImageView guideline = LorviNix_2.LaterArchive(rootView, id);
+      ImageView guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.guidelineGroup;
-      Group guidelineGroup = LorviNix_2.LaterArchive(rootView, id);
+      Group guidelineGroup = ViewBindings.findChildViewById(rootView, id);
       if (guidelineGroup == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.horizontalGuideLine1;
-      View horizontalGuideLine1 = LorviNix_2.LaterArchive(rootView, id);
+      View horizontalGuideLine1 = ViewBindings.findChildViewById(rootView, id);
       if (horizontalGuideLine1 == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.horizontalGuideLine2;
-      View horizontalGuideLine2 = LorviNix_2.LaterArchive(rootView, id);
+      View horizontalGuideLine2 = ViewBindings.findChildViewById(rootView, id);
       if (horizontalGuideLine2 == null) {
         break missingId;
       }
@@ -473,7 +474,7 @@ public final class FragmentScanBinding implements ValneLio_2 {
       id = amazon.shop.barcode.scanner.R.id.i_batch_scan_result;
       // Looked up as a plain View because the include tag's root can be any type. Its concrete
       // children are checked by the nested binding.
-      View iBatchScanResult = LorviNix_2.LaterArchive(rootView, id);
+      View iBatchScanResult = ViewBindings.findChildViewById(rootView, id);
       if (iBatchScanResult == null) {
         break missingId;
       }
@@ -482,7 +483,7 @@ public final class FragmentScanBinding implements ValneLio_2 {
       ViewBatchScanResultBinding binditBatchScanResult = ViewBatchScanResultBinding.bind(iBatchScanResult);
 
       id = amazon.shop.barcode.scanner.R.id.i_remove_ad;
-      View iRemoveAd = LorviNix_2.LaterArchive(rootView, id);
+      View iRemoveAd = ViewBindings.findChildViewById(rootView, id);
       if (iRemoveAd == null) {
         break missingId;
       }
@@ -491,289 +492,289 @@ public final class FragmentScanBinding implements ValneLio_2 {
       LayoutScanRemoveAdBinding bindiRemoveAd = LayoutScanRemoveAdBinding.bind(iRemoveAd);
 
       id = amazon.shop.barcode.scanner.R.id.img_vip_scan_batch;
-      ImageView imgVipScanBatch = LorviNix_2.LaterArchive(rootView, id);
+      ImageView imgVipScanBatch = ViewBindings.findChildViewById(rootView, id);
       if (imgVipScanBatch == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_permission_deny;
-      ImageView ivPermissionDeny = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivPermissionDeny = ViewBindings.findChildViewById(rootView, id);
       if (ivPermissionDeny == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_prohibit_scan_barcode;
-      ImageView ivProhibitScanBarcode = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivProhibitScanBarcode = ViewBindings.findChildViewById(rootView, id);
       if (ivProhibitScanBarcode == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_prohibit_scan_photo;
-      ImageView ivProhibitScanPhoto = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivProhibitScanPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivProhibitScanPhoto == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_scan_barcode;
-      ImageView ivScanBarcode = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivScanBarcode = ViewBindings.findChildViewById(rootView, id);
       if (ivScanBarcode == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_scan_batch;
-      ImageView ivScanBatch = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivScanBatch = ViewBindings.findChildViewById(rootView, id);
       if (ivScanBatch == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_scan_enlarge;
-      ImageView ivScanEnlarge = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivScanEnlarge = ViewBindings.findChildViewById(rootView, id);
       if (ivScanEnlarge == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_scan_fail;
-      AppCompatImageView ivScanFail = LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView ivScanFail = ViewBindings.findChildViewById(rootView, id);
       if (ivScanFail == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_scan_fail_barcode;
-      ImageView ivScanFailBarcode = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivScanFailBarcode = ViewBindings.findChildViewById(rootView, id);
       if (ivScanFailBarcode == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_scan_fail_photo;
-      ImageView ivScanFailPhoto = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivScanFailPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivScanFailPhoto == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_scan_help;
-      LottieAnimationView ivScanHelp = LorviNix_2.LaterArchive(rootView, id);
+      LottieAnimationView ivScanHelp = ViewBindings.findChildViewById(rootView, id);
       if (ivScanHelp == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_scan_light;
-      ImageView ivScanLight = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivScanLight = ViewBindings.findChildViewById(rootView, id);
       if (ivScanLight == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_scan_photo;
-      ImageView ivScanPhoto = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivScanPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivScanPhoto == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.iv_scan_shrink;
-      ImageView ivScanShrink = LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivScanShrink = ViewBindings.findChildViewById(rootView, id);
       if (ivScanShrink == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.lav_help;
-      LottieAnimationView lavHelp = LorviNix_2.LaterArchive(rootView, id);
+      LottieAnimationView lavHelp = ViewBindings.findChildViewById(rootView, id);
       if (lavHelp == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.ll_no_permission_scans_btn;
-      LinearLayout llNoPermissionScansBtn = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout llNoPermissionScansBtn = ViewBindings.findChildViewById(rootView, id);
       if (llNoPermissionScansBtn == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.ll_prohibit_scan_barcode;
-      LinearLayout llProhibitScanBarcode = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout llProhibitScanBarcode = ViewBindings.findChildViewById(rootView, id);
       if (llProhibitScanBarcode == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.ll_prohibit_scan_photo;
-      LinearLayout llProhibitScanPhoto = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout llProhibitScanPhoto = ViewBindings.findChildViewById(rootView, id);
       if (llProhibitScanPhoto == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.ll_scan_barcode;
-      LinearLayout llScanBarcode = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout llScanBarcode = ViewBindings.findChildViewById(rootView, id);
       if (llScanBarcode == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.ll_scan_batch;
-      LinearLayout llScanBatch = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout llScanBatch = ViewBindings.findChildViewById(rootView, id);
       if (llScanBatch == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.ll_scan_fail_barcode;
-      LinearLayout llScanFailBarcode = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout llScanFailBarcode = ViewBindings.findChildViewById(rootView, id);
       if (llScanFailBarcode == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.ll_scan_fail_btn;
-      LinearLayout llScanFailBtn = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout llScanFailBtn = ViewBindings.findChildViewById(rootView, id);
       if (llScanFailBtn == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.ll_scan_fail_photo;
-      LinearLayout llScanFailPhoto = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout llScanFailPhoto = ViewBindings.findChildViewById(rootView, id);
       if (llScanFailPhoto == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.ll_scan_photo;
-      LinearLayout llScanPhoto = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout llScanPhoto = ViewBindings.findChildViewById(rootView, id);
       if (llScanPhoto == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.ll_scans_btn;
-      LinearLayout llScansBtn = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout llScansBtn = ViewBindings.findChildViewById(rootView, id);
       if (llScansBtn == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.pdfScan;
-      AppCompatImageView pdfScan = LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView pdfScan = ViewBindings.findChildViewById(rootView, id);
       if (pdfScan == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.pictureBtn;
-      FrameLayout pictureBtn = LorviNix_2.LaterArchive(rootView, id);
+      FrameLayout pictureBtn = ViewBindings.findChildViewById(rootView, id);
       if (pictureBtn == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.scanCode;
-      YoloTextView scanCode = LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView scanCode = ViewBindings.findChildViewById(rootView, id);
       if (scanCode == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.scanCount;
-      YoloTextView scanCount = LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView scanCount = ViewBindings.findChildViewById(rootView, id);
       if (scanCount == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.scanLottie;
-      LottieAnimationView scanLottie = LorviNix_2.LaterArchive(rootView, id);
+      LottieAnimationView scanLottie = ViewBindings.findChildViewById(rootView, id);
       if (scanLottie == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.scanObj;
-      YoloTextView scanObj = LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView scanObj = ViewBindings.findChildViewById(rootView, id);
       if (scanObj == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.scanObjectContainer;
-      LinearLayout scanObjectContainer = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout scanObjectContainer = ViewBindings.findChildViewById(rootView, id);
       if (scanObjectContainer == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.scanText;
-      YoloTextView scanText = LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView scanText = ViewBindings.findChildViewById(rootView, id);
       if (scanText == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.scanTypeContainer;
-      LinearLayout scanTypeContainer = LorviNix_2.LaterArchive(rootView, id);
+      LinearLayout scanTypeContainer = ViewBindings.findChildViewById(rootView, id);
       if (scanTypeContainer == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.seek_bar;
-      SeekBar seekBar = LorviNix_2.LaterArchive(rootView, id);
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.statusBar;
-      View statusBar = LorviNix_2.LaterArchive(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.tv_batch_scan_new_tag;
-      TextView tvBatchScanNewTag = LorviNix_2.LaterArchive(rootView, id);
+      TextView tvBatchScanNewTag = ViewBindings.findChildViewById(rootView, id);
       if (tvBatchScanNewTag == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.tv_enable_permission;
-      YoloTextView tvEnablePermission = LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView tvEnablePermission = ViewBindings.findChildViewById(rootView, id);
       if (tvEnablePermission == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.tv_enable_permission_remind;
-      YoloTextView tvEnablePermissionRemind = LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView tvEnablePermissionRemind = ViewBindings.findChildViewById(rootView, id);
       if (tvEnablePermissionRemind == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.tv_no_qr_found;
-      YoloTextView tvNoQrFound = LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView tvNoQrFound = ViewBindings.findChildViewById(rootView, id);
       if (tvNoQrFound == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.tv_scan_batch;
-      TextView tvScanBatch = LorviNix_2.LaterArchive(rootView, id);
+      TextView tvScanBatch = ViewBindings.findChildViewById(rootView, id);
       if (tvScanBatch == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.tv_scan_tips;
-      TextView tvScanTips = LorviNix_2.LaterArchive(rootView, id);
+      TextView tvScanTips = ViewBindings.findChildViewById(rootView, id);
       if (tvScanTips == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.tv_tap_to_return;
-      YoloTextView tvTapToReturn = LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView tvTapToReturn = ViewBindings.findChildViewById(rootView, id);
       if (tvTapToReturn == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.verticalGuideLine1;
-      View verticalGuideLine1 = LorviNix_2.LaterArchive(rootView, id);
+      View verticalGuideLine1 = ViewBindings.findChildViewById(rootView, id);
       if (verticalGuideLine1 == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.verticalGuideLine2;
-      View verticalGuideLine2 = LorviNix_2.LaterArchive(rootView, id);
+      View verticalGuideLine2 = ViewBindings.findChildViewById(rootView, id);
       if (verticalGuideLine2 == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.viewFinder;
-      PreviewView viewFinder = LorviNix_2.LaterArchive(rootView, id);
+      PreviewView viewFinder = ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.woodCount;
-      ImageFilterView woodCountView = LorviNix_2.LaterArchive(rootView, id);
+      ImageFilterView woodCountView = ViewBindings.findChildViewById(rootView, id);
       if (woodCountView == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.woodSelected;
-      AppCompatImageView woodSelected = LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView woodSelected = ViewBindings.findChildViewById(rootView, id);
       if (woodSelected == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.NetworkErrorView;
 import amazon.barcode.scanner.ui.YoloTextView;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 import com.suke.widget.SwitchButton;
 
 /**

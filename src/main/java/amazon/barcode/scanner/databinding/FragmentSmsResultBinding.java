@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -105,7 +105,7 @@ public final class FragmentSmsResultBinding implements ViewBinding {
     // holding that view's id for the message.
     missingId: {
       id = R.id.tv_result_main;
-      YoloTextView tvResultMain = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvResultMain = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultMain == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class FragmentSmsResultBinding implements ViewBinding {
       // The capital R in tv_Result_main_content must match the layout id exactly; it differs from
       // the field name's casing.
       id = R.id.tv_Result_main_content;
-      YoloTextView tvResultMainContent = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvResultMainContent = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultMainContent == null) {
         break missingId;
       }
 
       id = R.id.tv_result_phone;
-      YoloTextView tvResultPhone = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvResultPhone = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_result_phone_content;
-      YoloTextView tvResultPhoneContent = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvResultPhoneContent = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultPhoneContent == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class FragmentSmsResultBinding implements ViewBinding {
       // The wifi_container id belongs to this layout too; a lookup failing on any of the five ids
       // aborts the whole bind.
       id = R.id.wifi_container;
-      ConstraintLayout wifiContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout wifiContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wifiContainer == null) {
         break missingId;
       }

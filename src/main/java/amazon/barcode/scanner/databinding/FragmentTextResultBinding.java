@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -77,7 +77,7 @@ public final class FragmentTextResultBinding implements ViewBinding {
     // be reported.
     missingId: {
       id = R.id.tv_result_content;
-      YoloTextView tvResultContent = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvResultContent = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultContent == null) {
         break missingId;
       }

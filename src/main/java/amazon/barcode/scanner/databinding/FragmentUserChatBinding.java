@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import EncodingsAlone.ViewBinding;
-import EncodingsAlone.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.LightingAnimationView;
 import amazon.barcode.scanner.ui.YoloTextView;

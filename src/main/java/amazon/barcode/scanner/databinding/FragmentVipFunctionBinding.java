@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -130,25 +130,25 @@ public final class FragmentVipFunctionBinding implements ViewBinding {
       // bg_top, iv_back and iv_top are cast to ImageView; a view of another type under these ids
       // fails the cast instead of reaching the null check.
       id = R.id.bg_top;
-      ImageView bgTop = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgTop == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_top;
-      ImageView ivTop = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = R.id.tv_create_code;
-      YoloTextView tvCreateCode = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvCreateCode = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateCode == null) {
         break missingId;
       }
@@ -156,37 +156,37 @@ public final class FragmentVipFunctionBinding implements ViewBinding {
       // The id tv_da_free is used exactly as it stands in the layout; renaming either side breaks
       // the lookup.
       id = R.id.tv_da_free;
-      YoloTextView tvDaFree = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvDaFree = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDaFree == null) {
         break missingId;
       }
 
       id = R.id.tv_more_inf;
-      YoloTextView tvMoreInf = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvMoreInf = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoreInf == null) {
         break missingId;
       }
 
       id = R.id.tv_scan_batch;
-      YoloTextView tvScanBatch = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvScanBatch = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScanBatch == null) {
         break missingId;
       }
 
       id = R.id.tv_unsubscribe;
-      YoloTextView tvUnsubscribe = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvUnsubscribe = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnsubscribe == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_info;
-      YoloTextView tvVipInfo = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvVipInfo = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_type;
-      YoloTextView tvVipType = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvVipType = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipType == null) {
         break missingId;
       }

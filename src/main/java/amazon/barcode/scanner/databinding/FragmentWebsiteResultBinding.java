@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -116,7 +116,7 @@ public final class FragmentWebsiteResultBinding implements ViewBinding {
     // The labelled block makes the first missing view jump to the throw while id still names it.
     missingId: {
       id = R.id.cl_web;
-      ConstraintLayout clWeb = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clWeb = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWeb == null) {
         break missingId;
       }
@@ -124,13 +124,13 @@ public final class FragmentWebsiteResultBinding implements ViewBinding {
       id = R.id.iv_big;
       // iv_big is cast to AppCompatImageView, a narrower type than the plain ImageView used for
       // iv_thumb; the layout must declare a matching view.
-      AppCompatImageView ivBig = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBig = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBig == null) {
         break missingId;
       }
 
       id = R.id.iv_thumb;
-      ImageView ivThumb = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivThumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumb == null) {
         break missingId;
       }
@@ -138,13 +138,13 @@ public final class FragmentWebsiteResultBinding implements ViewBinding {
       // left_space is bound as a YoloTextView, so the layout must declare a text view under this
       // id.
       id = R.id.left_space;
-      YoloTextView leftSpace = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView leftSpace = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (leftSpace == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      YoloTextView tvDes = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvDes = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
@@ -152,19 +152,19 @@ public final class FragmentWebsiteResultBinding implements ViewBinding {
       // tv_result_content shares its id name with the telephone and text layouts; the lookup only
       // searches under this root.
       id = R.id.tv_result_content;
-      YoloTextView tvResultContent = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvResultContent = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultContent == null) {
         break missingId;
       }
 
       id = R.id.tv_site_name;
-      YoloTextView tvSiteName = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvSiteName = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSiteName == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      YoloTextView tvTitle = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvTitle = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -93,26 +93,26 @@ public final class FragmentWifiResultBinding implements ViewBinding {
     // Lookups stop at the first missing view and jump to the throw with id naming it.
     missingId: {
       id = R.id.tv_result_password;
-      YoloTextView tvResultPassword = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvResultPassword = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultPassword == null) {
         break missingId;
       }
 
       // The capital R in tv_Result_password_content must match the layout id exactly.
       id = R.id.tv_Result_password_content;
-      YoloTextView tvResultPasswordContent = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvResultPasswordContent = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultPasswordContent == null) {
         break missingId;
       }
 
       id = R.id.tv_result_wifi;
-      YoloTextView tvResultWifi = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvResultWifi = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultWifi == null) {
         break missingId;
       }
 
       id = R.id.tv_result_wifi_content;
-      YoloTextView tvResultWifiContent = (YoloTextView) ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvResultWifiContent = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultWifiContent == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.LayoutBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the item_calories_nf layout. Every field is set once in the constructor and
  * never null, because bind throws before construction if any view is absent.
  */
-public final class ItemCaloriesNfBinding implements LayoutBinding {
+public final class ItemCaloriesNfBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ItemCaloriesNfBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.name;
-      YoloTextView name = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.value;
-      YoloTextView value = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.LayoutBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the ten views of the item_chat_user_list row. Binding fails as a whole if any one is
  * absent; there is no partially bound instance.
  */
-public final class ItemChatUserListBinding implements LayoutBinding {
+public final class ItemChatUserListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -100,7 +100,7 @@ public final class ItemChatUserListBinding implements LayoutBinding {
       id = R.id.cover;
       // Each lookup searches under rootView only, and the declared type must match the view in the
       // layout or the assignment fails with a ClassCastException.
-      AppCompatImageView cover = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
@@ -108,49 +108,49 @@ public final class ItemChatUserListBinding implements LayoutBinding {
       // Resource ids use underscores, such as delete_button, while fields use camel case, such as
       // deleteButton. Renaming an id in the layout means changing it here too.
       id = R.id.delete_button;
-      LinearLayout deleteButton = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.item_layout;
-      ConstraintLayout itemLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_state;
-      AppCompatImageView ivState = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivState = ViewBindings.findChildViewById(rootView, id);
       if (ivState == null) {
         break missingId;
       }
 
       id = R.id.top_button;
-      LinearLayout topButton = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout topButton = ViewBindings.findChildViewById(rootView, id);
       if (topButton == null) {
         break missingId;
       }
 
       id = R.id.tv_last_message;
-      AppCompatTextView tvLastMessage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLastMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvLastMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_message_count;
-      YoloTextView tvMessageCount = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvMessageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageCount == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      YoloTextView tvTop = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      AppCompatTextView tvUserName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

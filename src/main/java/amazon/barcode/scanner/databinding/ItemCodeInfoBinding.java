@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.LayoutBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 
@@ -19,7 +19,7 @@ import com.appsflyer.R;
 /**
  * Holds the icon, title and value views of item_code_info.
  */
-public final class ItemCodeInfoBinding implements LayoutBinding {
+public final class ItemCodeInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ItemCodeInfoBinding implements LayoutBinding {
       // This id and the title id are read from the imported R class, while value is read from the
       // app R class.
       id = R.id.icon;
-      AppCompatImageView icon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      YoloTextView title = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.value;
-      YoloTextView value = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.LayoutBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of item_contact_result. leftSpace is typed as a plain View, so any view type
  * carrying that id satisfies the lookup.
  */
-public final class ItemContactResultBinding implements LayoutBinding {
+public final class ItemContactResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,7 +70,7 @@ public final class ItemContactResultBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.iv_contact_result;
-      AppCompatImageView ivContactResult = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivContactResult = ViewBindings.findChildViewById(rootView, id);
       if (ivContactResult == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ItemContactResultBinding implements LayoutBinding {
       id = R.id.left_space;
       // Only presence is checked for leftSpace. No cast beyond View is applied, so changing its
       // widget type in the layout does not break binding.
-      View leftSpace = ViewFinder.findChildViewById(rootView, id);
+      View leftSpace = ViewBindings.findChildViewById(rootView, id);
       if (leftSpace == null) {
         break missingId;
       }
 
       id = R.id.tv_result_contact_content;
-      YoloTextView tvResultContactContent = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvResultContactContent = ViewBindings.findChildViewById(rootView, id);
       if (tvResultContactContent == null) {
         break missingId;
       }

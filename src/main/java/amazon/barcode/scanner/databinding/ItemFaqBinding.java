@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.LayoutBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 
@@ -20,7 +20,7 @@ import com.appsflyer.R;
  * Holds the views of an item_faq entry. All four child views are required; the first one missing
  * aborts binding.
  */
-public final class ItemFaqBinding implements LayoutBinding {
+public final class ItemFaqBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ItemFaqBinding implements LayoutBinding {
       // The container and title ids come from the imported R class; detail and index come from the
       // app R class. Each must resolve to the id the layout actually declares.
       id = R.id.container;
-      ConstraintLayout container = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.detail;
-      YoloTextView detail = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView detail = ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
       id = amazon.shop.barcode.scanner.R.id.index;
-      YoloTextView index = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView index = ViewBindings.findChildViewById(rootView, id);
       if (index == null) {
         break missingId;
       }
 
       id = R.id.title;
-      YoloTextView title = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.LayoutBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.CirclePercentView;
 import amazon.barcode.scanner.ui.YoloTextView;
@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the six views of item_food_calories. calories is a CirclePercentView, so the layout must
  * declare that class for that id.
  */
-public final class ItemFoodCaloriesBinding implements LayoutBinding {
+public final class ItemFoodCaloriesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,7 +85,7 @@ public final class ItemFoodCaloriesBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.arrow;
-      AppCompatImageView arrow = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ItemFoodCaloriesBinding implements LayoutBinding {
       id = R.id.calories;
       // A view with this id but a different class fails with a ClassCastException, not with the
       // missing-view error.
-      CirclePercentView calories = ViewFinder.findChildViewById(rootView, id);
+      CirclePercentView calories = ViewBindings.findChildViewById(rootView, id);
       if (calories == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class ItemFoodCaloriesBinding implements LayoutBinding {
       // Ids here keep camel case, such as caloriesIcon and tvMore, so they match field names
       // directly, unlike the underscore ids in other layouts.
       id = R.id.caloriesIcon;
-      AppCompatImageView caloriesIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView caloriesIcon = ViewBindings.findChildViewById(rootView, id);
       if (caloriesIcon == null) {
         break missingId;
       }
 
       id = R.id.caloriesLabel;
-      YoloTextView caloriesLabel = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView caloriesLabel = ViewBindings.findChildViewById(rootView, id);
       if (caloriesLabel == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class ItemFoodCaloriesBinding implements LayoutBinding {
       id = R.id.space;
       // The Space must be present even though it only reserves room; removing it from the layout
       // makes bind throw.
-      Space space = ViewFinder.findChildViewById(rootView, id);
+      Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tvMore;
-      YoloTextView tvMore = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.LayoutBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 
@@ -18,7 +18,7 @@ import com.appsflyer.R;
 /**
  * Holds the single text view of item_food_nova_group.
  */
-public final class ItemFoodNovaGroupBinding implements LayoutBinding {
+public final class ItemFoodNovaGroupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ItemFoodNovaGroupBinding implements LayoutBinding {
     missingId: {
       // This is the only lookup, so a thrown error always names this id.
       id = R.id.text;
-      YoloTextView text = ViewFinder.findChildViewById(rootView, id);
+      YoloTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

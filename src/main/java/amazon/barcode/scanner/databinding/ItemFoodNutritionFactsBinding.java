@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.BindingViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
  * Binding for the item_food_nutrition_facts layout, holding its root and every required child
  * view, each found once in bind.
  */
-public final class ItemFoodNutritionFactsBinding implements RootBinding {
+public final class ItemFoodNutritionFactsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,25 +74,25 @@ public final class ItemFoodNutritionFactsBinding implements RootBinding {
     // the error can name it.
     missingId: {
       id = R.id.divider;
-      View divider = BindingViews.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tv_100;
-      YoloTextView tv100 = (YoloTextView) BindingViews.findChildViewById(rootView, id);
+      YoloTextView tv100 = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv100 == null) {
         break missingId;
       }
 
       id = R.id.tv_serve;
-      YoloTextView tvServe = (YoloTextView) BindingViews.findChildViewById(rootView, id);
+      YoloTextView tvServe = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServe == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      YoloTextView tvTitle = (YoloTextView) BindingViews.findChildViewById(rootView, id);
+      YoloTextView tvTitle = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

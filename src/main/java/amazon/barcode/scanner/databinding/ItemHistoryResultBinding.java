@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.BindingViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for the item_history_result layout, with eight required children under a
  * ConstraintLayout root.
  */
-public final class ItemHistoryResultBinding implements RootBinding {
+public final class ItemHistoryResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -95,13 +95,13 @@ public final class ItemHistoryResultBinding implements RootBinding {
     // even if several are absent.
     missingId: {
       id = R.id.iv_history_delete;
-      ImageView ivHistoryDelete = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView ivHistoryDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHistoryDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_history_format;
-      ImageView ivHistoryFormat = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView ivHistoryFormat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHistoryFormat == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class ItemHistoryResultBinding implements RootBinding {
       id = R.id.iv_history_result_collection;
       // A view with this id but a type other than ImageView fails with ClassCastException rather
       // than the missing-view error.
-      ImageView ivHistoryResultCollection = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView ivHistoryResultCollection = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHistoryResultCollection == null) {
         break missingId;
       }
 
       id = R.id.iv_history_result_note;
-      ImageView ivHistoryResultNote = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView ivHistoryResultNote = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHistoryResultNote == null) {
         break missingId;
       }
@@ -123,25 +123,25 @@ public final class ItemHistoryResultBinding implements RootBinding {
       id = R.id.ll_history_result_option;
       // The option row must be a LinearLayout; a different container type with this id throws
       // ClassCastException.
-      LinearLayout llHistoryResultOption = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout llHistoryResultOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHistoryResultOption == null) {
         break missingId;
       }
 
       id = R.id.tv_history_content;
-      TextView tvHistoryContent = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvHistoryContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryContent == null) {
         break missingId;
       }
 
       id = R.id.tv_history_time;
-      TextView tvHistoryTime = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvHistoryTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryTime == null) {
         break missingId;
       }
 
       id = R.id.tv_history_title;
-      TextView tvHistoryTitle = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvHistoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryTitle == null) {
         break missingId;
       }

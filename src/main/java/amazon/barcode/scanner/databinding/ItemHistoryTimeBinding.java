@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.BindingViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for the item_history_time layout; its single child needs no labeled block, so the
  * failure path is inline.
  */
-public final class ItemHistoryTimeBinding implements RootBinding {
+public final class ItemHistoryTimeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ItemHistoryTimeBinding implements RootBinding {
   @NonNull
   public static ItemHistoryTimeBinding bind(@NonNull View rootView) {
     int id = R.id.tv_history_time;
-    TextView tvHistoryTime = (TextView) BindingViews.findChildViewById(rootView, id);
+    TextView tvHistoryTime = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvHistoryTime == null) {
       // The resource name of the missing id goes into the message so a layout mismatch points at
       // the exact view.

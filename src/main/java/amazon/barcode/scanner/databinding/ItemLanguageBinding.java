@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.BindingViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding for the item_language layout: a label and a select image under a ConstraintLayout root.
  */
-public final class ItemLanguageBinding implements RootBinding {
+public final class ItemLanguageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,7 +65,7 @@ public final class ItemLanguageBinding implements RootBinding {
     // The first missing view stops binding; id then names it in the thrown exception.
     missingId: {
       id = R.id.language_text;
-      TextView languageText = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView languageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (languageText == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ItemLanguageBinding implements RootBinding {
       id = R.id.select;
       // The select view must be an AppCompatImageView; another type under this id throws
       // ClassCastException.
-      AppCompatImageView select = (AppCompatImageView) BindingViews.findChildViewById(rootView, id);
+      AppCompatImageView select = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (select == null) {
         break missingId;
       }

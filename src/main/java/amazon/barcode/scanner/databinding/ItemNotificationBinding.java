@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.BindingViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -19,7 +19,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
  * Binding for the item_notification layout, whose CardView root is also exposed as the
  * notification field.
  */
-public final class ItemNotificationBinding implements RootBinding {
+public final class ItemNotificationBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -75,7 +75,7 @@ public final class ItemNotificationBinding implements RootBinding {
     // Lookups stop at the first missing child, and id keeps that child's id for the error message.
     missingId: {
       id = R.id.avatar;
-      ImageFilterView avatar = (ImageFilterView) BindingViews.findChildViewById(rootView, id);
+      ImageFilterView avatar = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class ItemNotificationBinding implements RootBinding {
       CardView notification = (CardView) rootView;
 
       id = R.id.tv_last_message;
-      AppCompatTextView tvLastMessage = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
+      AppCompatTextView tvLastMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      AppCompatTextView tvUserName = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
+      AppCompatTextView tvUserName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.BindingViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.appsflyer.R;
  * Binding for the item_open_food_detail layout; ids come from two R classes, imported and fully
  * qualified.
  */
-public final class ItemOpenFoodDetailBinding implements RootBinding {
+public final class ItemOpenFoodDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,14 +68,14 @@ public final class ItemOpenFoodDetailBinding implements RootBinding {
       // This id is from the imported R class, so the layout must use that same id for the lookup
       // to succeed.
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) BindingViews.findChildViewById(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       // The space id is taken from the app's R class, unlike the icon id above.
       id = amazon.shop.barcode.scanner.R.id.space;
-      Space space = (Space) BindingViews.findChildViewById(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.BindingViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 
@@ -20,7 +20,7 @@ import com.appsflyer.R;
  * Binding for the item_qrcode_event layout: an icon and a YoloTextView name under a
  * ConstraintLayout root.
  */
-public final class ItemQrcodeEventBinding implements RootBinding {
+public final class ItemQrcodeEventBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,7 +69,7 @@ public final class ItemQrcodeEventBinding implements RootBinding {
       // The icon id comes from the imported R class, not the app's, so the layout must use that
       // id.
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) BindingViews.findChildViewById(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ItemQrcodeEventBinding implements RootBinding {
       id = amazon.shop.barcode.scanner.R.id.name;
       // The name view must be a YoloTextView; any other type with this id throws
       // ClassCastException.
-      YoloTextView name = (YoloTextView) BindingViews.findChildViewById(rootView, id);
+      YoloTextView name = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import bindings.BindingViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.appsflyer.R;
  * Binding for the item_qrcode_event_placeholder layout, where both icon and name are
  * ImageFilterView.
  */
-public final class ItemQrcodeEventPlaceholderBinding implements RootBinding {
+public final class ItemQrcodeEventPlaceholderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,7 +66,7 @@ public final class ItemQrcodeEventPlaceholderBinding implements RootBinding {
     missingId: {
       // The icon id is from the imported R class, matching the item_qrcode_event binding.
       id = R.id.icon;
-      ImageFilterView icon = (ImageFilterView) BindingViews.findChildViewById(rootView, id);
+      ImageFilterView icon = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ItemQrcodeEventPlaceholderBinding implements RootBinding {
       id = amazon.shop.barcode.scanner.R.id.name;
       // Unlike the item_qrcode_event layout, name here is an ImageFilterView; a text view under
       // this id throws ClassCastException.
-      ImageFilterView name = (ImageFilterView) BindingViews.findChildViewById(rootView, id);
+      ImageFilterView name = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 
@@ -20,7 +20,7 @@ import com.appsflyer.R;
 /**
  * Holds the views of the summary tab layout; all four children must be present, or bind throws.
  */
-public final class ItemSummaryTabBinding implements BindingRoot {
+public final class ItemSummaryTabBinding implements ViewBinding {
     
     @NonNull
     private final RelativeLayout rootView;
@@ -78,25 +78,25 @@ public final class ItemSummaryTabBinding implements BindingRoot {
             // The icon and title IDs come from the imported com.appsflyer.R, while indicator and
             // tab use the app's own R; the lookup needs the ID that the layout actually assigns.
             id = R.id.icon;
-            AppCompatImageView icon = ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
             
             id = amazon.shop.barcode.scanner.R.id.indicator;
-            LinearLayout indicator = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
             
             id = amazon.shop.barcode.scanner.R.id.tab;
-            LinearLayout tab = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout tab = ViewBindings.findChildViewById(rootView, id);
             if (tab == null) {
                 break missingId;
             }
             
             id = R.id.title;
-            YoloTextView title = ViewFinder.findChildViewById(rootView, id);
+            YoloTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the views of a supported code row; codeName, icon and supportIcon are all required.
  */
-public final class ItemSupportedCodeBinding implements BindingRoot {
+public final class ItemSupportedCodeBinding implements ViewBinding {
     
     @NonNull
     private final ConstraintLayout rootView;
@@ -70,7 +70,7 @@ public final class ItemSupportedCodeBinding implements BindingRoot {
         int id;
         missingId: {
             id = R.id.codeName;
-            YoloTextView codeName = ViewFinder.findChildViewById(rootView, id);
+            YoloTextView codeName = ViewBindings.findChildViewById(rootView, id);
             if (codeName == null) {
                 break missingId;
             }
@@ -78,13 +78,13 @@ public final class ItemSupportedCodeBinding implements BindingRoot {
             // The icon ID is read from com.appsflyer.R rather than the app's R; the two must name
             // the same ID for the lookup to succeed.
             id = com.appsflyer.R.id.icon;
-            AppCompatImageView icon = ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
             
             id = R.id.supportIcon;
-            AppCompatImageView supportIcon = ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView supportIcon = ViewBindings.findChildViewById(rootView, id);
             if (supportIcon == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class LayoutCharMarkBinding implements BindingRoot {
+public final class LayoutCharMarkBinding implements ViewBinding {
     
     @NonNull
     private final ConstraintLayout rootView;
@@ -55,7 +55,7 @@ public final class LayoutCharMarkBinding implements BindingRoot {
     public static LayoutCharMarkBinding bind(@NonNull View rootView) {
         // With a single child there is no labelled block; the check and throw are written inline.
         int id = R.id.tv_content;
-        TextView tvContent = ViewFinder.findChildViewById(rootView, id);
+        TextView tvContent = ViewBindings.findChildViewById(rootView, id);
         if (tvContent == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the empty state views: an image, a title and a button text, all required.
  */
-public final class LayoutCommonEmptyBinding implements BindingRoot {
+public final class LayoutCommonEmptyBinding implements ViewBinding {
     
     @NonNull
     private final ConstraintLayout rootView;
@@ -70,19 +70,19 @@ public final class LayoutCommonEmptyBinding implements BindingRoot {
         int id;
         missingId: {
             id = R.id.iv_empty;
-            ImageView ivEmpty = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
             if (ivEmpty == null) {
                 break missingId;
             }
             
             id = R.id.tv_empty_btn;
-            YoloTextView tvEmptyBtn = ViewFinder.findChildViewById(rootView, id);
+            YoloTextView tvEmptyBtn = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyBtn == null) {
                 break missingId;
             }
             
             id = R.id.tv_empty_title;
-            YoloTextView tvEmptyTitle = ViewFinder.findChildViewById(rootView, id);
+            YoloTextView tvEmptyTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyTitle == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the six coupon info views; bind fails unless every one of them is found under the root.
  */
-public final class LayoutCouponInfoBinding implements BindingRoot {
+public final class LayoutCouponInfoBinding implements ViewBinding {
     
     @NonNull
     private final ConstraintLayout rootView;
@@ -86,37 +86,37 @@ public final class LayoutCouponInfoBinding implements BindingRoot {
         // this order is reported.
         missingId: {
             id = R.id.bg_get_more;
-            YoloTextView bgGetMore = ViewFinder.findChildViewById(rootView, id);
+            YoloTextView bgGetMore = ViewBindings.findChildViewById(rootView, id);
             if (bgGetMore == null) {
                 break missingId;
             }
             
             id = R.id.img_robot;
-            ImageView imgRobot = ViewFinder.findChildViewById(rootView, id);
+            ImageView imgRobot = ViewBindings.findChildViewById(rootView, id);
             if (imgRobot == null) {
                 break missingId;
             }
             
             id = R.id.red_bg;
-            YoloTextView redBg = ViewFinder.findChildViewById(rootView, id);
+            YoloTextView redBg = ViewBindings.findChildViewById(rootView, id);
             if (redBg == null) {
                 break missingId;
             }
             
             id = R.id.tv_coupon_get;
-            YoloTextView tvCouponGet = ViewFinder.findChildViewById(rootView, id);
+            YoloTextView tvCouponGet = ViewBindings.findChildViewById(rootView, id);
             if (tvCouponGet == null) {
                 break missingId;
             }
             
             id = R.id.tv_discount;
-            TextView tvDiscount = ViewFinder.findChildViewById(rootView, id);
+            TextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
             if (tvDiscount == null) {
                 break missingId;
             }
             
             id = R.id.tv_discount_code;
-            TextView tvDiscountCode = ViewFinder.findChildViewById(rootView, id);
+            TextView tvDiscountCode = ViewBindings.findChildViewById(rootView, id);
             if (tvDiscountCode == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the delete-all and done texts shown in history delete mode; both are required.
  */
-public final class LayoutHistoryDeleteModeBinding implements BindingRoot {
+public final class LayoutHistoryDeleteModeBinding implements ViewBinding {
     
     @NonNull
     private final ConstraintLayout rootView;
@@ -65,13 +65,13 @@ public final class LayoutHistoryDeleteModeBinding implements BindingRoot {
         int id;
         missingId: {
             id = R.id.tv_history_delete_all;
-            YoloTextView tvHistoryDeleteAll = ViewFinder.findChildViewById(rootView, id);
+            YoloTextView tvHistoryDeleteAll = ViewBindings.findChildViewById(rootView, id);
             if (tvHistoryDeleteAll == null) {
                 break missingId;
             }
             
             id = R.id.tv_history_delete_done;
-            YoloTextView tvHistoryDeleteDone = ViewFinder.findChildViewById(rootView, id);
+            YoloTextView tvHistoryDeleteDone = ViewBindings.findChildViewById(rootView, id);
             if (tvHistoryDeleteDone == null) {
                 break missingId;
             }

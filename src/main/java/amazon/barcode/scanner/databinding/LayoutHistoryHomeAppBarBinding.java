@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the five app bar icons of the history home screen; a layout without any one of them makes
  * bind throw.
  */
-public final class LayoutHistoryHomeAppBarBinding implements BindingRoot {
+public final class LayoutHistoryHomeAppBarBinding implements ViewBinding {
     
     @NonNull
     private final ConstraintLayout rootView;
@@ -81,31 +81,31 @@ public final class LayoutHistoryHomeAppBarBinding implements BindingRoot {
         // the following run.
         missingId: {
             id = R.id.iv_history_collection;
-            ImageView ivHistoryCollection = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivHistoryCollection = ViewBindings.findChildViewById(rootView, id);
             if (ivHistoryCollection == null) {
                 break missingId;
             }
             
             id = R.id.iv_history_delete;
-            ImageView ivHistoryDelete = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivHistoryDelete = ViewBindings.findChildViewById(rootView, id);
             if (ivHistoryDelete == null) {
                 break missingId;
             }
             
             id = R.id.iv_history_filter;
-            ImageView ivHistoryFilter = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivHistoryFilter = ViewBindings.findChildViewById(rootView, id);
             if (ivHistoryFilter == null) {
                 break missingId;
             }
             
             id = R.id.iv_history_search;
-            ImageView ivHistorySearch = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivHistorySearch = ViewBindings.findChildViewById(rootView, id);
             if (ivHistorySearch == null) {
                 break missingId;
             }
             
             id = R.id.iv_top_nav;
-            ImageView ivTopNav = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivTopNav = ViewBindings.findChildViewById(rootView, id);
             if (ivTopNav == null) {
                 break missingId;
             }

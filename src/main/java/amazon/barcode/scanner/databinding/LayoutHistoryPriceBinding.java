@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BoundLayout;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.scanResult.widget.LineChatView;
 import amazon.barcode.scanner.ui.YoloTextView;
@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds every view of the history-price layout. All references are non-null, because bind throws
  * unless each required child is found, so callers never null-check them.
  */
-public final class LayoutHistoryPriceBinding implements BoundLayout {
+public final class LayoutHistoryPriceBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout clHistoryPrice;
     @NonNull
@@ -117,56 +117,56 @@ public final class LayoutHistoryPriceBinding implements BoundLayout {
         // id always names the view about to be looked up, so the exception after the chain reports
         // the first missing view. Reordering the lookups changes which one is reported.
         int id = R.id.cl_history_price;
-        ConstraintLayout clHistoryPrice = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.cl_history_price);
+        ConstraintLayout clHistoryPrice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_history_price);
         if (clHistoryPrice != null) {
             id = R.id.cl_loading;
-            ConstraintLayout clLoading = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.cl_loading);
+            ConstraintLayout clLoading = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_loading);
             if (clLoading != null) {
                 id = R.id.cl_no_price;
-                ConstraintLayout clNoPrice = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.cl_no_price);
+                ConstraintLayout clNoPrice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_no_price);
                 if (clNoPrice != null) {
                     id = R.id.iv_ad_lock;
-                    ImageView ivAdLock = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_ad_lock);
+                    ImageView ivAdLock = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_ad_lock);
                     if (ivAdLock != null) {
                         id = R.id.iv_bg_star;
-                        ImageView ivBgStar = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_bg_star);
+                        ImageView ivBgStar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg_star);
                         if (ivBgStar != null) {
                             id = R.id.iv_more;
-                            ImageView ivMore = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_more);
+                            ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_more);
                             if (ivMore != null) {
                                 id = R.id.iv_no_price;
-                                AppCompatImageView ivNoPrice = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.iv_no_price);
+                                AppCompatImageView ivNoPrice = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_no_price);
                                 if (ivNoPrice != null) {
                                     id = R.id.line_chart;
-                                    LineChatView lineChart = (LineChatView) ViewFinder.findChildViewById(rootView, R.id.line_chart);
+                                    LineChatView lineChart = (LineChatView) ViewBindings.findChildViewById(rootView, R.id.line_chart);
                                     if (lineChart != null) {
                                         id = R.id.lottie_guide;
-                                        LottieAnimationView lottieGuide = (LottieAnimationView) ViewFinder.findChildViewById(rootView, R.id.lottie_guide);
+                                        LottieAnimationView lottieGuide = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lottie_guide);
                                         if (lottieGuide != null) {
                                             id = R.id.space_btn;
-                                            Space spaceBtn = (Space) ViewFinder.findChildViewById(rootView, R.id.space_btn);
+                                            Space spaceBtn = (Space) ViewBindings.findChildViewById(rootView, R.id.space_btn);
                                             if (spaceBtn != null) {
                                                 id = R.id.tv_lowest_price;
-                                                YoloTextView tvLowestPrice = (YoloTextView) ViewFinder.findChildViewById(rootView, R.id.tv_lowest_price);
+                                                YoloTextView tvLowestPrice = (YoloTextView) ViewBindings.findChildViewById(rootView, R.id.tv_lowest_price);
                                                 if (tvLowestPrice != null) {
                                                     id = R.id.tv_lowest_price_value;
-                                                    YoloTextView tvLowestPriceValue = (YoloTextView) ViewFinder.findChildViewById(rootView, R.id.tv_lowest_price_value);
+                                                    YoloTextView tvLowestPriceValue = (YoloTextView) ViewBindings.findChildViewById(rootView, R.id.tv_lowest_price_value);
                                                     if (tvLowestPriceValue != null) {
                                                         id = R.id.tv_regular_price;
-                                                        YoloTextView tvRegularPrice = (YoloTextView) ViewFinder.findChildViewById(rootView, R.id.tv_regular_price);
+                                                        YoloTextView tvRegularPrice = (YoloTextView) ViewBindings.findChildViewById(rootView, R.id.tv_regular_price);
                                                         if (tvRegularPrice != null) {
                                                             id = R.id.tv_regular_price_value;
-                                                            YoloTextView tvRegularPriceValue = (YoloTextView) ViewFinder.findChildViewById(rootView, R.id.tv_regular_price_value);
+                                                            YoloTextView tvRegularPriceValue = (YoloTextView) ViewBindings.findChildViewById(rootView, R.id.tv_regular_price_value);
                                                             if (tvRegularPriceValue != null) {
                                                                 id = R.id.tv_unlock_btn;
-                                                                YoloTextView tvUnlockBtn = (YoloTextView) ViewFinder.findChildViewById(rootView, R.id.tv_unlock_btn);
+                                                                YoloTextView tvUnlockBtn = (YoloTextView) ViewBindings.findChildViewById(rootView, R.id.tv_unlock_btn);
                                                                 // The assignment to id runs only when tvUnlockBtn
                                                                 // was found. A null tvUnlockBtn short-circuits and
                                                                 // is reported as tv_unlock_btn, and a missing
                                                                 // background is reported as view_ad_background.
-                                                                if (tvUnlockBtn != null && (viewAdBackground = ViewFinder.findChildViewById(rootView, (id = R.id.view_ad_background))) != null) {
+                                                                if (tvUnlockBtn != null && (viewAdBackground = ViewBindings.findChildViewById(rootView, (id = R.id.view_ad_background))) != null) {
                                                                     id = R.id.view_loading;
-                                                                    View viewLoading = ViewFinder.findChildViewById(rootView, R.id.view_loading);
+                                                                    View viewLoading = ViewBindings.findChildViewById(rootView, R.id.view_loading);
                                                                     if (viewLoading != null) {
                                                                         return new LayoutHistoryPriceBinding(rootView, clHistoryPrice, clLoading, clNoPrice, ivAdLock, ivBgStar, ivMore, ivNoPrice, lineChart, lottieGuide, spaceBtn, tvLowestPrice, tvLowestPriceValue, tvRegularPrice, tvRegularPriceValue, tvUnlockBtn, viewAdBackground, viewLoading);
                                                                     }

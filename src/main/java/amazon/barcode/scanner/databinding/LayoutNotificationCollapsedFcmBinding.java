@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BoundLayout;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.appsflyer.R;
  * Binds the collapsed notification layout. Its only child is title, and the root must be a
  * FrameLayout.
  */
-public final class LayoutNotificationCollapsedFcmBinding implements BoundLayout {
+public final class LayoutNotificationCollapsedFcmBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
     @NonNull
@@ -55,7 +55,7 @@ public final class LayoutNotificationCollapsedFcmBinding implements BoundLayout 
     public static LayoutNotificationCollapsedFcmBinding bind(@NonNull View rootView) {
         // The id comes from com.appsflyer.R while the layout comes from the app R. Lookup succeeds
         // only if the layout's title id resolves to the same value.
-        TextView title = (TextView) ViewFinder.findChildViewById(rootView, R.id.title);
+        TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
         if (title != null) {
             // The cast throws a ClassCastException if the layout root is not a FrameLayout.
             return new LayoutNotificationCollapsedFcmBinding((FrameLayout) rootView, title);

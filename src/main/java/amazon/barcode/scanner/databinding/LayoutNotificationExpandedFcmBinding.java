@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BoundLayout;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.appsflyer.R;
  * Binds the expanded notification layout, which has content and title. The root must be a
  * LinearLayout.
  */
-public final class LayoutNotificationExpandedFcmBinding implements BoundLayout {
+public final class LayoutNotificationExpandedFcmBinding implements ViewBinding {
     @NonNull
     public final TextView content;
     @NonNull
@@ -57,10 +57,10 @@ public final class LayoutNotificationExpandedFcmBinding implements BoundLayout {
         // The ids come from com.appsflyer.R, not the app R that names the layout. id tracks the
         // current lookup so the error names the first missing view.
         int id = R.id.content;
-        TextView content = (TextView) ViewFinder.findChildViewById(rootView, R.id.content);
+        TextView content = (TextView) ViewBindings.findChildViewById(rootView, R.id.content);
         if (content != null) {
             id = R.id.title;
-            TextView title = (TextView) ViewFinder.findChildViewById(rootView, R.id.title);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
             if (title != null) {
                 // The cast throws a ClassCastException when the root is not a LinearLayout. That
                 // is checked only after both children are found.

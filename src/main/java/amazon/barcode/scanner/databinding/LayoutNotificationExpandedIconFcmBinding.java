@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BoundLayout;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.appsflyer.R;
  * Binds the expanded notification layout with an icon. Content, icon and title are all required,
  * and the root must be a LinearLayout.
  */
-public final class LayoutNotificationExpandedIconFcmBinding implements BoundLayout {
+public final class LayoutNotificationExpandedIconFcmBinding implements ViewBinding {
     @NonNull
     public final TextView content;
     @NonNull
@@ -61,13 +61,13 @@ public final class LayoutNotificationExpandedIconFcmBinding implements BoundLayo
         // Lookup order is content, icon, title. id is updated before each lookup so the exception
         // reports the first absent one. Ids come from com.appsflyer.R.
         int id = R.id.content;
-        TextView content = (TextView) ViewFinder.findChildViewById(rootView, R.id.content);
+        TextView content = (TextView) ViewBindings.findChildViewById(rootView, R.id.content);
         if (content != null) {
             id = R.id.icon;
-            ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.icon);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
             if (icon != null) {
                 id = R.id.title;
-                TextView title = (TextView) ViewFinder.findChildViewById(rootView, R.id.title);
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
                 if (title != null) {
                     // The cast to LinearLayout happens last and fails with a ClassCastException
                     // for any other root type.

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BoundLayout;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds the nutrition summary layout. There are four desc/dot pairs (fat, salt, saturated, sugars)
  * plus the nova and nutri icons, and all ten are required. The root must be a ConstraintLayout.
  */
-public final class LayoutNutritionSummaryBinding implements BoundLayout {
+public final class LayoutNutritionSummaryBinding implements ViewBinding {
     @NonNull
     public final YoloTextView fatDesc;
     @NonNull
@@ -94,34 +94,34 @@ public final class LayoutNutritionSummaryBinding implements BoundLayout {
         // saturated_desc, saturated_dot, sugars_desc, sugars_dot. For example, a missing saltDot
         // with all earlier views present reports salt_dot even if later views are absent too.
         int id = R.id.fat_desc;
-        YoloTextView fatDesc = (YoloTextView) ViewFinder.findChildViewById(rootView, R.id.fat_desc);
+        YoloTextView fatDesc = (YoloTextView) ViewBindings.findChildViewById(rootView, R.id.fat_desc);
         if (fatDesc != null) {
             id = R.id.fat_dot;
-            ImageFilterView fatDot = (ImageFilterView) ViewFinder.findChildViewById(rootView, R.id.fat_dot);
+            ImageFilterView fatDot = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.fat_dot);
             if (fatDot != null) {
                 id = R.id.nova_icon;
-                AppCompatImageView novaIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.nova_icon);
+                AppCompatImageView novaIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.nova_icon);
                 if (novaIcon != null) {
                     id = R.id.nutri_icon;
-                    AppCompatImageView nutriIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.nutri_icon);
+                    AppCompatImageView nutriIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.nutri_icon);
                     if (nutriIcon != null) {
                         id = R.id.salt_desc;
-                        YoloTextView saltDesc = (YoloTextView) ViewFinder.findChildViewById(rootView, R.id.salt_desc);
+                        YoloTextView saltDesc = (YoloTextView) ViewBindings.findChildViewById(rootView, R.id.salt_desc);
                         if (saltDesc != null) {
                             id = R.id.salt_dot;
-                            ImageFilterView saltDot = (ImageFilterView) ViewFinder.findChildViewById(rootView, R.id.salt_dot);
+                            ImageFilterView saltDot = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.salt_dot);
                             if (saltDot != null) {
                                 id = R.id.saturated_desc;
-                                YoloTextView saturatedDesc = (YoloTextView) ViewFinder.findChildViewById(rootView, R.id.saturated_desc);
+                                YoloTextView saturatedDesc = (YoloTextView) ViewBindings.findChildViewById(rootView, R.id.saturated_desc);
                                 if (saturatedDesc != null) {
                                     id = R.id.saturated_dot;
-                                    ImageFilterView saturatedDot = (ImageFilterView) ViewFinder.findChildViewById(rootView, R.id.saturated_dot);
+                                    ImageFilterView saturatedDot = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.saturated_dot);
                                     if (saturatedDot != null) {
                                         id = R.id.sugars_desc;
-                                        YoloTextView sugarsDesc = (YoloTextView) ViewFinder.findChildViewById(rootView, R.id.sugars_desc);
+                                        YoloTextView sugarsDesc = (YoloTextView) ViewBindings.findChildViewById(rootView, R.id.sugars_desc);
                                         if (sugarsDesc != null) {
                                             id = R.id.sugars_dot;
-                                            ImageFilterView sugarsDot = (ImageFilterView) ViewFinder.findChildViewById(rootView, R.id.sugars_dot);
+                                            ImageFilterView sugarsDot = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.sugars_dot);
                                             if (sugarsDot != null) {
                                                 // The root cast is checked only after every child
                                                 // lookup succeeded. A non-ConstraintLayout root

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import binding.BoundLayout;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
  * Binds the picture-select layout: the picture and its delete icon, both required, with a
  * FrameLayout root.
  */
-public final class LayoutPictureSelectBinding implements BoundLayout {
+public final class LayoutPictureSelectBinding implements ViewBinding {
     @NonNull
     public final ImageView ivDeleteImage;
     @NonNull
@@ -57,10 +57,10 @@ public final class LayoutPictureSelectBinding implements BoundLayout {
         // ivDeleteImage is looked up before ivPicture. When both are missing, only iv_delete_image
         // is named in the exception.
         int id = R.id.iv_delete_image;
-        ImageView ivDeleteImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_delete_image);
+        ImageView ivDeleteImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_delete_image);
         if (ivDeleteImage != null) {
             id = R.id.iv_picture;
-            ImageView ivPicture = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_picture);
+            ImageView ivPicture = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_picture);
             if (ivPicture != null) {
                 // Throws a ClassCastException if the root is not a FrameLayout, after both
                 // children were found.

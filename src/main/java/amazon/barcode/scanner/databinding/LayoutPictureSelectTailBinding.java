@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -69,10 +69,10 @@ public final class LayoutPictureSelectTailBinding implements ViewBinding {
         // id tracks the view currently being looked up, so the exception names the first missing
         // child.
         int id = R.id.iv_add;
-        ImageView ivAdd = ViewFinder.findChildViewById(rootView, R.id.iv_add);
+        ImageView ivAdd = ViewBindings.findChildViewById(rootView, R.id.iv_add);
         if (ivAdd != null) {
             id = R.id.iv_default;
-            ImageView ivDefault = ViewFinder.findChildViewById(rootView, R.id.iv_default);
+            ImageView ivDefault = ViewBindings.findChildViewById(rootView, R.id.iv_default);
             if (ivDefault != null) {
                 return new LayoutPictureSelectTailBinding((ConstraintLayout) rootView, clPictureAdd, ivAdd, ivDefault);
             }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.LightingAnimationView;
 import amazon.barcode.scanner.ui.YoloTextView;
@@ -67,13 +67,13 @@ public final class LayoutScanRemoveAdBinding implements ViewBinding {
         // id is advanced before each lookup, so on failure the message names the first child not
         // found: ad_light, then iv_logo, then tv_remove_ad.
         int id = R.id.ad_light;
-        LightingAnimationView adLight = ViewFinder.findChildViewById(rootView, R.id.ad_light);
+        LightingAnimationView adLight = ViewBindings.findChildViewById(rootView, R.id.ad_light);
         if (adLight != null) {
             id = R.id.iv_logo;
-            ImageView ivLogo = ViewFinder.findChildViewById(rootView, R.id.iv_logo);
+            ImageView ivLogo = ViewBindings.findChildViewById(rootView, R.id.iv_logo);
             if (ivLogo != null) {
                 id = R.id.tv_remove_ad;
-                YoloTextView tvRemoveAd = ViewFinder.findChildViewById(rootView, R.id.tv_remove_ad);
+                YoloTextView tvRemoveAd = ViewBindings.findChildViewById(rootView, R.id.tv_remove_ad);
                 if (tvRemoveAd != null) {
                     // The root cast happens only after all three children are found; a root that
                     // is not a ConstraintLayout then fails with ClassCastException.

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -80,22 +80,22 @@ public final class LayoutSubscriptionItemBinding implements ViewBinding {
         // always names the first missing view in that order; adding a child means adding a step
         // here and to the constructor.
         int id = R.id.desc;
-        YoloTextView desc = ViewFinder.findChildViewById(rootView, R.id.desc);
+        YoloTextView desc = ViewBindings.findChildViewById(rootView, R.id.desc);
         if (desc != null) {
             id = R.id.img_right_discount;
-            ImageView imgRightDiscount = ViewFinder.findChildViewById(rootView, R.id.img_right_discount);
+            ImageView imgRightDiscount = ViewBindings.findChildViewById(rootView, R.id.img_right_discount);
             if (imgRightDiscount != null) {
                 id = R.id.tv_desc_info;
-                YoloTextView tvDescInfo = ViewFinder.findChildViewById(rootView, R.id.tv_desc_info);
+                YoloTextView tvDescInfo = ViewBindings.findChildViewById(rootView, R.id.tv_desc_info);
                 if (tvDescInfo != null) {
                     id = R.id.tv_right_discount;
-                    YoloTextView tvRightDiscount = ViewFinder.findChildViewById(rootView, R.id.tv_right_discount);
+                    YoloTextView tvRightDiscount = ViewBindings.findChildViewById(rootView, R.id.tv_right_discount);
                     if (tvRightDiscount != null) {
                         id = R.id.tv_title;
-                        YoloTextView tvTitle = ViewFinder.findChildViewById(rootView, R.id.tv_title);
+                        YoloTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                         if (tvTitle != null) {
                             id = R.id.view_hot_bg;
-                            AppCompatImageView viewHotBg = ViewFinder.findChildViewById(rootView, R.id.view_hot_bg);
+                            AppCompatImageView viewHotBg = ViewBindings.findChildViewById(rootView, R.id.view_hot_bg);
                             if (viewHotBg != null) {
                                 // Cast only once every child is present; a root of another type
                                 // fails with ClassCastException rather than the missing-view

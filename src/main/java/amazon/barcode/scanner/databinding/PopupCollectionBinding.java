@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -55,7 +55,7 @@ public final class PopupCollectionBinding implements ViewBinding {
     public static PopupCollectionBinding bind(@NonNull View rootView) {
         // With a single child there is no id tracking; the failure message always names
         // iv_collection_guide.
-        ImageView ivCollectionGuide = ViewFinder.findChildViewById(rootView, R.id.iv_collection_guide);
+        ImageView ivCollectionGuide = ViewBindings.findChildViewById(rootView, R.id.iv_collection_guide);
         if (ivCollectionGuide != null) {
             // The root is cast only after the child is found, so a wrong root type surfaces as
             // ClassCastException.

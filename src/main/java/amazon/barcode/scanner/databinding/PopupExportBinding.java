@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -60,10 +60,10 @@ public final class PopupExportBinding implements ViewBinding {
         // id follows the lookup in progress, so the exception names export_csv if that is absent,
         // otherwise export_txt.
         int id = R.id.export_csv;
-        TextView exportCsv = ViewFinder.findChildViewById(rootView, R.id.export_csv);
+        TextView exportCsv = ViewBindings.findChildViewById(rootView, R.id.export_csv);
         if (exportCsv != null) {
             id = R.id.export_txt;
-            TextView exportTxt = ViewFinder.findChildViewById(rootView, R.id.export_txt);
+            TextView exportTxt = ViewBindings.findChildViewById(rootView, R.id.export_txt);
             if (exportTxt != null) {
                 // Cast only after both children are found; a root that is not a ConstraintLayout
                 // fails with ClassCastException.

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -56,7 +56,7 @@ public final class PopupLoadingBinding implements ViewBinding {
     public static PopupLoadingBinding bind(@NonNull View rootView) {
         // Single required child, so the failure message is fixed to lav_loading and no id variable
         // is kept.
-        LottieAnimationView lavLoading = ViewFinder.findChildViewById(rootView, R.id.lav_loading);
+        LottieAnimationView lavLoading = ViewBindings.findChildViewById(rootView, R.id.lav_loading);
         if (lavLoading != null) {
             // The root cast follows the lookup, so a wrong root type shows up as
             // ClassCastException.

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -70,18 +70,18 @@ public final class PopupMoreMenuBinding implements ViewBinding {
         // id is set before each lookup so the exception names the first absent view, in order
         // collect, collectIcon, copy, share.
         int id = R.id.collect;
-        FrameLayout collect = ViewFinder.findChildViewById(rootView, R.id.collect);
+        FrameLayout collect = ViewBindings.findChildViewById(rootView, R.id.collect);
         if (collect != null) {
             // collectIcon is searched from the root, not inside collect, so it only needs to be
             // somewhere under the root.
             id = R.id.collectIcon;
-            AppCompatImageView collectIcon = ViewFinder.findChildViewById(rootView, R.id.collectIcon);
+            AppCompatImageView collectIcon = ViewBindings.findChildViewById(rootView, R.id.collectIcon);
             if (collectIcon != null) {
                 id = R.id.copy;
-                FrameLayout copy = ViewFinder.findChildViewById(rootView, R.id.copy);
+                FrameLayout copy = ViewBindings.findChildViewById(rootView, R.id.copy);
                 if (copy != null) {
                     id = R.id.share;
-                    FrameLayout share = ViewFinder.findChildViewById(rootView, R.id.share);
+                    FrameLayout share = ViewBindings.findChildViewById(rootView, R.id.share);
                     if (share != null) {
                         // The cast to LinearLayout runs only after all four children are found;
                         // another root type fails with ClassCastException.

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -61,10 +61,10 @@ public final class PopupNetworkErrorBinding implements ViewBinding {
         // id follows the lookup in progress, so the failure names iv_network_error if absent,
         // otherwise tv_network_error.
         int id = R.id.iv_network_error;
-        ImageView ivNetworkError = ViewFinder.findChildViewById(rootView, R.id.iv_network_error);
+        ImageView ivNetworkError = ViewBindings.findChildViewById(rootView, R.id.iv_network_error);
         if (ivNetworkError != null) {
             id = R.id.tv_network_error;
-            YoloTextView tvNetworkError = ViewFinder.findChildViewById(rootView, R.id.tv_network_error);
+            YoloTextView tvNetworkError = ViewBindings.findChildViewById(rootView, R.id.tv_network_error);
             if (tvNetworkError != null) {
                 // Cast only after both children are present; a root that is not a ConstraintLayout
                 // fails with ClassCastException.

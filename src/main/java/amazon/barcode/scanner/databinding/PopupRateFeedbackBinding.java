@@ -1,7 +1,8 @@
 package amazon.barcode.scanner.databinding;
 
-import WrappedFrench.ValneLio_2;
-import WrappedFrench.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -19,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the popup_rate_feedback layout; every field is filled by bind, which throws
  * rather than leave any of them null.
  */
-public final class PopupRateFeedbackBinding implements ValneLio_2 {
+public final class PopupRateFeedbackBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,25 +77,25 @@ public final class PopupRateFeedbackBinding implements ValneLio_2 {
     // the error message.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.okBtn;
-      YoloTextView okBtn = (YoloTextView) LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView okBtn = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      YoloTextView tvContent = (YoloTextView) LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView tvContent = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      YoloTextView tvTitle = (YoloTextView) LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView tvTitle = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,7 +1,8 @@
 package amazon.barcode.scanner.databinding;
 
-import WrappedFrench.ValneLio_2;
-import WrappedFrench.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -20,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds all twenty views of the popup_result_get_more layout; bind fills every field or throws, so
  * none is ever null.
  */
-public final class PopupResultGetMoreBinding implements ValneLio_2 {
+public final class PopupResultGetMoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -143,31 +144,31 @@ public final class PopupResultGetMoreBinding implements ValneLio_2 {
     // lookup so the failure message names that view.
     missingId: {
       id = R.id.iv_collect;
-      ImageView ivCollect = (ImageView) LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivCollect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCollect == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      ImageView ivCopy = (ImageView) LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.iv_edit;
-      ImageView ivEdit = (ImageView) LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.iv_save;
-      ImageView ivSave = (ImageView) LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSave == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
@@ -175,85 +176,85 @@ public final class PopupResultGetMoreBinding implements ValneLio_2 {
       id = R.id.line_space_collect;
       // The line_space views are kept as plain View with no cast, so their element type in the
       // layout may change without breaking bind.
-      View lineSpaceCollect = LorviNix_2.LaterArchive(rootView, id);
+      View lineSpaceCollect = ViewBindings.findChildViewById(rootView, id);
       if (lineSpaceCollect == null) {
         break missingId;
       }
 
       id = R.id.line_space_copy;
-      View lineSpaceCopy = LorviNix_2.LaterArchive(rootView, id);
+      View lineSpaceCopy = ViewBindings.findChildViewById(rootView, id);
       if (lineSpaceCopy == null) {
         break missingId;
       }
 
       id = R.id.line_space_note;
-      View lineSpaceNote = LorviNix_2.LaterArchive(rootView, id);
+      View lineSpaceNote = ViewBindings.findChildViewById(rootView, id);
       if (lineSpaceNote == null) {
         break missingId;
       }
 
       id = R.id.line_space_save;
-      View lineSpaceSave = LorviNix_2.LaterArchive(rootView, id);
+      View lineSpaceSave = ViewBindings.findChildViewById(rootView, id);
       if (lineSpaceSave == null) {
         break missingId;
       }
 
       id = R.id.space_collect;
-      YoloTextView spaceCollect = (YoloTextView) LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView spaceCollect = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (spaceCollect == null) {
         break missingId;
       }
 
       id = R.id.space_copy;
-      YoloTextView spaceCopy = (YoloTextView) LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView spaceCopy = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (spaceCopy == null) {
         break missingId;
       }
 
       id = R.id.space_note;
-      YoloTextView spaceNote = (YoloTextView) LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView spaceNote = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (spaceNote == null) {
         break missingId;
       }
 
       id = R.id.space_save;
-      YoloTextView spaceSave = (YoloTextView) LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView spaceSave = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (spaceSave == null) {
         break missingId;
       }
 
       id = R.id.space_share;
-      YoloTextView spaceShare = (YoloTextView) LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView spaceShare = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (spaceShare == null) {
         break missingId;
       }
 
       id = R.id.txt_collect;
-      TextView txtCollect = (TextView) LorviNix_2.LaterArchive(rootView, id);
+      TextView txtCollect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCollect == null) {
         break missingId;
       }
 
       id = R.id.txt_copy;
-      TextView txtCopy = (TextView) LorviNix_2.LaterArchive(rootView, id);
+      TextView txtCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCopy == null) {
         break missingId;
       }
 
       id = R.id.txt_edit;
-      TextView txtEdit = (TextView) LorviNix_2.LaterArchive(rootView, id);
+      TextView txtEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEdit == null) {
         break missingId;
       }
 
       id = R.id.txt_save;
-      TextView txtSave = (TextView) LorviNix_2.LaterArchive(rootView, id);
+      TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSave == null) {
         break missingId;
       }
 
       id = R.id.txt_share;
-      TextView txtShare = (TextView) LorviNix_2.LaterArchive(rootView, id);
+      TextView txtShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShare == null) {
         break missingId;
       }

@@ -1,7 +1,8 @@
 package amazon.barcode.scanner.databinding;
 
-import WrappedFrench.ValneLio_2;
-import WrappedFrench.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -20,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the fifteen views of the score_popup layout; bind either fills every field or throws, so
  * no field is left null.
  */
-public final class ScorePopupBinding implements ValneLio_2 {
+public final class ScorePopupBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -122,61 +123,61 @@ public final class ScorePopupBinding implements ValneLio_2 {
     // the exception below.
     missingId: {
       id = R.id.background;
-      AppCompatImageView background = (AppCompatImageView) LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView background = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.btnRateOnGp;
-      YoloTextView btnRateOnGp = (YoloTextView) LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView btnRateOnGp = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRateOnGp == null) {
         break missingId;
       }
 
       id = R.id.cl_score_star;
-      ConstraintLayout clScoreStar = (ConstraintLayout) LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout clScoreStar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clScoreStar == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivScoreTop;
-      AppCompatImageView ivScoreTop = (AppCompatImageView) LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView ivScoreTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScoreTop == null) {
         break missingId;
       }
 
       id = R.id.start_five;
-      AppCompatImageView startFive = (AppCompatImageView) LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView startFive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (startFive == null) {
         break missingId;
       }
 
       id = R.id.start_four;
-      AppCompatImageView startFour = (AppCompatImageView) LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView startFour = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (startFour == null) {
         break missingId;
       }
 
       id = R.id.start_one;
-      AppCompatImageView startOne = (AppCompatImageView) LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView startOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (startOne == null) {
         break missingId;
       }
 
       id = R.id.start_three;
-      AppCompatImageView startThree = (AppCompatImageView) LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView startThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (startThree == null) {
         break missingId;
       }
 
       id = R.id.start_two;
-      AppCompatImageView startTwo = (AppCompatImageView) LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView startTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (startTwo == null) {
         break missingId;
       }
@@ -184,25 +185,25 @@ public final class ScorePopupBinding implements ValneLio_2 {
       // This id comes from the com.appsflyer R class rather than the app's own, so the layout's
       // triangle view must resolve to that same id or the lookup fails.
       id = com.appsflyer.R.id.triangle;
-      AppCompatImageView triangle = (AppCompatImageView) LorviNix_2.LaterArchive(rootView, id);
+      AppCompatImageView triangle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (triangle == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      YoloTextView tvContent = (YoloTextView) LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView tvContent = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      YoloTextView tvTitle = (YoloTextView) LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView tvTitle = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_score_popup_bottom_bg;
-      ConstraintLayout vScorePopupBottomBg = (ConstraintLayout) LorviNix_2.LaterArchive(rootView, id);
+      ConstraintLayout vScorePopupBottomBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vScorePopupBottomBg == null) {
         break missingId;
       }

@@ -1,7 +1,8 @@
 package amazon.barcode.scanner.databinding;
 
-import WrappedFrench.ValneLio_2;
-import WrappedFrench.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
@@ -18,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the two views of the select_item layout; bind guarantees both are non-null or throws.
  */
-public final class SelectItemBinding implements ValneLio_2 {
+public final class SelectItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +67,13 @@ public final class SelectItemBinding implements ValneLio_2 {
     // below.
     missingId: {
       id = R.id.iv_select_type;
-      ImageView ivSelectType = (ImageView) LorviNix_2.LaterArchive(rootView, id);
+      ImageView ivSelectType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectType == null) {
         break missingId;
       }
 
       id = R.id.tv_select_item;
-      YoloTextView tvSelectItem = (YoloTextView) LorviNix_2.LaterArchive(rootView, id);
+      YoloTextView tvSelectItem = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectItem == null) {
         break missingId;
       }

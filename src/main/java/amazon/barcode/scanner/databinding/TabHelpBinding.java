@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;

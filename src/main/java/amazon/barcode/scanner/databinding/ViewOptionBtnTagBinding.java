@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -65,7 +65,7 @@ public final class ViewOptionBtnTagBinding implements ViewBinding {
     // Labeled block: a missing child breaks out with its id so one shared path can report it by
     // resource name.
     missingId: {
-      TextView tvTag = ViewFinder.findChildViewById(rootView, R.id.tv_tag);
+      TextView tvTag = ViewBindings.findChildViewById(rootView, R.id.tv_tag);
       if (tvTag == null) {
         id = R.id.tv_tag;
         break missingId;

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.shop.barcode.scanner.R;
 
@@ -79,7 +79,7 @@ public final class ViewResultOptionBtnViewBinding implements ViewBinding {
 
       // Only the RecyclerView is required; if absent, the break reports its resource name in the
       // exception.
-      RecyclerView rvResultOption = ViewFinder.findChildViewById(rootView, R.id.rv_result_option);
+      RecyclerView rvResultOption = ViewBindings.findChildViewById(rootView, R.id.rv_result_option);
       if (rvResultOption == null) {
         id = R.id.rv_result_option;
         break missingId;

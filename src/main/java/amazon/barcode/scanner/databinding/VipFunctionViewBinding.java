@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.databinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import amazon.barcode.scanner.base.ui.banner.Banner;
 import amazon.barcode.scanner.base.ui.banner.DashPointView;
@@ -86,19 +86,19 @@ public final class VipFunctionViewBinding implements ViewBinding {
     // Children are checked in a fixed order, so only the first missing id is reported even if
     // several are absent.
     missingId: {
-      Banner bannerLottieTop = ViewFinder.findChildViewById(rootView, R.id.banner_lottie_top);
+      Banner bannerLottieTop = ViewBindings.findChildViewById(rootView, R.id.banner_lottie_top);
       if (bannerLottieTop == null) {
         id = R.id.banner_lottie_top;
         break missingId;
       }
 
-      DashPointView dashPointView = ViewFinder.findChildViewById(rootView, R.id.dash_point_view);
+      DashPointView dashPointView = ViewBindings.findChildViewById(rootView, R.id.dash_point_view);
       if (dashPointView == null) {
         id = R.id.dash_point_view;
         break missingId;
       }
 
-      YoloTextView tvVipDesc = ViewFinder.findChildViewById(rootView, R.id.tv_vip_desc);
+      YoloTextView tvVipDesc = ViewBindings.findChildViewById(rootView, R.id.tv_vip_desc);
       if (tvVipDesc == null) {
         id = R.id.tv_vip_desc;
         break missingId;

@@ -1,15 +1,15 @@
 package com.bribeza.chat.databinding;
 
-import EncodingsAlone.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
 
-import BrilaDor.ValneLio_2;
+import amazon.shop.barcode.scanner.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.ComparedBitmap_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of one chat item layout, looked up once by id so callers need no further
  * lookups.
  */
-public final class ItemChatUserAiArtBinding implements LorviNix_2 {
+public final class ItemChatUserAiArtBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,10 +65,10 @@ public final class ItemChatUserAiArtBinding implements LorviNix_2 {
 
   @NonNull
   public static ItemChatUserAiArtBinding inflate(@NonNull LayoutInflater inflater,
-      @ComparedBitmap_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent can still supply layout params; attaching happens
     // below only when asked, and then parent must not be null.
-    View root = inflater.inflate(ValneLio_2.LargeHosted_2.item_chat_user_ai_art, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_user_ai_art, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,37 +81,37 @@ public final class ItemChatUserAiArtBinding implements LorviNix_2 {
     int id;
     // Each lookup sets id first, so on a break it names the view that was not found.
     missingId: {
-      id = ValneLio_2.HectaresMarathi_2.bg_right;
+      id = R.id.bg_right;
       View bgRight = rootView.findViewById(id);
       if (bgRight == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.prompt;
+      id = R.id.prompt;
       TextView prompt = rootView.findViewById(id);
       if (prompt == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.ratio;
+      id = R.id.ratio;
       TextView ratio = rootView.findViewById(id);
       if (ratio == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.resend_button;
+      id = R.id.resend_button;
       AppCompatImageView resendButton = rootView.findViewById(id);
       if (resendButton == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.tips;
+      id = R.id.tips;
       TextView tips = rootView.findViewById(id);
       if (tips == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.tv_server_message;
+      id = R.id.tv_server_message;
       ConstraintLayout tvServerMessage = rootView.findViewById(id);
       if (tvServerMessage == null) {
         break missingId;

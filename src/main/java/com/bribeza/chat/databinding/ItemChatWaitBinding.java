@@ -1,22 +1,22 @@
 package com.bribeza.chat.databinding;
 
-import EncodingsAlone.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
 
-import BrilaDor.ValneLio_2;
+import amazon.shop.barcode.scanner.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.ComparedBitmap_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 /**
  * Binding for the waiting chat item, whose layout needs only one text view.
  */
-public final class ItemChatWaitBinding implements LorviNix_2 {
+public final class ItemChatWaitBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -41,10 +41,10 @@ public final class ItemChatWaitBinding implements LorviNix_2 {
 
   @NonNull
   public static ItemChatWaitBinding inflate(@NonNull LayoutInflater inflater,
-      @ComparedBitmap_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params come from parent; parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(ValneLio_2.LargeHosted_2.item_chat_wait, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_wait, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class ItemChatWaitBinding implements LorviNix_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ValneLio_2.HectaresMarathi_2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;

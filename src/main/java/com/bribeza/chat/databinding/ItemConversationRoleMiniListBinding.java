@@ -1,14 +1,14 @@
 package com.bribeza.chat.databinding;
 
-import EncodingsAlone.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
 
-import BrilaDor.ValneLio_2;
+import amazon.shop.barcode.scanner.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.ComparedBitmap_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -16,7 +16,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 /**
  * Binding for a mini list item whose layout holds a single image.
  */
-public final class ItemConversationRoleMiniListBinding implements LorviNix_2 {
+public final class ItemConversationRoleMiniListBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -42,10 +42,10 @@ public final class ItemConversationRoleMiniListBinding implements LorviNix_2 {
 
   @NonNull
   public static ItemConversationRoleMiniListBinding inflate(@NonNull LayoutInflater inflater,
-      @ComparedBitmap_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the inflater from adding the view itself, so it is added at most
     // once below.
-    View root = inflater.inflate(ValneLio_2.LargeHosted_2.item_conversation_role_mini_list, parent, false);
+    View root = inflater.inflate(R.layout.item_conversation_role_mini_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class ItemConversationRoleMiniListBinding implements LorviNix_2 {
     int id;
     // If the image is absent the block is left and an exception names its id.
     missingId: {
-      id = ValneLio_2.HectaresMarathi_2.mini_item_image;
+      id = R.id.mini_item_image;
       AppCompatImageView miniItemImage = rootView.findViewById(id);
       if (miniItemImage == null) {
         break missingId;

@@ -1,14 +1,14 @@
 package com.bribeza.chat.databinding;
 
-import EncodingsAlone.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
 
-import BrilaDor.ValneLio_2;
+import amazon.shop.barcode.scanner.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.ComparedBitmap_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding for a server message row that has a resend button and a message text.
  */
-public final class ItemConversationServerMessageBinding implements LorviNix_2 {
+public final class ItemConversationServerMessageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -47,10 +47,10 @@ public final class ItemConversationServerMessageBinding implements LorviNix_2 {
 
   @NonNull
   public static ItemConversationServerMessageBinding inflate(@NonNull LayoutInflater inflater,
-      @ComparedBitmap_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params come from parent; attachToParent with a null parent
     // throws.
-    View root = inflater.inflate(ValneLio_2.LargeHosted_2.item_conversation_server_message, parent, false);
+    View root = inflater.inflate(R.layout.item_conversation_server_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ItemConversationServerMessageBinding implements LorviNix_2 {
     int id;
     // Lookups run in field order, so when several views are missing only the first is reported.
     missingId: {
-      id = ValneLio_2.HectaresMarathi_2.resend_button;
+      id = R.id.resend_button;
       AppCompatImageView resendButton = rootView.findViewById(id);
       if (resendButton == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.tv_message;
+      id = R.id.tv_message;
       AppCompatTextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;

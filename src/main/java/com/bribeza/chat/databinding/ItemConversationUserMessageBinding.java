@@ -1,14 +1,14 @@
 package com.bribeza.chat.databinding;
 
-import EncodingsAlone.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
 
-import BrilaDor.ValneLio_2;
+import amazon.shop.barcode.scanner.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.ComparedBitmap_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a user message row; its tvServerMessage field is an AppCompatTextView here, while
  * the AI art row binds a ConstraintLayout under the same id name.
  */
-public final class ItemConversationUserMessageBinding implements LorviNix_2 {
+public final class ItemConversationUserMessageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -48,10 +48,10 @@ public final class ItemConversationUserMessageBinding implements LorviNix_2 {
 
   @NonNull
   public static ItemConversationUserMessageBinding inflate(@NonNull LayoutInflater inflater,
-      @ComparedBitmap_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params come from parent; parent must be non-null if
     // attachToParent is true.
-    View root = inflater.inflate(ValneLio_2.LargeHosted_2.item_conversation_user_message, parent, false);
+    View root = inflater.inflate(R.layout.item_conversation_user_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +63,14 @@ public final class ItemConversationUserMessageBinding implements LorviNix_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ValneLio_2.HectaresMarathi_2.resend_button;
+      id = R.id.resend_button;
       AppCompatImageView resendButton = rootView.findViewById(id);
       if (resendButton == null) {
         break missingId;
       }
 
       // The id is set before the lookup so a break reports this view by name.
-      id = ValneLio_2.HectaresMarathi_2.tv_server_message;
+      id = R.id.tv_server_message;
       AppCompatTextView tvServerMessage = rootView.findViewById(id);
       if (tvServerMessage == null) {
         break missingId;

@@ -1,8 +1,8 @@
 package com.bribeza.chat.databinding;
 
-import EncodingsAlone.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
 
-import BrilaDor.ValneLio_2;
+import amazon.shop.barcode.scanner.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.ComparedBitmap_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding for a role list item in a dialog; crlItemWrap and the root are the same view.
  */
-public final class ItemDialogChatRoleListItemBinding implements LorviNix_2 {
+public final class ItemDialogChatRoleListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,10 +71,10 @@ public final class ItemDialogChatRoleListItemBinding implements LorviNix_2 {
 
   @NonNull
   public static ItemDialogChatRoleListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @ComparedBitmap_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params come from parent; parent must be non-null when
     // attaching.
-    View root = inflater.inflate(ValneLio_2.LargeHosted_2.item_dialog_chat_role_list_item, parent, false);
+    View root = inflater.inflate(R.layout.item_dialog_chat_role_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,13 +86,13 @@ public final class ItemDialogChatRoleListItemBinding implements LorviNix_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ValneLio_2.HectaresMarathi_2.ai_paint;
+      id = R.id.ai_paint;
       TextView aiPaint = rootView.findViewById(id);
       if (aiPaint == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.crl_image;
+      id = R.id.crl_image;
       ImageView crlImage = rootView.findViewById(id);
       if (crlImage == null) {
         break missingId;
@@ -102,26 +102,26 @@ public final class ItemDialogChatRoleListItemBinding implements LorviNix_2 {
       // missing; id still holds the previous value here.
       ConstraintLayout crlItemWrap = (ConstraintLayout) rootView;
 
-      id = ValneLio_2.HectaresMarathi_2.crl_message;
+      id = R.id.crl_message;
       TextView crlMessage = rootView.findViewById(id);
       if (crlMessage == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.crl_name;
+      id = R.id.crl_name;
       TextView crlName = rootView.findViewById(id);
       if (crlName == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.crl_unread_count;
+      id = R.id.crl_unread_count;
       TextView crlUnreadCount = rootView.findViewById(id);
       if (crlUnreadCount == null) {
         break missingId;
       }
 
       // This id name is camelCase, unlike the others, and must match the layout exactly.
-      id = ValneLio_2.HectaresMarathi_2.imageContainer;
+      id = R.id.imageContainer;
       CardView imageContainer = rootView.findViewById(id);
       if (imageContainer == null) {
         break missingId;

@@ -1,8 +1,8 @@
 package com.bribeza.chat.databinding;
 
-import EncodingsAlone.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
 
-import BrilaDor.ValneLio_2;
+import amazon.shop.barcode.scanner.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.ComparedBitmap_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
 /**
  * Binding for a home role list item; the root CardView also serves as cardItemWrap.
  */
-public final class ItemHomeChatRoleListItemBinding implements LorviNix_2 {
+public final class ItemHomeChatRoleListItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -69,9 +69,9 @@ public final class ItemHomeChatRoleListItemBinding implements LorviNix_2 {
 
   @NonNull
   public static ItemHomeChatRoleListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @ComparedBitmap_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params come from parent; attaching needs a non-null parent.
-    View root = inflater.inflate(ValneLio_2.LargeHosted_2.item_home_chat_role_list_item, parent, false);
+    View root = inflater.inflate(R.layout.item_home_chat_role_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,7 +83,7 @@ public final class ItemHomeChatRoleListItemBinding implements LorviNix_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ValneLio_2.HectaresMarathi_2.ai_paint;
+      id = R.id.ai_paint;
       TextView aiPaint = rootView.findViewById(id);
       if (aiPaint == null) {
         break missingId;
@@ -93,32 +93,32 @@ public final class ItemHomeChatRoleListItemBinding implements LorviNix_2 {
       // throws ClassCastException rather than the missing-view error.
       CardView cardItemWrap = (CardView) rootView;
 
-      id = ValneLio_2.HectaresMarathi_2.crl_image;
+      id = R.id.crl_image;
       ImageView crlImage = rootView.findViewById(id);
       if (crlImage == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.crl_message;
+      id = R.id.crl_message;
       TextView crlMessage = rootView.findViewById(id);
       if (crlMessage == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.crl_name;
+      id = R.id.crl_name;
       TextView crlName = rootView.findViewById(id);
       if (crlName == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.crl_unread_count;
+      id = R.id.crl_unread_count;
       TextView crlUnreadCount = rootView.findViewById(id);
       if (crlUnreadCount == null) {
         break missingId;
       }
 
       // A plain View is enough because callers need only its generic properties.
-      id = ValneLio_2.HectaresMarathi_2.view_item_bottom_bg;
+      id = R.id.view_item_bottom_bg;
       View viewItemBottomBg = rootView.findViewById(id);
       if (viewItemBottomBg == null) {
         break missingId;

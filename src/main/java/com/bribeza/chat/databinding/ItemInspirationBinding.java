@@ -1,8 +1,8 @@
 package com.bribeza.chat.databinding;
 
-import EncodingsAlone.LorviNix_2;
+import androidx.viewbinding.ViewBinding;
 
-import BrilaDor.ValneLio_2;
+import amazon.shop.barcode.scanner.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.ComparedBitmap_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binding for an inspiration item showing an icon and a name.
  */
-public final class ItemInspirationBinding implements LorviNix_2 {
+public final class ItemInspirationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -47,10 +47,10 @@ public final class ItemInspirationBinding implements LorviNix_2 {
 
   @NonNull
   public static ItemInspirationBinding inflate(@NonNull LayoutInflater inflater,
-      @ComparedBitmap_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params come from parent; parent must be non-null if
     // attachToParent is true.
-    View root = inflater.inflate(ValneLio_2.LargeHosted_2.item_inspiration, parent, false);
+    View root = inflater.inflate(R.layout.item_inspiration, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ItemInspirationBinding implements LorviNix_2 {
     int id;
     // The lookup order decides which id the error names when several views are missing.
     missingId: {
-      id = ValneLio_2.HectaresMarathi_2.icon;
+      id = R.id.icon;
       AppCompatImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ValneLio_2.HectaresMarathi_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;

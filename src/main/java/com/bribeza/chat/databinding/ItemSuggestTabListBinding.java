@@ -1,8 +1,8 @@
 package com.bribeza.chat.databinding;
 
-import EncodingsAlone.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import BrilaDor.R;
+import amazon.shop.barcode.scanner.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
