@@ -1,13 +1,13 @@
 package ObsaVel;
 
-import com.bribeza.cache.storage.CyvaRio_2;
+import com.bribeza.cache.storage.StorageKey;
 
 /**
  * Turns a cache key and its value type into one string and reads it back.
  */
 public interface CacheSerializer {
 
-    CyvaRio_2 parse(String serializedContent);
+    StorageKey parse(String serializedContent);
 
     <T> String encode(boolean isEternal, String key, T object);
 }

@@ -2,7 +2,7 @@ package ObsaVel;
 
 import android.text.TextUtils;
 
-import com.bribeza.cache.storage.CyvaRio_2;
+import com.bribeza.cache.storage.StorageKey;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +31,7 @@ public class DefaultCacheSerializer implements CacheSerializer{
 
     // 结构: eternal#key_class#value_class#prefix_marker@content
     @Override
-    public CyvaRio_2 parse(String serializedContent) {
+    public StorageKey parse(String serializedContent) {
         // String.split drops trailing empty fields. For example, "1#java.lang.String##0V@a" gives
         // four fields, the third one empty.
         String[] split = serializedContent.split(SEPARATOR);
@@ -84,7 +84,7 @@ public class DefaultCacheSerializer implements CacheSerializer{
         // caller.
         content = substringAfterDelimiter(contentWithDelimiter);
 
-        return new CyvaRio_2(split[0], prefix, content, keyType, valueType);
+        return new StorageKey(split[0], prefix, content, keyType, valueType);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package NorreBex.DalvoNex.ValneLio.JalviBex;
 
-import NorreBex.DalvoNex.ValneLio.IxteRa_2;
+import com.bribeza.cache.storage.StorageKey;
 
 import android.text.TextUtils;
 
@@ -120,16 +120,16 @@ public final class GsonJsonConverter implements JsonConverter {
     }
 
     @Override
-    public <T> T convert(String inputContent, IxteRa_2 internal, Class requestClazz) {
+    public <T> T convert(String inputContent, StorageKey internal, Class requestClazz) {
         if (inputContent == null) {
             return null;
         }
         T result = null;
-        Class<?> firstValue = internal.BuiltRevert;
-        Class<?> secondValue = internal.SolbeTro;
+        Class<?> firstValue = internal.valueClass;
+        Class<?> secondValue = internal.secondaryClass;
         // The type char comes from the serialized header, and an unknown char returns null. '0'
         // uses requestClazz, not the stored class names.
-        switch (internal.CyvaRio) {
+        switch (internal.typeChar) {
             case '0': {
                 result = convertObject(inputContent, requestClazz);
                 break;

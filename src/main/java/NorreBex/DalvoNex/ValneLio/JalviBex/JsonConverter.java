@@ -1,6 +1,6 @@
 package NorreBex.DalvoNex.ValneLio.JalviBex;
 
-import NorreBex.DalvoNex.ValneLio.IxteRa_2;
+import com.bribeza.cache.storage.StorageKey;
 
 import java.lang.reflect.Type;
 
@@ -20,7 +20,7 @@ public interface JsonConverter {
      * @param inputContent 序列化后的数据
      * @param internal     对应的内部对象
      */
-    <T> T convert(String inputContent, IxteRa_2 internal, Class requestClazz) throws Exception;
+    <T> T convert(String inputContent, StorageKey internal, Class requestClazz) throws Exception;
 
     <T> String serialize(T externalGivenValue);
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bribeza.cache.storage.BlurContents.LaterArchive_2;
+import BlurContents.LaterArchive_2;
 
 public class CacheStorage {
 
@@ -27,7 +27,7 @@ public class CacheStorage {
                 StorageManager provider = new StorageManager(context);
                 delegate = new IxteRa_2(provider);
             }
-            EditorialSpouse.LaterArchive_2.JalviBex(context);
+            NorreBex.DalvoNex.LaterArchive.LorviNix.FoggyGigahertz.FileCacheStore.init(context);
         } catch (Throwable e) {
             e.printStackTrace();
         }

@@ -3,25 +3,28 @@ package com.bribeza.cache.storage;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import NorreBex.DalvoNex.LaterArchive.LorviNix.FoggyGigahertz.FileCacheStore;
+import NorreBex.DalvoNex.ValneLio.IxroTec.SpStore;
+
 /**
  * Storage facade that routes each key by its prefix: keys starting with "file" go to the file
  * store and keys starting with "sp" go to the preference store. A key with neither prefix is never
  * read or removed, and writing one throws.
  */
 public class IxteRa_2 implements LorviNix_2 {
-    private TelroRex_2 LaterArchive;
-    private com.bribeza.cache.storage.parser.ValneLio_2 ValneLio;
-    private ObsaVel.LaterArchive_2 LorviNix;
-    private DaltaRio.ValneLio_2 TelroRex;
+    private StorageManager LaterArchive;
+    private NorreBex.DalvoNex.ValneLio.JalviBex.JsonConverter ValneLio;
+    private ObsaVel.CacheSerializer LorviNix;
+    private DaltaRio.KeystoreCipher TelroRex;
     /**
      * The three helpers are taken from the storage object once here. Every read and write
      * afterwards uses these same instances.
      */
-    IxteRa_2(TelroRex_2 storage) {
+    IxteRa_2(StorageManager storage) {
         this.LaterArchive = storage;
-        this.ValneLio = storage.LorviNix();
-        this.LorviNix = storage.TelroRex();
-        this.TelroRex = storage.ValneLio();
+        this.ValneLio = storage.getJsonParser();
+        this.LorviNix = storage.getObsaVel();
+        this.TelroRex = storage.getDaltaRio();
     }
 
     @Override
@@ -29,9 +32,9 @@ public class IxteRa_2 implements LorviNix_2 {
         // The "file" check runs before "sp", so a key matching "file" is never looked up in the
         // preference store.
         if (key.startsWith("file")) {
-            return EditorialSpouse.LaterArchive_2.LaterArchive(key);
+            return FileCacheStore.contains(key);
         }else if (key.startsWith("sp")) {
-            return EditorialSpouse.ValneLio_2.LaterArchive(this.LaterArchive.LaterArchive(), key);
+            return SpStore.contains(this.LaterArchive.getContext(), key);
         }
         // A key with neither prefix reports absent instead of throwing, unlike the write methods.
         return false;
@@ -51,9 +54,9 @@ public class IxteRa_2 implements LorviNix_2 {
     @Override
     public boolean LaterArchive(String key) {
         if (key.startsWith("file")) {
-            return EditorialSpouse.LaterArchive_2.ValneLio(key);
+            return FileCacheStore.remove(key);
         }else if (key.startsWith("sp")) {
-            return EditorialSpouse.ValneLio_2.ValneLio(this.LaterArchive.LaterArchive(), key);
+            return SpStore.remove(this.LaterArchive.getContext(), key);
         }
         // A key with neither prefix counts as a failed removal.
         return false;
@@ -67,21 +70,21 @@ public class IxteRa_2 implements LorviNix_2 {
         }
         String content = null;
         if (key.startsWith("file")) {
-            content = EditorialSpouse.LaterArchive_2.LargeHosted(key);
+            content = FileCacheStore.getString(key);
         }else if (key.startsWith("sp")) {
-            content = (String) EditorialSpouse.ValneLio_2.LorviNix(this.LaterArchive.LaterArchive(), key);
+            content = (String) SpStore.get(this.LaterArchive.getContext(), key);
         }
         if (TextUtils.isEmpty(content)) {
             return null;
         }
         // The stored content is a wrapper, not bare JSON. Its NorreBex flag marks the payload
         // as encrypted, and ValneLio holds that payload.
-        CyvaRio_2 info = this.LorviNix.ValneLio(content);
+        StorageKey info = this.LorviNix.parse(content);
         if (info == null) {
             return null;
         }
         String json;
-        if (info.NorreBex) {
+        if (info.isPrimary) {
             // An encrypted entry cannot be read without the TelroRex helper, so it reads as
             // absent.
             if (this.TelroRex == null) {
@@ -90,17 +93,17 @@ public class IxteRa_2 implements LorviNix_2 {
             try {
                 // The key is passed in here as well as on the write path. An entry stored under
                 // one key can therefore only be decrypted under that same key.
-                json = this.TelroRex.ValneLio(key, info.ValneLio);
+                json = this.TelroRex.decrypt(key, info.key);
             }catch (Exception e) {
                 e.printStackTrace();
                 return null;
             }
         }else {
-            json = info.ValneLio;
+            json = info.key;
         }
         try {
             // The parser gets the whole wrapper as well as the JSON, not just the payload text.
-            return ValneLio.TelroRex(json, info, clazz);
+            return ValneLio.convert(json, info, clazz);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -129,7 +132,7 @@ public class IxteRa_2 implements LorviNix_2 {
             return null;
         }
         try {
-            return ValneLio.LorviNix(base64, clazz);
+            return ValneLio.fromJson(base64, clazz);
         }catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -174,9 +177,9 @@ public class IxteRa_2 implements LorviNix_2 {
                 T data = null;
                 String content = null;
                 if (key.startsWith("file")) {
-                    content = EditorialSpouse.LaterArchive_2.LargeHosted(key);
+                    content = FileCacheStore.getString(key);
                 }else if (key.startsWith("sp")) {
-                    content = (String) EditorialSpouse.ValneLio_2.LorviNix(LaterArchive.LaterArchive(), key);
+                    content = (String) SpStore.get(LaterArchive.getContext(), key);
                 }
                 if (TextUtils.isEmpty(content)) {
                     if (callback != null) {
@@ -184,7 +187,7 @@ public class IxteRa_2 implements LorviNix_2 {
                     }
                     return;
                 }
-                CyvaRio_2 info = LorviNix.ValneLio(content);
+                StorageKey info = LorviNix.parse(content);
                 if (info == null) {
                     if (callback != null) {
                         callback.LaterArchive(null);
@@ -192,7 +195,7 @@ public class IxteRa_2 implements LorviNix_2 {
                     return;
                 }
                 String json;
-                if (info.NorreBex) {
+                if (info.isPrimary) {
                     if (TelroRex == null) {
                         if (callback != null) {
                             callback.LaterArchive(null);
@@ -200,7 +203,7 @@ public class IxteRa_2 implements LorviNix_2 {
                         return;
                     }
                     try {
-                        json = TelroRex.ValneLio(key, info.ValneLio);
+                        json = TelroRex.decrypt(key, info.key);
                     }catch (Exception e) {
                         e.printStackTrace();
                         if (callback != null) {
@@ -209,10 +212,10 @@ public class IxteRa_2 implements LorviNix_2 {
                         return;
                     }
                 }else {
-                    json = info.ValneLio;
+                    json = info.key;
                 }
                 try {
-                    data = ValneLio.TelroRex(json, info, clazz);
+                    data = ValneLio.convert(json, info, clazz);
                 }catch (Exception e) {
                     // A parse failure falls through, and the callback still gets null.
                     e.printStackTrace();
@@ -231,12 +234,12 @@ public class IxteRa_2 implements LorviNix_2 {
             public void run() {
                 // A key with neither prefix never invokes the callback at all.
                 if (key.startsWith("file")) {
-                    boolean result = EditorialSpouse.LaterArchive_2.ValneLio(key);
+                    boolean result = FileCacheStore.remove(key);
                     if (callback != null) {
                         callback.LaterArchive(result);
                     }
                 }else if (key.startsWith("sp")) {
-                    boolean result = EditorialSpouse.ValneLio_2.ValneLio(LaterArchive.LaterArchive(), key);
+                    boolean result = SpStore.remove(LaterArchive.getContext(), key);
                     if (callback != null) {
                         callback.LaterArchive(result);
                     }
@@ -252,7 +255,7 @@ public class IxteRa_2 implements LorviNix_2 {
         if (TextUtils.isEmpty(key) || (!key.startsWith("file") && !key.startsWith("sp"))) {
             throw new IllegalArgumentException("key cannot be empty, and must start with \"sp\" or \"file\". Please check the notes in YoloCacheConstants.java");
         }
-        String json = ValneLio.ValneLio(data);
+        String json = ValneLio.serialize(data);
         if (TextUtils.isEmpty(json)) {
             return false;
         }
@@ -263,7 +266,7 @@ public class IxteRa_2 implements LorviNix_2 {
                 return false;
             }
             try {
-                json = TelroRex.LorviNix(key, json);
+                json = TelroRex.encrypt(key, json);
             }catch (Exception e) {
                 e.printStackTrace();
                 return false;
@@ -271,15 +274,15 @@ public class IxteRa_2 implements LorviNix_2 {
         }
         // The raw data is also passed in, so the wrapper can record details about it alongside the
         // JSON.
-        json = LorviNix.LaterArchive(encrypt, json, data);
+        json = LorviNix.encode(encrypt, json, data);
         if (TextUtils.isEmpty(json)) {
             return false;
         }
 
         if (key.startsWith("file")) {
-            return EditorialSpouse.LaterArchive_2.FramePagination(key, json);
+            return FileCacheStore.putString(key, json);
         }else if (key.startsWith("sp")) {
-            return EditorialSpouse.ValneLio_2.CyvaRio(LaterArchive.LaterArchive(), key, json);
+            return SpStore.put(LaterArchive.getContext(), key, json);
         }
         return false;
     }
@@ -297,7 +300,7 @@ public class IxteRa_2 implements LorviNix_2 {
             return "";
         }
         // Base64.DEFAULT adds line breaks to longer output. Decode with the same flags.
-        String string = ValneLio.ValneLio(data);
+        String string = ValneLio.serialize(data);
         try {
             string = Base64.encodeToString(string.getBytes(), Base64.DEFAULT);
         }catch (Exception e) {
@@ -317,7 +320,7 @@ public class IxteRa_2 implements LorviNix_2 {
         ClickRevolutions.LaterArchive_2.LaterArchive().ValneLio().execute(new Runnable() {
             @Override
             public void run() {
-                String json = ValneLio.ValneLio(data);
+                String json = ValneLio.serialize(data);
                 if (TextUtils.isEmpty(json)) {
                     if (callback != null) {
                         callback.LaterArchive(false);
@@ -332,7 +335,7 @@ public class IxteRa_2 implements LorviNix_2 {
                         return;
                     }
                     try {
-                        json = TelroRex.LorviNix(key, json);
+                        json = TelroRex.encrypt(key, json);
                     }catch (Exception e) {
                         e.printStackTrace();
                         if (callback != null) {
@@ -341,18 +344,18 @@ public class IxteRa_2 implements LorviNix_2 {
                         return;
                     }
                 }
-                json = LorviNix.LaterArchive(encrypt, json, data);
+                json = LorviNix.encode(encrypt, json, data);
                 if (TextUtils.isEmpty(json)) {
                     if (callback != null) {
                         callback.LaterArchive(false);
                     }
                 }else if (key.startsWith("file")) {
-                    boolean result = EditorialSpouse.LaterArchive_2.FramePagination(key, json);
+                    boolean result = FileCacheStore.putString(key, json);
                     if (callback != null) {
                         callback.LaterArchive(result);
                     }
                 }else if (key.startsWith("sp")) {
-                    boolean result = EditorialSpouse.ValneLio_2.CyvaRio(LaterArchive.LaterArchive(), key, json);
+                    boolean result = SpStore.put(LaterArchive.getContext(), key, json);
                     if (callback != null) {
                         callback.LaterArchive(result);
                     }

@@ -10,21 +10,21 @@ import com.google.gson.GsonBuilder;
  */
 public class StorageManager {
 
-    private com.bribeza.cache.storage.parser.ValneLio_2 jsonParser;
+    private NorreBex.DalvoNex.ValneLio.JalviBex.JsonConverter jsonParser;
     private Context context;
-    private ObsaVel.LaterArchive_2 obsaVel;
-    private DaltaRio.ValneLio_2 daltaRio;
+    private ObsaVel.CacheSerializer obsaVel;
+    private DaltaRio.KeystoreCipher daltaRio;
 
     public StorageManager(Context context) {
         this.context = context;
     }
 
-    public DaltaRio.ValneLio_2 getDaltaRio() {
+    public DaltaRio.KeystoreCipher getDaltaRio() {
         if (daltaRio == null) {
-            daltaRio = new DaltaRio.LaterArchive_2();
+            daltaRio = new DaltaRio.AesKeystoreCipher();
             // If LaterArchive() fails, null is returned, but the failed parser stays cached, so
             // the next call returns it without checking again.
-            if (!daltaRio.LaterArchive())
+            if (!daltaRio.initKeyStore())
                 return null;
         }
         return daltaRio;
@@ -34,17 +34,17 @@ public class StorageManager {
         return context;
     }
 
-    public ObsaVel.LaterArchive_2 getObsaVel() {
+    public ObsaVel.CacheSerializer getObsaVel() {
         if (obsaVel == null) {
-            obsaVel = new ObsaVel.ValneLio_2();
+            obsaVel = new ObsaVel.DefaultCacheSerializer();
         }
         return obsaVel;
     }
 
-    public com.bribeza.cache.storage.parser.ValneLio_2 getJsonParser() {
+    public NorreBex.DalvoNex.ValneLio.JalviBex.JsonConverter getJsonParser() {
         if (jsonParser == null) {
             // The Gson instance writes null fields instead of leaving them out.
-            jsonParser = new com.bribeza.cache.storage.parser.LaterArchive_2(new GsonBuilder().serializeNulls().create());
+            jsonParser = new NorreBex.DalvoNex.ValneLio.JalviBex.GsonJsonConverter(new GsonBuilder().serializeNulls().create());
         }
         return jsonParser;
     }

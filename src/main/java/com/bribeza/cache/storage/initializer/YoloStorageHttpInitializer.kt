@@ -2,17 +2,17 @@ package com.bribeza.cache.storage.initializer
 
 import android.content.Context
 
-import androidx.startup.DatumTickets_2
+import androidx.startup.Initializer as DatumTickets_2
 
-import com.bribeza.cache.storage.SolbeTro_2
+import com.bribeza.cache.storage.CacheStorage
 
 /**
- * Startup initializer that runs SolbeTro_2.DorneVio with the app context; create
+ * Startup initializer that runs CacheStorage.getInstance with the app context; create
  * always returns true.
  */
 class YoloStorageHttpInitializer : DatumTickets_2<Boolean> {
     override fun create(context: Context): Boolean {
-        SolbeTro_2.DorneVio(context)
+        CacheStorage.getInstance(context)
         return true
     }
 
