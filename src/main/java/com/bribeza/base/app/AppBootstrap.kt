@@ -1,0 +1,54 @@
+package com.bribeza.base.app
+
+import android.app.Application
+
+import com.bribeza.cache.storage.CacheStorage
+
+/**
+ * Starts the in-house libraries from the application's onCreate:
+ * `AppBootstrap.Builder().setApplication(app).withDefaultOptions().withDefaultModules().withConfig().build().start()`.
+ */
+class AppBootstrap private constructor(
+    private val application: Application,
+    private val modules: List<(Application) -> Unit>,
+    private val xToken: String
+) {
+
+    class Builder {
+        private var application: Application? = null
+        private val modules = mutableListOf<(Application) -> Unit>()
+        private var xToken: String = BaseConfig.xToken
+
+        fun setApplication(application: Application): Builder {
+            this.application = application
+            return this
+        }
+
+        /** The storage facade comes first: the other modules read and write through it. */
+        fun withDefaultOptions(): Builder {
+            modules.add { CacheStorage.getInstance(it) }
+            return this
+        }
+
+        fun withDefaultModules(): Builder {
+            return this
+        }
+
+        fun withConfig(xToken: String = BaseConfig.xToken): Builder {
+            this.xToken = xToken
+            return this
+        }
+
+        fun build(): AppBootstrap {
+            return AppBootstrap(application ?: throw IllegalStateException("application is not set"), modules, xToken)
+        }
+    }
+
+    fun start() {
+        BaseApplication.instance = application
+        BaseConfig.xToken = xToken
+        for (module in modules) {
+            module(application)
+        }
+    }
+}
