@@ -27,7 +27,7 @@ enum class EventIntentLiveData {
 
     companion object {
         @JvmStatic
-        fun send(wrapper: EventWrapper<Intent>) {
+        fun post(wrapper: EventWrapper<Intent>) {
             INSTANCE.handlerSend(wrapper)
         }
     }
