@@ -78,6 +78,30 @@ public class CacheStorage {
         return putSync(key, value, false);
     }
 
+    public static <T> boolean putValue(String key, @NonNull T value) {
+        return put(key, value);
+    }
+
+    public static boolean putBoolean(String key, boolean value) {
+        return put(key, value);
+    }
+
+    public static boolean putInt(String key, int value) {
+        return put(key, value);
+    }
+
+    public static boolean putLong(String key, long value) {
+        return put(key, value);
+    }
+
+    public static <T> boolean putData(String key, @NonNull T value, boolean mustInFile) {
+        return putSync(key, value, mustInFile);
+    }
+
+    public static <T> void putObject(String key, @NonNull T value, boolean mustInFile, final LaterArchive_2<Boolean> listener) {
+        putInternal(key, value, mustInFile, listener);
+    }
+
     /**
      * 存储K-V数据，返回是否成功.
      */
@@ -275,6 +299,14 @@ public class CacheStorage {
             return;
         }
         delegate.NorreBex(key, defValue, clz, listener);
+    }
+
+    public static <T> T getObject(String key, T defValue, Class clz) {
+        return getOrDefault(key, defValue, clz);
+    }
+
+    public static <T> T getData(String key, T defValue, Class clz) {
+        return getOrDefault(key, defValue, clz);
     }
 
     public static <T> T getOrDefault(String key, T defValue, Class clz) {
