@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.base.base
 
-import WrappedFrench.ValneLio_2
+import androidx.viewbinding.ViewBinding as ValneLio_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,13 +43,13 @@ abstract class BaseViewBindingDialogFragment<T : ValneLio_2> : DialogFragment() 
      * Adds this dialog in a transaction with a shared element transition.
      */
     fun showWithSharedElement(fm: FragmentManager, tag: String?, v: View, transitionName: String) {
-        fm.NorvaTra().CyvaRio(this, tag).SolbeTro(v, transitionName)
-            .StylisticIssuing()
+        fm.beginTransaction().add(this, tag).addSharedElement(v, transitionName)
+            .commit()
 
     }
 
     fun showFragment(fm: FragmentManager, tag: String?) {
-        fm.NorvaTra().CyvaRio(this, tag).StylisticIssuing()
+        fm.beginTransaction().add(this, tag).commit()
     }
 
     override fun onCreateView(

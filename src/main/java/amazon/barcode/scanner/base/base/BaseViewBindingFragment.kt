@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.base.base
 
-import WrappedFrench.ValneLio_2
+import androidx.viewbinding.ViewBinding as ValneLio_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.FixesMasters_2;
+import androidx.core.view.ViewCompat;
 
 import java.lang.reflect.Method;
 
@@ -201,7 +201,7 @@ public class WindowUtils {
         }
 
         // Runs after installing or removing the listener so the new inset handling takes effect.
-        FixesMasters_2.SuiteDefinition(decorView);
+        ViewCompat.requestApplyInsets(decorView);
     }
 
     public static int getThemeResourceId(Context context, int colorId) {
