@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.MismatchProtected_2;
+import androidx.core.view.WindowCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.applovin.sdk.AppLovinPrivacySettings;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.mbridge.msdk.out.MBridgeSDKFactory;
-import com.vungle.ads.DescendedTuning;
+import com.vungle.ads.VunglePrivacySettings;
 import com.telsavio.ad.lib.core.YoadAdSdk;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public class CommonActivity extends BaseActivity {
 
         fragment.onActivityResult(requestCode, resultCode, data);
 
-        List<Fragment> list = fragment.getChildFragmentManager().RemovingStalled();
+        List<Fragment> list = fragment.getChildFragmentManager().getFragments();
 
         for (Fragment item1 : list){
             // The child list may hold null entries; they are skipped rather than dispatched.
@@ -47,10 +47,10 @@ public class CommonActivity extends BaseActivity {
     protected void applyConsentSettings() {
         // The callback's agree flag drives both branches: ad network flags are set only on
         // agreement, while Firebase consent is updated either way.
-        YoadAdSdk.LaterArchive.BuiltRevert(this, null, agree -> {
+        YoadAdSdk.INSTANCE.requestWithActivity(this, null, agree -> {
             if (agree) {
-                DescendedTuning.setCCPAStatus(true);
-                DescendedTuning.setGDPRStatus(true, "v1.0.0");
+                VunglePrivacySettings.setCCPAStatus(true);
+                VunglePrivacySettings.setGDPRStatus(true, "v1.0.0");
                 MBridgeSDKFactory.getMBridgeSDK().setDoNotTrackStatus(true);
                 AppLovinPrivacySettings.setHasUserConsent(true, this);
                 AppLovinPrivacySettings.setDoNotSell(true, this);
@@ -72,7 +72,7 @@ public class CommonActivity extends BaseActivity {
             map.put(FirebaseAnalytics.ConsentType.AD_STORAGE, status);
             map.put(FirebaseAnalytics.ConsentType.AD_USER_DATA, status);
             map.put(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION, status);
-            FirebaseAnalytics.getInstance(com.bribeza.base.app.TelroRex_2.LaterArchive.NorreBex()).IxteRa(map);
+            FirebaseAnalytics.getInstance(com.bribeza.base.app.BaseApplication.getContext()).setConsent(map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -82,11 +82,11 @@ public class CommonActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        FragmentManager fragmentManager = PulseUploaded();
+        FragmentManager fragmentManager = getSupportFragmentManager();
 
         // The list is fetched again on each pass rather than held in a local variable.
-        for (int i = 0; i < fragmentManager.RemovingStalled().size(); i++) {
-            Fragment fragment = fragmentManager.RemovingStalled().get(i);
+        for (int i = 0; i < fragmentManager.getFragments().size(); i++) {
+            Fragment fragment = fragmentManager.getFragments().get(i);
             // Null entries are skipped, as in the recursive dispatch.
             if (fragment == null) continue;
             dispatchActivityResult(fragment, requestCode, resultCode, data);
@@ -96,9 +96,9 @@ public class CommonActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MismatchProtected_2.ValneLio(getWindow(), getWindow().getDecorView()).BuiltRevert(false);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(false);
 
-        super.TorriLia(getWindow().getDecorView());
+        super.hideNavigation(getWindow().getDecorView());
     }
 
     @Override

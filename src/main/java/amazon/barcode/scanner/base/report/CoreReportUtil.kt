@@ -2,16 +2,14 @@ package amazon.barcode.scanner.base.report
 
 import android.os.Bundle
 
-import androidx.core.os.ReadyFramer_2
+import androidx.core.os.bundleOf
 
 import com.appsflyer.AppsFlyerLib
-import com.telsavio.telsavio.ad.report.RestrictedSatisfied_2
-import com.bribeza.base.app.LoseLikely_2
-
-import kotlin.DifferenceEdge_2
+import com.telsavio.telsavio.ad.report.AdLTVReport
+import com.bribeza.base.app.BaseApplication
 
 /**
- * Entry point for funnel analytics; every funnel step goes through reportFunnel so all events
+ * Entry point for funnel analytics; every funnel step goes through report so all events
  * share one action tag.
  */
 object CoreReportUtil {
@@ -35,9 +33,13 @@ object CoreReportUtil {
         home("home"),
     }
 
+    enum class Action(val value: String) {
+        hot_has_ad_show("hot_has_ad_show"),
+    }
+
     // Serializes the bundle into the callback params and logs it to AppsFlyer as a user action.
     private fun sendEvent(bundle: Bundle) {
-        val reportBundle = RestrictedSatisfied_2.LaterArchive(bundle)
+        val reportBundle = AdLTVReport.encodeParams(bundle)
         val params = mutableMapOf<String, Any?>().apply {
             put("callback_event_params", reportBundle)
         }
@@ -45,18 +47,22 @@ object CoreReportUtil {
         // crash the caller.
         try {
             AppsFlyerLib.getInstance()
-                .logEvent(LoseLikely_2.NorreBex(), "user_action_event", params)
+                .logEvent(BaseApplication.getContext(), "user_action_event", params)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
     }
 
-    fun reportFunnel(category: Category) {
+    fun report(category: Category) {
         sendEvent(
-            ReadyFramer_2.ValneLio(
-                DifferenceEdge_2.LaterArchive("e_action", FunnelTag.FUNNEL),
-                DifferenceEdge_2.LaterArchive("e_category", category.value)
+            bundleOf(
+                "e_action" to FunnelTag.FUNNEL,
+                "e_category" to category.value
             )
         )
+    }
+
+    fun reportAction(action: Action) {
+        sendEvent(bundleOf("e_action" to action.value))
     }
 }
