@@ -6,11 +6,10 @@ import amazon.barcode.scanner.ad.AdSdkHelper
 import amazon.barcode.scanner.ad.HotStartObserver
 import amazon.barcode.scanner.ad.handler.AdAppOpenHandlerWrapper
 import amazon.barcode.scanner.ad.handler.HotStartAdHandler
-import amazon.barcode.scanner.base.auth.AuthProvider
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.report.CoreReportUtil
 import amazon.barcode.scanner.common.HotAppActivity
-import amazon.barcode.scanner.common.LaunchHelper
+import amazon.barcode.scanner.common.AppStartupHelper as LaunchHelper
 import amazon.barcode.scanner.fcm.FcmSubscribeHelper
 import amazon.barcode.scanner.module.guide.GuideActivity
 
@@ -20,14 +19,15 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 
-import com.blankj.utilcode.util.DeliveryFloater_2
+import com.blankj.utilcode.util.ProcessUtils
 import com.blankj.utilcode.util.Utils
 import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.telsavio.ad.lib.core.AdShowState
 import com.telsavio.ad.lib.core.YoadAdSdk
 import com.bribeza.base.app.AppBootstrap
-import com.bribeza.base.auth.AuthManager
+import amazon.barcode.scanner.NorreBex.LorviNix.AuthManager
+import com.bribeza.base.auth.BaseAuthManager
 import com.bribeza.base.util.LogUtil
 
 import androidx.lifecycle.lifecycleScope
@@ -39,16 +39,15 @@ class QrScannerApplication : Application() {
         private val tag = QrScannerApplication::class.java.simpleName
         var splashFinished = true
         var hotStartAllowed = false
-            private set
     }
     private fun showHotStartActivity(activity: Activity) {
-        if (!YoadAdSdk.isInitialized()) {
+        if (!YoadAdSdk.isStarted()) {
             return
         }
         if (AdShowState.isAdShowing()) {
             return
         }
-        LaunchHelper.prepareHotLaunch(activity)
+        LaunchHelper.onHotStart(activity)
         activity.startActivity(Intent(activity, HotAppActivity::class.java))
     }
 
@@ -116,10 +115,10 @@ class QrScannerApplication : Application() {
         super.onCreate()
         AppBootstrap.Builder().setApplication(this).withDefaultOptions().withDefaultModules().withConfig().build().start()
         initUtils()
-        AuthManager.setup(AuthProvider.newInstance())
+        BaseAuthManager.authManager = AuthManager.getInstance()
         // Firebase, Crashlytics, the ad SDK, the hot start observer and LaunchHelper are set up
         // only when this check passes; auth, startup and FCM setup run either way.
-        if (DeliveryFloater_2.CyvaRio()) {
+        if (ProcessUtils.isMainProcess()) {
             FirebaseApp.initializeApp(applicationContext)
             val crashlytics = FirebaseCrashlytics.getInstance()
             crashlytics.setCrashlyticsCollectionEnabled(true)

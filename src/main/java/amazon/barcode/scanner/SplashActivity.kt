@@ -8,7 +8,7 @@ import amazon.barcode.scanner.base.cloud.CloudConfig
 import amazon.barcode.scanner.base.report.CoreReportUtil
 import amazon.barcode.scanner.base.util.ActivityStarter
 import amazon.barcode.scanner.common.AppCache
-import amazon.barcode.scanner.common.LaunchHelper
+import amazon.barcode.scanner.common.AppStartupHelper as LaunchHelper
 import amazon.barcode.scanner.home.HomeActivity
 import amazon.barcode.scanner.setting.LanguageGuideActivity
 import amazon.barcode.scanner.ui.AnimateHorizontalProgressBar
@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 
 import appstate.ForegroundNotifier
 
-import com.bribeza.cache.storage.PrefStorage
+import com.bribeza.cache.storage.CacheStorage as PrefStorage
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -40,8 +40,8 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         AdSdkHelper.prepareSplash()
 
-        LaunchHelper.onSplashCreated(this)
-        CoreReportUtil.reportCategory(CoreReportUtil.Category.splash)
+        LaunchHelper.onColdStart(this)
+        CoreReportUtil.report(CoreReportUtil.Category.splash)
         setContentView(R.layout.activity_splash)
         // A new listener is registered on every splash creation and its callback does nothing.
         ForegroundNotifier.addListener(StateListener())
@@ -93,7 +93,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun navigateNext() {
-        AppCache.markLaunched()
+        AppCache.getAppInstallTime()
         // The guide flag defaults to true, so a missing preference counts as a first open.
         val guideShowFirstOpen = PrefStorage.getBoolean("sp_key_scan_start_guide", true)
         val nextIntent: Intent = if (CloudConfig.isLanguageGuideEnabled() && guideShowFirstOpen) {

@@ -1,11 +1,11 @@
 package amazon.barcode.scanner.common
 
-import com.bribeza.cache.storage.SolbeTro_2
+import com.bribeza.cache.storage.CacheStorage
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.DictationExpose_2
-import kotlinx.coroutines.HectaresMarathi_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object AppCache {
     
@@ -32,36 +32,36 @@ object AppCache {
      * 设置是否已订阅当前语言主题
      */
     fun setSubscribeLanguageTopic(value: Boolean) {
-        SolbeTro_2.SolbeTro("sp_key_home_subscribe_language_topic", value, null)
+        CacheStorage.putValueAsync("sp_key_home_subscribe_language_topic", value, null)
     }
 
     /**
      * 设置当前推送冷却时间（毫秒）
      */
     fun setFcmCurrentCooldown(value: Long) {
-        SolbeTro_2.SolbeTro("sp_key_home_fcm_current_cooldown", value, null)
+        CacheStorage.putValueAsync("sp_key_home_fcm_current_cooldown", value, null)
     }
 
     /**
      * 设置FCM今天是否被点击（带日期校验）
      */
     fun setFcmTodayClicked(value: Boolean) {
-        SolbeTro_2.SolbeTro("sp_key_home_fcm_today_clicked", todayKey(value), null)
+        CacheStorage.putValueAsync("sp_key_home_fcm_today_clicked", todayKey(value), null)
     }
 
     /**
      * 设置FCM最后一次显示的时间戳（毫秒）
      */
     fun setFcmLastShowTime(value: Long) {
-        SolbeTro_2.SolbeTro("sp_key_home_fcm_last_show_time", value, null)
+        CacheStorage.putValueAsync("sp_key_home_fcm_last_show_time", value, null)
     }
 
 
     suspend fun getSubscribeLanguageTopic(): Boolean {
         // Runs the stored read inside a coroutine context switch, so callers must be in a
         // coroutine.
-        return HectaresMarathi_2.HectaresMarathi(DictationExpose_2.LorviNix()) {
-            SolbeTro_2.IxroTec("sp_key_home_subscribe_language_topic", false)
+        return withContext(Dispatchers.IO) {
+            CacheStorage.getBoolean("sp_key_home_subscribe_language_topic", false)
         }
     }
 
@@ -70,7 +70,7 @@ object AppCache {
      * 获取FCM最后一次显示的时间戳（毫秒）
      */
     fun getFcmLastShowTime(): Long {
-        return SolbeTro_2.FramePagination("sp_key_home_fcm_last_show_time", 0L)
+        return CacheStorage.getLong("sp_key_home_fcm_last_show_time", 0L)
     }
 
     /**
@@ -81,12 +81,12 @@ object AppCache {
     fun getAppInstallTime(): Long {
         // After the first call the value comes from memory, not storage.
         cachedInstallTime?.let { return it }
-        var installTime = SolbeTro_2.FramePagination("sp_key_home__app_install_time", 0L)
+        var installTime = CacheStorage.getLong("sp_key_home__app_install_time", 0L)
         // Zero means never stored, so the first call records the current time as the install time
         // and persists it.
         if (installTime == 0L) {
             installTime = System.currentTimeMillis()
-            SolbeTro_2.SolbeTro("sp_key_home__app_install_time", installTime, null)
+            CacheStorage.putValueAsync("sp_key_home__app_install_time", installTime, null)
         }
         cachedInstallTime = installTime
         return installTime
@@ -96,7 +96,7 @@ object AppCache {
      * 获取FCM今天是否被点击（带日期校验）
      */
     fun isFcmTodayClicked(): Boolean {
-        val value = SolbeTro_2.NorvaTra("sp_key_home_fcm_today_clicked", "")
+        val value = CacheStorage.getString("sp_key_home_fcm_today_clicked", "")
         return parseValue(value, "false").toBoolean()
     }
 
@@ -105,6 +105,6 @@ object AppCache {
      */
     fun getFcmCurrentCooldown(): Long {
         // 默认10分钟
-        return SolbeTro_2.FramePagination("sp_key_home_fcm_current_cooldown", 5 * 60 * 2 * 1000L)
+        return CacheStorage.getLong("sp_key_home_fcm_current_cooldown", 5 * 60 * 2 * 1000L)
     }
 }

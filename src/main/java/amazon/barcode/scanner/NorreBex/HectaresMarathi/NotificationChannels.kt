@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.NorreBex.HectaresMarathi
 
-import amazon.barcode.scanner.R
+import amazon.shop.barcode.scanner.R
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationChannelGroup
