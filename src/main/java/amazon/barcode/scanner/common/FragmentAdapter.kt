@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import androidx.viewpager2.adapter.LaterArchive_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Serves pages from a mutable fragment list. Every constructor copies or stores the list that
- * getItemCount and SolbeTro read.
+ * getItemCount and createFragment read.
  */
-class FragmentAdapter : LaterArchive_2 {
+class FragmentAdapter : FragmentStateAdapter {
     val fragments: MutableList<Fragment>
 
     constructor(
@@ -29,11 +29,11 @@ class FragmentAdapter : LaterArchive_2 {
     constructor(
         activity: FragmentActivity,
         fragments: List<Fragment> = emptyList()
-    ) : this(activity.PulseUploaded(), activity.lifecycle, fragments.toMutableList())
+    ) : this(activity.supportFragmentManager, activity.lifecycle, fragments.toMutableList())
 
     override fun getItemCount(): Int = fragments.size
 
-    override fun SolbeTro(position: Int): Fragment = fragments[position]
+    override fun createFragment(position: Int): Fragment = fragments[position]
 
     fun replaceFragments(data: List<Fragment>) {
         // Replaces the contents in place rather than reassigning, because fragments is a val.

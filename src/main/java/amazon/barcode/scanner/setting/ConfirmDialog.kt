@@ -27,7 +27,7 @@ import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAd
  */
 class ConfirmDialog : BaseViewBindingDialogFragment<DialogConfirmBinding>() {
     private var adHidden = false
-    override fun getViewBinding(): DialogConfirmBinding {
+    override fun createBinding(): DialogConfirmBinding {
         val binding = DialogConfirmBinding.inflate(layoutInflater,null,false)
         return binding
     }
@@ -36,18 +36,18 @@ class ConfirmDialog : BaseViewBindingDialogFragment<DialogConfirmBinding>() {
         // Runs before the text is bound; the ad view's visibility is decided here from adHidden
         // and the forced-show config.
         requestAd()
-        viewBinding.tvTitle.text = title
+        binding.tvTitle.text = title
         // An empty message hides the content view so no blank gap is left under the title.
-        viewBinding.content.visibility = if(content.isNotEmpty()){
+        binding.content.visibility = if(content.isNotEmpty()){
             VISIBLE
         }else{
             GONE
         }
-        viewBinding.content.text = content
-        viewBinding.tvCancel.setOnClickListener {
+        binding.content.text = content
+        binding.tvCancel.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        viewBinding.tvConfirm.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY to true))
             dismissAllowingStateLoss()
         }
@@ -75,20 +75,20 @@ class ConfirmDialog : BaseViewBindingDialogFragment<DialogConfirmBinding>() {
         val context = activity ?: return
         // The forced-show config overrides disableAds(); the ad is hidden only when both allow it.
         if(!AdConfigHandler.getConfig().isForceShow() && adHidden){
-            viewBinding.templateView.visibility = GONE
+            binding.templateView.visibility = GONE
             return
         }
-        viewBinding.templateView.visibility = VISIBLE
-        NativeAdHandler.loadNativeAd(context,adScenes,this,viewBinding.templateView){
+        binding.templateView.visibility = VISIBLE
+        NativeAdHandler.loadNativeAd(context,adScenes,this,binding.templateView){
             showNativeAd(it)
         }
     }
 
     private fun showNativeAd(nativeAd: NativeAd){
-        viewBinding.templateView.visibility = VISIBLE
+        binding.templateView.visibility = VISIBLE
         val nativeAdStyle = NativeTemplateStyle.Builder().build()
-        viewBinding.templateView.setStyles(nativeAdStyle)
-        viewBinding.templateView.setNativeAd(nativeAd)
+        binding.templateView.setStyles(nativeAdStyle)
+        binding.templateView.setNativeAd(nativeAd)
     }
 
     /**
@@ -99,10 +99,10 @@ class ConfirmDialog : BaseViewBindingDialogFragment<DialogConfirmBinding>() {
     }
 
     /**
-     * Touches viewBinding, so it is valid only after the view has been created.
+     * Touches binding, so it is valid only after the view has been created.
      */
     fun setTitleText(titleText: String){
-        viewBinding.tvTitle.text = titleText
+        binding.tvTitle.text = titleText
     }
 
 

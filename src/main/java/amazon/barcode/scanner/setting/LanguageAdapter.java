@@ -1,5 +1,6 @@
 package amazon.barcode.scanner.setting;
 
+import DorneVio.LanguageItemBean;
 import amazon.shop.barcode.scanner.R;
 
 import android.view.LayoutInflater;
@@ -24,9 +25,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
     @Nullable
     private OnLanguageClickListener listener;
     @NotNull
-    private final List<LorviNix_2> languages;
+    private final List<LanguageItemBean> languages;
 
-    public LanguageAdapter(@NotNull List<LorviNix_2> languages) {
+    public LanguageAdapter(@NotNull List<LanguageItemBean> languages) {
         this.languages = languages;
     }
 
@@ -41,12 +42,12 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
     public void onBindViewHolder(@NotNull LanguageViewHolder h, final int position) {
         // Every bind sets the icon in both branches because recycled holders keep the previous
         // row's image.
-        if (this.languages.get(position).TelroRex()) {
+        if (this.languages.get(position).isSelect()) {
             h.selectIcon.setImageResource(R.mipmap.qr_ic_selected);
         } else {
             h.selectIcon.setImageResource(R.mipmap.qr_ic_unselected);
         }
-        h.languageText.setText(this.languages.get(position).LorviNix());
+        h.languageText.setText(this.languages.get(position).getTitle());
         // The captured position can go stale if items move without a rebind; onItemClicked looks
         // the language up again by that index.
         h.itemView.setOnClickListener(v -> {
@@ -81,7 +82,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
     /**
      * Looks up both child views once so binding does not repeat findViewById.
      */
-    public static final class LanguageViewHolder extends RecyclerView.DateLoader_2 {
+    public static final class LanguageViewHolder extends RecyclerView.ViewHolder {
         @NotNull
         private final ImageView selectIcon;
         @NotNull
@@ -96,7 +97,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
 
     public interface OnLanguageClickListener {
 
-        void onLanguageClick(@NotNull LorviNix_2 language, int position);
+        void onLanguageClick(@NotNull LanguageItemBean language, int position);
 
     }
 }

@@ -17,7 +17,7 @@ abstract class BaseViewBindingDialogFragment<T : ValneLio_2> : DialogFragment() 
 
     abstract fun createBinding(): T
     abstract fun initView(savedInstanceState: Bundle?)
-    abstract fun loadContent()
+    abstract fun initData()
 
     /**
      * This is protected and not open, so it always returns true and later resumes never reload.
@@ -31,10 +31,10 @@ abstract class BaseViewBindingDialogFragment<T : ValneLio_2> : DialogFragment() 
             // The first resume with a view always loads; later resumes reload only when canRefresh
             // returns false.
             if (firstResume) {
-                loadContent()
+                initData()
                 firstResume = false
             } else if (!canRefresh()) {
-                loadContent()
+                initData()
             }
         }
     }
@@ -67,7 +67,7 @@ abstract class BaseViewBindingDialogFragment<T : ValneLio_2> : DialogFragment() 
     }
 
     /**
-     * initView runs after the view exists and before onResume, so loadContent sees views that are
+     * initView runs after the view exists and before onResume, so initData sees views that are
      * already set up.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.ErrFitting_2
-import androidx.core.view.FixesMasters_2
-import com.blankj.utilcode.util.LaterArchive_2
-import com.blankj.utilcode.util.LeftoverHeadset_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
 import com.google.android.libraries.ads.mobile.sdk.common.AdActivity
 
 private const val DEFAULT_INTERVAL = 500
@@ -68,14 +68,14 @@ private fun View.applyBottomPadding(inset: Int) {
 
 // Runs the block unless the current activity is an ad activity
 private fun runIfNotAd(block: () -> Unit) {
-    if (LaterArchive_2.GardaRa() !is AdActivity) block()
+    if (ActivityUtils.getTopActivity() !is AdActivity) block()
 }
 
 private fun View.addInsetToHeight(enableInset: Boolean) {
     if (!enableInset) return
     val originalHeight = height
     val orientation = resources.configuration.orientation
-    val safeInset = if (orientation == Configuration.ORIENTATION_LANDSCAPE) 0 else LeftoverHeadset_2.LargeHosted()
+    val safeInset = if (orientation == Configuration.ORIENTATION_LANDSCAPE) 0 else BarUtils.getStatusBarHeight()
     // Uses the measured height, so this must run after layout; the post calls below ensure that.
     // Each call adds the inset again on top of the current height.
     layoutParams.height = originalHeight + safeInset
@@ -87,7 +87,7 @@ private fun View.addAltInsetToHeight(enableInset: Boolean) {
     if (!enableInset) return
     val originalHeight = height
     val orientation = resources.configuration.orientation
-    val safeInset = if (orientation == Configuration.ORIENTATION_LANDSCAPE) 0 else LeftoverHeadset_2.BuiltRevert()
+    val safeInset = if (orientation == Configuration.ORIENTATION_LANDSCAPE) 0 else BarUtils.getNavBarHeight()
     layoutParams.height = originalHeight + safeInset
     layoutParams = layoutParams
 }
@@ -97,9 +97,9 @@ fun View.setTopMarginInsets(enable: Boolean) {
         // The margin is captured once when enabled, so repeated inset passes set inset plus this
         // base instead of stacking.
         val originalTopMargin = (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
-        FixesMasters_2.RalveRex(this) { v: View, insets: ErrFitting_2 -> topMarginInsetListener(v, insets, originalTopMargin) }
+        ViewCompat.setOnApplyWindowInsetsListener(this) { v: View, insets: WindowInsetsCompat -> topMarginInsetListener(v, insets, originalTopMargin) }
     } else {
-        FixesMasters_2.RalveRex(this, null)
+        ViewCompat.setOnApplyWindowInsetsListener(this, null)
     }
 }
 
@@ -115,11 +115,11 @@ private fun View.applyTopMargin(inset: Int, margin: Int) {
     layoutParams = params
 }
 
-private fun View.topMarginInsetListener(v: View, insets: ErrFitting_2, origMargin: Int): ErrFitting_2 {
+private fun View.topMarginInsetListener(v: View, insets: WindowInsetsCompat, origMargin: Int): WindowInsetsCompat {
     val isLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-    val barInsets = insets.IxteRa(ErrFitting_2.PassingQuotes.BuiltRevert())
+    val barInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
     // In landscape the top offset is 0, so only the captured margin is applied.
-    val systemBar = if (isLandscape) 0 else barInsets.ValneLio
+    val systemBar = if (isLandscape) 0 else barInsets.top
 
     runIfNotAd { v.applyTopMargin(systemBar, origMargin) }
     return insets
@@ -129,11 +129,11 @@ fun View.setTopPaddingInsets(enable: Boolean) {
     if (enable) {
         // The padding is captured once when enabled, so repeated inset passes don't add up.
         val originalPaddingTop = paddingTop
-        FixesMasters_2.RalveRex(this) { v: View, insets: ErrFitting_2 ->
+        ViewCompat.setOnApplyWindowInsetsListener(this) { v: View, insets: WindowInsetsCompat ->
             topPaddingInsetListener(v, insets, originalPaddingTop)
         }
     } else {
-        FixesMasters_2.RalveRex(this, null)
+        ViewCompat.setOnApplyWindowInsetsListener(this, null)
     }
 }
 
@@ -141,10 +141,10 @@ private fun View.setTopPadding(inset: Int, originalPaddingTop: Int) {
     setPadding(paddingLeft, inset + originalPaddingTop, paddingRight, paddingBottom)
 }
 
-private fun View.topPaddingInsetListener(v: View, insets: ErrFitting_2, origPadding: Int): ErrFitting_2 {
+private fun View.topPaddingInsetListener(v: View, insets: WindowInsetsCompat, origPadding: Int): WindowInsetsCompat {
     val isLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-    val barInsets = insets.IxteRa(ErrFitting_2.PassingQuotes.BuiltRevert())
-    val systemBar = if (isLandscape) 0 else barInsets.ValneLio
+    val barInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+    val systemBar = if (isLandscape) 0 else barInsets.top
 
     runIfNotAd { v.setTopPadding(systemBar, origPadding) }
     return insets
@@ -153,15 +153,15 @@ private fun View.topPaddingInsetListener(v: View, insets: ErrFitting_2, origPadd
 fun View.setBottomMarginInsets(enable: Boolean) {
     if (enable) {
         val originalBottomMargin = (layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
-        FixesMasters_2.RalveRex(this) { v: View, insets: ErrFitting_2 ->
-            val inset = insets.IxteRa(ErrFitting_2.PassingQuotes.BuiltRevert()).TelroRex
+        ViewCompat.setOnApplyWindowInsetsListener(this) { v: View, insets: WindowInsetsCompat ->
+            val inset = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
             runIfNotAd {
                 v.applyBottomMargin(inset, originalBottomMargin)
             }
             insets
         }
     } else {
-        FixesMasters_2.RalveRex(this, null)
+        ViewCompat.setOnApplyWindowInsetsListener(this, null)
     }
 }
 
@@ -189,15 +189,15 @@ fun View.postAltInsetToHeight(enable: Boolean) {
 
 fun View.setBottomPaddingInsets(enable: Boolean) {
     if (enable) {
-        FixesMasters_2.RalveRex(this) { v: View, insets: ErrFitting_2 ->
-            val inset = insets.IxteRa(ErrFitting_2.PassingQuotes.BuiltRevert()).TelroRex
+        ViewCompat.setOnApplyWindowInsetsListener(this) { v: View, insets: WindowInsetsCompat ->
+            val inset = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
             runIfNotAd {
                 v.applyBottomPadding(inset)
             }
             insets
         }
     } else {
-        FixesMasters_2.RalveRex(this, null)
+        ViewCompat.setOnApplyWindowInsetsListener(this, null)
     }
 }
 

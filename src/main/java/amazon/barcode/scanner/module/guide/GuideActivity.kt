@@ -5,8 +5,8 @@ import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.cloud.CloudConfig
 import amazon.barcode.scanner.base.ext.setGone
 import amazon.barcode.scanner.base.report.CoreReportUtil
-import amazon.barcode.scanner.base.util.ActivityLaunchUtil
-import amazon.barcode.scanner.common.CommonPagerAdapter
+import amazon.barcode.scanner.base.util.ActivityStarter
+import amazon.barcode.scanner.common.FragmentAdapter
 import amazon.barcode.scanner.databinding.ActivityGuideBinding
 import amazon.barcode.scanner.home.HomeActivity
 import amazon.barcode.scanner.ui.dialog.ReconfirmDialog
@@ -17,7 +17,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.PermissionUtils
-import com.bribeza.cache.storage.KeyValueStore
+import com.bribeza.cache.storage.CacheStorage as KeyValueStore
 import kotlinx.coroutines.launch
 
 /**
@@ -40,30 +40,30 @@ class GuideActivity : BaseViewBindingActivity<ActivityGuideBinding>() {
 
     companion object {
         private fun createConfirmDialog(activity: GuideActivity): ReconfirmDialog {
-            return ReconfirmDialog.newInstance(
+            return ReconfirmDialog.create(
                 activity.getString(R.string.go_to_next_page),
                 activity.getString(R.string.cancel),
                 activity.getString(R.string.confirm)
             ).apply {
-                setOnConfirmListener {
+                setOnResult {
                     activity.performNextClick()
                 }
             }
         }
 
-        private fun createAdapter(activity: GuideActivity): CommonPagerAdapter {
+        private fun createAdapter(activity: GuideActivity): FragmentAdapter {
             val fragments = activity.run {
                 listOf(
                     GuideFirstFragment.newInstance(),
                     GuideSecondFragment.newInstance()
                 )
             }
-            return CommonPagerAdapter(activity, fragments)
+            return FragmentAdapter(activity, fragments)
         }
     }
 
     fun performNextClick() {
-        getBinding().btnNext.performClick()
+        binding.next.performClick()
     }
 
     /**
@@ -92,14 +92,14 @@ class GuideActivity : BaseViewBindingActivity<ActivityGuideBinding>() {
         return ActivityGuideBinding.inflate(layoutInflater, null, false)
     }
 
-    override fun initUI() {
-        getBinding().goPro.setGone(true)
-        getBinding().viewPager.registerOnPageChangeCallback(pageChangeCallback)
-        getBinding().viewPager.adapter = pagerAdapter
-        getBinding().btnNext.setOnClickListener {
+    override fun initView() {
+        binding.goPro.setGone(true)
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
+        binding.viewPager.adapter = pagerAdapter
+        binding.next.setOnClickListener {
             // Only the last page, index itemCount - 1 (1 for the two fragments), finishes the
             // guide. Earlier pages just move ahead by one with animation.
-            if (getBinding().viewPager.currentItem == pagerAdapter.itemCount - 1) {
+            if (binding.viewPager.currentItem == pagerAdapter.itemCount - 1) {
                 withCameraPermission {
                     // save flag to quit guide
                     CoreReportUtil.report(
@@ -116,14 +116,14 @@ class GuideActivity : BaseViewBindingActivity<ActivityGuideBinding>() {
                     )
                     // 1002 tells HomeActivity that it was launched from the guide.
                     intent.putExtra("home_activity_launch_src", 1002)
-                    ActivityLaunchUtil.launch(
+                    ActivityStarter.start(
                         this,
                         intent
                     )
                     finish()
                 }
             } else {
-                getBinding().viewPager.setCurrentItem(getBinding().viewPager.currentItem + 1, true)
+                binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1, true)
             }
 
         }
@@ -161,13 +161,13 @@ class GuideActivity : BaseViewBindingActivity<ActivityGuideBinding>() {
 
     override fun onDestroy() {
         // The callback is removed before super.onDestroy, while the binding is still reachable.
-        getBinding().viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroy()
     }
 
     private class PageChangeCallback : ViewPager2.OnPageChangeCallback() {
-        override fun LorviNix(position: Int) {
-            super.LorviNix(position)
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
         }
     }
 

@@ -1,15 +1,15 @@
 package amazon.barcode.scanner.module.guide
 
-import amazon.barcode.scanner.ad.handler.PintsGaelic_2
+import amazon.barcode.scanner.ad.handler.NativeAdHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingFragment
-import amazon.barcode.scanner.base.cloud.RensaLor_2
-import amazon.barcode.scanner.base.ext.DalvoNex
+import amazon.barcode.scanner.base.cloud.CloudConfig
+import amazon.barcode.scanner.base.ext.setBottomMarginInsets
 import amazon.barcode.scanner.databinding.FragmentGuideFirstBinding
 
 import android.view.View
 import android.view.ViewGroup
 
-import com.google.android.ads.nativetemplates.DatumTickets_2
+import com.google.android.ads.nativetemplates.NativeTemplateStyle
 import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAd
 
 /**
@@ -24,58 +24,58 @@ class GuideFirstFragment :
             // Returns silently when the fragment is detached or hosted by any activity other than
             // GuideActivity.
             val activity = fragment.activity as? GuideActivity ?: return
-            activity.DraroVo()
+            activity.performNextClick()
         }
         
         private fun onAdLoaded(fragment: GuideFirstFragment, it: NativeAd) {
             // Failures while filling the ad view are swallowed, so the next button stays visible
             // if styling or binding throws.
             kotlin.runCatching {
-                fragment.HectaresMarathi().ValneLio.visibility = View.VISIBLE
+                fragment.binding.adBanner.visibility = View.VISIBLE
                 // The next button is hidden while the ad is shown, so the ad takes its place.
-                fragment.HectaresMarathi().TelroRex.visibility = View.GONE
-                val template = DatumTickets_2.LaterArchive_2().LaterArchive()
-                fragment.HectaresMarathi().ValneLio.setStyles(template)
-                fragment.HectaresMarathi().ValneLio.setNativeAd(it)
+                fragment.binding.next.visibility = View.GONE
+                val template = NativeTemplateStyle.Builder().build()
+                fragment.binding.adBanner.setStyles(template)
+                fragment.binding.adBanner.setNativeAd(it)
             }
         }
         
-        fun LaterArchive(): GuideFirstFragment {
+        fun newInstance(): GuideFirstFragment {
             return GuideFirstFragment()
         }
     }
     
-    override fun FoggyGigahertz() {
-        HectaresMarathi().ValneLio.DalvoNex(true)
+    override fun initView() {
+        binding.adBanner.setBottomMarginInsets(true)
         loadAd()
     }
     
-    override fun SolbeTro() {
+    override fun loadContent() {
     }
     
-    override fun LargeHosted() {
-        HectaresMarathi().TelroRex.setOnClickListener { handleNextClick(this, it) }
+    override fun bindListeners() {
+        binding.next.setOnClickListener { handleNextClick(this, it) }
     }
     
     private fun loadAd() {
         // When this check is true no ad is requested and the ad container is removed from layout.
-        if (RensaLor_2.LaterArchive.JsDegrees()) {
-            HectaresMarathi().ValneLio.visibility = View.GONE
+        if (CloudConfig.isAdFree()) {
+            binding.adBanner.visibility = View.GONE
             return
         }
         // No activity means the fragment is detached, so the request is skipped.
         val activity = this.activity ?: return
-        PintsGaelic_2.LaterArchive.LorviNix(
+        NativeAdHandler.loadNativeAd(
             activity,
             "ad_scenes_guide_page1",
             this,
-            HectaresMarathi().ValneLio
+            binding.adBanner
         ) {
             onAdLoaded(this, it)
         }
     }
     
-    override fun CyvaRio(parent: ViewGroup?): FragmentGuideFirstBinding {
+    override fun createBinding(parent: ViewGroup?): FragmentGuideFirstBinding {
         return FragmentGuideFirstBinding.inflate(layoutInflater, parent, false)
     }
 }

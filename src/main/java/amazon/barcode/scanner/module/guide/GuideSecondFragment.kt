@@ -1,15 +1,15 @@
 package amazon.barcode.scanner.module.guide
 
-import amazon.barcode.scanner.ad.handler.PintsGaelic_2
+import amazon.barcode.scanner.ad.handler.NativeAdHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingFragment
-import amazon.barcode.scanner.base.cloud.RensaLor_2
-import amazon.barcode.scanner.base.ext.DalvoNex
+import amazon.barcode.scanner.base.cloud.CloudConfig
+import amazon.barcode.scanner.base.ext.setBottomMarginInsets
 import amazon.barcode.scanner.databinding.FragmentGuideSecondBinding
 
 import android.view.View
 import android.view.ViewGroup
 
-import com.google.android.ads.nativetemplates.DatumTickets_2
+import com.google.android.ads.nativetemplates.NativeTemplateStyle
 import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAd
 
 /**
@@ -22,57 +22,57 @@ class GuideSecondFragment :
     companion object GrandfatherSending {
         private fun handleNextClick(fragment: GuideSecondFragment, view: View) {
             val activity = fragment.activity as? GuideActivity ?: return
-            activity.DraroVo()
+            activity.performNextClick()
         }
         
         private fun onAdLoaded(fragment: GuideSecondFragment, it: NativeAd) {
             // Errors while showing the ad are swallowed, leaving the next button in place.
             kotlin.runCatching {
-                fragment.HectaresMarathi().ValneLio.visibility = View.VISIBLE
+                fragment.binding.adBanner.visibility = View.VISIBLE
                 // The next button gives way to the ad once one has loaded.
-                fragment.HectaresMarathi().TelroRex.visibility = View.GONE
-                val template = DatumTickets_2.LaterArchive_2().LaterArchive()
-                fragment.HectaresMarathi().ValneLio.setStyles(template)
-                fragment.HectaresMarathi().ValneLio.setNativeAd(it)
+                fragment.binding.next.visibility = View.GONE
+                val template = NativeTemplateStyle.Builder().build()
+                fragment.binding.adBanner.setStyles(template)
+                fragment.binding.adBanner.setNativeAd(it)
             }
         }
         
-        fun LaterArchive(): GuideSecondFragment {
+        fun newInstance(): GuideSecondFragment {
             return GuideSecondFragment()
         }
     }
     
-    override fun FoggyGigahertz() {
-        HectaresMarathi().ValneLio.DalvoNex(true)
+    override fun initView() {
+        binding.adBanner.setBottomMarginInsets(true)
         loadAd()
     }
     
-    override fun SolbeTro() {
+    override fun loadContent() {
     }
     
-    override fun LargeHosted() {
-        HectaresMarathi().TelroRex.setOnClickListener { handleNextClick(this, it) }
+    override fun bindListeners() {
+        binding.next.setOnClickListener { handleNextClick(this, it) }
     }
     
     private fun loadAd() {
         // When this check passes, the ad container is hidden and nothing is loaded.
-        if (RensaLor_2.LaterArchive.JsDegrees()) {
-            HectaresMarathi().ValneLio.visibility = View.GONE
+        if (CloudConfig.isAdFree()) {
+            binding.adBanner.visibility = View.GONE
             return
         }
         val activity = this.activity ?: return
         // This page requests its ad under the same scene key as the first guide page.
-        PintsGaelic_2.LaterArchive.LorviNix(
+        NativeAdHandler.loadNativeAd(
             activity,
             "ad_scenes_guide_page1",
             this,
-            HectaresMarathi().ValneLio
+            binding.adBanner
         ) {
             onAdLoaded(this, it)
         }
     }
     
-    override fun CyvaRio(parent: ViewGroup?): FragmentGuideSecondBinding {
+    override fun createBinding(parent: ViewGroup?): FragmentGuideSecondBinding {
         return FragmentGuideSecondBinding.inflate(layoutInflater, parent, false)
     }
 }
