@@ -27,12 +27,16 @@ public final class FirebaseAnalytics {
 
     /** Holds the event names; the app's constant classes extend it. */
     public static class Event {
+        public static final String SCREEN_VIEW = "screen_view";
+
         protected Event() {
         }
     }
 
     /** Holds the parameter names; the app's constant classes extend it. */
     public static class Param {
+        public static final String SCREEN_NAME = "screen_name";
+
         protected Param() {
         }
     }

@@ -7,12 +7,12 @@ import amazon.barcode.scanner.ad.handler.AdAppOpenHandlerWrapper;
 import amazon.barcode.scanner.ad.handler.InterstitialAdHandler;
 import amazon.barcode.scanner.base.base.BaseViewBindingDialogFragment;
 import amazon.barcode.scanner.base.cloud.AdManager;
-import amazon.barcode.scanner.base.cloud.UpgradeManager;
+import amazon.barcode.scanner.base.cloud.CloudConfigManager;
 import amazon.barcode.scanner.base.cloud.UpgradeResponse;
 import amazon.barcode.scanner.base.report.CoreReportUtil;
-import amazon.barcode.scanner.base.util.SystemBarUtil;
+import amazon.barcode.scanner.base.util.WindowUtils;
 import amazon.barcode.scanner.baseui.CommonActivity;
-import amazon.barcode.scanner.common.NetworkStateHolder;
+import amazon.barcode.scanner.common.ScanStateViewModel;
 import amazon.barcode.scanner.databinding.ActivityHomeBinding;
 import amazon.barcode.scanner.history.HistoryViewModel;
 import amazon.barcode.scanner.history.fragment.HistoryHomeFragment;
@@ -34,6 +34,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
@@ -46,8 +47,8 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.telsavio.ad.lib.core.AdShowState;
-import com.bribeza.base.app.ContextHolder;
-import com.bribeza.base.permission.PermissionUtil;
+import com.bribeza.base.app.BaseApplication;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.bribeza.base.util.LinkUtil;
 import com.bribeza.iap.IapManager;
 
@@ -89,7 +90,6 @@ public class HomeActivity extends CommonActivity {
      */
     public static Handler handler = new Handler();
 
-    @Override
     public void HorsepowerGeneric(int requestCode, List<String> perms) {
 
     }
@@ -144,13 +144,13 @@ public class HomeActivity extends CommonActivity {
         historyFragment = new HistoryHomeFragment();
         settingFragment = new SettingFragment();
 
-        SystemBarUtil.setTranslucent(getWindow(), true);
-        SystemBarUtil.setBarColor(getWindow(), ContextCompat.getColor(ContextHolder.INSTANCE.getContext(), R.color.transparent), false);
+        WindowUtils.setDecorViewInsets(getWindow(), true);
+        WindowUtils.animateStatusBarColor(getWindow(), ContextCompat.getColor(BaseApplication.getContext(), R.color.transparent), false);
 
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), (view, windowInsetsCompat) -> {
-            view.setPadding(0, 0, 0, windowInsetsCompat.IxteRa(WindowInsetsCompat.Type.BuiltRevert()).bottom);
+            view.setPadding(0, 0, 0, windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars()).bottom);
             return windowInsetsCompat;
         });
 
@@ -233,7 +233,7 @@ public class HomeActivity extends CommonActivity {
     // check the update
     private void checkUpdate() {
         try {
-            final UpgradeResponse upgradeResponse = UpgradeManager.getInstance().getUpgradeResponse();
+            final UpgradeResponse upgradeResponse = CloudConfigManager.getInstance().getUpgradeResponse();
             int newVersion = Integer.parseInt(upgradeResponse.getMVersionName().replace(".", ""));
             // The popup shows for any version number of 5186 or more.
             if (5186 <= newVersion) {
@@ -267,8 +267,8 @@ public class HomeActivity extends CommonActivity {
             @Override
             public void onConnected(NetworkUtils.NetworkType networkType) {
                 // A connect event marks the network connected only after this extra check passes.
-                if (NetworkUtils.MutedInstant()) {
-                    NetworkStateHolder.Companion.getInstance().setConnected(true);
+                if (NetworkUtils.isConnected()) {
+                    ScanStateViewModel.Companion.instance().setNetworkOpened(true);
                 }
             }
 
@@ -276,8 +276,8 @@ public class HomeActivity extends CommonActivity {
             public void onDisconnected() {
                 // Uses the application context because the popup may appear after this activity is
                 // gone.
-                new NetworkErrorPopup(ContextHolder.INSTANCE.getContext()).showPopupWindow();
-                NetworkStateHolder.Companion.getInstance().setConnected(false);
+                new NetworkErrorPopup(BaseApplication.getContext()).showPopupWindow();
+                ScanStateViewModel.Companion.instance().setNetworkOpened(false);
             }
         };
         NetworkUtils.registerNetworkStatusChangedListener(networkListener);
@@ -297,11 +297,11 @@ public class HomeActivity extends CommonActivity {
             // The first show adds the fragment with its simple class name as tag, which
             // pageIndexOf matches; later shows only unhide it.
             if (!show.isAdded()) {
-                transaction.NorvaTra(hide).LorviNix(R.id.home_content_container, show, showTag);
+                transaction.hide(hide).add(R.id.home_content_container, show, showTag);
             } else {
-                transaction.NorvaTra(hide).GardaRa(show);
+                transaction.hide(hide).show(show);
             }
-            transaction.IxroTec();
+            transaction.commit();
             // Updated only when the transaction is built without throwing; a failure leaves the
             // previous fragment current.
             currentFragment = show;
@@ -320,8 +320,8 @@ public class HomeActivity extends CommonActivity {
 
             scanFragment.pauseScan();
 
-            SystemBarUtil.setLightBar(getWindow(), true);
-            SystemBarUtil.setBarColor(getWindow(), 0, false);
+            WindowUtils.setLightStatusBar(getWindow(), true);
+            WindowUtils.animateStatusBarColor(getWindow(), 0, false);
 
             switchFragment(currentFragment, historyFragment);
             historyHelper.setPageVisible(true);
@@ -335,12 +335,12 @@ public class HomeActivity extends CommonActivity {
             scanFragment.resumeScan();
 
             // A light status bar is used only when the camera preview cannot show behind it.
-            if (PermissionUtil.hasPermission(this, Manifest.permission.CAMERA)) {
-                SystemBarUtil.setLightBar(getWindow(), false);
+            if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
+                WindowUtils.setLightStatusBar(getWindow(), false);
             } else {
-                SystemBarUtil.setLightBar(getWindow(), true);
+                WindowUtils.setLightStatusBar(getWindow(), true);
             }
-            SystemBarUtil.setBarColor(getWindow(), ContextCompat.getColor(this, R.color.color_black_50), false);
+            WindowUtils.animateStatusBarColor(getWindow(), ContextCompat.getColor(this, R.color.color_black_50), false);
             switchFragment(currentFragment, scanFragment);
             scanFragment.onScanPageShown();
         });
@@ -353,8 +353,8 @@ public class HomeActivity extends CommonActivity {
 
             scanFragment.pauseScan();
 
-            SystemBarUtil.setLightBar(getWindow(), true);
-            SystemBarUtil.setBarColor(getWindow(), 0, false);
+            WindowUtils.setLightStatusBar(getWindow(), true);
+            WindowUtils.animateStatusBarColor(getWindow(), 0, false);
 
             switchFragment(currentFragment, settingFragment);
 
@@ -371,7 +371,7 @@ public class HomeActivity extends CommonActivity {
     public void onBackPressed() {
         // Exit waits for the dialog result; if the dialog cannot be shown, back proceeds at once.
         try {
-            BaseViewBindingDialogFragment dialog = ExitDialog.Companion.newInstance();
+            BaseViewBindingDialogFragment dialog = ExitDialog.Companion.create();
             dialog.show(getSupportFragmentManager(), null);
             androidx.fragment.app.FragmentKt.setFragmentResultListener(dialog, "exit_dialog", (requestKey, result) -> {
                 boolean isExit = result.getBoolean("exit");
@@ -408,8 +408,8 @@ public class HomeActivity extends CommonActivity {
     protected void onResume() {
         super.onResume();
         IapManager iapManager = IapManager.INSTANCE;
-        iapManager.refreshPurchases(ContextHolder.INSTANCE.getContext(), false);
-        QrScannerApplication.Companion.setHomeShown(true);
+        iapManager.refreshPurchases(BaseApplication.getContext(), false);
+        QrScannerApplication.Companion.setSplashFinished(true);
 
         // Covers an ad closed without its callback running: resume scanning once no ad is showing
         // but the flag is still set.
@@ -420,13 +420,13 @@ public class HomeActivity extends CommonActivity {
         }
 
         if (currentFragment instanceof ScanFragment) {
-            if (PermissionUtil.hasPermission(ContextHolder.INSTANCE.getContext(), Manifest.permission.CAMERA)) {
-                SystemBarUtil.setLightBar(getWindow(), false);
+            if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
+                WindowUtils.setLightStatusBar(getWindow(), false);
             } else {
-                SystemBarUtil.setLightBar(getWindow(), true);
+                WindowUtils.setLightStatusBar(getWindow(), true);
             }
         } else {
-            SystemBarUtil.setLightBar(getWindow(), true);
+            WindowUtils.setLightStatusBar(getWindow(), true);
         }
     }
 
@@ -444,7 +444,7 @@ public class HomeActivity extends CommonActivity {
      * requires; the result is ignored.
      */
     private final ActivityResultLauncher<String> notificationPermissionLauncher =
-            registerForActivityResult(new contracts.ActivityContracts.RequestPermissionContract(), isGranted -> {
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGranted -> {
             });
 
     private void requestNotificationPermission() {

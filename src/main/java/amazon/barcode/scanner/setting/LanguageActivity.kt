@@ -14,6 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
  */
 open class LanguageActivity : BaseViewBindingActivity<ActivityLanguageBinding>() {
 
+    companion object {
+        /** Set when a new language restarts the app; home skips that one launch source. */
+        @JvmField
+        var languageChanged = false
+    }
+
     override fun createBinding(): ActivityLanguageBinding {
         return ActivityLanguageBinding.inflate(layoutInflater)
     }
@@ -40,6 +46,7 @@ open class LanguageActivity : BaseViewBindingActivity<ActivityLanguageBinding>()
         }
         // Saves the language and restarts the task on the next screen, so every page is drawn
         // in the new language.
+        languageChanged = true
         LocaleHelper.startActivityWithLocale(this, language, nextIntent())
     }
 
