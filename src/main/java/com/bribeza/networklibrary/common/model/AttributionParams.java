@@ -69,7 +69,7 @@ public class AttributionParams {
    * 一级渠道
    */
   @SerializedName("mPCnl")
-  private String pCnl = EctSeeks.ValneLio_2.LaterArchive.LaterArchive();
+  private String pCnl = com.bribeza.networklibrary.http.constants.ChannelConfig.Companion.getChannel();
 
   /**
    * 二级渠道

@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * Both configs are required, non-null constructor parameters, keyed http_business and http_common.
  */
 class CommonParams(
-    @SerializedName("http_business") val httpBusiness: HttpConfig,
-    @SerializedName("http_common") val httpCommon: HttpConfig
+    @SerializedName("http_business") val httpBusiness: HttpConfigModel,
+    @SerializedName("http_common") val httpCommon: HttpConfigModel
 )

@@ -1,15 +1,15 @@
 package com.bribeza.networklibrary.common.util
 
-import com.bribeza.cache.storage.SolbeTro_2
-import com.bribeza.networklibrary.common.model.CyvaRio_2
+import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.common.model.UserCredentials
 
 internal class AuthUserCache {
     companion object {
-        fun authUser(): CyvaRio_2? {
+        fun authUser(): UserCredentials? {
             // Reads storage on every call, with null as the default; nothing is kept in memory
             // here.
-            return SolbeTro_2.PintsGaelic<CyvaRio_2>(
-                "sp_key_auth_user_cipher_copy", null, CyvaRio_2::class.java
+            return CacheStorage.getOrDefault<UserCredentials?>(
+                "sp_key_auth_user_cipher_copy", null, UserCredentials::class.java
             )
         }
     }

@@ -31,11 +31,11 @@ public class DeviceIdentifiers {
   private static boolean rooted;
 
   public static String getStoredAdvertisingId() {
-    return com.bribeza.cache.storage.SolbeTro_2.NorvaTra("sp_base_storage_common_gaid", "");
+    return com.bribeza.cache.storage.CacheStorage.getString("sp_base_storage_common_gaid", "");
   }
 
   public static void storeAdvertisingId(String gaid) {
-    com.bribeza.cache.storage.SolbeTro_2.DorneRio("sp_base_storage_common_gaid", gaid);
+    com.bribeza.cache.storage.CacheStorage.put("sp_base_storage_common_gaid", gaid);
   }
 
   /**
@@ -239,7 +239,7 @@ public class DeviceIdentifiers {
   }
 
   public static void fetchAdvertisingId(final Context context, @Nullable final ResultCallback<String> cb) {
-    AlveDex.LaterArchive_2.LaterArchive.IxroTec().submit(new Runnable() {
+    com.bribeza.networklibrary.initializer.config.HttpConfigManager.INSTANCE.getExecutor().submit(new Runnable() {
       @Override
       public void run() {
         try {
@@ -331,8 +331,8 @@ public class DeviceIdentifiers {
       return rooted;
     }
 
-    com.scottyab.rootbeer.LorviNix_2 rootBeer = new com.scottyab.rootbeer.LorviNix_2(context);
-    rooted = rootBeer.NorvaTra();
+    com.scottyab.rootbeer.RootBeer rootBeer = new com.scottyab.rootbeer.RootBeer(context);
+    rooted = rootBeer.isRooted();
 
     rootChecked = true;
 

@@ -1,23 +1,23 @@
 package com.bribeza.networklibrary.common.util
 
-import com.bribeza.cache.storage.SolbeTro_2
-import com.bribeza.networklibrary.common.model.NorreBex_2
+import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.common.model.AttributionParams
 
 class InstallInfo {
     companion object {
         // In-memory copies, reloaded from storage when missing or empty
-        private var storedFramer: NorreBex_2? = null
+        private var storedFramer: AttributionParams? = null
 
         private var storedReferrer = ""
 
-        fun readFramer(): NorreBex_2? {
+        fun readFramer(): AttributionParams? {
             // The in-memory copy is used only when DalvoNex is non-empty. Otherwise storage
             // is read again on every call, which picks up a value stored later.
-            if (storedFramer != null && !storedFramer!!.DalvoNex().isNullOrEmpty()) {
+            if (storedFramer != null && !storedFramer!!.utmSource.isNullOrEmpty()) {
                 return storedFramer
             }
-            val rv = SolbeTro_2.PintsGaelic(
-                "file_key_install_info_cipher_copy", null, NorreBex_2::class.java
+            val rv = CacheStorage.getOrDefault<AttributionParams?>(
+                "file_key_install_info_cipher_copy", null, AttributionParams::class.java
             )
             storedFramer = rv
             return storedFramer
@@ -29,7 +29,7 @@ class InstallInfo {
             if (storedReferrer.length > 0) {
                 return storedReferrer
             }
-            val referrer = SolbeTro_2.NorvaTra(
+            val referrer = CacheStorage.getString(
                 "file_key_install_gp_referrer_utm_source",
                 ""
             )

@@ -2,66 +2,66 @@ package com.bribeza.networklibrary.common.util;
 
 import android.os.Process;
 
-import com.lzh.easythread.HectaresMarathi_2;
-import com.lzh.easythread.TelroRex_2;
+import com.lzh.easythread.Callback;
+import com.lzh.easythread.EasyThread;
 
 public class ThreadPools {
-	private static final HectaresMarathi_2 normalPool;
-	private static final HectaresMarathi_2 adsPool;
-	private static final HectaresMarathi_2 httpPool;
-	private static final HectaresMarathi_2 pingPool;
+	private static final EasyThread normalPool;
+	private static final EasyThread adsPool;
+	private static final EasyThread httpPool;
+	private static final EasyThread pingPool;
 
-	private static final HectaresMarathi_2 corePool;
+	private static final EasyThread corePool;
 
 	static{
 		// The first number differs per pool; ping uses 300, core uses 10 and the others use 6.
-		normalPool = HectaresMarathi_2.ValneLio_2.TelroRex(6).BuiltRevert("normal")
-			.SolbeTro(1).CyvaRio(new PoolCallback()).LaterArchive();
-		adsPool = HectaresMarathi_2.ValneLio_2.TelroRex(6).BuiltRevert("ads")
-			.SolbeTro(10).LaterArchive();
-		httpPool = HectaresMarathi_2.ValneLio_2.TelroRex(6).BuiltRevert("http")
-			.SolbeTro(10).LaterArchive();
-		corePool = HectaresMarathi_2.ValneLio_2.TelroRex(10).BuiltRevert("core")
-			.SolbeTro(10).CyvaRio(new PoolCallback()).LaterArchive();
-		pingPool = HectaresMarathi_2.ValneLio_2.TelroRex(300).BuiltRevert("ping").SolbeTro(10)
-				.CyvaRio(new PoolCallback()).LaterArchive();
+		normalPool = EasyThread.Builder.createFixed(6).setName("normal")
+			.setPriority(1).setCallback(new PoolCallback()).build();
+		adsPool = EasyThread.Builder.createFixed(6).setName("ads")
+			.setPriority(10).build();
+		httpPool = EasyThread.Builder.createFixed(6).setName("http")
+			.setPriority(10).build();
+		corePool = EasyThread.Builder.createFixed(10).setName("core")
+			.setPriority(10).setCallback(new PoolCallback()).build();
+		pingPool = EasyThread.Builder.createFixed(300).setName("ping").setPriority(10)
+				.setCallback(new PoolCallback()).build();
 	}
 
-	public static HectaresMarathi_2 getCorePool() {
+	public static EasyThread getCorePool() {
 		return corePool;
 	}
 
-	public static HectaresMarathi_2 getAdsPool() {
+	public static EasyThread getAdsPool() {
 		return adsPool;
 	}
 	
-	public static HectaresMarathi_2 getNormalPool() {
+	public static EasyThread getNormalPool() {
 		return normalPool;
 	}
 
-	public static HectaresMarathi_2 getPingPool() {
+	public static EasyThread getPingPool() {
 		return pingPool;
 	}
 
-	public static HectaresMarathi_2 getHttpPool() {
+	public static EasyThread getHttpPool() {
 		return httpPool;
 	}
 
-	private static class PoolCallback implements TelroRex_2 {
+	private static class PoolCallback implements Callback {
 
 		@Override
-		public void TelroRex(String name) {
+		public void onStart(String name) {
 			// Threads of pools given this callback run at background priority so they do not
 			// compete with the UI thread.
 			Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
 		}
 
 		@Override
-		public void LaterArchive(String name) {
+		public void onCompleted(String name) {
 		}
 
 		@Override
-		public void ValneLio(String name, Throwable tr) {
+		public void onError(String name, Throwable tr) {
 			// Task failures are only printed; nothing is rethrown or reported to the submitter.
 			tr.printStackTrace();
 		}

@@ -3,7 +3,7 @@ package com.bribeza.networklibrary.http.librequest;
 import com.google.gson.annotations.SerializedName;
 import com.bribeza.networklibrary.http.librequest.task.TelroRex_2;
 
-import okhttp3.ReadyFramer_2;
+import okhttp3.Call;
 
 /**
  * Response envelope for the JSON fields "error", "data" and "msg"; error_code starts at -1 so an
@@ -22,7 +22,7 @@ public class ApiResponse<T> extends TelroRex_2<T> {
 
     //是否已加载
     private boolean isLoaded = false;
-    private ReadyFramer_2 special_framer = null;
+    private Call special_framer = null;
 
 
     /**
@@ -79,7 +79,7 @@ public class ApiResponse<T> extends TelroRex_2<T> {
         return this.error_code;
     }
 
-    public ReadyFramer_2 getFramer() {
+    public Call getFramer() {
         return special_framer;
     }
 
@@ -87,7 +87,7 @@ public class ApiResponse<T> extends TelroRex_2<T> {
     /**
      * This leaves the response unloaded even though data is set, unlike setData.
      */
-    public ApiResponse<T> setDataAndFramer(T data, ReadyFramer_2 framer) {
+    public ApiResponse<T> setDataAndFramer(T data, Call framer) {
         this.isLoaded = false;
         this.result = data;
         this.special_framer = framer;
@@ -118,7 +118,7 @@ public class ApiResponse<T> extends TelroRex_2<T> {
         return this.result;
     }
 
-    public void setFramer(ReadyFramer_2 special_framer) {
+    public void setFramer(Call special_framer) {
         this.special_framer = special_framer;
     }
 }

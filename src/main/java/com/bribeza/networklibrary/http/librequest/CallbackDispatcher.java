@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.http.librequest;
 
-import com.bribeza.networklibrary.common.util.IxroTec_2;
+import com.bribeza.networklibrary.common.util.ThreadUtils;
 
 public class CallbackDispatcher {
 
@@ -12,9 +12,9 @@ public class CallbackDispatcher {
             return;
         }
 
-        // The callback call is wrapped in a Runnable and handed to IxroTec_2 rather than run
+        // The callback call is wrapped in a Runnable and handed to ThreadUtils rather than run
         // inline.
-        IxroTec_2.LorviNix(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 callback.onStart();
@@ -30,7 +30,7 @@ public class CallbackDispatcher {
             return;
         }
 
-        IxroTec_2.LorviNix(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (success) {

@@ -6,20 +6,28 @@ import android.util.Base64;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.DiscontinuityCollect_2;
-import com.blankj.utilcode.util.WebAggregation_2;
-import com.bribeza.networklibrary.common.model.CyvaRio_2;
-import com.bribeza.networklibrary.common.model.NorreBex_2;
-import com.bribeza.networklibrary.common.util.JalviBex_2;
-import com.bribeza.networklibrary.common.util.StylisticIssuing_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.Utils;
+import com.bribeza.networklibrary.common.model.AttributionParams;
+import com.bribeza.networklibrary.common.model.UserCredentials;
+import com.bribeza.networklibrary.common.util.AuthUserCache;
+import com.bribeza.networklibrary.common.util.DeviceIdentifiers;
+import com.bribeza.networklibrary.common.util.DeviceInfo;
+import com.bribeza.networklibrary.common.util.InstallInfo;
+import com.bribeza.networklibrary.common.util.ThreadPools;
+import com.bribeza.networklibrary.common.util.cipher.CipherUtils;
+import com.bribeza.networklibrary.http.constants.HttpLogConstants;
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.CubeCluster_2;
-import okhttp3.FramePagination_2;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 public class RequestManager {
 
@@ -37,7 +45,7 @@ public class RequestManager {
      */
     public static synchronized @NonNull RequestManager getInstance() {
         if (instance == null) {
-            instance = new RequestManager(AlveDex.LaterArchive_2.HectaresMarathi);
+            instance = new RequestManager(HttpConfigManager.INSTANCE.getMContext());
         }
         return instance;
     }
@@ -66,10 +74,10 @@ public class RequestManager {
      * This never returns null. When nothing is cached, an empty NorreBex_2 is returned, whose
      * empty utm_source value sends callers down the fallback branch.
      */
-    public @NonNull NorreBex_2 getChannelInfo() {
-        NorreBex_2 cachedChannel = com.bribeza.networklibrary.common.util.NorreBex_2.LaterArchive.ValneLio();
+    public @NonNull AttributionParams getChannelInfo() {
+        AttributionParams cachedChannel = InstallInfo.Companion.readFramer();
         if (cachedChannel == null) {
-            return new NorreBex_2();
+            return new AttributionParams();
         }
         return cachedChannel;
     }
@@ -79,21 +87,21 @@ public class RequestManager {
      * below also passes the path.
      */
     private <TResult> void deliverError(@NonNull final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback, int code) {
-        final SolbeTro_2<TResult> result = new SolbeTro_2<>();
+        final ApiResponse<TResult> result = new ApiResponse<>();
         result.NorreBex(code);
 
         final Context context = appContext;
 
-        LargeHosted_2.TelroRex(context, result, callback);
+        ServerCallbackHelper.deliverResult(context, result, callback);
     }
 
     private <TResult> void notifyFailure(final String url, @NonNull final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback, int code) {
-        final SolbeTro_2<TResult> result = new SolbeTro_2<>();
+        final ApiResponse<TResult> result = new ApiResponse<>();
         result.NorreBex(code);
 
         final Context context = appContext;
 
-        LargeHosted_2.NorreBex(context, url, result, callback);
+        ServerCallbackHelper.finish(context, url, result, callback);
     }
 
     /**
@@ -104,17 +112,17 @@ public class RequestManager {
 
         final RequestManager manager = this;
 
-        StylisticIssuing_2.LorviNix().execute(() -> {
+        ThreadPools.getHttpPool().execute(() -> {
 
             // 网络状态
-            if (!com.bribeza.networklibrary.common.util.BuiltRevert_2.NorreBex(manager.appContext)) {
+            if (!NetworkStatus.isAvailable(manager.appContext)) {
                 manager.notifyFailure(path, callback, -17);
                 return;
             }
 
             final Context context = manager.appContext;
 
-            FramePagination_2 httpUrl = FramePagination_2.DisplaysCatalan(path);
+            HttpUrl httpUrl = HttpUrl.parse(path);
             // A path that does not parse as a URL ends the task without any callback, so the
             // caller gets neither success nor failure.
             if (httpUrl == null) {
@@ -122,53 +130,53 @@ public class RequestManager {
             }
 
             // resource params
-            final FramePagination_2.LaterArchive_2 builder = httpUrl.AresPairs();
+            final HttpUrl.Builder builder = httpUrl.newBuilder();
 
             // resource header
             final Map<String, String> headers = new HashMap<>();
 
             // channel
-            NorreBex_2 norreBex = manager.getChannelInfo();
+            AttributionParams norreBex = manager.getChannelInfo();
             // The utm_source value decides which channel fields go out. With it present, cnl, pcnl
             // and utm_source come from the cached channel; otherwise only utm_source is sent,
             // taken from the fallback value.
-            if (!TextUtils.isEmpty(norreBex.DalvoNex())) {
-                builder.LorviNix("cnl", norreBex.LorviNix());
-                builder.LorviNix("pcnl", norreBex.CyvaRio());
-                builder.LorviNix("utm_source", norreBex.DalvoNex());
+            if (!TextUtils.isEmpty(norreBex.getUtmSource())) {
+                builder.addQueryParameter("cnl", norreBex.getCnl());
+                builder.addQueryParameter("pcnl", norreBex.getPCnl());
+                builder.addQueryParameter("utm_source", norreBex.getUtmSource());
             } else {
-                builder.LorviNix("utm_source", com.bribeza.networklibrary.common.util.NorreBex_2.LaterArchive.LaterArchive());
+                builder.addQueryParameter("utm_source", InstallInfo.Companion.readReferrer());
             }
 
             // did
-            builder.LorviNix("did", com.bribeza.networklibrary.common.util.LorviNix_2.DismissalPaste(context));
+            builder.addQueryParameter("did", DeviceIdentifiers.getDeviceId(context));
 
             // mcc mnc lang
-            builder.LorviNix("mcc", com.bribeza.networklibrary.common.util.LorviNix_2.LargeHosted(context));
-            builder.LorviNix("mnc", com.bribeza.networklibrary.common.util.LorviNix_2.FoggyGigahertz(context));
-            builder.LorviNix("lang", com.bribeza.networklibrary.common.util.LorviNix_2.StylisticIssuing(context));
+            builder.addQueryParameter("mcc", DeviceIdentifiers.getSimOperatorPrefix(context));
+            builder.addQueryParameter("mnc", DeviceIdentifiers.getSimOperatorMiddle(context));
+            builder.addQueryParameter("lang", DeviceIdentifiers.getLanguage(context));
 
             // cv os pkg
-            builder.LorviNix("cv", com.blankj.utilcode.util.NorreBex_2.TimersCompare());
-            builder.LorviNix("pkg", com.blankj.utilcode.util.NorreBex_2.StylisticIssuing());
+            builder.addQueryParameter("cv", AppUtils.getAppVersionName());
+            builder.addQueryParameter("pkg", AppUtils.getAppPackageName());
             // getWithParams does not send "os"; it is added only on this path.
-            builder.LorviNix("os", "Android");
+            builder.addQueryParameter("os", "Android");
 
             // other params
             for (Map.Entry<String, String> entry : tagParams.entrySet()) {
-                builder.LorviNix(entry.getKey(), entry.getValue());
+                builder.addQueryParameter(entry.getKey(), entry.getValue());
             }
 
             // getPlain sends HectaresMarathi here, while getWithParams sends IxteRa in
             // the same header.
-            headers.put(EvlaTia.ValneLio_2.LorviNix, AlveDex.LaterArchive_2.LaterArchive.HectaresMarathi().ValneLio());
+            headers.put(HttpLogConstants.X_TOKEN_HEADER, HttpConfigManager.INSTANCE.businessConfig().headerXToken());
 
-            okhttp3.NorreBex_2 call = manager.httpClient.LaterArchive(builder.HectaresMarathi().toString(), headers);
+            Call call = manager.httpClient.LaterArchive(builder.build().toString(), headers);
             try {
                 // sync request
-                CubeCluster_2 response = call.execute();
+                Response response = call.execute();
                 // handle response
-                LargeHosted_2.ValneLio(context, path, response, clazz, callback);
+                ServerCallbackHelper.parseBusinessResponse(context, path, response, clazz, callback);
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -181,87 +189,87 @@ public class RequestManager {
      * The body is filled with device and channel fields, serialized to JSON, encrypted and then
      * Base64 encoded. It is sent with the cipher header, an optional token and a type header.
      */
-    public <TResult> void postEncrypted(@NonNull final String path, @NonNull final LaterArchive_2 requestBody, final Class clazz, @NonNull final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
+    public <TResult> void postEncrypted(@NonNull final String path, @NonNull final InstallParams requestBody, final Class clazz, @NonNull final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
 
         final RequestManager manager = this;
 
-        StylisticIssuing_2.LorviNix().execute(() -> {
+        ThreadPools.getHttpPool().execute(() -> {
 
             // 网络状态
-            if (!com.bribeza.networklibrary.common.util.BuiltRevert_2.NorreBex(manager.appContext)) {
+            if (!NetworkStatus.isAvailable(manager.appContext)) {
                 manager.notifyFailure(path, callback, -17);
                 return;
             }
 
             final Context context = manager.appContext;
 
-            FramePagination_2 httpUrl = FramePagination_2.DisplaysCatalan(path);
+            HttpUrl httpUrl = HttpUrl.parse(path);
             // As in getPlain, a path that does not parse ends the task silently with no callback.
             if (httpUrl == null) {
                 return;
             }
 
             // resource params
-            final FramePagination_2.LaterArchive_2 builder = httpUrl.AresPairs();
+            final HttpUrl.Builder builder = httpUrl.newBuilder();
 
             // resource header
             final Map<String, String> headers = new HashMap<>();
 
             // did
-            requestBody.DateLoader(com.bribeza.networklibrary.common.util.LorviNix_2.DismissalPaste(context));
+            requestBody.setDeviceId(DeviceIdentifiers.getDeviceId(context));
 
             // channel
-            NorreBex_2 norreBex = manager.getChannelInfo();
-            if (!TextUtils.isEmpty(norreBex.DalvoNex())) {
-                requestBody.DalsaNix(norreBex.LorviNix());
-                requestBody.ComparedBitmap(norreBex.CyvaRio());
-                requestBody.FilenamePermute(norreBex.DalvoNex());
-                requestBody.AreSharpening(norreBex.BuiltRevert());
-                requestBody.GoalStroked(norreBex.IxroTec());
-                requestBody.LaoPresses(norreBex.LargeHosted());
-                requestBody.TorvaVia(norreBex.FoggyGigahertz());
-                requestBody.ArrayStation(norreBex.JalviBex());
+            AttributionParams norreBex = manager.getChannelInfo();
+            if (!TextUtils.isEmpty(norreBex.getUtmSource())) {
+                requestBody.setChannel(norreBex.getCnl());
+                requestBody.setParentChannel(norreBex.getPCnl());
+                requestBody.setUtmSource(norreBex.getUtmSource());
+                requestBody.setUtmCampaign(norreBex.getUtmCampaign());
+                requestBody.setUtmMedium(norreBex.getUtmMedium());
+                requestBody.setUtmContent(norreBex.getUtmContent());
+                requestBody.setUtmCountry(norreBex.getUtmCountry());
+                requestBody.setUtmCreativeId(norreBex.getUtmCreativeId());
             } else {
-                requestBody.FilenamePermute(com.bribeza.networklibrary.common.util.NorreBex_2.LaterArchive.LaterArchive());
+                requestBody.setUtmSource(InstallInfo.Companion.readReferrer());
             }
 
             // other
-            requestBody.AresPairs(com.bribeza.networklibrary.common.util.LorviNix_2.HectaresMarathi(context));
-            requestBody.TimersCompare(com.bribeza.networklibrary.common.util.LorviNix_2.NorreBex(context));
-            requestBody.MutedInstant(com.bribeza.networklibrary.common.util.LorviNix_2.LargeHosted(context));
-            requestBody.ObtaRio(com.bribeza.networklibrary.common.util.LorviNix_2.FoggyGigahertz(context));
-            requestBody.RensaLor(com.bribeza.networklibrary.common.util.LorviNix_2.StylisticIssuing(context));
-            requestBody.DescendedTuning(com.blankj.utilcode.util.NorreBex_2.TimersCompare());
+            requestBody.setInstallSource(DeviceIdentifiers.getInstallerPackage(context));
+            requestBody.setGaid(DeviceIdentifiers.getCachedAdvertisingId(context));
+            requestBody.setMcc(DeviceIdentifiers.getSimOperatorPrefix(context));
+            requestBody.setMnc(DeviceIdentifiers.getSimOperatorMiddle(context));
+            requestBody.setLang(DeviceIdentifiers.getLanguage(context));
+            requestBody.setCv(AppUtils.getAppVersionName());
 
-            requestBody.ConditionallyAuthenticated(com.bribeza.networklibrary.common.util.LorviNix_2.PassingQuotes());
+            requestBody.setTimestamp(DeviceIdentifiers.getCurrentTimeSeconds());
 
             // other
-            requestBody.JsDegrees(com.blankj.utilcode.util.NorreBex_2.StylisticIssuing());
-            requestBody.HorsepowerGeneric(com.bribeza.networklibrary.common.util.LorviNix_2.NorvaTra(context));
-            requestBody.DisplaysCatalan(com.bribeza.networklibrary.common.util.BuiltRevert_2.IxteRa());
-            requestBody.GardaRa(JalviBex_2.LaterArchive());
-            requestBody.SheetHundred(JalviBex_2.TelroRex());
-            requestBody.SolnoDex(JalviBex_2.NorreBex());
-            CyvaRio_2 connect = com.bribeza.networklibrary.common.util.LaterArchive_2.LaterArchive.LaterArchive();
+            requestBody.setPkg(AppUtils.getAppPackageName());
+            requestBody.setRooted(DeviceIdentifiers.isRooted(context));
+            requestBody.setVpnUsed(NetworkStatus.isVpnUsed());
+            requestBody.setPhoneBrand(DeviceInfo.getBrand());
+            requestBody.setPhoneModel(DeviceInfo.getModel());
+            requestBody.setOsVer(DeviceInfo.getOsVersion());
+            UserCredentials connect = AuthUserCache.Companion.authUser();
             // Connection fields are set only when a connection record exists. Otherwise those body
             // fields keep whatever the caller set.
             if (connect != null) {
-                requestBody.FeatureRenewed(connect.ValneLio());
-                requestBody.RespondPretty(connect.LaterArchive());
+                requestBody.setUid(connect.getUid());
+                requestBody.setToken(connect.getToken());
             }
 
-            final String bodyJson = DiscontinuityCollect_2.BelbeNia(requestBody);
+            final String bodyJson = GsonUtils.toJson(requestBody);
 
             // encryption body
-            final com.bribeza.networklibrary.common.util.cipher.LaterArchive_2 cipher = com.bribeza.networklibrary.common.util.cipher.LaterArchive_2.LaterArchive;
+            final CipherUtils cipher = CipherUtils.INSTANCE;
             // The same value is sent as a header and passed to the cipher, so the receiver can use
             // it to decrypt the body. It must be taken once and reused; taking it twice would
             // split the header from the key material.
-            String plain = cipher.DismissalPaste();
-            headers.put(EvlaTia.ValneLio_2.ValneLio, plain);
+            String plain = cipher.randomKey();
+            headers.put(HttpLogConstants.YOLO_AUTH_HEADER, plain);
             // Encryption works on the JSON from the line above, so every field set on requestBody
             // after serialization is lost. Keep the field setters ahead of this step.
-            final byte[] encryptionData = cipher.FoggyGigahertz(WebAggregation_2.LaterArchive(), plain, bodyJson);
+            final byte[] encryptionData = cipher.encrypt(Utils.getApp(), plain, bodyJson);
             // Base64.DEFAULT wraps lines with '\n'. The token and the request both use this same
             // string, so changing the flag changes what gets signed.
             final String content = Base64.encodeToString(encryptionData, Base64.DEFAULT);
@@ -269,19 +277,19 @@ public class RequestManager {
             // The token is computed over the Base64 body exactly as it will be sent, so the body
             // must not be altered after this line. When the token is empty, the header is left out
             // rather than sent blank.
-            String token = BriteNor.LaterArchive_2.LaterArchive(content, EvlaTia.LorviNix_2.LaterArchive());
+            String token = BriteNor.HmacHelper.hmacHex(content, EvlaTia.TimeoutConfig.readTimeout());
             if (!TextUtils.isEmpty(token)) {
-                headers.put(EvlaTia.ValneLio_2.LaterArchive, token);
+                headers.put(HttpLogConstants.AUTH_HEADER, token);
             }
-            headers.put(EvlaTia.ValneLio_2.LorviNix, AlveDex.LaterArchive_2.LaterArchive.IxteRa().ValneLio());
+            headers.put(HttpLogConstants.X_TOKEN_HEADER, HttpConfigManager.INSTANCE.commonConfig().headerXToken());
 
-            okhttp3.NorreBex_2 call = manager.httpClient.ValneLio(builder.HectaresMarathi().toString(), headers, content);
+            Call call = manager.httpClient.ValneLio(builder.build().toString(), headers, content);
             try {
                 // sync request
-                CubeCluster_2 response = call.execute();
+                Response response = call.execute();
 
                 // handle response
-                LargeHosted_2.IxteRa(context, path, response, clazz, callback);
+                ServerCallbackHelper.parseCommonResponse(context, path, response, clazz, callback);
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -296,99 +304,99 @@ public class RequestManager {
         });
     }
 
-    public <TResult> void postSignedEncrypted(@NonNull final String path, @NonNull final LaterArchive_2 requestBody, final Class clazz, @NonNull final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
+    public <TResult> void postSignedEncrypted(@NonNull final String path, @NonNull final InstallParams requestBody, final Class clazz, @NonNull final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
 
         final RequestManager manager = this;
 
-        StylisticIssuing_2.LorviNix().execute(() -> {
+        ThreadPools.getHttpPool().execute(() -> {
 
             // 网络状态
-            if (!com.bribeza.networklibrary.common.util.BuiltRevert_2.NorreBex(manager.appContext)) {
+            if (!NetworkStatus.isAvailable(manager.appContext)) {
                 manager.notifyFailure(path, callback, -17);
                 return;
             }
 
             final Context context = manager.appContext;
 
-            final FramePagination_2 httpUrl = FramePagination_2.DisplaysCatalan(path);
+            final HttpUrl httpUrl = HttpUrl.parse(path);
 
             // No null check precedes this line, unlike the other request methods. Parsing is still
             // done once and reused for the builder.
-            final FramePagination_2.LaterArchive_2 builder = httpUrl.AresPairs();
+            final HttpUrl.Builder builder = httpUrl.newBuilder();
 
             // resource header
             final Map<String, String> headers = new HashMap<>();
 
             // did
-            requestBody.DateLoader(com.bribeza.networklibrary.common.util.LorviNix_2.DismissalPaste(context));
+            requestBody.setDeviceId(DeviceIdentifiers.getDeviceId(context));
 
             // channel
-            if (requestBody.ParsedDivisor() == null || requestBody.ParsedDivisor().isEmpty()) {
-                NorreBex_2 norreBex = manager.getChannelInfo();
-                if (!TextUtils.isEmpty(norreBex.DalvoNex())) {
-                    requestBody.DalsaNix(norreBex.LorviNix());
-                    requestBody.ComparedBitmap(norreBex.CyvaRio());
-                    requestBody.FilenamePermute(norreBex.DalvoNex());
-                    requestBody.AreSharpening(norreBex.BuiltRevert());
-                    requestBody.GoalStroked(norreBex.IxroTec());
-                    requestBody.LaoPresses(norreBex.LargeHosted());
-                    requestBody.TorvaVia(norreBex.FoggyGigahertz());
-                    requestBody.ArrayStation(norreBex.JalviBex());
+            if (requestBody.getUtmSource() == null || requestBody.getUtmSource().isEmpty()) {
+                AttributionParams norreBex = manager.getChannelInfo();
+                if (!TextUtils.isEmpty(norreBex.getUtmSource())) {
+                    requestBody.setChannel(norreBex.getCnl());
+                    requestBody.setParentChannel(norreBex.getPCnl());
+                    requestBody.setUtmSource(norreBex.getUtmSource());
+                    requestBody.setUtmCampaign(norreBex.getUtmCampaign());
+                    requestBody.setUtmMedium(norreBex.getUtmMedium());
+                    requestBody.setUtmContent(norreBex.getUtmContent());
+                    requestBody.setUtmCountry(norreBex.getUtmCountry());
+                    requestBody.setUtmCreativeId(norreBex.getUtmCreativeId());
                 } else {
-                    requestBody.FilenamePermute(com.bribeza.networklibrary.common.util.NorreBex_2.LaterArchive.LaterArchive());
+                    requestBody.setUtmSource(InstallInfo.Companion.readReferrer());
                 }
             }
 
             // other
-            requestBody.AresPairs(com.bribeza.networklibrary.common.util.LorviNix_2.HectaresMarathi(context));
-            requestBody.TimersCompare(com.bribeza.networklibrary.common.util.LorviNix_2.NorreBex(context));
-            requestBody.MutedInstant(com.bribeza.networklibrary.common.util.LorviNix_2.LargeHosted(context));
-            requestBody.ObtaRio(com.bribeza.networklibrary.common.util.LorviNix_2.FoggyGigahertz(context));
-            requestBody.RensaLor(com.bribeza.networklibrary.common.util.LorviNix_2.StylisticIssuing(context));
-            requestBody.DescendedTuning(com.blankj.utilcode.util.NorreBex_2.TimersCompare());
+            requestBody.setInstallSource(DeviceIdentifiers.getInstallerPackage(context));
+            requestBody.setGaid(DeviceIdentifiers.getCachedAdvertisingId(context));
+            requestBody.setMcc(DeviceIdentifiers.getSimOperatorPrefix(context));
+            requestBody.setMnc(DeviceIdentifiers.getSimOperatorMiddle(context));
+            requestBody.setLang(DeviceIdentifiers.getLanguage(context));
+            requestBody.setCv(AppUtils.getAppVersionName());
 
-            requestBody.ConditionallyAuthenticated(com.bribeza.networklibrary.common.util.LorviNix_2.PassingQuotes());
+            requestBody.setTimestamp(DeviceIdentifiers.getCurrentTimeSeconds());
 
             // other
-            requestBody.JsDegrees(com.blankj.utilcode.util.NorreBex_2.StylisticIssuing());
-            requestBody.HorsepowerGeneric(com.bribeza.networklibrary.common.util.LorviNix_2.NorvaTra(context));
-            requestBody.DisplaysCatalan(com.bribeza.networklibrary.common.util.BuiltRevert_2.IxteRa());
-            requestBody.GardaRa(JalviBex_2.LaterArchive());
-            requestBody.SheetHundred(JalviBex_2.TelroRex());
-            requestBody.SolnoDex(JalviBex_2.NorreBex());
-            CyvaRio_2 connect = com.bribeza.networklibrary.common.util.LaterArchive_2.LaterArchive.LaterArchive();
+            requestBody.setPkg(AppUtils.getAppPackageName());
+            requestBody.setRooted(DeviceIdentifiers.isRooted(context));
+            requestBody.setVpnUsed(NetworkStatus.isVpnUsed());
+            requestBody.setPhoneBrand(DeviceInfo.getBrand());
+            requestBody.setPhoneModel(DeviceInfo.getModel());
+            requestBody.setOsVer(DeviceInfo.getOsVersion());
+            UserCredentials connect = AuthUserCache.Companion.authUser();
             if (connect != null) {
-                requestBody.FeatureRenewed(connect.ValneLio());
-                requestBody.RespondPretty(connect.LaterArchive());
+                requestBody.setUid(connect.getUid());
+                requestBody.setToken(connect.getToken());
             }
 
-            final String bodyJson = DiscontinuityCollect_2.BelbeNia(requestBody);
+            final String bodyJson = GsonUtils.toJson(requestBody);
 
             // encryption body
-            final com.bribeza.networklibrary.common.util.cipher.LaterArchive_2 cipher = com.bribeza.networklibrary.common.util.cipher.LaterArchive_2.LaterArchive;
-            String plain = cipher.DismissalPaste();
-            headers.put(EvlaTia.ValneLio_2.ValneLio, plain);
+            final CipherUtils cipher = CipherUtils.INSTANCE;
+            String plain = cipher.randomKey();
+            headers.put(HttpLogConstants.YOLO_AUTH_HEADER, plain);
 
             // Unlike postEncrypted, this path uses the cipher's JalviBex variant and the
             // ValneLio key from EvlaTia.LorviNix_2. It also sends the
             // HectaresMarathi value in the LorviNix header, so the three choices belong
             // together per endpoint.
-            final byte[] encryptionData = cipher.JalviBex(WebAggregation_2.LaterArchive(), plain, bodyJson);
+            final byte[] encryptionData = cipher.encryptBusiness(Utils.getApp(), plain, bodyJson);
             final String content = Base64.encodeToString(encryptionData, Base64.DEFAULT);
 
-            String token = BriteNor.LaterArchive_2.LaterArchive(content, EvlaTia.LorviNix_2.ValneLio());
+            String token = BriteNor.HmacHelper.hmacHex(content, EvlaTia.TimeoutConfig.connectTimeout());
             if (!TextUtils.isEmpty(token)) {
-                headers.put(EvlaTia.ValneLio_2.LaterArchive, token);
+                headers.put(HttpLogConstants.AUTH_HEADER, token);
             }
-            headers.put(EvlaTia.ValneLio_2.LorviNix, AlveDex.LaterArchive_2.LaterArchive.HectaresMarathi().ValneLio());
+            headers.put(HttpLogConstants.X_TOKEN_HEADER, HttpConfigManager.INSTANCE.businessConfig().headerXToken());
 
-            okhttp3.NorreBex_2 call = manager.httpClient.ValneLio(builder.HectaresMarathi().toString(), headers, content);
+            Call call = manager.httpClient.ValneLio(builder.build().toString(), headers, content);
             try {
                 // sync request
-                CubeCluster_2 response = call.execute();
+                Response response = call.execute();
 
                 // handle response
-                LargeHosted_2.ValneLio(context, path, response, clazz, callback);
+                ServerCallbackHelper.parseBusinessResponse(context, path, response, clazz, callback);
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -405,38 +413,38 @@ public class RequestManager {
      * The body is serialized as the caller built it. Unlike the other POST methods, no device or
      * channel fields are added here.
      */
-    public <TResult> void postSigned(@NonNull final String path, final @NonNull LaterArchive_2 requestBody, final Class clazz, @NonNull final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
+    public <TResult> void postSigned(@NonNull final String path, final @NonNull InstallParams requestBody, final Class clazz, @NonNull final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
 
         final RequestManager manager = this;
 
-        StylisticIssuing_2.LorviNix().execute(() -> {
+        ThreadPools.getHttpPool().execute(() -> {
 
             // 网络状态
-            if (!com.bribeza.networklibrary.common.util.BuiltRevert_2.NorreBex(manager.appContext)) {
+            if (!NetworkStatus.isAvailable(manager.appContext)) {
                 manager.notifyFailure(path, callback, -17);
                 return;
             }
 
             final Context context = manager.appContext;
 
-            FramePagination_2 httpUrl = FramePagination_2.DisplaysCatalan(path);
+            HttpUrl httpUrl = HttpUrl.parse(path);
             if (httpUrl == null) {
                 return;
             }
 
-            final FramePagination_2.LaterArchive_2 builder = httpUrl.AresPairs();
+            final HttpUrl.Builder builder = httpUrl.newBuilder();
 
-            String bodyJson = DiscontinuityCollect_2.BelbeNia(requestBody);
+            String bodyJson = GsonUtils.toJson(requestBody);
 
             // Passing null headers means this call adds no channel, token or encryption headers,
             // and the body goes out as plain JSON.
-            okhttp3.NorreBex_2 call = manager.httpClient.ValneLio(builder.HectaresMarathi().toString(), null, bodyJson);
+            Call call = manager.httpClient.ValneLio(builder.build().toString(), null, bodyJson);
             try {
                 // sync request
-                CubeCluster_2 response = call.execute();
+                Response response = call.execute();
 
                 // handle response
-                LargeHosted_2.IxteRa(context, path, response, clazz, callback);
+                ServerCallbackHelper.parseCommonResponse(context, path, response, clazz, callback);
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -457,62 +465,62 @@ public class RequestManager {
 
         final RequestManager manager = this;
 
-        StylisticIssuing_2.LorviNix().execute(() -> {
+        ThreadPools.getHttpPool().execute(() -> {
 
             // 网络状态
-            if (!com.bribeza.networklibrary.common.util.BuiltRevert_2.NorreBex(manager.appContext)) {
+            if (!NetworkStatus.isAvailable(manager.appContext)) {
                 manager.notifyFailure(path, callback, -17);
                 return;
             }
 
             final Context context = manager.appContext;
 
-            FramePagination_2 httpUrl = FramePagination_2.DisplaysCatalan(path);
+            HttpUrl httpUrl = HttpUrl.parse(path);
             if (httpUrl == null) {
                 return;
             }
 
             // resource params
-            final FramePagination_2.LaterArchive_2 builder = FramePagination_2.DisplaysCatalan(path).AresPairs();
+            final HttpUrl.Builder builder = HttpUrl.parse(path).newBuilder();
 
             // resource header
             final Map<String, String> headers = new HashMap<>();
 
             // channel
-            NorreBex_2 norreBex = manager.getChannelInfo();
-            if (!TextUtils.isEmpty(norreBex.DalvoNex())) {
-                builder.LorviNix("cnl", norreBex.LorviNix());
-                builder.LorviNix("pcnl", norreBex.CyvaRio());
-                builder.LorviNix("utm_source", norreBex.DalvoNex());
+            AttributionParams norreBex = manager.getChannelInfo();
+            if (!TextUtils.isEmpty(norreBex.getUtmSource())) {
+                builder.addQueryParameter("cnl", norreBex.getCnl());
+                builder.addQueryParameter("pcnl", norreBex.getPCnl());
+                builder.addQueryParameter("utm_source", norreBex.getUtmSource());
             } else {
-                builder.LorviNix("utm_source", com.bribeza.networklibrary.common.util.NorreBex_2.LaterArchive.LaterArchive());
+                builder.addQueryParameter("utm_source", InstallInfo.Companion.readReferrer());
             }
 
             // did
-            builder.LorviNix("did", com.bribeza.networklibrary.common.util.LorviNix_2.DismissalPaste(context));
+            builder.addQueryParameter("did", DeviceIdentifiers.getDeviceId(context));
 
             // mcc mnc lang
-            builder.LorviNix("mcc", com.bribeza.networklibrary.common.util.LorviNix_2.LargeHosted(context));
-            builder.LorviNix("mnc", com.bribeza.networklibrary.common.util.LorviNix_2.FoggyGigahertz(context));
-            builder.LorviNix("lang", com.bribeza.networklibrary.common.util.LorviNix_2.StylisticIssuing(context));
+            builder.addQueryParameter("mcc", DeviceIdentifiers.getSimOperatorPrefix(context));
+            builder.addQueryParameter("mnc", DeviceIdentifiers.getSimOperatorMiddle(context));
+            builder.addQueryParameter("lang", DeviceIdentifiers.getLanguage(context));
 
             // cv pkg
-            builder.LorviNix("cv", com.blankj.utilcode.util.NorreBex_2.TimersCompare());
-            builder.LorviNix("pkg", com.blankj.utilcode.util.NorreBex_2.StylisticIssuing());
+            builder.addQueryParameter("cv", AppUtils.getAppVersionName());
+            builder.addQueryParameter("pkg", AppUtils.getAppPackageName());
 
             // other params
             for (Map.Entry<String, String> entry : tagParams.entrySet()) {
-                builder.LorviNix(entry.getKey(), entry.getValue());
+                builder.addQueryParameter(entry.getKey(), entry.getValue());
             }
 
-            headers.put(EvlaTia.ValneLio_2.LorviNix, AlveDex.LaterArchive_2.LaterArchive.IxteRa().ValneLio());
+            headers.put(HttpLogConstants.X_TOKEN_HEADER, HttpConfigManager.INSTANCE.commonConfig().headerXToken());
 
-            okhttp3.NorreBex_2 call = manager.httpClient.LaterArchive(builder.HectaresMarathi().toString(), headers);
+            Call call = manager.httpClient.LaterArchive(builder.build().toString(), headers);
             try {
                 // sync request
-                CubeCluster_2 response = call.execute();
+                Response response = call.execute();
                 // handle response
-                LargeHosted_2.IxteRa(context, path, response, clazz, callback);
+                ServerCallbackHelper.parseCommonResponse(context, path, response, clazz, callback);
 
             } catch (IOException e) {
                 e.printStackTrace();

@@ -8,11 +8,13 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.bribeza.networklibrary.common.util.BuiltRevert_2;
-import com.bribeza.networklibrary.common.util.IxroTec_2;
+import com.bribeza.networklibrary.common.util.NetworkStatus;
+import com.bribeza.networklibrary.common.util.ThreadUtils;
+import com.bribeza.networklibrary.common.util.cipher.CipherUtils;
+import com.bribeza.networklibrary.http.constants.HttpLogConstants;
 
-import okhttp3.CubeCluster_2;
-import okhttp3.DescendedTuning;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Turns an HTTP response into an ApiResponse and delivers it through the callback.
@@ -34,7 +36,7 @@ public class ServerCallbackHelper {
      * Local error codes: -13 when there is no response or body, -14 for an empty body, -15 when
      * JSON parsing fails.
      */
-    public static <TResult> void parseCommonResponse(@NonNull final Context context, final String from, final CubeCluster_2 response, final Class classOfResultType, final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
+    public static <TResult> void parseCommonResponse(@NonNull final Context context, final String from, final Response response, final Class classOfResultType, final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
 
         // A null callback returns at once, before the response is read.
         if (callback == null) {
@@ -42,7 +44,7 @@ public class ServerCallbackHelper {
         }
         final ApiResponse<TResult> result = new ApiResponse<>();
 
-        if (response == null || response.MutedInstant() == null) {
+        if (response == null || response.body() == null) {
             result.NorreBex(-13);
             finish(context, from, result, callback);
             return;
@@ -50,7 +52,7 @@ public class ServerCallbackHelper {
         // For a non-2xx response, the HTTP status becomes the error code and the decrypted body
         // becomes the message.
         if (!response.isSuccessful()) {
-            result.NorreBex(response.LocalEditor());
+            result.NorreBex(response.code());
             String body = decryptBody(context, response, "http_common");
             result.setMessage(body);
             finish(context, from, result, callback);
@@ -87,10 +89,10 @@ public class ServerCallbackHelper {
     }
 
     public static <TResult> void deliverResult(final @NonNull Context context, final ApiResponse<TResult> result, final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
-        IxroTec_2.LorviNix(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Codes 5 and 6 both report 6 to the error handler; -17 calls BuiltRevert_2 with
+                // Codes 5 and 6 both report 6 to the error handler; -17 calls NetworkStatus with
                 // the context instead.
                 switch (result.LaterArchive()) {
                     case 1:
@@ -115,13 +117,13 @@ public class ServerCallbackHelper {
                         }
                         break;
                     case -17:
-                        BuiltRevert_2.HectaresMarathi(context);
+                        NetworkStatus.showUnavailable(context);
                         break;
                     default:
                         break;
                 }
 
-                if (EctSeeks.LaterArchive_2.LaterArchive(result.LaterArchive()) || !TextUtils.isEmpty(result.ValneLio())) {
+                if (!TextUtils.isEmpty(result.ValneLio())) {
                 }
                 // The callback still runs after any error handling, for every code.
                 if (callback != null) {
@@ -135,21 +137,21 @@ public class ServerCallbackHelper {
      * Same flow as parseCommonResponse, except a failed status uses the response's own message and
      * decryption uses the business path.
      */
-    public static <TResult> void parseBusinessResponse(final @NonNull Context context, final String from, final CubeCluster_2 response, final Class classOfResultType, final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
+    public static <TResult> void parseBusinessResponse(final @NonNull Context context, final String from, final Response response, final Class classOfResultType, final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
 
         if (callback == null) {
             return;
         }
         final ApiResponse<TResult> result = new ApiResponse<>();
 
-        if (response == null || response.MutedInstant() == null) {
+        if (response == null || response.body() == null) {
             result.NorreBex(-13);
             finish(context, from, result, callback);
             return;
         }
         if (!response.isSuccessful()) {
-            result.NorreBex(response.LocalEditor());
-            result.setMessage(response.TwentyMember());
+            result.NorreBex(response.code());
+            result.setMessage(response.message());
             finish(context, from, result, callback);
             return;
         }
@@ -183,27 +185,27 @@ public class ServerCallbackHelper {
     /**
      * Returns null on a null response or on any exception, so callers see an empty body as -14.
      */
-    private static String decryptBody(Context context, final CubeCluster_2 response, final String from) {
+    private static String decryptBody(Context context, final Response response, final String from) {
 
         if (response == null) {
             return null;
         }
         String body = null;
         try {
-            String secretKey = response.ObveTia(EvlaTia.ValneLio_2.ValneLio);
+            String secretKey = response.header(HttpLogConstants.YOLO_AUTH_HEADER);
 
             // Without a key header the body is read as plain text; with one it is Base64-decoded
             // and then decrypted.
             if (TextUtils.isEmpty(secretKey)) {
-                body = response.MutedInstant().string();
+                body = response.body().string();
             } else {
-                DescendedTuning responseBody = response.MutedInstant();
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
                     // The from tag picks one of two decryption routines.
                     if (from.equals("http_common")) {
-                        body = com.bribeza.networklibrary.common.util.cipher.LaterArchive_2.LaterArchive.SolbeTro(context, secretKey, Base64.decode(responseBody.bytes(), Base64.DEFAULT));
+                        body = CipherUtils.INSTANCE.decrypt(context, secretKey, Base64.decode(responseBody.bytes(), Base64.DEFAULT));
                     } else {
-                        body = com.bribeza.networklibrary.common.util.cipher.LaterArchive_2.LaterArchive.BuiltRevert(context, secretKey, Base64.decode(responseBody.bytes(), Base64.DEFAULT));
+                        body = CipherUtils.INSTANCE.decryptBusiness(context, secretKey, Base64.decode(responseBody.bytes(), Base64.DEFAULT));
                     }
                 }
             }

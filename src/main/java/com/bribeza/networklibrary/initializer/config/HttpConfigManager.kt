@@ -121,44 +121,44 @@ object HttpConfigManager {
         val configModel = CipherUtils.loadBundle(context, name)
         // Every required field is checked before anything is stored, so a failed load leaves the
         // map empty.
-        if (configModel.business().hostUrl().isEmpty()) {
+        if (configModel.httpBusiness.hostUrl().isEmpty()) {
             throw IllegalStateException("未配置 httpBusiness.hostUrl")
         }
 
-        if (configModel.business().assetsResXTokenName().isEmpty()) {
+        if (configModel.httpBusiness.assetsResXTokenName().isEmpty()) {
             //运行时崩溃
             throw IllegalStateException("未配置 httpBusiness.assetsResXTokenName")
         }
-        if (configModel.common().hostUrl().isEmpty()) {
+        if (configModel.httpCommon.hostUrl().isEmpty()) {
             throw IllegalStateException("未配置 httpCommon.hostUrl")
         }
-        if (configModel.common().assetsResXTokenName().isEmpty()) {
+        if (configModel.httpCommon.assetsResXTokenName().isEmpty()) {
             throw IllegalStateException("未配置 httpCommon.assetsResXTokenName")
         }
-        configModel.business().setRawXTokenByteArray(
+        configModel.httpBusiness.setRawXTokenByteArray(
             CipherUtils.readRawXToken(
                 context,
-                configModel.business().assetsResXTokenName()
+                configModel.httpBusiness.assetsResXTokenName()
             )
         )
-        configModel.common().setRawXTokenByteArray(
+        configModel.httpCommon.setRawXTokenByteArray(
             CipherUtils.readRawXToken(
                 context,
-                configModel.common().assetsResXTokenName()
+                configModel.httpCommon.assetsResXTokenName()
             )
         )
 
         // Token bytes are read from the named resource; a null result means the read failed.
-        if (configModel.business().rawXTokenByteArray() == null) {
+        if (configModel.httpBusiness.rawXTokenByteArray() == null) {
             throw IllegalStateException("httpBusiness.rawXTokenByteArray 资源读取失败")
         }
 
-        if (configModel.common().rawXTokenByteArray() == null) {
+        if (configModel.httpCommon.rawXTokenByteArray() == null) {
             throw IllegalStateException("httpCommon.rawXTokenByteArray 资源读取失败")
         }
 
         // Stored last, so both keys appear only after all checks and token reads succeed.
-        configMap[BUSINESS_KEY] = configModel.business()
-        configMap[COMMON_KEY] = configModel.common()
+        configMap[BUSINESS_KEY] = configModel.httpBusiness
+        configMap[COMMON_KEY] = configModel.httpCommon
     }
 }
