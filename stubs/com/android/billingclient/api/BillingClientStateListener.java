@@ -1,0 +1,8 @@
+/* Stand-in for Google Play Billing Library 5+ (com.android.billingclient:billing, not served): called members only. */
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+
+    void onBillingServiceDisconnected();
+}

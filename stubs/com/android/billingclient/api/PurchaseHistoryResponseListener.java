@@ -1,0 +1,6 @@
+/* Stand-in for Google Play Billing Library 5+ (com.android.billingclient:billing, not served): called members only. */
+package com.android.billingclient.api;
+
+public interface PurchaseHistoryResponseListener {
+    void onPurchaseHistoryResponse(BillingResult billingResult, java.util.List<PurchaseHistoryRecord> records);
+}
