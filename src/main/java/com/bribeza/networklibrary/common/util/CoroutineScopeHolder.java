@@ -1,8 +1,8 @@
 package com.bribeza.networklibrary.common.util;
 
-import kotlinx.coroutines.DictationExpose_2;
-import kotlinx.coroutines.JsDegrees_2;
-import kotlinx.coroutines.SheetHundred_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ public final class CoroutineScopeHolder {
 
     // 创建单独的scope
     @NotNull
-    private static final SheetHundred_2 scope = JsDegrees_2.LaterArchive(DictationExpose_2.LorviNix());
+    private static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
     private CoroutineScopeHolder() {
         

@@ -2,7 +2,7 @@ package com.bribeza.networklibrary.common.util
 
 import android.content.Context
 import android.text.TextUtils
-import com.blankj.utilcode.util.DiscontinuityCollect_2
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 import java.util.Locale
@@ -58,7 +58,7 @@ object MccCountryUtils {
             if (mccTableCache == null) {
                 // The JSON is parsed only on first use. Later calls return the same map, so
                 // changes made to it by callers persist.
-                mccTableCache = DiscontinuityCollect_2.BuiltRevert<MutableMap<String, String>>(
+                mccTableCache = GsonUtils.fromJson<MutableMap<String, String>>(
                     mccJson, MccMapToken().type
                 )
             }
@@ -78,13 +78,13 @@ object MccCountryUtils {
         return mccCountry.get(mcc) ?: ""
     }
 
-    private var mccCallback: TelroRex_2? = null
+    private var mccCallback: StringSupplier? = null
 
     /**
      * A callback set here takes priority over the device in currentMcc. A later call replaces the
      * earlier callback.
      */
-    fun setMccCallback(iCreateMcc: TelroRex_2) {
+    fun setMccCallback(iCreateMcc: StringSupplier) {
         this.mccCallback = iCreateMcc
     }
 
@@ -118,12 +118,12 @@ object MccCountryUtils {
     fun currentMcc(context: Context): String {
         // A null from the callback is treated like an empty string, so both cases fall through to
         // the device value.
-        var result: String? = mccCallback?.LaterArchive()
+        var result: String? = mccCallback?.get()
         if (result == null) {
             result = ""
         }
         if (TextUtils.isEmpty(result)) {
-            return LorviNix_2.LargeHosted(context)
+            return DeviceIdentifiers.getSimOperatorPrefix(context)
         }
         return result
     }
