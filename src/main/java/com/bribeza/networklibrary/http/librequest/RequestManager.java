@@ -15,6 +15,7 @@ import com.bribeza.networklibrary.common.util.AuthUserCache;
 import com.bribeza.networklibrary.common.util.DeviceIdentifiers;
 import com.bribeza.networklibrary.common.util.DeviceInfo;
 import com.bribeza.networklibrary.common.util.InstallInfo;
+import com.bribeza.networklibrary.common.util.NetworkStatus;
 import com.bribeza.networklibrary.common.util.ThreadPools;
 import com.bribeza.networklibrary.common.util.cipher.CipherUtils;
 import com.bribeza.networklibrary.http.constants.HttpLogConstants;
