@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.util.Base64;
 
+import com.blankj.utilcode.util.Utils;
 import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.common.model.CommonParams;
 import com.bribeza.networklibrary.common.model.UserCredentials;
@@ -54,6 +55,7 @@ public class RequestManagerTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
         CacheStorage.getInstance(app);
         server = new MockWebServer();
         server.start();
