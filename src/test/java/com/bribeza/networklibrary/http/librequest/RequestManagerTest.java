@@ -59,7 +59,7 @@ public class RequestManagerTest {
         CacheStorage.getInstance(app);
         server = new MockWebServer();
         server.start();
-        System.setProperty(CipherUtils.HOST_PROPERTY, server.url("").toString());
+        System.setProperty(CipherUtils.HOST_PROPERTY, server.url("/").toString().replaceAll("/$", ""));
 
         HttpConfigManager.INSTANCE.getConfigs().clear();
         IllegalStateException missingKey = assertThrows(IllegalStateException.class,
