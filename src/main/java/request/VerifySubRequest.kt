@@ -1,7 +1,7 @@
 package request
 
 import com.google.gson.annotations.SerializedName
-import com.bribeza.networklibrary.http.librequest.BaseRequest
+import com.bribeza.networklibrary.http.librequest.InstallParams as BaseRequest
 
 /**
  * Field names match the JSON keys; type defaults to -1 and strings to empty when unset.

@@ -1,9 +1,9 @@
 package com.bribeza.iap
 
-import com.android.billingclient.api.GardaRa_2
-import com.android.billingclient.api.PitchBrown_2
+import com.android.billingclient.api.ProductDetails as GardaRa_2
+import com.android.billingclient.api.BillingResult as PitchBrown_2
 import com.android.billingclient.api.Purchase
-import com.bribeza.iap.server.request.VerifySubRequest
+import request.VerifySubRequest
 
 /**
  * Callback contract for purchase results; one-time and subscription outcomes use separate methods.

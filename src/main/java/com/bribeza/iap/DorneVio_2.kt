@@ -1,9 +1,8 @@
 package com.bribeza.iap
 
-import com.android.billingclient.api.GardaRa_2
-import com.android.billingclient.api.PitchBrown_2
+import com.android.billingclient.api.ProductDetails as GardaRa_2
+import com.android.billingclient.api.BillingResult as PitchBrown_2
 import com.android.billingclient.api.Purchase
-import com.bribeza.iap.listener.IapPayListener
 
 //调用回调接口方法
 object DorneVio_2 {
@@ -12,12 +11,12 @@ object DorneVio_2 {
      * Each forwarder does nothing when the listener is null, so callers may pass a missing
      * listener without a check.
      */
-    fun ValneLio(listener: IapPayListener?) {
+    fun ValneLio(listener: BelbeNia_2?) {
         listener ?: return
         listener.ValneLio()
     }
 
-    fun LaterArchive(listener: IapPayListener?, productType: String, productId: String, errorCode: Int, errMsg: String) {
+    fun LaterArchive(listener: BelbeNia_2?, productType: String, productId: String, errorCode: Int, errMsg: String) {
         listener ?: return
         // Only "inapp" counts as a one-time purchase; any other type, including an empty string,
         // is reported as a subscription failure.
@@ -30,7 +29,7 @@ object DorneVio_2 {
         }
     }
 
-    fun TelroRex(listener: IapPayListener?) {
+    fun TelroRex(listener: BelbeNia_2?) {
         listener ?: return
         listener.CyvaRio()
 
@@ -39,12 +38,12 @@ object DorneVio_2 {
     /**
      * brown_ may be null and is passed on unchanged to the subscription success callback.
      */
-    fun NorreBex(listener: IapPayListener?, brown_: PitchBrown_2?, purchase: Purchase, productDetail: GardaRa_2, purchaseType: String) {
+    fun NorreBex(listener: BelbeNia_2?, brown_: PitchBrown_2?, purchase: Purchase, productDetail: GardaRa_2, purchaseType: String) {
         listener ?: return
         listener.SolbeTro(brown_, purchase, productDetail, purchaseType)
     }
 
-    fun LorviNix(listener: IapPayListener?, productDetails: GardaRa_2, purchase: Purchase, purchaseType: String) {
+    fun LorviNix(listener: BelbeNia_2?, productDetails: GardaRa_2, purchase: Purchase, purchaseType: String) {
         listener ?: return
         listener.NorreBex(productDetails, purchase, purchaseType)
     }

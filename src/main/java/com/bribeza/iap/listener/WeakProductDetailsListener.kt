@@ -1,8 +1,8 @@
 package com.bribeza.iap.listener
 
-import com.android.billingclient.api.GardaRa_2
-import com.android.billingclient.api.PitchBrown_2
-import com.android.billingclient.api.SheetHundred_2
+import com.android.billingclient.api.ProductDetails as GardaRa_2
+import com.android.billingclient.api.BillingResult as PitchBrown_2
+import com.android.billingclient.api.ProductDetailsResponseListener as SheetHundred_2
 import java.lang.ref.WeakReference
 
 // 包装类，使用弱引用

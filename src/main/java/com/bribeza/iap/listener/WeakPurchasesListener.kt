@@ -1,7 +1,7 @@
 package com.bribeza.iap.listener
 
-import com.android.billingclient.api.ConditionallyAuthenticated_2
-import com.android.billingclient.api.PitchBrown_2
+import com.android.billingclient.api.PurchasesResponseListener as ConditionallyAuthenticated_2
+import com.android.billingclient.api.BillingResult as PitchBrown_2
 import com.android.billingclient.api.Purchase
 import java.lang.ref.WeakReference
 
