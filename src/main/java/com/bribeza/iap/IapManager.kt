@@ -24,11 +24,17 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchaseHistoryParams
 import com.android.billingclient.api.QueryPurchasesParams
-import com.bribeza.cache.storage.StorageUtils
-import listener.PurchaseListener
-import listener.PurchasesResponseWrapper
-import tracking.EventTracker
-import tracking.IapTracker
+import JalriDor.IapConfigStore as IapSettings
+import NortaLor.BaseReportUtils as EventTracker
+import NortaLor.PurchaseFlowReporter as IapTracker
+import com.bribeza.cache.storage.CacheStorage as StorageUtils
+import com.bribeza.iap.BelbeNia_2 as PurchaseListener
+import com.bribeza.iap.DorneVio_2 as PurchaseNotifier
+import com.bribeza.iap.IapVipStatusHelper as PurchaseStore
+import com.bribeza.iap.PurchaseConfigManager as IapConfig
+import com.bribeza.iap.listener.WeakPurchasesListener as PurchasesResponseWrapper
+import purchase.PurchaseItem
+import request.VerifySubRequest
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -64,18 +70,18 @@ object IapManager {
             trackBundle.putString("pkg", it.packageName)
             trackBundle.putString("order_id", it.orderId)
             trackBundle.putString("token", it.purchaseToken)
-            EventTracker.reportLoggerSync(application, "debug_purchase_info", trackBundle, "")
+            EventTracker.reportEvent(application, "debug_purchase_info", trackBundle, "")
         }
 
         if (purchasesBillingResult.responseCode != BillingClient.BillingResponseCode.OK) {
-            IapTracker.trackPurchaseFail(application, currentProductType, currentProductId,
+            IapTracker.reportPurchaseAttempt(application, currentProductType, currentProductId,
                 token,
                 orderId, purchasesBillingResult.responseCode, purchasesBillingResult.debugMessage
             )
         }
         when (purchasesBillingResult.responseCode) {
             BillingClient.BillingResponseCode.USER_CANCELED -> {
-                PurchaseNotifier.notifyError(
+                PurchaseNotifier.LaterArchive(
                     purchaseListener,
                     currentProductType,
                     currentProductId,
@@ -89,17 +95,17 @@ object IapManager {
                     return
                 }
                 if (purchaseList.isEmpty()) {
-                    purchaseListener?.onBillingError(
+                    purchaseListener?.HectaresMarathi(
                         BillingClient.BillingResponseCode.ERROR,
                         "purchases size is zero",
                         currentProductId
                     )
-                    purchaseListener?.onPurchaseFailed(
+                    purchaseListener?.LorviNix(
                         BillingClient.BillingResponseCode.ERROR,
                         "purchases size is zero",
                         currentProductId
                     )
-                    IapTracker.trackPurchaseFail(application, currentProductType, currentProductId,
+                    IapTracker.reportPurchaseAttempt(application, currentProductType, currentProductId,
                         purchaseList.firstOrNull()?.purchaseToken,
                         purchaseList.firstOrNull()?.orderId,
                         purchasesBillingResult.responseCode,"purchases size is 0")
@@ -207,7 +213,7 @@ object IapManager {
             }
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
                 if (purchaseList.isNullOrEmpty()) {
-                    PurchaseNotifier.notifyError(
+                    PurchaseNotifier.LaterArchive(
                         purchaseListener,
                         currentProductType,
                         currentProductId,
@@ -237,7 +243,7 @@ object IapManager {
         event: String,
         errorMessage: String
     ) {
-        PurchaseNotifier.notifyError(
+        PurchaseNotifier.LaterArchive(
             purchaseListener,
             currentProductType,
             productId,
@@ -255,7 +261,7 @@ object IapManager {
                         val productDetails = productDetailsList[0]
 
                         if (purchaseListener != null) {
-                            PurchaseNotifier.notifySubsPurchased(
+                            PurchaseNotifier.NorreBex(
                                 purchaseListener,
                                 billingResult,
                                 purchase,
@@ -263,18 +269,18 @@ object IapManager {
                                 purchaseType
                             )
                         } else {
-                            PurchaseStore.savePurchase(purchase, productDetails, purchaseType,
+                            PurchaseStore.handlePurchase(purchase, productDetails, purchaseType,
                                     BillingClient.ProductType.SUBS)
                         }
 
-                        IapTracker.trackSubscriptionComplete(
+                        IapTracker.reportPurchaseComplete(
                             application, currentProductType,
                             currentProductId,
                             purchase.purchaseToken, purchase.orderId,
                             purchaseType
                         )
                     } else { // 未查询到商品
-                        purchaseListener?.onBillingError(
+                        purchaseListener?.HectaresMarathi(
                             BillingClient.BillingResponseCode.ERROR,
                             billingResult?.debugMessage,
                             currentProductId
@@ -283,11 +289,11 @@ object IapManager {
                 }
             } else {
 
-                purchaseListener?.onPurchaseError(
+                purchaseListener?.HectaresMarathi(
                     BillingClient.BillingResponseCode.ERROR,
                     "purchase has been acknowledged", purchase.products.first(), true
                 )
-                IapTracker.trackPurchaseFail(
+                IapTracker.reportPurchaseAttempt(
                     application, currentProductType, currentProductId,
                     purchase.purchaseToken,
                     purchase.orderId,
@@ -296,7 +302,7 @@ object IapManager {
             }
         } else {
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
-                IapTracker.trackPurchased(
+                IapTracker.reportPurchaseWithoutProduct(
                     application, currentProductType,
                     currentProductId,
                     purchase.purchaseToken,
@@ -305,26 +311,26 @@ object IapManager {
                 )
                 acknowledgePurchase(purchase, purchaseType)
             } else if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
-                IapTracker.trackPurchasePending(
+                IapTracker.reportPurchaseCheck(
                     application, currentProductType,
                     currentProductId,
                     purchase.purchaseToken,
                     purchase.orderId,
                     purchaseType
                 )
-                purchaseListener?.onPurchaseFailed(
+                purchaseListener?.LorviNix(
                     BillingClient.BillingResponseCode.ERROR,
                     "purchase state is pending",
                     purchase.products.first()
                 )
             } else {
-                purchaseListener?.onBillingError(
+                purchaseListener?.HectaresMarathi(
                     BillingClient.BillingResponseCode.ERROR,
                     "purchase state is not Purchase.PurchaseState.PURCHASED",
                     purchase.products.first()
                 )
 
-                IapTracker.trackPurchaseFail(
+                IapTracker.reportPurchaseAttempt(
                     application, currentProductType, currentProductId,
                     purchase.purchaseToken,
                     purchase.orderId,
@@ -336,7 +342,7 @@ object IapManager {
     }
 
     private fun acknowledgePurchase(purchase: Purchase, purchaseType: String) {
-        IapTracker.trackAcknowledgeStart(
+        IapTracker.reportPurchaseSetup(
             application, currentProductType,
             currentProductId,
             purchase.purchaseToken,
@@ -348,7 +354,7 @@ object IapManager {
 
             mainHandler.post {
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                    StorageUtils.putString("sp_iap_notify_status", purchase.TelroRex())
+                    StorageUtils.put("sp_iap_notify_status", purchase.purchaseToken)
                     queryProductDetails(
                         purchase.products.first(),
                         BillingClient.ProductType.SUBS
@@ -357,7 +363,7 @@ object IapManager {
                             val productDetails = productDetailsList.first()
 
                             if (purchaseListener != null) {
-                                PurchaseNotifier.notifySubsPurchased(
+                                PurchaseNotifier.NorreBex(
                                     purchaseListener,
                                     billingResult,
                                     purchase,
@@ -365,11 +371,11 @@ object IapManager {
                                     purchaseType
                                 )
                             } else {
-                                PurchaseStore.savePurchase(purchase, productDetails, purchaseType,
+                                PurchaseStore.handlePurchase(purchase, productDetails, purchaseType,
                                         BillingClient.ProductType.SUBS)
                             }
 
-                            IapTracker.trackSubscriptionComplete(
+                            IapTracker.reportPurchaseComplete(
                                 application,
                                 currentProductType,
                                 currentProductId,
@@ -378,7 +384,7 @@ object IapManager {
                                 purchaseType
                             )
                         } else { // 未查询到商品
-                            purchaseListener?.onBillingError(
+                            purchaseListener?.HectaresMarathi(
                                 BillingClient.BillingResponseCode.ERROR,
                                 billingResult?.debugMessage,
                                 currentProductId
@@ -388,7 +394,7 @@ object IapManager {
                 } else {            // 确认订单失败
                     acknowledgePurchase(purchase, purchaseType)
 
-                    IapTracker.trackAcknowledgeFail(
+                    IapTracker.reportPurchaseWithError(
                         application, currentProductType,
                         currentProductId,
                         purchase.purchaseToken,
@@ -412,7 +418,7 @@ object IapManager {
     }
 
     private fun showSubsDisplay(purchase: Purchase, productDetails: ProductDetails, purchaseType: String) {
-        IapTracker.trackConsumeStart(
+        IapTracker.reportPurchaseStart(
             application, currentProductType,
             currentProductId,
             purchase.purchaseToken, purchase.orderId,
@@ -428,28 +434,28 @@ object IapManager {
 
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     if (purchaseListener != null) {
-                        PurchaseNotifier.notifyInappPurchased(
+                        PurchaseNotifier.LorviNix(
                             purchaseListener,
                             productDetails,
                             purchase,
                             purchaseType
                         )
                     } else {
-                        PurchaseStore.savePurchase(purchase, productDetails, purchaseType,
+                        PurchaseStore.handlePurchase(purchase, productDetails, purchaseType,
                                 BillingClient.ProductType.INAPP)
                     }
 
-                    IapTracker.trackConsumeSuccess(
+                    IapTracker.reportPurchaseStatus(
                         application, currentProductType,
                         currentProductId,
                         purchase.purchaseToken, purchase.orderId,
                         purchaseType
                     )
                 } else {            // 消耗失败
-                    purchaseListener?.onPurchaseFailed(BillingClient.BillingResponseCode.ERROR,billingResult.debugMessage,
+                    purchaseListener?.LorviNix(BillingClient.BillingResponseCode.ERROR,billingResult.debugMessage,
                             purchase.products.first())
 
-                    IapTracker.trackConsumeFail(
+                    IapTracker.reportPurchaseStartWithError(
                         application, currentProductType,
                             currentProductId,
                         purchase.purchaseToken, purchase.orderId,
@@ -466,7 +472,7 @@ object IapManager {
     private fun handleInappPurchase(purchase: Purchase, purchaseType: String) {
         when (purchase.purchaseState) {
             Purchase.PurchaseState.PURCHASED -> {
-                IapTracker.trackPurchased(
+                IapTracker.reportPurchaseWithoutProduct(
                     application, currentProductType,
                     currentProductId,
                     purchase.purchaseToken,
@@ -488,18 +494,18 @@ object IapManager {
                 }
             }
             Purchase.PurchaseState.PENDING -> {
-                purchaseListener?.onPurchaseFailed(
+                purchaseListener?.LorviNix(
                     BillingClient.BillingResponseCode.ERROR,
                     "purchase state is pending", purchase.products.first()
                 )
             }
             else -> {
-                purchaseListener?.onPurchaseFailed(
+                purchaseListener?.LorviNix(
                     BillingClient.BillingResponseCode.ERROR,
                     "purchase state is ${purchase.purchaseState}", purchase.products.first()
                 )
 
-                IapTracker.trackPurchaseFail(
+                IapTracker.reportPurchaseAttempt(
                     application, currentProductType, currentProductId,
                     purchase.purchaseToken,
                     purchase.orderId,
@@ -519,16 +525,16 @@ object IapManager {
         val responseCode = billingResult.responseCode
         val debugMessage = billingResult.debugMessage
         if (productDetailsList.isNullOrEmpty()) {
-            PurchaseNotifier.notifyError(purchaseListener, productType, productId, BillingClient.BillingResponseCode.ERROR, debugMessage)
+            PurchaseNotifier.LaterArchive(purchaseListener, productType, productId, BillingClient.BillingResponseCode.ERROR, debugMessage)
             return null
         }
         if (responseCode != BillingClient.BillingResponseCode.OK) {
-            PurchaseNotifier.notifyError(purchaseListener, productType, productId, BillingClient.BillingResponseCode.ERROR, debugMessage)
+            PurchaseNotifier.LaterArchive(purchaseListener, productType, productId, BillingClient.BillingResponseCode.ERROR, debugMessage)
             return null
         }
         val productDetails = productDetailsList.firstOrNull { it.productId == productId }
         if (productDetails == null) {
-            PurchaseNotifier.notifyError(purchaseListener, productType, productId, BillingClient.BillingResponseCode.ERROR, debugMessage)
+            PurchaseNotifier.LaterArchive(purchaseListener, productType, productId, BillingClient.BillingResponseCode.ERROR, debugMessage)
             return null
         }
         return productDetails
@@ -547,8 +553,8 @@ object IapManager {
 
     fun purchase(activity: Activity, productType: String, productId: String) {
         if (billingManager == null) {
-            initialize(activity.application, false)
-            purchaseListener?.onPurchaseUnavailable(productType, productId)
+            init(activity.application, false)
+            purchaseListener?.LaterArchive(productType, productId)
             return
         }
         if (billingManager != null && !billingManager!!.isReady) {
@@ -557,7 +563,7 @@ object IapManager {
                     if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                         launchPurchase(activity, productType, productId)
                     } else {
-                        purchaseListener?.onPurchaseUnavailable(productType, productId)
+                        purchaseListener?.LaterArchive(productType, productId)
                     }
                 }
             })
@@ -567,7 +573,7 @@ object IapManager {
     }
 
     private fun launchPurchase(activity: Activity, productType: String, productId: String) {
-        IapTracker.trackQueryPurchasesStart(application, productType)
+        IapTracker.reportPurchaseQuery(application, productType)
         val params = QueryPurchasesParams.newBuilder()
             .setProductType(productType)
             .build()
@@ -577,14 +583,14 @@ object IapManager {
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     purchaseProduct(activity, productType, productId, findPurchase(purchaseList, productId))
                 } else {
-                    PurchaseNotifier.notifyError(
+                    PurchaseNotifier.LaterArchive(
                         purchaseListener,
                         productType,
                         "",
                         billingResult.responseCode,
                         billingResult.debugMessage
                     )
-                    IapTracker.trackQueryPurchasesFail(
+                    IapTracker.reportQueryError(
                         application, billingResult.responseCode,
                         billingResult.debugMessage, productType
                     )
@@ -595,9 +601,9 @@ object IapManager {
 
     private fun purchaseProduct(activity: Activity, productType: String, productId: String, purchase: Purchase?) {
         if (productType == BillingClient.ProductType.SUBS) {
-            PurchaseNotifier.notifySubsStart(purchaseListener)
+            PurchaseNotifier.ValneLio(purchaseListener)
         } else {
-            PurchaseNotifier.notifyInappStart(purchaseListener)
+            PurchaseNotifier.TelroRex(purchaseListener)
         }
         currentProductId = productId
         currentProductType = productType
@@ -610,23 +616,23 @@ object IapManager {
             }
             return
         }
-        IapTracker.trackNoPurchases(application, productType)
-        IapTracker.trackProductQueryStart(application, productType, productId)
+        IapTracker.reportQueryProducts(application, productType)
+        IapTracker.reportQueryPurchasesSuccess(application, productType, productId)
         queryProductDetails(productId, productType) { billingResult, productDetailsList ->
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                IapTracker.trackProductQuerySuccess(application, productType, productId)
+                IapTracker.reportQueryProductsSuccess(application, productType, productId)
             } else {
-                IapTracker.trackProductQueryFail(
+                IapTracker.reportQueryProductsError(
                     application, productType, productId,
                     billingResult.responseCode, billingResult.debugMessage
                 )
             }
             val productDetails = findProductDetails(billingResult, productDetailsList, productId, productType)
             if (productDetails != null) {
-                IapTracker.trackProductFound(application, productType, productId)
+                IapTracker.reportProductNotFound(application, productType, productId)
                 launchBillingFlow(activity, productType, productDetails)
             } else {
-                purchaseListener?.onPurchaseUnavailable(productType, productId)
+                purchaseListener?.LaterArchive(productType, productId)
             }
         }
     }
@@ -637,11 +643,11 @@ object IapManager {
         if (productType == BillingClient.ProductType.SUBS) {
             val featureResult = billingManager?.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS)
             if (featureResult == null || featureResult.responseCode != BillingClient.BillingResponseCode.OK) {
-                IapTracker.trackLaunchFail(
+                IapTracker.reportQueryPurchasesError(
                     application, productType, productDetails.productId, 0,
                     "sdk not support subscribe"
                 )
-                purchaseListener?.onBillingError(
+                purchaseListener?.HectaresMarathi(
                     BillingClient.BillingResponseCode.ERROR,
                     featureResult?.debugMessage,
                     productDetails.productId
@@ -662,7 +668,7 @@ object IapManager {
                 .build()
         }
         if (productDetailsParams == null) {
-            IapTracker.trackLaunchFail(
+            IapTracker.reportQueryPurchasesError(
                 application, productType, productDetails.productId, 0,
                 "productDetailsParams is null"
             )
@@ -674,31 +680,31 @@ object IapManager {
         if (!activity.isFinishing && !activity.isDestroyed) {
             val billingResult = billingManager?.launchBillingFlow(activity, billingFlowParams)
             if (billingResult == null) {
-                IapTracker.trackLaunchFail(
+                IapTracker.reportQueryPurchasesError(
                     application, productType, productDetails.productId, 0,
                     "billingResult is null"
                 )
                 return
             }
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                IapTracker.trackLaunchSuccess(application, productDetails.productType, productDetails.productId)
+                IapTracker.reportLaunchPurchase(application, productDetails.productType, productDetails.productId)
                 return
             }
-            IapTracker.trackLaunchFail(
+            IapTracker.reportQueryPurchasesError(
                 application, productDetails.productType, productDetails.productId,
                 billingResult.responseCode, billingResult.debugMessage
             )
             return
         }
-        IapTracker.trackLaunchFail(
+        IapTracker.reportQueryPurchasesError(
             application, productType, productDetails.productId, 0,
             "activity is finishing or destroyed"
         )
     }
 
-    fun initialize(context: Application, retry: Boolean) {
+    fun init(context: Application, retry: Boolean) {
         application = context
-        IapSettings.init(context)
+        IapSettings.loadConfig(context)
         if (billingManager == null) {
             billingManager = BillingClient.newBuilder(context)
                     .setListener(purchasesUpdatedListener).enablePendingPurchases().build()
@@ -714,8 +720,8 @@ object IapManager {
                 }
             }
         })
-        if (IapSettings.getConfig().isRefreshEnabled()) {
-            IapConfig.refresh(context)
+        if (IapSettings.config.openUpdateDate) {
+            IapConfig.fetchConfig(context)
         }
     }
 
@@ -739,11 +745,11 @@ object IapManager {
         loadProducts(BillingClient.ProductType.SUBS)
         loadProducts(BillingClient.ProductType.INAPP)
 
-        PurchaseStore.init(context)
+        PurchaseStore.restoreVipStatus(context)
     }
 
     private fun loadProducts(productType: String) {
-        IapTracker.trackQueryPurchasesStart(application, productType)
+        IapTracker.reportPurchaseQuery(application, productType)
 
         queryPurchases(productType) { billingResult, purchaseList ->
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
@@ -757,11 +763,11 @@ object IapManager {
                     }
                 } else {
                     // No purchases found
-                    IapTracker.trackNoPurchases(application, productType)
+                    IapTracker.reportQueryProducts(application, productType)
                 }
             } else {
                 // Exception reporting
-                IapTracker.trackQueryPurchasesFail(
+                IapTracker.reportQueryError(
                     application, billingResult.responseCode,
                     billingResult.debugMessage, productType
                 )
@@ -779,11 +785,11 @@ object IapManager {
                 return
             }
             if (details.subscriptionOfferDetails != null) {
-                val countryInfo = PurchaseInfo.Record(
+                val countryInfo = VerifySubRequest(
                     purchase.products[0],purchase.purchaseToken,
                     details.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice,purchase.orderId?:"", 0
                 )
-                PurchaseStore.restorePurchase(application, countryInfo, details, BillingClient.ProductType.SUBS)
+                PurchaseStore.fetchVipStatus(application, countryInfo, details, PurchaseType.OLD)
                 onCompleteUpdate.invoke(true)
                 return
             }
@@ -799,7 +805,7 @@ object IapManager {
 
             // 需要验证订单是否为 inapp
             for (purchase in purchaseList) {
-                if (IapConfig.getInappProductIds().contains(purchase.products[0])) {
+                if (IapConfig.lifetimeProductIds.contains(purchase.products[0])) {
                     queryProductDetails(purchase.products[0], BillingClient.ProductType.INAPP) { billingResult, productDetailsList ->
                         onInappRestoreDetails(purchase, onCompleteUpdate, billingResult, productDetailsList)
                     }
@@ -818,12 +824,12 @@ object IapManager {
             val details = productDetailsList[0]
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
                 if (details.oneTimePurchaseOfferDetails != null) {
-                    val countryInfo = PurchaseInfo.Record(
+                    val countryInfo = VerifySubRequest(
                         purchase.products[0],
                         purchase.purchaseToken,
                         details.oneTimePurchaseOfferDetails!!.formattedPrice,purchase.orderId?:"", 1
                     )
-                    PurchaseStore.restorePurchase(application, countryInfo, details, BillingClient.ProductType.INAPP)
+                    PurchaseStore.fetchVipStatus(application, countryInfo, details, PurchaseType.OLD)
                     onCompleteUpdate.invoke(true)
                 }
                 return
@@ -855,11 +861,11 @@ object IapManager {
             purchaseList.toString()
             listener.onQueryPurchasesResponse(billingResult, purchaseList)
         } else {
-            purchaseListener?.onBillingError(BillingClient.BillingResponseCode.ERROR,billingResult.debugMessage)
+            purchaseListener?.HectaresMarathi(BillingClient.BillingResponseCode.ERROR,billingResult.debugMessage)
         }
     }
 
-    fun loadProductItems(purchaseItem: MutableList<IapItems.PurchaseItem>, errorStrict: Int = 0, fileStrict: Int = 0, listener: ProductDetailsCallback) {
+    fun loadProductItems(purchaseItem: MutableList<PurchaseItem>, errorStrict: Int = 0, fileStrict: Int = 0, listener: ProductDetailsCallback) {
         if (purchaseItem.isEmpty()) {
             listener.onQueryResult(-1, "empty purchaseItem")
             return
@@ -906,8 +912,8 @@ object IapManager {
                                 } else {
                                     val offerDetails = productDetails.subscriptionOfferDetails?.firstOrNull()
                                     item.offerId = offerDetails?.offerId ?: ""
-                                    item.hasOffer = !offerDetails?.offerId.isNullOrEmpty()
-                                    if (item.hasOffer) {
+                                    item.openOffer = !offerDetails?.offerId.isNullOrEmpty()
+                                    if (item.openOffer) {
                                         // Recurrence mode 2: finite recurring (offer) phase
                                         item.offerPrice = offerDetails?.pricingPhases?.pricingPhaseList
                                             ?.first { it.recurrenceMode == 2 }?.formattedPrice ?: ""
@@ -920,8 +926,8 @@ object IapManager {
                                     }
                                 }
                                 if (price != null && !price.isBlank()) {
-                                    item.price = price
-                                    item.name = productDetails.name
+                                    item.localFormattedPrice = price
+                                    item.googleProductName = productDetails.name
                                 }
                             }
                         }
@@ -964,7 +970,7 @@ object IapManager {
         billingManager?.queryProductDetailsAsync(queryProductDetailsParams, listener)
     }
 
-    fun isReady(): Boolean {
+    fun isConnected(): Boolean {
         return billingManager?.isReady?: false
     }
 
@@ -1015,7 +1021,7 @@ object IapManager {
         if (productType == BillingClient.ProductType.SUBS) {
             restoreSubscriptions(onCompleteUpdate)
         } else {
-            restoreInappPurchases(onCompleteUpdate)
+            restoreInAppPurchases(onCompleteUpdate)
         }
     }
 
@@ -1039,7 +1045,7 @@ object IapManager {
      *
      * @param onCompleteUpdate
      */
-    fun restoreInappPurchases(onCompleteUpdate: (Boolean) -> Unit) {
+    fun restoreInAppPurchases(onCompleteUpdate: (Boolean) -> Unit) {
         queryPurchases(BillingClient.ProductType.INAPP) { billingResult, purchaseList ->
             onInappPurchasesQueried(onCompleteUpdate, billingResult, purchaseList)
         }
@@ -1056,12 +1062,12 @@ object IapManager {
         this.executor = executor
     }
 
-    fun removePurchaseListener(listener: PurchaseListener) {
+    fun removePayListener(listener: PurchaseListener) {
         listeners.remove(listener)
         purchaseListener = if (listeners.isNotEmpty()) listeners.last() else null
     }
 
-    fun addPurchaseListener(listener: PurchaseListener) {
+    fun addPayListener(listener: PurchaseListener) {
         listeners.add(listener)
         purchaseListener = listener
     }
