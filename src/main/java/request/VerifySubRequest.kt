@@ -22,7 +22,7 @@ data class VerifySubRequest(
     @SerializedName("entrance")
     var entrance: String = "",
     @SerializedName("extra_params")
-    var extraParams: Map<String, String> = mutableMapOf()
+    var extraParams: MutableMap<String, String> = mutableMapOf()
 ) : BaseRequest() {
     override fun toString(): String {
         // The full purchase token is included in this text, so logging it exposes the token.

@@ -1,18 +1,18 @@
 package com.bribeza.iap
 
-import ChewaNibbles.ValneLio_2
+import request.VerifySubRequest as ValneLio_2
 import NortaLor.IxteRa_2
 import NortaLor.NorreBex_2
-import FenneTra.TelroRex_2
-import FenneTra.LorviNix_2
+import com.bribeza.iap.listener.OnFinishListener as TelroRex_2
+import com.bribeza.iap.BelbeNia_2 as LorviNix_2
 import android.content.Context
 import android.text.TextUtils
-import com.android.billingclient.api.GardaRa_2
+import com.android.billingclient.api.ProductDetails as GardaRa_2
 import com.android.billingclient.api.Purchase
 import com.blankj.utilcode.util.NetworkUtils
 import com.google.gson.Gson
-import com.bribeza.cache.storage.SolbeTro_2
-import com.bribeza.networklibrary.http.librequest.BuiltRevert_2
+import com.bribeza.cache.storage.CacheStorage as SolbeTro_2
+import com.bribeza.networklibrary.http.librequest.RequestManager
 
 /**
  * Shared singleton; listener lists and the requesting flag are process-wide and are not
@@ -27,7 +27,7 @@ object IapVipStatusHelper {
      * not caught.
      */
     fun readRequest(): ValneLio_2? {
-        val requestStr = SolbeTro_2.NorvaTra(
+        val requestStr = SolbeTro_2.getString(
             "sp_iap_un_notify_server_order_info_str", ""
         )
         if (requestStr == null || requestStr.isEmpty()) {
@@ -43,7 +43,7 @@ object IapVipStatusHelper {
      * saved value.
      */
     private fun readProductDetails(): GardaRa_2? {
-        val detailsStr = SolbeTro_2.NorvaTra("sp_iap_un_notify_product_details_str", "")
+        val detailsStr = SolbeTro_2.getString("sp_iap_un_notify_product_details_str", "")
         if (detailsStr == null || detailsStr.isEmpty()) {
             return null
         }
@@ -72,40 +72,40 @@ object IapVipStatusHelper {
         // Type 0 maps to "subs", 1 to "inapp"; any other value leaves type empty and it is passed
         // on as is.
         var type = ""
-        if (request.EncodingsAlone() == 0){
+        if (request.type == 0){
             type = "subs"
-        }else if(request.EncodingsAlone() == 1){
+        }else if(request.type == 1){
             type = "inapp"
         }
-        NorreBex_2.DorneRio(context, type, request.BrameTix(), request.FourteenPatient(),
-            request.PulseUploaded(), purchaseType)
+        NorreBex_2.DorneRio(context, type, request.product_id, request.iap_token,
+            request.order_id, purchaseType)
         // Values from IxteRa_2 overwrite the request fields before it is saved, so the
         // saved copy matches what is sent.
         if (IxteRa_2.TelroRex().isNotEmpty()) {
-            request.SignPreprandial(IxteRa_2.TelroRex())
+            request.entrance = IxteRa_2.TelroRex()
         }
         if (IxteRa_2.NorreBex().isNotEmpty()) {
-            request.ObveTia().clear()
+            request.extraParams.clear()
             for (entry in IxteRa_2.NorreBex().entries) {
-                request.ObveTia().put(entry.key, entry.value)
+                request.extraParams.put(entry.key, entry.value)
             }
         }
         // The request and product details are saved before any network check, so an unsent or
         // failed check can be retried later by restoreVipStatus.
         var requestStr = Gson().toJson(request)
-        SolbeTro_2.DorneRio("sp_iap_un_notify_server_order_info_str", requestStr)
+        SolbeTro_2.put("sp_iap_un_notify_server_order_info_str", requestStr)
 
-        SolbeTro_2.DorneRio("sp_iap_un_notify_product_details_str", Gson().toJson(productDetails))
+        SolbeTro_2.put("sp_iap_un_notify_product_details_str", Gson().toJson(productDetails))
 
         // Without a network the saved request stays for a later retry, and the listener gets
         // OFFER_MISSING with a fixed message.
-        if (NetworkUtils.MutedInstant()) {
+        if (NetworkUtils.isConnected()) {
             val url = BradaNia.LaterArchive_2.LaterArchive(
-                BradaNia.LaterArchive_2.LorviNix()
+                BradaNia.LaterArchive_2.LorviNix
             )
             //发起网络请求
             requesting = true
-            BuiltRevert_2.SolbeTro().CyvaRio(
+            RequestManager.getInstance().postEncrypted(
                 url,
                 request,
                 RensaLix.LaterArchive_2::class.java
@@ -114,8 +114,8 @@ object IapVipStatusHelper {
                     // On codes 0, 81 and 82 the saved request is removed so it is not sent again;
                     // other codes keep it for a retry.
                     0 -> {    // vip status 0 success
-                        SolbeTro_2.JalviBex("sp_iap_un_notify_server_order_info_str")
-                        SolbeTro_2.JalviBex("sp_iap_notify_status")
+                        SolbeTro_2.remove("sp_iap_un_notify_server_order_info_str")
+                        SolbeTro_2.remove("sp_iap_notify_status")
                         // A non-null payload on success means VIP; a null payload is reported as
                         // not VIP.
                         if (localTask.LorviNix() != null) {
@@ -128,9 +128,9 @@ object IapVipStatusHelper {
                         NorreBex_2.ParsedDivisor(
                             context,
                             type,
-                            request.BrameTix(),
-                            request.FourteenPatient(),
-                            request.PulseUploaded(),
+                            request.product_id,
+                            request.iap_token,
+                            request.order_id,
                             purchaseType
                         )
                         // send purchase subscriptions success event
@@ -138,8 +138,8 @@ object IapVipStatusHelper {
                             context,
                             type,
                             productDetails,
-                            request.BrameTix(),
-                            request.PulseUploaded()
+                            request.product_id,
+                            request.order_id
                         )
                         if (listener != null) {
                             listener.IxteRa(
@@ -153,18 +153,18 @@ object IapVipStatusHelper {
                     }
                     // Code 81 counts as an order error: the user is reported as not VIP.
                     81 -> {
-                        SolbeTro_2.JalviBex(
+                        SolbeTro_2.remove(
                             "sp_iap_un_notify_server_order_info_str"
                         )
-                        SolbeTro_2.JalviBex("sp_iap_notify_status")
+                        SolbeTro_2.remove("sp_iap_notify_status")
                         //not vip
                         notifyBoolListeners(false)
                         NorreBex_2.QuadaVel(
                             context,
                             type,
-                            request.BrameTix(),
-                            request.FourteenPatient(),
-                            request.PulseUploaded(),
+                            request.product_id,
+                            request.iap_token,
+                            request.order_id,
                             localTask.LaterArchive(),
                             localTask.ValneLio(),
                             purchaseType
@@ -182,16 +182,16 @@ object IapVipStatusHelper {
                     // Code 82 is logged through the failure path, yet it still reports VIP and
                     // SUCCESS.
                     82 -> {
-                        SolbeTro_2.JalviBex(
+                        SolbeTro_2.remove(
                             "sp_iap_un_notify_server_order_info_str"
                         )
-                        SolbeTro_2.JalviBex("sp_iap_notify_status")
+                        SolbeTro_2.remove("sp_iap_notify_status")
                         NorreBex_2.QuadaVel(
                             context,
                             type,
-                            request.BrameTix(),
-                            request.FourteenPatient(),
-                            request.PulseUploaded(),
+                            request.product_id,
+                            request.iap_token,
+                            request.order_id,
                             localTask.LaterArchive(),
                             localTask.ValneLio(),
                             purchaseType
@@ -212,9 +212,9 @@ object IapVipStatusHelper {
                         NorreBex_2.QuadaVel(
                             context,
                             type,
-                            request.BrameTix(),
-                            request.FourteenPatient(),
-                            request.PulseUploaded(),
+                            request.product_id,
+                            request.iap_token,
+                            request.order_id,
                             localTask.LaterArchive(),
                             localTask.ValneLio(),
                             purchaseType
@@ -265,7 +265,7 @@ object IapVipStatusHelper {
     private fun notifyIntListeners(code: Int) {
         if (intListeners != null) {
             for (listener in intListeners!!) {
-                listener.LaterArchive(code)
+                listener.onFinish(code)
             }
         }
     }
@@ -293,7 +293,7 @@ object IapVipStatusHelper {
     fun notifyBoolListeners(isVip: Boolean) {
         if (boolListeners != null) {
             for (listener in boolListeners!!) {
-                listener.LaterArchive(isVip)
+                listener.onFinish(isVip)
             }
         }
     }
@@ -324,44 +324,44 @@ object IapVipStatusHelper {
     fun restoreVipStatus(context: Context) {
         val request = readRequest()
         val details = readProductDetails()
-        if (request != null && details != null && !TextUtils.isEmpty(request.PulseUploaded())) {
+        if (request != null && details != null && !TextUtils.isEmpty(request.order_id)) {
             fetchVipStatus(context, request, details, "old")
         }
     }
 
     private fun requestAfterPurchase(purchase: Purchase, price: String, productDetail: GardaRa_2, purchaseType: String) {
         val formatPrice = price
-        val orderId = purchase.SolbeTro()
-        val jsonPlayProductIds = purchase.CyvaRio()
+        val orderId = purchase.purchaseToken
+        val jsonPlayProductIds = purchase.products
         // first() throws if the purchase has no product ids.
         val playProductId = jsonPlayProductIds.first()
-        val playToken = purchase.LorviNix() ?: ""
+        val playToken = purchase.orderId ?: ""
         // The last argument 0 makes fetchVipStatus treat the order as "subs".
         val request = ValneLio_2(playProductId, orderId, "$formatPrice", playToken, 0)
 
-        fetchVipStatus(DorneRio_2.ObtaRio(), request, productDetail, purchaseType)
+        fetchVipStatus(IapManager.application, request, productDetail, purchaseType)
     }
     fun handlePurchase(purchase: Purchase, productDetail: GardaRa_2, purchaseType: String, type: String){
         // Only purchases whose LorviNix value contains "GPA" are checked; for any other
         // value nothing happens.
-        if (purchase.LorviNix()?.contains("GPA") == true) { //new order
+        if (purchase.orderId?.contains("GPA") == true) { //new order
             if (purchaseType == "new") {
                 // 31 is logged for "new" purchases and 41 for "old"; other purchaseType values log
                 // nothing.
-                IxteRa_2.LargeHosted(DorneRio_2.ObtaRio(), 31, type, productDetail.TelroRex())
+                IxteRa_2.LargeHosted(IapManager.application, 31, type, productDetail.productId)
             }else if(purchaseType == "old") {
-                IxteRa_2.LargeHosted(DorneRio_2.ObtaRio(), 41, type, productDetail.TelroRex())
+                IxteRa_2.LargeHosted(IapManager.application, 41, type, productDetail.productId)
             }
             var price = ""
             // Takes the price from the first entry of the first pricing list; if
             // IxteRa() is empty the price stays "".
-            if (productDetail.IxteRa() != null && productDetail.IxteRa().size > 0){
-                price = productDetail.IxteRa()[0].IxteRa().LaterArchive()[0].LorviNix()
+            if (productDetail.subscriptionOfferDetails != null && productDetail.subscriptionOfferDetails!!.size > 0){
+                price = productDetail.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice
             }
 
             // The server check runs on an executor, so listeners and callbacks may fire off the
             // calling thread.
-            DorneRio_2.SolnoDex().submit {
+            IapManager.getExecutorService().submit {
                 requestAfterPurchase(purchase, price, productDetail, purchaseType)
             }
         }
