@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads, play-services-ads; not served).
+package com.google.android.gms.ads;
+
+public final class VideoController {
+  public void play() {}
+
+  public void pause() {}
+
+  public void mute(boolean mute) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads, play-services-ads; not served).
+package com.google.android.gms.ads.admanager;
+
+import com.google.android.gms.ads.AdRequest;
+
+public final class AdManagerAdRequest extends AdRequest {
+  public static final class Builder extends AdRequest.Builder {
+    @Override
+    public AdManagerAdRequest build() {
+      return new AdManagerAdRequest();
+    }
+  }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the User Messaging Platform SDK (com.google.android.ump; not served): consent is not
+// required, so no form is shown and ads may be requested.
+package com.google.android.ump;
+
+import android.app.Activity;
+
+public class ConsentInformation {
+  private int consentStatus = ConsentStatus.UNKNOWN;
+
+  ConsentInformation() {}
+
+  public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+      OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+    consentStatus = ConsentStatus.NOT_REQUIRED;
+    UserMessagingPlatform.post(onSuccess::onConsentInfoUpdateSuccess);
+  }
+
+  public int getConsentStatus() {
+    return consentStatus;
+  }
+
+  public boolean canRequestAds() {
+    return true;
+  }
+
+  public boolean isConsentFormAvailable() {
+    return false;
+  }
+
+  public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
+    return PrivacyOptionsRequirementStatus.NOT_REQUIRED;
+  }
+
+  public void reset() {
+    consentStatus = ConsentStatus.UNKNOWN;
+  }
+
+  public enum PrivacyOptionsRequirementStatus { UNKNOWN, NOT_REQUIRED, REQUIRED }
+
+  public static final class ConsentStatus {
+    public static final int UNKNOWN = 0;
+    public static final int NOT_REQUIRED = 1;
+    public static final int REQUIRED = 2;
+    public static final int OBTAINED = 3;
+
+    private ConsentStatus() {}
+  }
+
+  public interface OnConsentInfoUpdateSuccessListener {
+    void onConsentInfoUpdateSuccess();
+  }
+
+  public interface OnConsentInfoUpdateFailureListener {
+    void onConsentInfoUpdateFailure(FormError formError);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Mintegral SDK's factory (com.mbridge.msdk; not served): hands out the one SDK
+// object, which keeps the privacy flags it is given.
+package com.mbridge.msdk.out;
+
+public final class MBridgeSDKFactory {
+  private static final MBridgeSDK SDK = new MBridgeSDK();
+
+  private MBridgeSDKFactory() {}
+
+  public static MBridgeSDK getMBridgeSDK() {
+    return SDK;
+  }
+}
