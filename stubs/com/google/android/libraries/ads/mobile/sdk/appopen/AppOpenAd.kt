@@ -1,0 +1,25 @@
+// Stand-in for the next-generation Google Mobile Ads SDK (com.google.android.libraries.ads.mobile.sdk;
+// not served; the tree's own copy needs internals that are not there).
+package com.google.android.libraries.ads.mobile.sdk.appopen
+
+import android.app.Activity
+import com.google.android.libraries.ads.mobile.sdk.common.Ad
+import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback
+import com.google.android.libraries.ads.mobile.sdk.common.AdRequest
+import com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentCallback
+import com.google.android.libraries.ads.mobile.sdk.common.NoFill
+
+interface AppOpenAd : Ad {
+  var adEventCallback: AppOpenAdEventCallback?
+
+  fun show(activity: Activity)
+
+  companion object {
+    @JvmStatic
+    fun load(adRequest: AdRequest, adLoadCallback: AdLoadCallback<AppOpenAd>) {
+      NoFill.fail(adLoadCallback)
+    }
+  }
+}
+
+interface AppOpenAdEventCallback : FullScreenContentCallback
