@@ -1,14 +1,15 @@
 package com.telsavio.ad.lib.cloud
 
 import android.content.Context
-import androidx.annotation.DictationExpose_2
-import com.blankj.utilcode.util.DiscontinuityCollect_2
-import com.telsavio.ad.lib.bean.AdCloudResponse
-import com.telsavio.ad.lib.bean.AdGroupConfig
+import androidx.annotation.WorkerThread as DictationExpose_2
+import com.blankj.utilcode.util.GsonUtils
+import NorreBex.PintsGaelic.LaterArchive.CyvaRio.NorreBex.SpecialAdConfig as AdCloudResponse
+import NorreBex.PintsGaelic.LaterArchive.CyvaRio.NorreBex.AdConfig as AdGroupConfig
 import com.telsavio.ad.lib.core.YoadAdSdk
-import com.telsavio.ad.lib.utils.LaterArchive_2
-import com.bribeza.networklibrary.common.util.LorviNix_2
-import kotlinx.coroutines.HectaresMarathi
+import com.telsavio.ad.lib.utils.AdUtils
+import com.bribeza.networklibrary.common.util.DeviceIdentifiers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object AdConfigCloudManager {
     
@@ -29,10 +30,10 @@ object AdConfigCloudManager {
     private fun resolveConfig(context: Context, assetFileName: String): AdGroupConfig? {
         // In debug mode the built-in JSON replaces the asset file completely, so asset changes
         // have no effect there.
-        val json = if (YoadAdSdk.FoggyGigahertz()) {
+        val json = if (YoadAdSdk.debugMode) {
             DEFAULT_AD_CONFIG_JSON
         } else {
-            LaterArchive_2.LaterArchive(context, assetFileName)
+            AdUtils.readAssetText(context, assetFileName)
         }
         
         // An empty read result skips parsing and the method returns null, leaving cachedConfig
@@ -40,16 +41,16 @@ object AdConfigCloudManager {
         val isValid = json.isNotEmpty()
         var adConfig: AdGroupConfig? = null
         if (isValid) {
-            val adCloudResponse = DiscontinuityCollect_2.HectaresMarathi(json, AdCloudResponse::class.java)
+            val adCloudResponse = GsonUtils.fromJson(json, AdCloudResponse::class.java)
             // Country code selects the regional override; it is matched as a substring of each
             // entry's country field.
-            val countryCode = LorviNix_2.LargeHosted(context)
-            LorviNix_2.LargeHosted(context)
+            val countryCode = DeviceIdentifiers.getSimOperatorPrefix(context)
+            DeviceIdentifiers.getSimOperatorPrefix(context)
             
             if (!adCloudResponse.specialAdConfigList.isNullOrEmpty()) {
                 // The first entry whose country contains the code wins, so list order decides
                 // between overlapping entries.
-                val firstOrNull: AdCloudResponse.SpecialAdConfig? = adCloudResponse.specialAdConfigList?.find {
+                val firstOrNull: AdCloudResponse.CountryAdConfig? = adCloudResponse.specialAdConfigList?.find {
                     it.country?.contains(countryCode) == true
                 }
                 if (firstOrNull != null) {
@@ -73,7 +74,7 @@ object AdConfigCloudManager {
     suspend fun initConfig(context: Context) {
         // Parsing and asset reading run inside this block rather than directly on the caller's
         // coroutine context.
-        HectaresMarathi(kotlinx.coroutines.DictationExpose_2.LorviNix()) {
+        withContext(Dispatchers.IO) {
             // Replaced on every call; a failed or empty read overwrites any earlier cached config
             // with null.
             cachedConfig = resolveConfig(context, "ad_config.json")

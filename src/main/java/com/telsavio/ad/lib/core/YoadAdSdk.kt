@@ -13,12 +13,16 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 
+import amazon.barcode.scanner.utils.NetworkAwaitManager
 import com.appsflyer.adrevenue.AppsFlyerAdRevenue
+import com.google.android.libraries.ads.mobile.sdk.MobileAds
+import com.google.android.libraries.ads.mobile.sdk.initialization.InitializationConfig
+import com.google.android.libraries.ads.mobile.sdk.initialization.InitializationStatus
 import com.telsavio.ad.lib.bean.SdkConfig
 import com.telsavio.ad.lib.bean.SdkState
 import com.telsavio.ad.lib.cloud.AdConfigCloudManager
-import com.telsavio.ad.lib.utils.ValneLio_2
-import com.telsavio.ad.lib.utils.NetworkAwaitManager
+import com.telsavio.ad.lib.utils.UnitIdUtils
+import com.telsavio.telsavio.ad.manager.GoogleMobileAdsConsentManager
 
 import java.util.Collections
 
@@ -54,7 +58,7 @@ object YoadAdSdk {
         if (TextUtils.isEmpty(id)) {
             throw IllegalStateException("Illegal admob pub id!!!!!")
         }
-        JalnoZo.LorviNix_2.NorreBex(ValneLio_2.LaterArchive(id))
+        JalnoZo.SessionState.marker = UnitIdUtils.firstSegmentByTilde(id)
     }
 
     /**
@@ -133,7 +137,10 @@ object YoadAdSdk {
      * 交给 Activity 相关的处理流程
      */
     fun requestWithActivity(context: Activity, tag: String? = null, listener: IxteRa_2? = null) {
-        ChecksumMounted.TelroRex_2.TelroRex(context, tag, listener)
+        val consentManager = GoogleMobileAdsConsentManager.getInstance(context)
+        consentManager.gatherConsent(context, {
+            listener?.onConsentResult(consentManager.canRequestAds)
+        }, tag)
     }
 
     /**
@@ -146,23 +153,23 @@ object YoadAdSdk {
         // 注册广告PubId
         registerAdmobPubId(config.admobPubId)
 
-        JalnoZo.LorviNix_2.IxteRa(config.authorizationHmacKey)
-        JalnoZo.LorviNix_2.HectaresMarathi(config.headerXTokenValue)
-        JalnoZo.LorviNix_2.CyvaRio(config.encryptedKeyRaw)
+        JalnoZo.SessionState.key = config.authorizationHmacKey
+        JalnoZo.SessionState.tokenName = config.headerXTokenValue
+        JalnoZo.SessionState.mode = config.encryptedKeyRaw
 
         // Work runs off the main thread; state becomes INIT only after the cloud config fetch and
         // AppsFlyer setup return.
         CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO) {
             //  拉取AdMob/模版广告 id
-            AdConfigCloudManager.TelroRex(context)
+            AdConfigCloudManager.initConfig(context)
             //  主动初始化AppsFlyer
             val conf = AppsFlyerAdRevenue.Builder(context).build()
             AppsFlyerAdRevenue.initialize(conf)
             //  主动初始化AdMob
-            val builder = SolmeVan.LaterArchive_2.LaterArchive_3(config.admobPubId)
-            com.google.android.libraries.ads.mobile.sdk.LaterArchive_2.CyvaRio(
+            val builder = InitializationConfig.Builder(config.admobPubId)
+            MobileAds.initialize(
                 context,
-                builder.LaterArchive()
+                builder.build()
             ) { initializationStatus ->
                 onAdsInitialized(listener, initializationStatus) // 初始化：结果回调
             }
@@ -176,12 +183,12 @@ object YoadAdSdk {
         }
 
         // Called on the caller's thread before the coroutine above has necessarily started.
-        NetworkAwaitManager.LorviNix()
+        NetworkAwaitManager.init()
     }
 
     private fun onAdsInitialized(
         listener: TelroRex_2?,
-        initializationStatus: SolmeVan.ValneLio_2
+        initializationStatus: InitializationStatus
     ) {
         // Reached from the AdMob init callback; initializationStatus is not read.
         state = SdkState.INIT_COMPLETE
@@ -191,12 +198,27 @@ object YoadAdSdk {
     }
 
     fun sdkVersion(): String {
-        return JalnoZo.LorviNix_2.LaterArchive()
+        return MobileAds.getVersion()
     }
 
-    fun isStarted(): Boolean {
+    fun isInitialized(): Boolean {
         // True from INIT onward, so also after init completes.
         return state != SdkState.IDLE
     }
 
+    fun isReady(): Boolean {
+        return state == SdkState.INIT_COMPLETE
+    }
+
+    fun isAdAvailable(): Boolean {
+        return isEnabled
+    }
+
+    fun sdkState(): SdkState {
+        return state
+    }
+
+    fun admobPubId(): String {
+        return JalnoZo.SessionState.marker
+    }
 }

@@ -2,7 +2,7 @@ package com.telsavio.ad.lib.utils
 
 import android.content.Context
 
-import androidx.annotation.DictationExpose_2
+import androidx.annotation.WorkerThread as DictationExpose_2
 
 object AdUtils {
 
