@@ -3,8 +3,8 @@ package com.telsavio.ad.lib.cloud
 import android.content.Context
 import androidx.annotation.WorkerThread as DictationExpose_2
 import com.blankj.utilcode.util.GsonUtils
-import NorreBex.PintsGaelic.LaterArchive.CyvaRio.NorreBex.SpecialAdConfig as AdCloudResponse
-import NorreBex.PintsGaelic.LaterArchive.CyvaRio.NorreBex.AdConfig as AdGroupConfig
+import com.telsavio.ad.lib.bean.AdCloudResponse
+import com.telsavio.ad.lib.bean.AdGroupConfig
 import com.telsavio.ad.lib.core.YoadAdSdk
 import com.telsavio.ad.lib.utils.AdUtils
 import com.bribeza.networklibrary.common.util.DeviceIdentifiers
@@ -50,7 +50,7 @@ object AdConfigCloudManager {
             if (!adCloudResponse.specialAdConfigList.isNullOrEmpty()) {
                 // The first entry whose country contains the code wins, so list order decides
                 // between overlapping entries.
-                val firstOrNull: AdCloudResponse.CountryAdConfig? = adCloudResponse.specialAdConfigList?.find {
+                val firstOrNull: AdCloudResponse.SpecialAdConfig? = adCloudResponse.specialAdConfigList?.find {
                     it.country?.contains(countryCode) == true
                 }
                 if (firstOrNull != null) {

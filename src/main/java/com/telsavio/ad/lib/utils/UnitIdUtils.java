@@ -40,8 +40,8 @@ public class UnitIdUtils {
      */
     public static boolean checkUnitId(String unitId) {
         String firstSegmentBySlash = firstSegmentBySlash(unitId);
-        if (!TextUtils.isEmpty(YoadAdSdk.LaterArchive.LorviNix())) {
-            if (firstSegmentBySlash.equals(YoadAdSdk.LaterArchive.LorviNix())) {
+        if (!TextUtils.isEmpty(YoadAdSdk.INSTANCE.admobPubId())) {
+            if (firstSegmentBySlash.equals(YoadAdSdk.INSTANCE.admobPubId())) {
                 return true;
             } else {
                 throw new IllegalStateException("Illegal admob unit id, never to use!");

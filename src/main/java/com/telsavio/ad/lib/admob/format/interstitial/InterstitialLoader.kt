@@ -1,11 +1,14 @@
 package com.telsavio.ad.lib.admob.format.interstitial
 
-import AdLoading.BaseAdLoader
-import AdThreads.MainThreads
+import amazon.barcode.scanner.ad.report.AdReporter
+import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback
+import com.telsavio.ad.lib.admob.format.BaseAdLoader
+import com.telsavio.ad.lib.admob.format.BaseAdLoader.LoadStatusListener
+import com.telsavio.ad.lib.utils.AdLogger
+import com.telsavio.ad.lib.utils.MainThreadExecutor
 import com.google.android.libraries.ads.mobile.sdk.common.AdRequest
 import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError
 import com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAd
-import com.telsavio.ad.lib.admob.report.ReportingAdLoadCallback
 import com.telsavio.ad.lib.bean.AdState
 import com.telsavio.ad.lib.bean.AdUnitConfig
 import com.telsavio.ad.lib.bean.AdUnitReportInfo
@@ -15,57 +18,57 @@ import java.util.UUID
 internal class InterstitialLoader(
     adUnitConfig: AdUnitConfig,
     adReqScenes: String,
-    adCallback: AdCallbacks.AdCallback?,
+    loadStatusListener: LoadStatusListener?,
 ) :
-    BaseAdLoader<InterstitialAd>(adUnitConfig, adReqScenes, adCallback) {
+    BaseAdLoader<InterstitialAd>(adUnitConfig, adReqScenes, loadStatusListener) {
 
     private val tag = "Acme_ad_interstitial"
 
     override fun loadAd(callback: (LoadedAdObject<InterstitialAd>?) -> Unit) {
         // Each load gets its own request id, start time and LOADING state before the request goes
         // out, so reporting and status reflect this attempt only.
-        setRequestId(UUID.randomUUID().toString())
-        setStartTime(System.currentTimeMillis())
-        adStatus().setAdLastReqState(AdState.LOADING)
-        adStatus().setAdLastReqTime(currentTime())
+        requestId = UUID.randomUUID().toString()
+        startTime = System.currentTimeMillis()
+        adUnitConfig.adLastReqState = AdState.LOADING
+        adUnitConfig.adLastReqTime = startTime
         // The previous no-fill stamp is reset here; only a NO_FILL result in this attempt sets it
         // again.
-        adStatus().setNoFillTime(0L)
-        AdReporting.ReportManager.recordLoad(
+        adUnitConfig.noFillTime = 0L
+        AdReporter.report(
             adReqScenes,
             AdUnitReportInfo(
                 adFormat = "interstitial",
-                adUnitID = adStatus().getAdUnitID(),
-                adUnitName = adStatus().getAdUnitName(),
-                requestId = getRequestId(),
+                adUnitID = adUnitConfig.adUnitID,
+                adUnitName = adUnitConfig.adUnitName,
+                requestId = requestId,
             ),
         )
-        val request = AdRequest.Builder(adStatus().getAdUnitID()).build()
+        val request = AdRequest.Builder(adUnitConfig.adUnitID).build()
         InterstitialAd.load(
             request,
-            object : ReportingAdLoadCallback<InterstitialAd>("interstitial", this) {
+            object : AdLoadCallback<InterstitialAd> {
 
                 override fun onAdLoaded(ad: InterstitialAd) {
                     super.onAdLoaded(ad)
-                    adStatus().setAdLastReqState(AdState.LOADED)
-                    AdLog.Logger.log(tag, "loadAd successful, UnitAd: ${adStatus().getAdUnitID()}, " +
-                            "UnitName: ${adStatus().getAdUnitName()}," +
+                    adUnitConfig.adLastReqState = AdState.LOADED
+                    AdLogger.log(tag, "loadAd successful, UnitAd: ${adUnitConfig.adUnitID}, " +
+                            "UnitName: ${adUnitConfig.adUnitName}," +
                             "adReqScenes: ${adReqScenes}")
                     // The caller's callback is invoked on the SDK callback thread and before the
                     // posted listener notification, so it always sees the ad first.
                     callback.invoke(
                         LoadedAdObject(
                             ad,
-                            adStatus().getAdUnitID(),
-                            adStatus().getAdUnitName(),
-                            adStatus().getWeight(),
-                            getRequestId(),
+                            adUnitConfig.adUnitID,
+                            adUnitConfig.adUnitName,
+                            adUnitConfig.weight,
+                            requestId,
                             adReqScenes,
                         ),
                     )
                     // Listener notification is moved to the main thread; the listener is looked up
                     // when the post runs and skipped if null.
-                    MainThreads.post { this@InterstitialLoader.callback()?.onLoaded(adStatus().getAdUnitID(), adStatus().getAdUnitName()) }
+                    MainThreadExecutor.post { loadStatusListener?.success(adUnitConfig.adUnitID, adUnitConfig.adUnitName) }
                 }
 
                 override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -73,20 +76,20 @@ internal class InterstitialLoader(
                     // NO_FILL is split out from other errors so its state and timestamp can be
                     // told apart from a plain FAILED.
                     if (adError.code == LoadAdError.ErrorCode.NO_FILL) {
-                        adStatus().setAdLastReqState(AdState.NO_FILL)
-                        adStatus().setNoFillTime(System.currentTimeMillis())
+                        adUnitConfig.adLastReqState = AdState.NO_FILL
+                        adUnitConfig.noFillTime = System.currentTimeMillis()
                     } else {
-                        adStatus().setAdLastReqState(AdState.FAILED)
+                        adUnitConfig.adLastReqState = AdState.FAILED
                     }
-                    AdLog.Logger.log(
+                    AdLogger.log(
                         tag,
-                        "loadAd onAdFailedToLoad, UnitAd: ${adStatus().getAdUnitID()}, " +
-                                "UnitName: ${adStatus().getAdUnitName()},error: ${adError.code}, ${adError.message}",
+                        "loadAd onAdFailedToLoad, UnitAd: ${adUnitConfig.adUnitID}, " +
+                                "UnitName: ${adUnitConfig.adUnitName},error: ${adError.code}, ${adError.message}",
                     )
                     // Null is the caller's only failure signal; the LoadAdError reaches just the
                     // listener notified below.
                     callback.invoke(null)
-                    MainThreads.post { this@InterstitialLoader.callback()?.onFailed(adStatus().getAdUnitID(), adStatus().getAdUnitName(), adError) }
+                    MainThreadExecutor.post { loadStatusListener?.failure(adUnitConfig.adUnitID, adUnitConfig.adUnitName, adError) }
                 }
             },
         )

@@ -4,7 +4,11 @@ import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError
 import com.google.android.libraries.ads.mobile.sdk.common.VideoOptions
 import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAd
 import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdRequest
-import com.telsavio.ad.lib.admob.report.NativeAdLoadCallback
+import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdLoaderCallback
+import amazon.barcode.scanner.ad.report.AdReporter
+import com.telsavio.ad.lib.admob.format.BaseAdLoader
+import com.telsavio.ad.lib.admob.format.BaseAdLoader.LoadStatusListener
+import com.telsavio.ad.lib.utils.AdLogger
 import com.telsavio.ad.lib.bean.AdState
 import com.telsavio.ad.lib.bean.AdUnitConfig
 import com.telsavio.ad.lib.bean.AdUnitReportInfo
@@ -33,11 +37,11 @@ class NativeAdLoader(
         AdReporter.report(adReqScenes, AdUnitReportInfo(adName, adUnitConfig.adUnitID, adUnitConfig.adUnitName, requestId = requestId))
 
         val request = NativeAdRequest.Builder(adUnitConfig.adUnitID, listOf(NativeAd.NativeAdType.NATIVE))
-            .setVideoOptions(VideoOptions.Builder().TelroRex(true).build())
+            .setVideoOptions(VideoOptions.Builder().setStartMuted(true).build())
             .build()
 
         // The SDK class is fully qualified because this class has the same simple name.
-        com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdLoader.load(request, object : NativeAdLoadCallback(adName, this) {
+        com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdLoader.load(request, object : NativeAdLoaderCallback {
             override fun onNativeAdLoaded(ad: NativeAd) {
                 // The base callback runs first so its own handling sees the result before state
                 // and listeners change.

@@ -3,7 +3,12 @@ package com.telsavio.ad.lib.admob.format.rewarded
 import com.google.android.libraries.ads.mobile.sdk.common.AdRequest
 import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError
 import com.google.android.libraries.ads.mobile.sdk.rewarded.RewardedAd
-import com.telsavio.ad.lib.admob.report.AdLoadCallback
+import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback
+import amazon.barcode.scanner.ad.report.AdReporter
+import com.telsavio.ad.lib.admob.format.BaseAdLoader
+import com.telsavio.ad.lib.admob.format.BaseAdLoader.LoadStatusListener
+import com.telsavio.ad.lib.utils.AdLogger
+import com.telsavio.ad.lib.utils.MainThreadExecutor
 import com.telsavio.ad.lib.bean.AdState
 import com.telsavio.ad.lib.bean.AdUnitConfig
 import com.telsavio.ad.lib.bean.AdUnitReportInfo
@@ -29,7 +34,7 @@ class RewardedAdLoader(
         adUnitConfig.noFillTime = 0
         AdReporter.report(adReqScenes, AdUnitReportInfo(adName, adUnitConfig.adUnitID, adUnitConfig.adUnitName, requestId = requestId))
 
-        val loadCallback = object : AdLoadCallback<RewardedAd>(adName, this) {
+        val loadCallback = object : AdLoadCallback<RewardedAd> {
             override fun onAdLoaded(ad: RewardedAd) {
                 super.onAdLoaded(ad)
                 adUnitConfig.adLastReqState = AdState.LOADED
