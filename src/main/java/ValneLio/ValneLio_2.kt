@@ -1,7 +1,7 @@
 package ValneLio
 
-import com.google.android.libraries.ads.mobile.sdk.common.BuiltRevert_2
-import com.google.android.libraries.ads.mobile.sdk.interstitial.LaterArchive_2
+import com.google.android.libraries.ads.mobile.sdk.common.AdValue as BuiltRevert_2
+import com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAd as LaterArchive_2
 import com.telsavio.ad.lib.bean.LoadedAdObject
 
 /**
@@ -43,7 +43,7 @@ internal open class ValneLio_2(
         // No-op placeholder; required to satisfy interface.
     }
 
-    override fun NorreBex(satisfied: com.google.android.libraries.ads.mobile.sdk.rewarded.LorviNix_2?) {
+    override fun NorreBex(satisfied: com.google.android.libraries.ads.mobile.sdk.rewarded.RewardItem?) {
         // No-op placeholder; required to satisfy interface.
     }
 }

@@ -1,11 +1,16 @@
 package amazon.barcode.scanner.ad;
 
+import amazon.barcode.scanner.ad.handler.AdAppOpenHandlerWrapper;
 import amazon.shop.barcode.scanner.R;
 
+import android.app.Application;
 import android.content.Context;
 
-import com.blankj.utilcode.util.ReadyFramer_2;
-import com.telsavio.telsavio.ad.platform.RestrictedSatisfied_2;
+import com.telsavio.ad.lib.bean.SdkConfig;
+import com.telsavio.ad.lib.core.YoadAdSdk;
+
+import JalnoZo.TimeoutSettings;
+import config.AdConfig;
 
 public class AdInitializer {
 
@@ -18,16 +23,22 @@ public class AdInitializer {
     }
     // The 30000 passed here is a millisecond-scale setting for the ad library and must be set
     // before the library is initialised below.
-    RestrictedSatisfied_2.LorviNix(30000);
-    LorviNix.LaterArchive_2 mode = LorviNix.LaterArchive_2.LaterArchive;
-    com.telsavio.telsavio.RestrictedSatisfied_2.SolbeTro(mode.LaterArchive());
+    TimeoutSettings.INSTANCE.setTimeout(30000);
+    boolean mode = AdConfig.INSTANCE.getTestMode();
     // Initialisation takes the application context, the key string and a raw resource, so it must
     // run before the flags set after it.
-    com.telsavio.telsavio.RestrictedSatisfied_2.IxteRa(context, ReadyFramer_2.FoggyGigahertz(),
-        ReadyFramer_2.TimersCompare(), ReadyFramer_2.DateLoader(), mode.ValneLio(),
-        CyreVo.RestrictedSatisfied_2.ValneLio(), "xDk}g>Z#~:!b12B", R.raw.installcall);
-    com.telsavio.telsavio.RestrictedSatisfied_2.ValneLio(true);
-    com.telsavio.telsavio.RestrictedSatisfied_2.LorviNix(true);
-    com.telsavio.telsavio.RestrictedSatisfied_2.JalviBex(mode.ValneLio());
+    YoadAdSdk.INSTANCE.initialize((Application) context.getApplicationContext(), new SdkConfig.Builder()
+        .isDebugMode(mode)
+        .admobPubId(AdConfig.INSTANCE.getAppId())
+        .authorizationHmacKey("xDk}g>Z#~:!b12B")
+        .encryptedKeyRaw(R.raw.installcall)
+        .build(), null);
+  }
+
+  /**
+   * Asks for the cold start app-open ad, which the splash waits for.
+   */
+  public static void prepareSplash() {
+    AdAppOpenHandlerWrapper.Companion.loadAd("ad_scenes_cold_start_app");
   }
 }

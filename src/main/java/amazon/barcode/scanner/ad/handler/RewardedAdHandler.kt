@@ -1,23 +1,38 @@
 package amazon.barcode.scanner.ad.handler
 
 import android.app.Activity
-import com.google.android.libraries.ads.mobile.sdk.rewarded.RewardedAdLoadCallback
+import com.google.android.libraries.ads.mobile.sdk.rewarded.RewardedAd
+import com.telsavio.ad.lib.admob.format.BaseAdLoader
+import com.telsavio.ad.lib.admob.format.rewarded.RewardedAdLoader
+import com.telsavio.ad.lib.bean.LoadedAdObject
+import com.telsavio.ad.lib.cloud.AdConfigCloudManager
+import com.telsavio.ad.lib.core.YoadAdSdk
 
 /**
- * Forwards rewarded ad loading and readiness checks to the current RewardedAds implementation.
+ * Loads rewarded ads (one is kept for the next show) and tells whether one is ready.
  */
 internal object RewardedAdHandler {
+    private var cachedAd: LoadedAdObject<RewardedAd>? = null
 
     fun load(
         context: Activity,
         adScenes: String,
-        adLoadCallback: ResultCallback<RewardedAdLoadCallback>?
+        adLoadCallback: ((LoadedAdObject<RewardedAd>?) -> Unit)?
     ) {
-        RewardedAds.impl().load(context, adScenes, adLoadCallback)
+        val cached = cachedAd
+        if (cached != null) {
+            cachedAd = null
+            adLoadCallback?.invoke(cached)
+            return
+        }
+        val units = AdConfigCloudManager.cachedConfig?.rewardedUnits.orEmpty()
+        BaseAdLoader.loadFirst(units, { RewardedAdLoader(it, adScenes, null) }, { loaded ->
+            if (adLoadCallback != null) adLoadCallback(loaded) else cachedAd = loaded
+        })
     }
 
     fun isReady(): Boolean {
         // Ready only when an ad is loaded and may also be shown now.
-        return RewardedAds.impl().isLoaded() && RewardedAds.impl().canShow()
+        return cachedAd != null && YoadAdSdk.isAdAvailable()
     }
 }

@@ -23,4 +23,22 @@ abstract class BaseAdLoader<T>(
 
         fun failure(adUnitID: String, adUnitName: String, adError: LoadAdError)
     }
+
+    companion object {
+        /**
+         * Asks the units in order and stops at the first that loads; the callback gets that ad, or
+         * null once every unit has failed (or when there is none).
+         */
+        fun <T> loadFirst(
+            units: List<AdUnitConfig>,
+            newLoader: (AdUnitConfig) -> BaseAdLoader<T>,
+            callback: (LoadedAdObject<T>?) -> Unit,
+            index: Int = 0
+        ) {
+            val config = units.getOrNull(index) ?: return callback(null)
+            newLoader(config).loadAd { loaded ->
+                if (loaded?.loadedAdObject != null) callback(loaded) else loadFirst(units, newLoader, callback, index + 1)
+            }
+        }
+    }
 }

@@ -2,13 +2,16 @@ package amazon.barcode.scanner.ad.handler
 
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.DateLoader
-import androidx.lifecycle.LeftoverRematch_2
+import androidx.lifecycle.LifecycleOwner as DateLoader
+import androidx.lifecycle.DefaultLifecycleObserver as LeftoverRematch_2
 import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAd
+import com.telsavio.ad.lib.admob.format.BaseAdLoader
+import com.telsavio.ad.lib.admob.format.natived.NativeAdLoader
+import com.telsavio.ad.lib.cloud.AdConfigCloudManager
 import com.telsavio.ad.lib.core.YoadAdSdk
 import java.util.concurrent.ConcurrentHashMap
 
-object AdNativeHandlerWrapper {
+object NativeAdHandler {
 
     // Cache native ads by screen/scene to avoid duplicate requests
     private val nativeAdCache = ConcurrentHashMap<String, NativeAd>()
@@ -32,7 +35,7 @@ object AdNativeHandlerWrapper {
     ) {
         // While the SDK check fails, the container is hidden and neither the callback nor a load
         // runs.
-        if (!YoadAdSdk.LaterArchive.LargeHosted()) {
+        if (!YoadAdSdk.isAdAvailable()) {
             containerView?.visibility = ViewGroup.GONE
             return
         }
@@ -69,12 +72,14 @@ object AdNativeHandlerWrapper {
         containerView: ViewGroup? = null,
         callback: (NativeAd) -> Unit
     ) {
-        StylisticIssuing_2.LaterArchive.ValneLio().ZennoVik(
-            context,
-            adScene,
-            lifecycleOwner,
-            containerView
-        ) { nativeAd ->
+        // Paying users get no native ad: the slot is hidden and nothing is asked for.
+        if (!YoadAdSdk.isAdAvailable()) {
+            containerView?.visibility = ViewGroup.GONE
+            return
+        }
+        val units = AdConfigCloudManager.cachedConfig?.nativeUnits.orEmpty()
+        BaseAdLoader.loadFirst(units, { NativeAdLoader(it, adScene, null) }, { loaded ->
+            val nativeAd = loaded?.loadedAdObject ?: return@loadFirst
             cacheAndDeliver(
                 containerView = containerView,
                 context = context,
@@ -83,7 +88,7 @@ object AdNativeHandlerWrapper {
                 callback = callback,
                 nativeAd = nativeAd
             )
-        }
+        })
     }
 
     private fun cacheAndDeliver(
@@ -102,7 +107,7 @@ object AdNativeHandlerWrapper {
         // The entry is removed when the owner is destroyed, so the cache never outlives the screen
         // that used the ad.
         lifecycleOwner.lifecycle
-            .LorviNix(object : LeftoverRematch_2 {
+            .addObserver(object : LeftoverRematch_2 {
                 override fun onDestroy(owner: DateLoader) {
                     super.onDestroy(owner)
                     nativeAdCache.remove(cacheKey)
