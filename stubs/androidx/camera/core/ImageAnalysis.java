@@ -1,0 +1,257 @@
+/*
+ * Stand-in for CameraX's androidx.camera.core.ImageAnalysis (CameraX is not served). The camera is a
+ * device, so its frames come from an image file named by the system property "camera.image" (set
+ * it to a picture's path, e.g. -Dcamera.image=/path/code.png, or System.setProperty at run time).
+ * While bound, each frame is that picture, read anew, as a YUV_420_888 media image (getImage()) and
+ * as a bitmap (toBitmap()); the next frame comes about 300 ms after the analyzer closes the current
+ * one, as CameraX's keep-only-latest strategy does. Without the property (or with an unreadable
+ * file) no frame comes.
+ */
+package androidx.camera.core;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
+import android.graphics.Rect;
+import android.media.Image;
+
+import java.nio.ByteBuffer;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public class ImageAnalysis extends UseCase {
+    public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
+    public static final int STRATEGY_BLOCK_PRODUCER = 1;
+
+    private static final ScheduledExecutorService FRAME_CLOCK = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "camera-frames");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private volatile Executor executor;
+    private volatile Analyzer analyzer;
+    private volatile boolean bound;
+    private int targetRotation;
+
+    private ImageAnalysis() {
+    }
+
+    public void setAnalyzer(Executor executor, Analyzer analyzer) {
+        this.executor = executor;
+        this.analyzer = analyzer;
+    }
+
+    public void clearAnalyzer() {
+        this.analyzer = null;
+    }
+
+    public void setTargetRotation(int rotation) {
+        this.targetRotation = rotation;
+    }
+
+    public int getTargetRotation() {
+        return targetRotation;
+    }
+
+    @Override
+    public void onBind() {
+        if (bound) return;
+        bound = true;
+        nextFrame(0);
+    }
+
+    @Override
+    public void onUnbind() {
+        bound = false;
+    }
+
+    private void nextFrame(long delayMillis) {
+        FRAME_CLOCK.schedule(this::deliverFrame, delayMillis, TimeUnit.MILLISECONDS);
+    }
+
+    private void deliverFrame() {
+        if (!bound) return;
+        Analyzer analyzer = this.analyzer;
+        Executor executor = this.executor;
+        String path = System.getProperty("camera.image");
+        Bitmap bitmap = path == null || analyzer == null || executor == null ? null : BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            nextFrame(500);
+            return;
+        }
+        FrameProxy frame = new FrameProxy(bitmap);
+        try {
+            executor.execute(() -> analyzer.analyze(frame));
+        } catch (RuntimeException rejected) {
+            bound = false;
+        }
+    }
+
+    public interface Analyzer {
+        void analyze(ImageProxy image);
+    }
+
+    public static final class Builder {
+        private int targetRotation;
+
+        public Builder setTargetAspectRatio(int aspectRatio) {
+            return this;
+        }
+
+        public Builder setTargetRotation(int rotation) {
+            targetRotation = rotation;
+            return this;
+        }
+
+        public Builder setBackpressureStrategy(int strategy) {
+            return this;
+        }
+
+        public ImageAnalysis build() {
+            ImageAnalysis analysis = new ImageAnalysis();
+            analysis.targetRotation = targetRotation;
+            return analysis;
+        }
+    }
+
+    /** One frame: the picture as a bitmap and as a YUV_420_888 image. */
+    private final class FrameProxy implements ImageProxy {
+        private final Bitmap bitmap;
+        private final YuvImage image;
+        private boolean closed;
+
+        FrameProxy(Bitmap bitmap) {
+            this.bitmap = bitmap;
+            this.image = new YuvImage(bitmap);
+        }
+
+        @Override
+        public synchronized void close() {
+            if (closed) return;
+            closed = true;
+            nextFrame(300);
+        }
+
+        @Override
+        public int getWidth() {
+            return bitmap.getWidth();
+        }
+
+        @Override
+        public int getHeight() {
+            return bitmap.getHeight();
+        }
+
+        @Override
+        public Image getImage() {
+            return image;
+        }
+
+        @Override
+        public ImageInfo getImageInfo() {
+            return () -> 0;
+        }
+
+        @Override
+        public Bitmap toBitmap() {
+            return bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        }
+    }
+
+    private static final class YuvImage extends Image {
+        private final int width;
+        private final int height;
+        private final Plane[] planes;
+        private final long timestamp = System.nanoTime();
+
+        YuvImage(Bitmap bitmap) {
+            width = bitmap.getWidth();
+            height = bitmap.getHeight();
+            int[] pixels = new int[width * height];
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+            byte[] y = new byte[width * height];
+            for (int i = 0; i < pixels.length; i++) {
+                int p = pixels[i];
+                y[i] = (byte) ((((p >> 16) & 0xff) * 299 + ((p >> 8) & 0xff) * 587 + (p & 0xff) * 114) / 1000);
+            }
+            int chromaWidth = (width + 1) / 2;
+            byte[] u = new byte[chromaWidth * ((height + 1) / 2)];
+            byte[] v = new byte[u.length];
+            java.util.Arrays.fill(u, (byte) 128);
+            java.util.Arrays.fill(v, (byte) 128);
+            planes = new Plane[]{new BytePlane(y, width), new BytePlane(u, chromaWidth), new BytePlane(v, chromaWidth)};
+        }
+
+        @Override
+        public int getFormat() {
+            return ImageFormat.YUV_420_888;
+        }
+
+        @Override
+        public int getWidth() {
+            return width;
+        }
+
+        @Override
+        public int getHeight() {
+            return height;
+        }
+
+        @Override
+        public long getTimestamp() {
+            return timestamp;
+        }
+
+        @Override
+        public int getScalingMode() {
+            return 0;
+        }
+
+        @Override
+        public int getTransform() {
+            return 0;
+        }
+
+        @Override
+        public Plane[] getPlanes() {
+            return planes;
+        }
+
+        @Override
+        public Rect getCropRect() {
+            return new Rect(0, 0, width, height);
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+
+    private static final class BytePlane extends Image.Plane {
+        private final byte[] data;
+        private final int rowStride;
+
+        BytePlane(byte[] data, int rowStride) {
+            this.data = data;
+            this.rowStride = rowStride;
+        }
+
+        @Override
+        public int getRowStride() {
+            return rowStride;
+        }
+
+        @Override
+        public int getPixelStride() {
+            return 1;
+        }
+
+        @Override
+        public ByteBuffer getBuffer() {
+            return ByteBuffer.wrap(data);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for CameraX's androidx.camera.core.ImageProxy (CameraX is not served): one camera frame. */
+package androidx.camera.core;
+
+import android.graphics.Bitmap;
+import android.media.Image;
+
+public interface ImageProxy extends AutoCloseable {
+    @Override
+    void close();
+
+    int getWidth();
+
+    int getHeight();
+
+    Image getImage();
+
+    ImageInfo getImageInfo();
+
+    Bitmap toBitmap();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for ML Kit's com.google.mlkit.vision.text.Text (not served by any registry): the text
+ * found in a picture. The recognizer stand-in finds none, so it is empty.
+ */
+package com.google.mlkit.vision.text;
+
+public class Text {
+    private final String text;
+
+    public Text(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+}
