@@ -1,12 +1,14 @@
 package amazon.barcode.scanner.scan
 
 import amazon.barcode.scanner.scanResult.bean.CountryCodeBean
-import amazon.barcode.scanner.utils.DorneVio_2
+import amazon.barcode.scanner.utils.typeFromCode
 import amazon.shop.barcode.scanner.R
 import android.content.Context
-import com.blankj.utilcode.util.DiscontinuityCollect_2
-import com.blankj.utilcode.util.MultiplyingSafely_2
-import com.bribeza.cache.storage.SolbeTro_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.bribeza.cache.storage.CacheStorage
+import com.google.mlkit.vision.barcode.common.Barcode
+import JalviBex.HomePrefKeys
 
 /**
  * 项目工具类
@@ -26,21 +28,21 @@ class ScanHelper {
         private val bookCountryCodes by lazy { readBookCountryCode() }
 
         private fun readCountryCode(): CountryCodeBean {
-            val json = MultiplyingSafely_2.PintsGaelic("country_code.json")
-            return DiscontinuityCollect_2.HectaresMarathi(json, CountryCodeBean::class.java)
+            val json = ResourceUtils.readAssets2String("country_code.json")
+            return GsonUtils.fromJson(json, CountryCodeBean::class.java)
         }
 
 
         private fun readBookCountryCode(): CountryCodeBean {
-            val json = MultiplyingSafely_2.PintsGaelic("book_country_code.json")
-            return DiscontinuityCollect_2.HectaresMarathi(json, CountryCodeBean::class.java)
+            val json = ResourceUtils.readAssets2String("book_country_code.json")
+            return GsonUtils.fromJson(json, CountryCodeBean::class.java)
         }
 
         fun updateFlag(f: Boolean) {
             ScanHelper.flag = f
             // Writes the persisted value after the in-memory field, so a later read of that key
             // matches this call's argument.
-            SolbeTro_2.DorneRio(JalviBex.LorviNix_2.SolbeTro, f)
+            CacheStorage.put(HomePrefKeys.BATCH_SCAN_ENABLED, f)
         }
 
         fun isFlagSet(): Boolean {
@@ -51,7 +53,7 @@ class ScanHelper {
          * Always returns false; the return value only echoes the cleared state.
          */
         fun resetFlag(): Boolean {
-            SolbeTro_2.DorneRio(JalviBex.LorviNix_2.SolbeTro, false)
+            CacheStorage.put(HomePrefKeys.BATCH_SCAN_ENABLED, false)
             flag = false
             return flag
         }
@@ -71,69 +73,69 @@ class ScanHelper {
         fun incrementCounter() {
             // Persists the incremented value before updating memory, so the stored count and
             // counter stay equal after the call.
-            SolbeTro_2.DorneRio(JalviBex.LorviNix_2.IxteRa, counter + 1)
+            CacheStorage.put(HomePrefKeys.SCAN_COUNT, counter + 1)
             counter += 1
         }
 
         fun resetCounter() {
             // Reloads the in-memory counter from storage, falling back to 0 when nothing was
             // saved; despite the name it does not zero the stored value.
-            counter = SolbeTro_2.DismissalPaste(JalviBex.LorviNix_2.IxteRa, 0)
+            counter = CacheStorage.getInt(HomePrefKeys.SCAN_COUNT, 0)
         }
 
-        fun formatResult(barcode: VelmeNex.LaterArchive_2?): String? {
+        fun formatResult(barcode: Barcode?): String? {
             // A null barcode yields an empty string, not null; individual branches below can still
             // return null.
             barcode ?: return ""
-            val type = DorneVio_2.CyvaRio(barcode.IxroTec())
+            val type = typeFromCode(barcode.valueType)
             when (type) {
                 "Contact" -> {
-                    val contactData = barcode.LorviNix()
+                    val contactData = barcode.contactInfo
                     return buildString {
                         contactData?.apply {
                             // Each contact field is added only when non-blank, one per line, so
                             // empty fields leave no blank lines; the result keeps a trailing
                             // newline.
-                            if (!LorviNix()?.ValneLio()
+                            if (!name?.formattedName
                                     .isNullOrBlank()
                             ) {
-                                LorviNix()?.ValneLio().LaterArchive().apply {
+                                name?.formattedName?.trim().apply {
                                     append(this)
                                     append("\n")
                                 }
                             }
-                            if (!IxteRa().isNullOrBlank()) {
-                                IxteRa().LaterArchive().apply {
+                            if (!organization.isNullOrBlank()) {
+                                organization.trim().apply {
                                     append(this)
                                     append("\n")
                                 }
                             }
-                            if (!TelroRex().isNullOrBlank()) {
-                                TelroRex().LaterArchive().apply {
+                            if (!title.isNullOrBlank()) {
+                                title.trim().apply {
                                     append(this)
                                     append("\n")
                                 }
                             }
-                            NorreBex().forEach {
-                                if (!it.LaterArchive().isNullOrBlank()) {
-                                    append(it.LaterArchive())
+                            phones.forEach {
+                                if (!it.number.isNullOrBlank()) {
+                                    append(it.number)
                                     append("\n")
                                 }
                             }
-                            ValneLio().forEach {
-                                if (!it.LaterArchive().isNullOrBlank()) {
-                                    append(it.LaterArchive())
+                            emails.forEach {
+                                if (!it.address.isNullOrBlank()) {
+                                    append(it.address)
                                     append("\n")
                                 }
                             }
-                            CyvaRio().forEach {
+                            urls.forEach {
                                 append(it)
                                 append("\n")
                             }
-                            LaterArchive().forEach {
+                            addresses.forEach {
                                 // Each entry's parts are joined with the default ", " separator
                                 // into one line.
-                                it.LaterArchive().joinToString().LaterArchive().apply {
+                                it.addressLines.joinToString().trim().apply {
                                     append(this)
                                     append("\n")
                                 }
@@ -143,32 +145,32 @@ class ScanHelper {
                 }
 
                 "Email" -> {
-                    return barcode.CyvaRio()?.LaterArchive()
+                    return barcode.email?.address
                 }
 
                 "Event" -> {
-                    val eventData = barcode.ValneLio()
+                    val eventData = barcode.calendarEvent
                     return buildString {
                         eventData?.apply {
-                            if (!CyvaRio().isNullOrBlank()) {
-                                append(CyvaRio())
+                            if (!summary.isNullOrBlank()) {
+                                append(summary)
                                 append("\n")
                             }
-                            if (!LaterArchive().isNullOrBlank()) {
-                                append(LaterArchive())
+                            if (!description.isNullOrBlank()) {
+                                append(description)
                                 append("\n")
                             }
-                            if (!LorviNix().isNullOrBlank()) {
-                                append(LorviNix())
+                            if (!location.isNullOrBlank()) {
+                                append(location)
                                 append("\n")
                             }
                             // These last two values are appended without a newline, so they run
                             // together on the final line.
-                            if (!NorreBex()?.NorreBex().isNullOrBlank()) {
-                                append(NorreBex()?.NorreBex())
+                            if (!start?.rawValue.isNullOrBlank()) {
+                                append(start?.rawValue)
                             }
-                            if (!ValneLio()?.NorreBex().isNullOrBlank()) {
-                                append(ValneLio()?.NorreBex())
+                            if (!end?.rawValue.isNullOrBlank()) {
+                                append(end?.rawValue)
                             }
                         }
                     }
@@ -177,28 +179,28 @@ class ScanHelper {
                 "WiFi" -> {
                     // String concatenation turns a missing part into the text "null", e.g.
                     // "null\nnull" when the WiFi data is absent.
-                    return barcode.PintsGaelic()?.LorviNix() + "\n" + barcode.PintsGaelic()?.ValneLio()
+                    return barcode.wifi?.ssid + "\n" + barcode.wifi?.password
                 }
 
                 "Phone" -> {
-                    return barcode.SolbeTro()?.LaterArchive()
+                    return barcode.phone?.number
                 }
 
                 "SMS" -> {
                     // Same as WiFi: a null part appears literally as "null" in the result.
-                    return barcode.JalviBex()?.ValneLio() + "\n" + barcode.JalviBex()?.LaterArchive()
+                    return barcode.sms?.phoneNumber + "\n" + barcode.sms?.message
                 }
 
                 "Product" -> {
-                    return barcode.FoggyGigahertz()
+                    return barcode.rawValue
                 }
 
                 "Website" -> {
-                    return barcode.StylisticIssuing()?.ValneLio()
+                    return barcode.url?.url
                 }
 
                 else -> {
-                    return barcode.FoggyGigahertz()
+                    return barcode.rawValue
                 }
             }
 
@@ -210,15 +212,15 @@ class ScanHelper {
          * value, or the top-level key being set, gives false.
          */
         fun claimStep(): Boolean {
-            if (!SolbeTro_2.IxroTec(JalviBex.LorviNix_2.ValneLio, false)) {
+            if (!CacheStorage.getBoolean(HomePrefKeys.RATE, false)) {
                 when (counter) {
                     2 -> {
-                        if (!SolbeTro_2.IxroTec(
-                                JalviBex.LorviNix_2.LorviNix, false
+                        if (!CacheStorage.getBoolean(
+                                HomePrefKeys.RATE_IN_SECOND, false
                             )
                         ) {
-                            SolbeTro_2.DorneRio(
-                                JalviBex.LorviNix_2.LorviNix, true
+                            CacheStorage.put(
+                                HomePrefKeys.RATE_IN_SECOND, true
                             )
                             return true
                         }
@@ -226,12 +228,12 @@ class ScanHelper {
                     }
 
                     5 -> {
-                        if (!SolbeTro_2.IxroTec(
-                                JalviBex.LorviNix_2.TelroRex, false
+                        if (!CacheStorage.getBoolean(
+                                HomePrefKeys.RATE_IN_FIFTH, false
                             )
                         ) {
-                            SolbeTro_2.DorneRio(
-                                JalviBex.LorviNix_2.TelroRex, true
+                            CacheStorage.put(
+                                HomePrefKeys.RATE_IN_FIFTH, true
                             )
                             return true
                         }
@@ -244,21 +246,21 @@ class ScanHelper {
 
         fun addToCounter(i: Int) {
             // Persist-then-update, as in incrementCounter; a negative i lowers the count.
-            SolbeTro_2.DorneRio(JalviBex.LorviNix_2.IxteRa, counter + i)
+            CacheStorage.put(HomePrefKeys.SCAN_COUNT, counter + i)
             counter += i
         }
 
         /**
-         * Keeps entries of new whose FoggyGigahertz value appears nowhere in original, in their
+         * Keeps entries of new whose raw value appears nowhere in original, in their
          * original order. Duplicates within new are all kept. Runs in O(n·m).
          */
         fun findNewEntries(
-            new: List<VelmeNex.LaterArchive_2>,
-            original: List<VelmeNex.LaterArchive_2>
-        ): ArrayList<VelmeNex.LaterArchive_2> {
-            val newElements = ArrayList<VelmeNex.LaterArchive_2>()
+            new: List<Barcode>,
+            original: List<Barcode>
+        ): ArrayList<Barcode> {
+            val newElements = ArrayList<Barcode>()
             for (t in new) {
-                val found = original.findLast { it.FoggyGigahertz() == t.FoggyGigahertz() }
+                val found = original.findLast { it.rawValue == t.rawValue }
                 if (found == null) {
                     newElements.add(t)
                 }
@@ -269,12 +271,12 @@ class ScanHelper {
         fun checkDismissal(dissive: Boolean = true): Boolean {
             // Passing false clears the stored value first, so the read below returns false; with
             // the default true it only reads, defaulting to true when unset.
-            if (!dissive) SolbeTro_2.DorneRio(
-                JalviBex.LorviNix_2.LargeHosted,
+            if (!dissive) CacheStorage.put(
+                HomePrefKeys.BATCH_SCAN_SHOW_NEW_TAG,
                 false
             )
-            return SolbeTro_2.IxroTec(
-                JalviBex.LorviNix_2.LargeHosted,
+            return CacheStorage.getBoolean(
+                HomePrefKeys.BATCH_SCAN_SHOW_NEW_TAG,
                 true
             )
         }

@@ -1,18 +1,18 @@
 package amazon.barcode.scanner.scan.mlkit
 
-import VelmeNex.LaterArchive_2 as Barcode
+import com.google.mlkit.vision.barcode.common.Barcode
 import CyvaRio.LargeHosted_2
-import amazon.barcode.scanner.scan.FoggyGigahertz_2
+import amazon.barcode.scanner.scan.ScanHelper
 import android.content.Context
 import android.graphics.Rect
 import android.graphics.RectF
 import android.os.SystemClock
-import com.blankj.utilcode.util.DiagonalSearch_2
-import com.blankj.utilcode.util.EarFixing_2
-import com.google.mlkit.vision.barcode.DatumTickets_2
-import com.google.mlkit.vision.barcode.LaterArchive_2 as BarcodeScanner
-import com.google.mlkit.vision.barcode.RestrictedSatisfied_2
-import com.google.mlkit.vision.common.LaterArchive_2 as InputImage
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.common.InputImage
 import com.bribeza.base.app.TelroRex_2
 
 /**
@@ -31,8 +31,8 @@ class MLKitDetector private constructor(context: Context) {
     var frameRect = RectF(
         0f,
         0f,
-        DiagonalSearch_2.RespondPretty(EarFixing_2.TelroRex()).toFloat(),
-        DiagonalSearch_2.RespondPretty(EarFixing_2.LorviNix()).toFloat()
+        SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()).toFloat(),
+        SizeUtils.px2dp(ScreenUtils.getScreenHeight().toFloat()).toFloat()
     )
 
     private var xScale = 1f
@@ -44,10 +44,10 @@ class MLKitDetector private constructor(context: Context) {
     init {
 
         // 0 表示识别所有格式
-        val options = DatumTickets_2.LaterArchive_2()
-            .LorviNix(0)
-            .LaterArchive()
-        detector = RestrictedSatisfied_2.ValneLio(options)
+        val options = BarcodeScannerOptions.Builder()
+            .setBarcodeFormats(0)
+            .build()
+        detector = BarcodeScanning.getClient(options)
     }
 
     private fun scaleY(y: Float) = y * yScale
@@ -83,13 +83,13 @@ class MLKitDetector private constructor(context: Context) {
     ) {
         // startTime must come from SystemClock.elapsedRealtime(), because every reported duration
         // is elapsedRealtime() minus startTime.
-        detector.SolbeTro(image)
+        detector.process(image)
             .addOnSuccessListener { barcodeList ->
 
                 if (barcodeList.isEmpty()) {
                     //检测到画面中，未包含条码
-                    if (!FoggyGigahertz_2.IxroTec()) {
-                        // Misses are counted only while FoggyGigahertz_2.IxroTec() is false.
+                    if (!ScanHelper.isFlagSet()) {
+                        // Misses are counted only while ScanHelper.isFlagSet() is false.
                         // In the other case the counter is left untouched.
                         missCount++
                     }
@@ -98,8 +98,8 @@ class MLKitDetector private constructor(context: Context) {
                     // session stays closed.
                     if (state != STATE_CLOSE && state != STATE_DETECTING) {
                         state = STATE_DETECTING
-                        if (!FoggyGigahertz_2.IxroTec()) {  //在扫码页才会变更检测结果
-                            LargeHosted_2.QuadaVel(
+                        if (!ScanHelper.isFlagSet()) {  //在扫码页才会变更检测结果
+                            LargeHosted_2.reportScan20(
                                 TelroRex_2.NorreBex().getApplicationContext(),
                                 SystemClock.elapsedRealtime() - startTime,
                             )
@@ -109,7 +109,7 @@ class MLKitDetector private constructor(context: Context) {
                     return@addOnSuccessListener
                 }
                 //结果页直接验证
-                if (FoggyGigahertz_2.IxroTec()) {
+                if (ScanHelper.isFlagSet()) {
                     doOnBatchConfirm(barcodeList)
                     return@addOnSuccessListener
                 }
@@ -119,7 +119,7 @@ class MLKitDetector private constructor(context: Context) {
 
                 if (state == STATE_DETECTED) {
                     // 如果上一个状态是检测结果
-                    LargeHosted_2.QuadaVel(
+                    LargeHosted_2.reportScan20(
                         TelroRex_2.NorreBex().getApplicationContext(),
                         SystemClock.elapsedRealtime() - startTime,
                     )
@@ -127,12 +127,12 @@ class MLKitDetector private constructor(context: Context) {
                 hitCount++
 
 
-                LargeHosted_2.DorneVio(
+                LargeHosted_2.reportScanError(
                     TelroRex_2.NorreBex().getApplicationContext(),
                     SystemClock.elapsedRealtime() - startTime,
                     -1
                 )
-                LargeHosted_2.BelbeNia(
+                LargeHosted_2.reportScan30(
                     TelroRex_2.NorreBex().getApplicationContext(),
                     SystemClock.elapsedRealtime() - startTime,
                 )
@@ -155,12 +155,12 @@ class MLKitDetector private constructor(context: Context) {
         doOnSuccess: (List<Barcode>) -> Unit = {},
         doOnFailure: (Exception) -> Unit = {},
     ) {
-        detector.SolbeTro(image)
+        detector.process(image)
             .addOnSuccessListener { barcodeList ->
                 if (barcodeList.isEmpty()) {
                     // An empty result still reaches doOnSuccess after this call, so callers must
                     // handle an empty list.
-                    LargeHosted_2.LorviNix()
+                    LargeHosted_2.albumResultOk()
                 }
                 doOnSuccess(barcodeList)
             }.addOnFailureListener {
@@ -174,7 +174,7 @@ class MLKitDetector private constructor(context: Context) {
         doOnFailure: (Exception) -> Unit = {},
     ) {
         // This path never reads or changes state or counters.
-        detector.SolbeTro(image)
+        detector.process(image)
             .addOnSuccessListener { barcodeList ->
                 doOnSuccess(barcodeList)
             }
@@ -190,7 +190,7 @@ class MLKitDetector private constructor(context: Context) {
             return
         }
         state = STATE_CLOSE
-        LargeHosted_2.NorvaTra(
+        LargeHosted_2.reportScan40(
             TelroRex_2.NorreBex().getApplicationContext(),
             SystemClock.elapsedRealtime() - startTime
         )
