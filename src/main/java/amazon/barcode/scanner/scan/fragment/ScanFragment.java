@@ -220,9 +220,9 @@ public class ScanFragment extends Fragment {
         public void onDisplayChanged(int displayId) {
             // Only rotation changes on the display that shows the preview matter. The other
             // displays are ignored.
-            if (viewBinding != null && viewBinding.previewView.getDisplay() != null &&
-                    viewBinding.previewView.getDisplay().getDisplayId() == displayId) {
-                int rotation = viewBinding.previewView.getDisplay().getRotation();
+            if (viewBinding != null && viewBinding.viewFinder.getDisplay() != null &&
+                    viewBinding.viewFinder.getDisplay().getDisplayId() == displayId) {
+                int rotation = viewBinding.viewFinder.getDisplay().getRotation();
                 if (imageAnalysis != null) imageAnalysis.setTargetRotation(rotation);
             }
         }
@@ -455,7 +455,7 @@ public class ScanFragment extends Fragment {
     }
 
     private void hideAd() {
-        viewBinding.nativeAdView.setVisibility(View.INVISIBLE);
+        viewBinding.adViewContainer.setVisibility(View.INVISIBLE);
     }
 
     private void startDisplayTracking() {
@@ -471,7 +471,7 @@ public class ScanFragment extends Fragment {
      * listener turns this into linear zoom, so 60 becomes 0.6.
      */
     private void adjustZoom(boolean isZoomIn) {
-        int curProgress = viewBinding.zoomSeekBar.getProgress();
+        int curProgress = viewBinding.seekBar.getProgress();
         int destProgress;
         if (isZoomIn) {
             curProgress += 10;
@@ -480,7 +480,7 @@ public class ScanFragment extends Fragment {
             curProgress -= 10;
             destProgress = Math.max(curProgress, 0);
         }
-        viewBinding.zoomSeekBar.setProgress(destProgress);
+        viewBinding.seekBar.setProgress(destProgress);
         if (getContext() != null) {
             EventLogger.INSTANCE.logEvent(getContext(), "click_scan_zoom");
         }
@@ -491,8 +491,8 @@ public class ScanFragment extends Fragment {
     }
 
     private void updateGuideVisibility() {
-        ViewUtil.hide(viewBinding.cameraLayout);
-        ViewUtil.show(viewBinding.permissionLayout);
+        ViewUtil.hide(viewBinding.clPermissionGranted);
+        ViewUtil.show(viewBinding.clPermissionDeny);
         updateGuideAnimation();
     }
 
@@ -513,20 +513,20 @@ public class ScanFragment extends Fragment {
                 } else {
                     loadNativeAd();
                 }
-                viewBinding.vipBanner.getRoot().setVisibility(isVip ? View.GONE : View.VISIBLE);
+                viewBinding.iRemoveAd.getRoot().setVisibility(isVip ? View.GONE : View.VISIBLE);
             });
 
             scanViewModel.getScanCountType().observe(getActivity(), it -> {
                 if (it == ScanCountType.Wood) {
                     viewBinding.woodCountView.setBackgroundColor(getResources().getColor(R.color.color_FEDD25));
-                    viewBinding.coinsCountView.setBackgroundColor(getResources().getColor(android.R.color.transparent));
-                    viewBinding.woodCountTip.setVisibility(View.VISIBLE);
-                    viewBinding.coinsCountTip.setVisibility(View.GONE);
+                    viewBinding.coinsCount.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+                    viewBinding.woodSelected.setVisibility(View.VISIBLE);
+                    viewBinding.coinsSelected.setVisibility(View.GONE);
                 } else if (it == ScanCountType.Coins) {
                     viewBinding.woodCountView.setBackgroundColor(getResources().getColor(android.R.color.transparent));
-                    viewBinding.coinsCountView.setBackgroundColor(getResources().getColor(R.color.color_FEDD25));
-                    viewBinding.woodCountTip.setVisibility(View.GONE);
-                    viewBinding.coinsCountTip.setVisibility(View.VISIBLE);
+                    viewBinding.coinsCount.setBackgroundColor(getResources().getColor(R.color.color_FEDD25));
+                    viewBinding.woodSelected.setVisibility(View.GONE);
+                    viewBinding.coinsSelected.setVisibility(View.VISIBLE);
                 }
             });
         }
@@ -535,43 +535,43 @@ public class ScanFragment extends Fragment {
             ScanTracker.INSTANCE.trackWoodCount();
             scanViewModel.setScanCountType(ScanCountType.Wood);
         });
-        viewBinding.coinsCountView.setOnClickListener(v -> {
+        viewBinding.coinsCount.setOnClickListener(v -> {
             ScanTracker.INSTANCE.trackCoinsCount();
             scanViewModel.setScanCountType(ScanCountType.Coins);
         });
 
-        viewBinding.helpAnimView.setOnClickListener(v -> {
+        viewBinding.lavHelp.setOnClickListener(v -> {
             if (getContext() != null) {
                 IntentStarter.start(getContext(), new Intent(getContext(), ScanHelpActivity.class));
             }
         });
-        viewBinding.faqAnimView.setOnClickListener(v -> {
+        viewBinding.ivScanHelp.setOnClickListener(v -> {
             if (getContext() != null) {
                 IntentStarter.start(getContext(), new Intent(getContext(), ScanHelpActivity.class));
             }
         });
-        viewBinding.homeLineButton.setOnClickListener(v -> {
+        viewBinding.guideline.setOnClickListener(v -> {
             // The home-line flag toggles. A null value counts as "shown", so the first tap turns
             // it on.
             scanViewModel.setShowHomeLine(Boolean.FALSE.equals(scanViewModel.getShowHomeLine().getValue()));
         });
         scanViewModel.getShowHomeLine().observe(getViewLifecycleOwner(), hasHome -> {
-            viewBinding.homeLineView.setVisibility(hasHome && scanViewModel.getScanState().getValue() != HomeScanState.ScanCode ? View.VISIBLE : View.GONE);
-            viewBinding.homeLineButton.setImageResource(hasHome ? R.drawable.qr_ic_home_line_on : R.drawable.qr_ic_home_line_off);
+            viewBinding.guidelineGroup.setVisibility(hasHome && scanViewModel.getScanState().getValue() != HomeScanState.ScanCode ? View.VISIBLE : View.GONE);
+            viewBinding.guideline.setImageResource(hasHome ? R.drawable.qr_ic_home_line_on : R.drawable.qr_ic_home_line_off);
         });
-        viewBinding.vipBanner.getRoot().setOnClickListener(v -> PurchaseActivity.Companion.start(requireActivity(), "home_scan_page"));
+        viewBinding.iRemoveAd.getRoot().setOnClickListener(v -> PurchaseActivity.Companion.start(requireActivity(), "home_scan_page"));
 
-        viewBinding.flashButton.setOnClickListener(v -> {
+        viewBinding.ivScanLight.setOnClickListener(v -> {
             if (camera != null && camera.getCameraInfo().hasFlashUnit()) {
                 // Torch state 0 is TorchState.OFF. Any other value is taken as on and turns the
                 // torch off.
                 if (camera.getCameraInfo().getTorchState().getValue() == 0) {
                     camera.getCameraControl().enableTorch(true);
-                    viewBinding.flashButton.setImageResource(R.mipmap.bar_ic_scan_light_selected);
+                    viewBinding.ivScanLight.setImageResource(R.mipmap.bar_ic_scan_light_selected);
                     EventLogger.INSTANCE.logEvent(getContext(), "open_flashlight");
                 } else {
                     camera.getCameraControl().enableTorch(false);
-                    viewBinding.flashButton.setImageResource(R.mipmap.bar_ic_scan_light_normal);
+                    viewBinding.ivScanLight.setImageResource(R.mipmap.bar_ic_scan_light_normal);
                     EventLogger.INSTANCE.logEvent(getContext(), "close_flashlight");
                 }
             } else {
@@ -580,31 +580,31 @@ public class ScanFragment extends Fragment {
 
         });
 
-        viewBinding.galleryButton.setOnClickListener(v -> {
+        viewBinding.llScanPhoto.setOnClickListener(v -> {
             HomeActivity.guideHandler.removeCallbacksAndMessages(null);
             ScanTracker.INSTANCE.trackEntry(10);
             galleryLauncher.launch(null);
         });
-        viewBinding.albumButton.setOnClickListener(v -> {
+        viewBinding.llScanFailPhoto.setOnClickListener(v -> {
             HomeActivity.guideHandler.removeCallbacksAndMessages(null);
             ScanTracker.INSTANCE.trackEntry(10);
             galleryLauncher.launch(null);
         });
-        viewBinding.resumeOverlay.setOnClickListener(v -> {
+        viewBinding.clScanFail.setOnClickListener(v -> {
             ScanTracker.INSTANCE.trackEntry(12);
             resumeCamera();
-            ViewUtil.hide(viewBinding.resumeOverlay);
-            ViewUtil.show(viewBinding.cameraLayout);
+            ViewUtil.hide(viewBinding.clScanFail);
+            ViewUtil.show(viewBinding.clPermissionGranted);
             updateGuideAnimation();
         });
-        viewBinding.identifyAlbumButton.setOnClickListener(v -> {
+        viewBinding.galleryContainer.setOnClickListener(v -> {
             HomeActivity.guideHandler.removeCallbacksAndMessages(null);
             forceCapture = true;
             ScanTracker.INSTANCE.trackEntry(11);
             galleryLauncher.launch(null);
         });
 
-        viewBinding.grantPermissionButton.setOnClickListener(v -> {
+        viewBinding.btGoSetting.setOnClickListener(v -> {
             HomeActivity.guideHandler.removeCallbacksAndMessages(null);
             // The system prompt is shown while the OS still offers a rationale, or before any
             // refusal has been recorded. After that only the app settings can grant the camera.
@@ -616,16 +616,16 @@ public class ScanFragment extends Fragment {
             }
         });
 
-        viewBinding.zoomOutButton.setOnClickListener(v -> {
+        viewBinding.ivScanShrink.setOnClickListener(v -> {
             adjustZoom(false);
         });
-        viewBinding.zoomInButton.setOnClickListener(v -> adjustZoom(true));
+        viewBinding.ivScanEnlarge.setOnClickListener(v -> adjustZoom(true));
 
-        viewBinding.inputBarcodeButton.setOnClickListener(v -> showBarcodeInput());
-        viewBinding.inputBarcodeIcon.setOnClickListener(v -> showBarcodeInput());
-        viewBinding.inputBarcodeText.setOnClickListener(v -> showBarcodeInput());
+        viewBinding.llScanBarcode.setOnClickListener(v -> showBarcodeInput());
+        viewBinding.llProhibitScanBarcode.setOnClickListener(v -> showBarcodeInput());
+        viewBinding.llScanFailBarcode.setOnClickListener(v -> showBarcodeInput());
 
-        viewBinding.zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        viewBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(@Nullable SeekBar seekBar, int i, boolean b) {
                 // While a pinch is in progress, zoomEnabled is false. This stops the progress
@@ -645,11 +645,11 @@ public class ScanFragment extends Fragment {
                     EventLogger.INSTANCE.logEvent(getContext(), "drag_scan_zoom");
             }
         });
-        viewBinding.permissionAlbumButton.setOnClickListener(v -> {
+        viewBinding.llProhibitScanPhoto.setOnClickListener(v -> {
             ScanTracker.INSTANCE.trackEntry(13);
             galleryLauncher.launch(null);
         });
-        viewBinding.batchButton.setOnClickListener(v -> {
+        viewBinding.llScanBatch.setOnClickListener(v -> {
             if (VipInfoManager.Companion.getInstance().isVip()) {
                 // Batch mode is only for VIP users. Others are sent to the purchase screen.
                 // Turning it on clears the in-memory and stored batch lists, so each batch session
@@ -658,19 +658,19 @@ public class ScanFragment extends Fragment {
                 BatchScanManager.INSTANCE.setBatchMode(batchMode);
                 if (batchMode) {
                     TopToast.show(Boolean.TRUE, getResources().getString(R.string.scan_batch_toast));
-                    viewBinding.batchIcon.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
-                    viewBinding.batchIcon.setColorFilter(getResources().getColor(R.color.color_FBE429));
-                    viewBinding.batchText.setTextColor(getResources().getColor(R.color.color_FBE429));
+                    viewBinding.ivScanBatch.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
+                    viewBinding.ivScanBatch.setColorFilter(getResources().getColor(R.color.color_FBE429));
+                    viewBinding.tvScanBatch.setTextColor(getResources().getColor(R.color.color_FBE429));
                     batchBarcodes.clear();
                     ScanResultRepository.Companion.getInstance().clearBatch();
                     ScanResultRepository.Companion.getInstance().setBatchHistories(new ArrayList<>());
                     if (getContext() != null)
                         EventLogger.INSTANCE.logEvent(getContext(), "open_scan_batch");
                 } else {
-                    viewBinding.batchIcon.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
-                    viewBinding.batchIcon.clearColorFilter();
-                    viewBinding.batchText.setTextColor(getResources().getColor(R.color.white));
-                    viewBinding.batchResultLayout.getRoot().setVisibility(View.INVISIBLE);
+                    viewBinding.ivScanBatch.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
+                    viewBinding.ivScanBatch.clearColorFilter();
+                    viewBinding.tvScanBatch.setTextColor(getResources().getColor(R.color.white));
+                    viewBinding.iBatchScanResult.getRoot().setVisibility(View.INVISIBLE);
                     batchBarcodes.clear();
                     if (getContext() != null)
                         EventLogger.INSTANCE.logEvent(getContext(), "close_scan_batch");
@@ -681,7 +681,7 @@ public class ScanFragment extends Fragment {
             }
 
         });
-        viewBinding.batchResultLayout.getRoot().setOnClickListener(v -> {
+        viewBinding.iBatchScanResult.getRoot().setOnClickListener(v -> {
             if (getContext() == null || getActivity() == null) return;
             ResultLauncher.launch(
                     getActivity(),
@@ -707,7 +707,7 @@ public class ScanFragment extends Fragment {
                 camera.getCameraControl().setZoomRatio(clamppedZoom);
                 // The ratio is mapped back onto the 0..100 seek bar. With min 1.0 and max 8.0, a
                 // ratio of 2.2 gives (1.2 / 7.0) * 100 = 17.
-                viewBinding.zoomSeekBar.setProgress((int) ((clamppedZoom - minZoomRatio) / (maxZoomRatio - minZoomRatio) * 100.0F));
+                viewBinding.seekBar.setProgress((int) ((clamppedZoom - minZoomRatio) / (maxZoomRatio - minZoomRatio) * 100.0F));
                 return true;
             }
 
@@ -729,25 +729,25 @@ public class ScanFragment extends Fragment {
                 zoomEnabled = true;
             }
         });
-        viewBinding.cameraLayout.setOnTouchListener((v, event) -> scaleDetector.onTouchEvent(event));
+        viewBinding.clPermissionGranted.setOnTouchListener((v, event) -> scaleDetector.onTouchEvent(event));
 
         scanViewModel.getScanState().observe(getViewLifecycleOwner(), scanMode -> {
-            viewBinding.homeLineButton.setVisibility(scanMode == HomeScanState.ScanCode ? View.GONE : View.VISIBLE);
-            viewBinding.homeLineView.setVisibility(Boolean.TRUE.equals(scanViewModel.getShowHomeLine().getValue())
+            viewBinding.guideline.setVisibility(scanMode == HomeScanState.ScanCode ? View.GONE : View.VISIBLE);
+            viewBinding.guidelineGroup.setVisibility(Boolean.TRUE.equals(scanViewModel.getShowHomeLine().getValue())
                     && scanMode != HomeScanState.ScanCode ? View.VISIBLE : View.GONE);
-            viewBinding.scanCodeTab.setSelected(scanMode == HomeScanState.ScanCode);
-            viewBinding.scanObjectTab.setSelected(scanMode == HomeScanState.ScanObject);
-            viewBinding.scanTextTab.setSelected(scanMode == HomeScanState.ScanText);
-            viewBinding.scanCountTab.setSelected(scanMode == HomeScanState.ScanCount);
-            viewBinding.captureLayout.setVisibility(scanMode == HomeScanState.ScanCode ? View.GONE : View.VISIBLE);
-            viewBinding.countTypeLayout.setVisibility(scanMode == HomeScanState.ScanCount ? View.VISIBLE : View.INVISIBLE);
-            viewBinding.scanFrame.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.GONE);
-            viewBinding.scanCodeLayout.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.GONE);
-            viewBinding.zoomLayout.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
-            viewBinding.zoomSeekBar.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
-            viewBinding.zoomOutButton.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
-            viewBinding.zoomInButton.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
-            viewBinding.tipsText.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
+            viewBinding.scanCode.setSelected(scanMode == HomeScanState.ScanCode);
+            viewBinding.scanObj.setSelected(scanMode == HomeScanState.ScanObject);
+            viewBinding.scanText.setSelected(scanMode == HomeScanState.ScanText);
+            viewBinding.scanCount.setSelected(scanMode == HomeScanState.ScanCount);
+            viewBinding.scanObjectContainer.setVisibility(scanMode == HomeScanState.ScanCode ? View.GONE : View.VISIBLE);
+            viewBinding.devCount.setVisibility(scanMode == HomeScanState.ScanCount ? View.VISIBLE : View.INVISIBLE);
+            viewBinding.scanLottie.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.GONE);
+            viewBinding.llScansBtn.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.GONE);
+            viewBinding.seekBar.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
+            viewBinding.seekBar.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
+            viewBinding.ivScanShrink.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
+            viewBinding.ivScanEnlarge.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
+            viewBinding.tvScanTips.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
             // Live frame analysis runs only in code mode. The other modes drop frames in the
             // analyzer until the user switches back.
             analyzing = scanMode == HomeScanState.ScanCode;
@@ -823,24 +823,24 @@ public class ScanFragment extends Fragment {
                 }
             }
         });
-        viewBinding.scanCodeTab.setOnClickListener(scanMenu -> {
-            viewBinding.testScanView.setVisibility(View.VISIBLE);
+        viewBinding.scanCode.setOnClickListener(scanMenu -> {
+            viewBinding.codeDemoTips.setVisibility(View.VISIBLE);
             scanViewModel.setScanState(HomeScanState.ScanCode);
         });
-        viewBinding.scanObjectTab.setOnClickListener(scanMenu -> {
-            viewBinding.testScanView.setVisibility(View.GONE);
+        viewBinding.scanObj.setOnClickListener(scanMenu -> {
+            viewBinding.codeDemoTips.setVisibility(View.GONE);
             scanViewModel.setScanState(HomeScanState.ScanObject);
         });
-        viewBinding.scanTextTab.setOnClickListener(scanMenu -> {
-            viewBinding.testScanView.setVisibility(View.GONE);
+        viewBinding.scanText.setOnClickListener(scanMenu -> {
+            viewBinding.codeDemoTips.setVisibility(View.GONE);
             scanViewModel.setScanState(HomeScanState.ScanText);
         });
-        viewBinding.scanCountTab.setOnClickListener(scanMenu -> {
-            viewBinding.testScanView.setVisibility(View.GONE);
+        viewBinding.scanCount.setOnClickListener(scanMenu -> {
+            viewBinding.codeDemoTips.setVisibility(View.GONE);
             scanViewModel.setScanState(HomeScanState.ScanCount);
         });
 
-        viewBinding.captureButton.setOnClickListener(view -> {
+        viewBinding.pictureBtn.setOnClickListener(view -> {
             if (ClickUtils.isFastClick(view)) return;
             HomeActivity.guideHandler.removeCallbacksAndMessages(null);
 
@@ -858,7 +858,7 @@ public class ScanFragment extends Fragment {
                 CloudAdManager.INSTANCE.preloadAd(requireActivity(), "ad_scenes_result_search_by_photo");
             }
         });
-        viewBinding.docScanButton.setOnClickListener(scanMenu -> {
+        viewBinding.pdfScan.setOnClickListener(scanMenu -> {
             ScanTracker.INSTANCE.trackDocScan();
             HomeActivity.guideHandler.removeCallbacksAndMessages(null);
 
@@ -907,7 +907,7 @@ public class ScanFragment extends Fragment {
                         });
         });
 
-        viewBinding.testScanView.setOnClickListener(scanMenu -> {
+        viewBinding.codeDemoTips.setOnClickListener(scanMenu -> {
             // This picks one of ten bundled sample images at random and decodes it like a camera
             // scan. The result goes through the normal delayed result flow with source type 8.
             List<Integer> ints = Arrays.asList(com.alk.ads.lib.leak.R.drawable.hf_gallery_01_eeprom, com.alk.ads.lib.leak.R.drawable.hf_gallery_02_nanoseconds, com.alk.ads.lib.leak.R.drawable.hf_gallery_03_nano,
@@ -985,10 +985,10 @@ public class ScanFragment extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity == null) return;
         NativeAdHandler.INSTANCE.loadNativeAd(activity, "ad_scenes_home_scan", this,
-                viewBinding.nativeAdView, nativeAd -> {
+                viewBinding.adViewContainer, nativeAd -> {
                     NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
-                    viewBinding.nativeAdView.setStyles(styles);
-                    viewBinding.nativeAdView.setNativeAd(nativeAd);
+                    viewBinding.adViewContainer.setStyles(styles);
+                    viewBinding.adViewContainer.setNativeAd(nativeAd);
                     return Unit.INSTANCE;
                 });
     }
@@ -1000,7 +1000,7 @@ public class ScanFragment extends Fragment {
         if (!batchMode)
             scanStartTime = SystemClock.elapsedRealtime();
         final int screenAspectRatio = computeAspectRatio(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
-        final int rotation = viewBinding.previewView.getDisplay() != null ? viewBinding.previewView.getDisplay().getRotation() : 0;
+        final int rotation = viewBinding.viewFinder.getDisplay() != null ? viewBinding.viewFinder.getDisplay().getRotation() : 0;
         previewUseCase = new Preview.Builder()
                 .setTargetAspectRatio(screenAspectRatio)
                 .setTargetRotation(rotation)
@@ -1037,7 +1037,7 @@ public class ScanFragment extends Fragment {
                         return null;
                     }, result -> {
                         scanState = "detected";
-                        viewBinding.tipsText.setText(tipThree);
+                        viewBinding.tvScanTips.setText(tipThree);
                         imageProxy.close();
                         return null;
                     }, barcode -> {
@@ -1050,7 +1050,7 @@ public class ScanFragment extends Fragment {
                         if (batchMode) {
                             return null;
                         }
-                        viewBinding.tipsText.setText(tipOne);
+                        viewBinding.tvScanTips.setText(tipOne);
                         scanState = "confirmed";
 
                         vibrateOnScan();
@@ -1082,7 +1082,7 @@ public class ScanFragment extends Fragment {
                         // same code do not add duplicates or replay the tone.
                         ArrayList<ScannedBarcode> newBarcode = BatchScanManager.INSTANCE.filterNew(barcodes, batchBarcodes);
                         if (!newBarcode.isEmpty()) {
-                            viewBinding.tipsText.setText(tipOne);
+                            viewBinding.tvScanTips.setText(tipOne);
                             scanState = "confirmed";
                             playScanTone();
                             addBatchBarcodes(newBarcode);
@@ -1137,7 +1137,7 @@ public class ScanFragment extends Fragment {
                 cameraControl.startFocusAndMetering(action);
             }
             // Attach the viewfinder's surface provider to preview use case
-            if (previewUseCase != null) previewUseCase.setSurfaceProvider(viewBinding.previewView.getSurfaceProvider());
+            if (previewUseCase != null) previewUseCase.setSurfaceProvider(viewBinding.viewFinder.getSurfaceProvider());
             if (getActivity() instanceof HomeActivity ) {
                 // The activity can ask for the camera to stay paused at start. In that case the
                 // scan session is not started below.
@@ -1165,13 +1165,13 @@ public class ScanFragment extends Fragment {
         // While detecting, tip one and tip two alternate. Once a code has been detected, tip three
         // is shown. Other states leave the text unchanged.
         if (scanState.equals("detecting")) {
-            if (TextUtils.equals(viewBinding.tipsText.getText(), tipOne)) {
-                viewBinding.tipsText.setText(tipTwo);
+            if (TextUtils.equals(viewBinding.tvScanTips.getText(), tipOne)) {
+                viewBinding.tvScanTips.setText(tipTwo);
             } else {
-                viewBinding.tipsText.setText(tipOne);
+                viewBinding.tvScanTips.setText(tipOne);
             }
         } else if (scanState.equals("detected")) {
-            viewBinding.tipsText.setText(tipThree);
+            viewBinding.tvScanTips.setText(tipThree);
         }
     }
 
@@ -1234,9 +1234,9 @@ public class ScanFragment extends Fragment {
      */
     private void initScanUi() {
         if (cameraReady) {
-            if (viewBinding.resumeOverlay.getVisibility() == View.VISIBLE) {
+            if (viewBinding.clScanFail.getVisibility() == View.VISIBLE) {
                 updateGuideAnimation();
-                ViewUtil.hide(viewBinding.resumeOverlay);
+                ViewUtil.hide(viewBinding.clScanFail);
             }
             startDisplayTracking();
             setupLayout();
@@ -1267,27 +1267,27 @@ public class ScanFragment extends Fragment {
     }
 
     private void setupBatchMode() {
-        ViewExt.addStatusBarPadding(viewBinding.topBar, true);
-        viewBinding.helpAnimView.addAnimatorUpdateListener(animation -> {
+        ViewExt.addStatusBarPadding(viewBinding.statusBar, true);
+        viewBinding.lavHelp.addAnimatorUpdateListener(animation -> {
             if (animation.getAnimatedFraction() == 1f) {
-                viewBinding.helpAnimView.setVisibility(View.GONE);
+                viewBinding.lavHelp.setVisibility(View.GONE);
             }
         });
         // The batch state is restored from BatchScanManager when the view is created. Batch mode
         // on clears the stored batch, just as the toggle does.
         batchMode = BatchScanManager.INSTANCE.isBatchMode();
         if (batchMode) {
-            viewBinding.batchIcon.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
-            viewBinding.batchIcon.setColorFilter(getResources().getColor(R.color.color_FBE429));
-            viewBinding.batchText.setTextColor(getResources().getColor(R.color.color_FBE429));
+            viewBinding.ivScanBatch.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
+            viewBinding.ivScanBatch.setColorFilter(getResources().getColor(R.color.color_FBE429));
+            viewBinding.tvScanBatch.setTextColor(getResources().getColor(R.color.color_FBE429));
             batchBarcodes.clear();
             ScanResultRepository.Companion.getInstance().clearBatch();
             ScanResultRepository.Companion.getInstance().setBatchHistories(new ArrayList<>());
         } else {
-            viewBinding.batchIcon.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
-            viewBinding.batchIcon.clearColorFilter();
-            viewBinding.batchText.setTextColor(getResources().getColor(R.color.white));
-            viewBinding.batchResultLayout.getRoot().setVisibility(View.INVISIBLE);
+            viewBinding.ivScanBatch.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
+            viewBinding.ivScanBatch.clearColorFilter();
+            viewBinding.tvScanBatch.setTextColor(getResources().getColor(R.color.white));
+            viewBinding.iBatchScanResult.getRoot().setVisibility(View.INVISIBLE);
             batchBarcodes.clear();
         }
         initScanUi();
@@ -1312,14 +1312,14 @@ public class ScanFragment extends Fragment {
         }
         ScanResultRepository.Companion.getInstance().setBatchHistories(wuStapleHistories);
         if (!barcodes.isEmpty()) {
-            if (viewBinding.batchResultLayout.getRoot().getVisibility() != View.VISIBLE) {
-                viewBinding.batchResultLayout.getRoot().setVisibility(View.VISIBLE);
+            if (viewBinding.iBatchScanResult.getRoot().getVisibility() != View.VISIBLE) {
+                viewBinding.iBatchScanResult.getRoot().setVisibility(View.VISIBLE);
             }
             // The count shows the size of the whole session, not only the barcodes added in this
             // call.
-            viewBinding.batchResultLayout.countText.setText(String.valueOf(batchBarcodes.size()));
-            viewBinding.batchResultLayout.valueText.setText(CollectionsKt.FreestyleRenews(barcodes).getDisplayValue());
-            viewBinding.batchResultLayout.formatText.setText(FormatUtils.formatName(CollectionsKt.FreestyleRenews(barcodes).getFormat()));
+            viewBinding.iBatchScanResult.tvBatchScanResultNum.setText(String.valueOf(batchBarcodes.size()));
+            viewBinding.iBatchScanResult.tvBatchScanResultTitle.setText(CollectionsKt.last(barcodes).getDisplayValue());
+            viewBinding.iBatchScanResult.tvBatchScanResultType.setText(FormatUtils.formatName(CollectionsKt.last(barcodes).getFormat()));
         }
     }
 
@@ -1388,13 +1388,13 @@ public class ScanFragment extends Fragment {
     private void setupLayout() {
         animateLoadingIndicator();
         updateGuideAnimation();
-        ViewUtil.show(viewBinding.cameraLayout);
-        ViewUtil.hide(viewBinding.permissionLayout);
+        ViewUtil.show(viewBinding.clPermissionGranted);
+        ViewUtil.hide(viewBinding.clPermissionDeny);
         // The display ID and camera start wait for the preview to be laid out. Before that the
         // view may not be attached to a display.
-        viewBinding.previewView.post(() -> {
-            if (viewBinding.previewView.getDisplay() != null)
-                displayId = viewBinding.previewView.getDisplay().getDisplayId();
+        viewBinding.viewFinder.post(() -> {
+            if (viewBinding.viewFinder.getDisplay() != null)
+                displayId = viewBinding.viewFinder.getDisplay().getDisplayId();
             initCameraProvider();
         });
 
@@ -1402,22 +1402,22 @@ public class ScanFragment extends Fragment {
         // margin is the icon's right edge minus 15 dp.
         UiThreadUtil.getHandler().postDelayed(() -> {
             int[] location = new int[]{0, 0};
-            viewBinding.batchIcon.getLocationOnScreen(location);
-            int margin = ArraysKt.first(location) + viewBinding.batchIcon.getWidth() - SizeUtils.dp2px(15F);
-            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) viewBinding.batchTipView.getLayoutParams();
+            viewBinding.ivScanBatch.getLocationOnScreen(location);
+            int margin = ArraysKt.first(location) + viewBinding.ivScanBatch.getWidth() - SizeUtils.dp2px(15F);
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) viewBinding.tvBatchScanNewTag.getLayoutParams();
             layoutParams.setMarginStart(margin);
 
-            viewBinding.batchTipView.setLayoutParams(layoutParams);
+            viewBinding.tvBatchScanNewTag.setLayoutParams(layoutParams);
         }, 500);
     }
 
     private void updateGuideAnimation() {
         // The result FAQ animation is used without camera permission or while the resume overlay
         // is shown. Otherwise the scan FAQ animation is used.
-        if (!cameraReady || viewBinding.resumeOverlay.getVisibility() == View.VISIBLE) {
-            viewBinding.faqAnimView.setAnimation("barcode_lottie_result_faq.json");
+        if (!cameraReady || viewBinding.clScanFail.getVisibility() == View.VISIBLE) {
+            viewBinding.ivScanHelp.setAnimation("barcode_lottie_result_faq.json");
         } else {
-            viewBinding.faqAnimView.setAnimation("barcode_lottie_scan_faq.json");
+            viewBinding.ivScanHelp.setAnimation("barcode_lottie_scan_faq.json");
         }
     }
 
@@ -1529,7 +1529,7 @@ public class ScanFragment extends Fragment {
     }
 
     public boolean isPreviewVisible() {
-        return viewBinding != null && viewBinding.cameraLayout.getVisibility() == View.VISIBLE;
+        return viewBinding != null && viewBinding.clPermissionGranted.getVisibility() == View.VISIBLE;
     }
 
     @Override
@@ -1571,7 +1571,7 @@ public class ScanFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Every resume resets the zoom to 0 and turns frame analysis back on.
-        viewBinding.zoomSeekBar.setProgress(0);
+        viewBinding.seekBar.setProgress(0);
         analyzing = true;
         if (!cameraReady && hasCameraPermission()) {
             cameraReady = true;
