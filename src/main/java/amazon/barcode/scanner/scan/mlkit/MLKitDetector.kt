@@ -13,7 +13,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.common.InputImage
-import com.bribeza.base.app.TelroRex_2
+import com.bribeza.base.app.BaseApplication
 
 /**
  * Process-wide singleton that keeps state, hitCount and missCount across frames, so every caller
@@ -100,7 +100,7 @@ class MLKitDetector private constructor(context: Context) {
                         state = STATE_DETECTING
                         if (!ScanHelper.isFlagSet()) {  //在扫码页才会变更检测结果
                             LargeHosted_2.reportScan20(
-                                TelroRex_2.NorreBex().getApplicationContext(),
+                                BaseApplication.getApp().getApplicationContext(),
                                 SystemClock.elapsedRealtime() - startTime,
                             )
                         }
@@ -120,7 +120,7 @@ class MLKitDetector private constructor(context: Context) {
                 if (state == STATE_DETECTED) {
                     // 如果上一个状态是检测结果
                     LargeHosted_2.reportScan20(
-                        TelroRex_2.NorreBex().getApplicationContext(),
+                        BaseApplication.getApp().getApplicationContext(),
                         SystemClock.elapsedRealtime() - startTime,
                     )
                 }
@@ -128,12 +128,12 @@ class MLKitDetector private constructor(context: Context) {
 
 
                 LargeHosted_2.reportScanError(
-                    TelroRex_2.NorreBex().getApplicationContext(),
+                    BaseApplication.getApp().getApplicationContext(),
                     SystemClock.elapsedRealtime() - startTime,
                     -1
                 )
                 LargeHosted_2.reportScan30(
-                    TelroRex_2.NorreBex().getApplicationContext(),
+                    BaseApplication.getApp().getApplicationContext(),
                     SystemClock.elapsedRealtime() - startTime,
                 )
                 // Counters are cleared and the state is set before doOnConfirm runs, so the
@@ -191,7 +191,7 @@ class MLKitDetector private constructor(context: Context) {
         }
         state = STATE_CLOSE
         LargeHosted_2.reportScan40(
-            TelroRex_2.NorreBex().getApplicationContext(),
+            BaseApplication.getApp().getApplicationContext(),
             SystemClock.elapsedRealtime() - startTime
         )
         missCount = 0
@@ -210,7 +210,7 @@ class MLKitDetector private constructor(context: Context) {
 
         @JvmStatic
         fun getInstance(): MLKitDetector = instance ?: synchronized(this) {
-            instance ?: MLKitDetector(TelroRex_2.NorreBex()).apply {
+            instance ?: MLKitDetector(BaseApplication.getApp()).apply {
                 instance = this
             }
         }
