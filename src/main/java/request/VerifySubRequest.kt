@@ -1,7 +1,7 @@
 package request
 
 import com.google.gson.annotations.SerializedName
-import com.bribeza.networklibrary.http.librequest.BaseRequest
+import com.bribeza.networklibrary.http.librequest.InstallParams as BaseRequest
 
 /**
  * Field names match the JSON keys; type defaults to -1 and strings to empty when unset.
@@ -22,7 +22,7 @@ data class VerifySubRequest(
     @SerializedName("entrance")
     var entrance: String = "",
     @SerializedName("extra_params")
-    var extraParams: Map<String, String> = mutableMapOf()
+    var extraParams: MutableMap<String, String> = mutableMapOf()
 ) : BaseRequest() {
     override fun toString(): String {
         // The full purchase token is included in this text, so logging it exposes the token.
