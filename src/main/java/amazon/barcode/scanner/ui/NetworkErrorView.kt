@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.ui
 
-import tracking.Tracker
+import amazon.barcode.scanner.NorreBex.BuiltRevert.ResultTracker
 
 import amazon.shop.barcode.scanner.R
 
@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.blankj.utilcode.util.NetworkUtils
-import com.bribeza.base.util.HandlerUtils
+import com.bribeza.networklibrary.common.util.MainThreadHandler
 
 /**
  * Full-area network error view with a reload button and a shortcut to system settings.
@@ -59,16 +59,16 @@ class NetworkErrorView : ConstraintLayout {
 
     private fun bindListeners() {
         tvReloadBtn?.setOnClickListener {
-            Tracker.track(1)
+            ResultTracker.logNetworkStatus(1)
             tvReloadBtn?.text = context.getString(R.string.view_network_error_loading)
             // Disabling the button for the 1 s check prevents repeated taps from queueing several
             // checks.
             tvReloadBtn?.isEnabled = false
-            HandlerUtils.mainHandler().postDelayed({ refreshReloadButton() }, 1000)
+            MainThreadHandler.getHandler().postDelayed({ refreshReloadButton() }, 1000)
         }
         tvSettingBtn?.setOnClickListener {
             context?.let {
-                Tracker.track(2)
+                ResultTracker.logNetworkStatus(2)
                 it.startActivity(Intent(Settings.ACTION_SETTINGS))
             }
         }
@@ -77,7 +77,7 @@ class NetworkErrorView : ConstraintLayout {
     private fun refreshReloadButton() {
         // Hides when the check passes; otherwise the button text and enabled state return to their
         // reload form.
-        if (NetworkUtils.MutedInstant()) {
+        if (NetworkUtils.isConnected()) {
             hide()
         } else {
             tvReloadBtn?.text = context.getString(R.string.view_network_error_reload)
@@ -109,7 +109,7 @@ class NetworkErrorView : ConstraintLayout {
         visibility = View.VISIBLE
         alpha = 1.0f
         showListener?.invoke()
-        Tracker.track(0)
+        ResultTracker.logNetworkStatus(0)
     }
 
     fun hide() {
