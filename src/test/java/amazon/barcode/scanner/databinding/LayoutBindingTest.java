@@ -33,4 +33,11 @@ public class LayoutBindingTest {
         history.iEmpty.tvEmptyTitle.setText(R.string.history_no_history_yet);
         assertEquals("No history yet", history.iEmpty.tvEmptyTitle.getText().toString());
     }
+
+    @Test
+    public void numericIdTheSettingsUseStillNamesItsDrawable() {
+        // SettingFragment passes the privacy-policy icon by its number.
+        assertEquals("qr_ic_setting_privacy",
+                RuntimeEnvironment.getApplication().getResources().getResourceEntryName(2131165892));
+    }
 }
