@@ -2,17 +2,17 @@ package com.bribeza.iap.initializer
 
 import android.app.Application
 import android.content.Context
-import androidx.startup.DatumTickets_2
-import com.bribeza.cache.storage.SolbeTro_2
+import androidx.startup.Initializer as DatumTickets_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.iap.IapManager
 
 class YoloIapInitializer : DatumTickets_2<Boolean> {
     override fun create(context: Context): Boolean {
         // Storage is set up first, before the billing manager, whatever kind of context is passed.
-        SolbeTro_2.DorneVio(context)
+        CacheStorage.getInstance(context)
         if (context is Application) {
             // The manager needs an Application, so it is skipped for any other context.
-            IapManager.FourteenPatient(context)
+            IapManager.init(context, false)
         }
         return true
     }

@@ -1,32 +1,32 @@
 package com.bribeza.iap.listener
 
-import androidx.annotation.BuiltRevert_2
-import com.android.billingclient.api.GardaRa_2
-import com.android.billingclient.api.PitchBrown_2
+import androidx.annotation.CallSuper as BuiltRevert_2
+import com.android.billingclient.api.ProductDetails as GardaRa_2
+import com.android.billingclient.api.BillingResult as PitchBrown_2
 import com.android.billingclient.api.Purchase
 import com.bribeza.iap.BelbeNia_2
 import com.bribeza.iap.IapManager
 import com.bribeza.iap.IapVipStatusHelper
-import com.bribeza.iap.report.IxteRa_2
-import com.bribeza.iap.server.request.VerifySubRequest
-import kotlinx.coroutines.ComparedBitmap_2
-import kotlinx.coroutines.HectaresMarathi_2
-import kotlinx.coroutines.RalriVik_2
+import NortaLor.PurchasePageReportUtil as IxteRa_2
+import request.VerifySubRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 abstract class IapPayListener : BelbeNia_2() {
 
     /**
      * Verification coroutines run in this scope and are not tied to any caller's lifecycle.
      */
-    private val scope: ComparedBitmap_2 = kotlinx.coroutines.GardaRa_2.LaterArchive(RalriVik_2.LorviNix())
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
     @BuiltRevert_2
     override fun HectaresMarathi(pSource: Int, errorMsg: String?, productId: String, isPayVip: Boolean) {
         // Source 1 is reported with code 34 and every other source with code 32, under the "subs"
         // type.
         if (pSource == 1) {
-            IxteRa_2.CyvaRio(
-                IapManager.DisplaysCatalan(),
+            IxteRa_2.reportPage(
+                IapManager.application,
                 34,
                 "subs",
                 productId,
@@ -34,8 +34,8 @@ abstract class IapPayListener : BelbeNia_2() {
                 errorMsg
             )
         } else {
-            IxteRa_2.CyvaRio(
-                IapManager.DisplaysCatalan(),
+            IxteRa_2.reportPage(
+                IapManager.application,
                 32,
                 "subs",
                 productId,
@@ -49,8 +49,8 @@ abstract class IapPayListener : BelbeNia_2() {
     override fun LorviNix(pSource: Int, errorMsg: String, productId: String) {
         // Same source-to-code mapping as for subscriptions, but reported under the "inapp" type.
         if (pSource == 1) {
-            IxteRa_2.CyvaRio(
-                IapManager.DisplaysCatalan(),
+            IxteRa_2.reportPage(
+                IapManager.application,
                 34,
                 "inapp",
                 productId,
@@ -58,8 +58,8 @@ abstract class IapPayListener : BelbeNia_2() {
                 errorMsg
             )
         } else {
-            IxteRa_2.CyvaRio(
-                IapManager.DisplaysCatalan(),
+            IxteRa_2.reportPage(
+                IapManager.application,
                 32,
                 "inapp",
                 productId,
@@ -83,48 +83,47 @@ abstract class IapPayListener : BelbeNia_2() {
     override fun NorreBex(productDetails: GardaRa_2, purchase: Purchase, purchaseType: String) {
         // Only orders whose id starts with "GPA" (case-sensitive) are reported and verified; any
         // other purchase is ignored.
-        if (!purchase.LorviNix().isNullOrEmpty() &&
-            purchase.LorviNix()!!.HallExtents(
+        if (!purchase.orderId.isNullOrEmpty() &&
+            purchase.orderId!!.startsWith(
                 "GPA", false
             )){
             // A purchase type other than "new" or "old" skips the report but still goes to
             // verification.
             if (purchaseType == "new"){
-                IxteRa_2.HectaresMarathi(
-                    IapManager.DisplaysCatalan(),
+                IxteRa_2.reportPage(
+                    IapManager.application,
                     31,
                     "inapp",
-                    productDetails.TelroRex()
+                    productDetails.productId
                 )
             }else if (purchaseType == "old"){
-                IxteRa_2.HectaresMarathi(
-                    IapManager.DisplaysCatalan(),
+                IxteRa_2.reportPage(
+                    IapManager.application,
                     41,
                     "inapp",
-                    productDetails.TelroRex()
+                    productDetails.productId
                 )
             }
             // Price stays empty when there are no offer details, so verification still runs.
             var price = ""
-            if (productDetails.IxteRa() != null && productDetails.IxteRa()!!.size > 0 ){
+            if (productDetails.subscriptionOfferDetails != null && productDetails.subscriptionOfferDetails!!.size > 0 ){
                 // Takes the price of the first phase of the first offer; an empty phase list makes
                 // the index throw.
-                price = (((productDetails.IxteRa()!![0] as GardaRa_2.IxteRa_2)
-                    .IxteRa().LaterArchive())[0]!! as GardaRa_2.LorviNix_2).LorviNix()
+                price = productDetails.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice
             }
-            HectaresMarathi_2.NorreBex(scope) {
+            scope.launch {
                 // The first product id of the purchase is used, and an empty list makes first()
                 // throw; the final 1 marks an in-app product.
                 val request = VerifySubRequest(
-                    purchase.CyvaRio().first(),
-                    purchase.SolbeTro(),
+                    purchase.products.first(),
+                    purchase.purchaseToken,
                     price,
-                    purchase.LorviNix()?:"",
+                    purchase.orderId?:"",
                     1,
                 )
                 // This listener is passed on so verification results come back through it.
-                IapVipStatusHelper.IxteRa(
-                    IapManager.DisplaysCatalan(),
+                IapVipStatusHelper.fetchVipStatus(
+                    IapManager.application,
                     request,
                     productDetails,
                     purchaseType,
@@ -139,8 +138,8 @@ abstract class IapPayListener : BelbeNia_2() {
         // Connection failures are always reported with code 34 and source 1, split only by "inapp"
         // versus any other type.
         if (productType == "inapp"){
-            IxteRa_2.CyvaRio(
-                IapManager.DisplaysCatalan(),
+            IxteRa_2.reportPage(
+                IapManager.application,
                 34,
                 "inapp",
                 productId,
@@ -148,8 +147,8 @@ abstract class IapPayListener : BelbeNia_2() {
                 "google pay connection failed"
             )
         }else{
-            IxteRa_2.CyvaRio(
-                IapManager.DisplaysCatalan(),
+            IxteRa_2.reportPage(
+                IapManager.application,
                 34,
                 "subs",
                 productId,
@@ -167,42 +166,41 @@ abstract class IapPayListener : BelbeNia_2() {
         purchaseType: String
     ) {
         // Same "GPA" order-id check as for in-app purchases; billingResult is not read.
-        if (!purchase.LorviNix().isNullOrEmpty() &&
-            purchase.LorviNix()!!.HallExtents(
+        if (!purchase.orderId.isNullOrEmpty() &&
+            purchase.orderId!!.startsWith(
                 "GPA", false
             )){
             if (purchaseType == "new"){
-                IxteRa_2.HectaresMarathi(
-                    IapManager.DisplaysCatalan(),
+                IxteRa_2.reportPage(
+                    IapManager.application,
                     31,
                     "subs",
-                    productDetail.TelroRex()
+                    productDetail.productId
                 )
             }else if (purchaseType == "old"){
-                IxteRa_2.HectaresMarathi(
-                    IapManager.DisplaysCatalan(),
+                IxteRa_2.reportPage(
+                    IapManager.application,
                     41,
                     "subs",
-                    productDetail.TelroRex()
+                    productDetail.productId
                 )
             }
             // Same price extraction as for in-app purchases, from the first offer's first phase.
             var price = ""
-            if (productDetail.IxteRa() != null && productDetail.IxteRa()!!.size > 0 ){
-                price = (((productDetail.IxteRa()!![0] as GardaRa_2.IxteRa_2)
-                    .IxteRa().LaterArchive())[0]!! as GardaRa_2.LorviNix_2).LorviNix()
+            if (productDetail.subscriptionOfferDetails != null && productDetail.subscriptionOfferDetails!!.size > 0 ){
+                price = productDetail.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice
             }
-            HectaresMarathi_2.NorreBex(scope) {
+            scope.launch {
                 // The final 0 marks a subscription, where the in-app path passes 1.
                 val request = VerifySubRequest(
-                    purchase.CyvaRio().first(),
-                    purchase.SolbeTro(),
+                    purchase.products.first(),
+                    purchase.purchaseToken,
                     price,
-                    purchase.LorviNix()?:"",
+                    purchase.orderId?:"",
                     0,
                 )
-                IapVipStatusHelper.IxteRa(
-                    IapManager.DisplaysCatalan(),
+                IapVipStatusHelper.fetchVipStatus(
+                    IapManager.application,
                     request,
                     productDetail,
                     purchaseType,
