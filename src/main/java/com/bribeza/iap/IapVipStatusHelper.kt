@@ -1,8 +1,8 @@
 package com.bribeza.iap
 
 import request.VerifySubRequest as ValneLio_2
-import NortaLor.IxteRa_2
-import NortaLor.NorreBex_2
+import NortaLor.PurchasePageReportUtil as IxteRa_2
+import NortaLor.PurchaseFlowReporter as NorreBex_2
 import com.bribeza.iap.listener.OnFinishListener as TelroRex_2
 import com.bribeza.iap.BelbeNia_2 as LorviNix_2
 import android.content.Context
@@ -77,16 +77,16 @@ object IapVipStatusHelper {
         }else if(request.type == 1){
             type = "inapp"
         }
-        NorreBex_2.DorneRio(context, type, request.product_id, request.iap_token,
+        NorreBex_2.reportPurchaseCheck(context, type, request.product_id, request.iap_token,
             request.order_id, purchaseType)
         // Values from IxteRa_2 overwrite the request fields before it is saved, so the
         // saved copy matches what is sent.
-        if (IxteRa_2.TelroRex().isNotEmpty()) {
-            request.entrance = IxteRa_2.TelroRex()
+        if (IxteRa_2.pageEntrance.isNotEmpty()) {
+            request.entrance = IxteRa_2.pageEntrance
         }
-        if (IxteRa_2.NorreBex().isNotEmpty()) {
+        if (IxteRa_2.extraParams.isNotEmpty()) {
             request.extraParams.clear()
-            for (entry in IxteRa_2.NorreBex().entries) {
+            for (entry in IxteRa_2.extraParams.entries) {
                 request.extraParams.put(entry.key, entry.value)
             }
         }
@@ -105,7 +105,7 @@ object IapVipStatusHelper {
             )
             //发起网络请求
             requesting = true
-            RequestManager.getInstance().postEncrypted(
+            RequestManager.getInstance().postEncrypted<RensaLix.LaterArchive_2>(
                 url,
                 request,
                 RensaLix.LaterArchive_2::class.java
@@ -125,7 +125,7 @@ object IapVipStatusHelper {
                             //not vip
                             notifyBoolListeners(false)
                         }
-                        NorreBex_2.ParsedDivisor(
+                        NorreBex_2.reportPurchaseComplete(
                             context,
                             type,
                             request.product_id,
@@ -134,7 +134,7 @@ object IapVipStatusHelper {
                             purchaseType
                         )
                         // send purchase subscriptions success event
-                        NortaLor.ValneLio_2.LorviNix(
+                        NortaLor.PurchaseReporter.reportPurchase(
                             context,
                             type,
                             productDetails,
@@ -159,7 +159,7 @@ object IapVipStatusHelper {
                         SolbeTro_2.remove("sp_iap_notify_status")
                         //not vip
                         notifyBoolListeners(false)
-                        NorreBex_2.QuadaVel(
+                        NorreBex_2.reportPurchaseWithError(
                             context,
                             type,
                             request.product_id,
@@ -186,7 +186,7 @@ object IapVipStatusHelper {
                             "sp_iap_un_notify_server_order_info_str"
                         )
                         SolbeTro_2.remove("sp_iap_notify_status")
-                        NorreBex_2.QuadaVel(
+                        NorreBex_2.reportPurchaseWithError(
                             context,
                             type,
                             request.product_id,
@@ -209,7 +209,7 @@ object IapVipStatusHelper {
                         }
                     }
                     else -> {
-                        NorreBex_2.QuadaVel(
+                        NorreBex_2.reportPurchaseWithError(
                             context,
                             type,
                             request.product_id,
@@ -348,9 +348,9 @@ object IapVipStatusHelper {
             if (purchaseType == "new") {
                 // 31 is logged for "new" purchases and 41 for "old"; other purchaseType values log
                 // nothing.
-                IxteRa_2.LargeHosted(IapManager.application, 31, type, productDetail.productId)
+                IxteRa_2.reportPage(IapManager.application, 31, type, productDetail.productId)
             }else if(purchaseType == "old") {
-                IxteRa_2.LargeHosted(IapManager.application, 41, type, productDetail.productId)
+                IxteRa_2.reportPage(IapManager.application, 41, type, productDetail.productId)
             }
             var price = ""
             // Takes the price from the first entry of the first pricing list; if
