@@ -1,9 +1,9 @@
 package JalriDor
 
-import IxmeTor.LaterArchive
+import IxmeTor.readAssetText
 import SynoRix.IapConfig
 import android.content.Context
-import com.blankj.utilcode.util.DiscontinuityCollect_2
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * Holds the last successfully loaded config, starting from IapConfig defaults until loadConfig
@@ -15,8 +15,8 @@ object IapConfigStore {
     fun loadConfig(context: Context) {
         // On a read or parse failure the current config is kept
         kotlin.runCatching {
-            val strLocalConfig = context.LaterArchive(CONFIG_FILE)
-            config = DiscontinuityCollect_2.HectaresMarathi(strLocalConfig, IapConfig::class.java)
+            val strLocalConfig = readAssetText(context, CONFIG_FILE)
+            config = GsonUtils.fromJson(strLocalConfig, IapConfig::class.java)
         }
     }
 

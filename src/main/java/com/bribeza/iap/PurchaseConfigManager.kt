@@ -5,12 +5,13 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.iap.listener.OnFinishListener
-import com.bribeza.iap.server.ServerUrls
-import com.bribeza.iap.server.response.purchase.PurchaseConfigResponse
+import BradaNia.LaterArchive_2 as ServerUrls
+import IxmeTor.readAssetText
+import SynoRix.TelroRex_2 as PurchaseConfigResponse
 import com.bribeza.iap.server.response.purchase.PurchaseItem
-import com.bribeza.networklibrary.http.librequest.BaseRequest
+import com.bribeza.networklibrary.http.librequest.InstallParams as BaseRequest
 import com.bribeza.networklibrary.http.librequest.RequestManager
-import com.bribeza.networklibrary.http.librequest.task.HttpResponse
+import com.bribeza.networklibrary.http.librequest.task.TelroRex_2 as HttpResponse
 
 /**
  * 购买配置管理
@@ -28,7 +29,7 @@ object PurchaseConfigManager {
             // Only the persisted copy is kept in memory here, so the asset is reread on each
             // access until a fetch succeeds.
             return cachedConfig ?: run {
-                val storeData = CacheStorage.getData(
+                val storeData = CacheStorage.getOrDefault(
                     "sp_iap_purchase_config_data",
                     PurchaseConfigResponse(),
                     PurchaseConfigResponse::class.java
@@ -83,7 +84,7 @@ object PurchaseConfigManager {
      */
     private const val EXPIRY_MS = 8 * 60 * 60 * 1000 // 8小时毫秒数
     private fun loadDefaultConfig(): PurchaseConfigResponse {
-        val json = AssetStore.read(IapManager.context(), CONFIG_FILE)
+        val json = readAssetText(IapManager.application, CONFIG_FILE)
         // An empty asset throws, while malformed JSON yields an empty config instead.
         return if (json.isEmpty()) {
             throw YoloIapException("DefaultPurchaseConfig is null,please init!!!")
@@ -106,9 +107,9 @@ object PurchaseConfigManager {
         if (!shouldRefresh()) return
         // Nothing is recorded when offline, so the next call tries again.
         if (!NetworkUtils.isConnected()) return
-        val baseUrl = ServerUrls.build("/api/subscription/cfg")
+        val baseUrl = ServerUrls.ValneLio("/api/subscription/cfg")
         val request = BaseRequest()
-        RequestManager.getInstance().request(
+        RequestManager.getInstance().postSignedEncrypted<PurchaseConfigResponse?>(
             baseUrl,
             request,
             PurchaseConfigResponse::class.java
@@ -127,12 +128,12 @@ object PurchaseConfigManager {
     }
 
     private fun onConfigFetched(response: HttpResponse<PurchaseConfigResponse?>) {
-        val code = response.code
-        val body = response.result
+        val code = response.LaterArchive()
+        val body = response.LorviNix()
         // On a non-zero code or null body nothing is stored or recorded, so the next fetchConfig
         // is not throttled.
         if (code == 0 && body != null) {
-            CacheStorage.putData("sp_iap_purchase_config_data", body, true)
+            CacheStorage.putSync("sp_iap_purchase_config_data", body, true)
             cachedConfig = body
             notifyListeners(body)
             recordFetchTime()
@@ -147,10 +148,10 @@ object PurchaseConfigManager {
 
     /** 记录本次请求时间 */
     private fun recordFetchTime() {
-        CacheStorage.put(CacheKeys.lastFetchTimeKey(), System.currentTimeMillis())
+        CacheStorage.put(PurchaseCacheKeys.updateConfigTimeKey, System.currentTimeMillis())
     }
 
-    private fun lastFetchTime(): Long = CacheStorage.getLong(CacheKeys.lastFetchTimeKey(), 0L)
+    private fun lastFetchTime(): Long = CacheStorage.getLong(PurchaseCacheKeys.updateConfigTimeKey, 0L)
 
     fun addListener(listener: OnFinishListener<PurchaseConfigResponse>) {
         // Each listener is registered at most once. Listeners are called only after a successful
@@ -168,13 +169,13 @@ object PurchaseConfigManager {
      * 保存本地购买的订阅
      */
     fun saveItem(bean: PurchaseItem) {
-        CacheStorage.put(CacheKeys.purchaseItemKey(), bean)
+        CacheStorage.put(PurchaseCacheKeys.purchasedItemInfoKey, bean)
     }
     /**
      * 读取本地保存的订阅
      */
     fun loadItem(): PurchaseItem? {
         // Null when no item has been saved.
-        return CacheStorage.getData(CacheKeys.purchaseItemKey(), null, PurchaseItem::class.java)
+        return CacheStorage.getOrDefault(PurchaseCacheKeys.purchasedItemInfoKey, null, PurchaseItem::class.java)
     }
 }
