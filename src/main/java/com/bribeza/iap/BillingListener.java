@@ -1,7 +1,7 @@
 package com.bribeza.iap;
 
-import com.android.billingclient.api.GardaRa_2;
-import com.android.billingclient.api.PitchBrown_2;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +18,7 @@ public abstract class BillingListener {
     /**
      * 购买失败可以在这里获取详细的失败信息
      */
-    public abstract void onPurchaseError(int responseCode, @NotNull String from, @Nullable final ChewaNibbles.ValneLio_2 order, @Nullable final GardaRa_2 sku, @NotNull String purchaseInfo);
+    public abstract void onPurchaseError(int responseCode, @NotNull String from, @Nullable final request.VerifySubRequest order, @Nullable final ProductDetails sku, @NotNull String purchaseInfo);
 
     /**
      * 服务和谷歌断开连接
@@ -33,7 +33,7 @@ public abstract class BillingListener {
     /**
      * 验证成功后回调商品信息和购买信息
      */
-    public abstract void onPurchaseVerified(@NotNull GardaRa_2 gardaRa, @NotNull Purchase purchase, @NotNull String purchaseInfo);
+    public abstract void onPurchaseVerified(@NotNull ProductDetails gardaRa, @NotNull Purchase purchase, @NotNull String purchaseInfo);
 
     /**
      * 订阅失败
@@ -48,7 +48,7 @@ public abstract class BillingListener {
     /**
      * 购买成功后会在这里回调回来
      */
-    public abstract void onPurchaseSuccess(@Nullable PitchBrown_2 result, @NotNull Purchase purchase, @NotNull GardaRa_2 skuDetails, @NotNull String purchaseInfo);
+    public abstract void onPurchaseSuccess(@Nullable BillingResult result, @NotNull Purchase purchase, @NotNull ProductDetails skuDetails, @NotNull String purchaseInfo);
 
     /**
      * 获取到商品信息
