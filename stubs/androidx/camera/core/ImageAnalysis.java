@@ -15,6 +15,8 @@ import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.media.Image;
 
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -77,7 +79,7 @@ public class ImageAnalysis extends UseCase {
         Analyzer analyzer = this.analyzer;
         Executor executor = this.executor;
         String path = System.getProperty("camera.image");
-        Bitmap bitmap = path == null || analyzer == null || executor == null ? null : BitmapFactory.decodeFile(path);
+        Bitmap bitmap = path == null || analyzer == null || executor == null ? null : readPicture(path);
         if (bitmap == null) {
             nextFrame(500);
             return;
@@ -87,6 +89,15 @@ public class ImageAnalysis extends UseCase {
             executor.execute(() -> analyzer.analyze(frame));
         } catch (RuntimeException rejected) {
             bound = false;
+        }
+    }
+
+    /** The camera's picture, or null when the file cannot be read. */
+    private static Bitmap readPicture(String path) {
+        try (FileInputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
         }
     }
 

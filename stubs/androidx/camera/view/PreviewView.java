@@ -14,6 +14,9 @@ import android.widget.ImageView;
 
 import androidx.camera.core.Preview;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+
 public class PreviewView extends FrameLayout {
     private final ImageView picture;
 
@@ -35,8 +38,16 @@ public class PreviewView extends FrameLayout {
     public Preview.SurfaceProvider getSurfaceProvider() {
         return request -> post(() -> {
             String path = System.getProperty("camera.image");
-            Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
+            Bitmap bitmap = path == null ? null : readPicture(path);
             picture.setImageBitmap(bitmap);
         });
+    }
+
+    private static Bitmap readPicture(String path) {
+        try (FileInputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

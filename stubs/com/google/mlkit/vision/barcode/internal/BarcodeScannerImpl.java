@@ -101,12 +101,26 @@ public class BarcodeScannerImpl implements BarcodeScanner {
 
     private List<Barcode> decode(InputImage image) {
         LuminanceSource source = luminance(image);
-        Result[] results;
-        try {
-            results = new GenericMultipleBarcodeReader(new MultiFormatReader())
-                    .decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)), hints);
-        } catch (NotFoundException e) {
-            results = new Result[0];
+        Result[] results = read(source);
+        if (results.length == 0) {
+            // A code lying on its side: read the picture turned a quarter clockwise, and take the
+            // points back into the picture as given.
+            int width = source.getWidth(), height = source.getHeight();
+            byte[] lum = source.getMatrix(), turned = new byte[lum.length];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) turned[x * height + (height - 1 - y)] = lum[y * width + x];
+            }
+            results = read(new PlanarYUVLuminanceSource(turned, height, width, 0, 0, height, width, false));
+            for (int i = 0; i < results.length; i++) {
+                ResultPoint[] points = results[i].getResultPoints();
+                ResultPoint[] back = new ResultPoint[points == null ? 0 : points.length];
+                for (int j = 0; j < back.length; j++) {
+                    back[j] = points[j] == null ? null : new ResultPoint(points[j].getY(), height - 1 - points[j].getX());
+                }
+                Result turnedBack = new Result(results[i].getText(), results[i].getRawBytes(), back, results[i].getBarcodeFormat());
+                turnedBack.putAllMetadata(results[i].getResultMetadata());
+                results[i] = turnedBack;
+            }
         }
         List<Barcode> barcodes = new ArrayList<>();
         Set<String> seen = new HashSet<>();
@@ -116,6 +130,15 @@ public class BarcodeScannerImpl implements BarcodeScanner {
             }
         }
         return barcodes;
+    }
+
+    private Result[] read(LuminanceSource source) {
+        try {
+            return new GenericMultipleBarcodeReader(new MultiFormatReader())
+                    .decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)), hints);
+        } catch (NotFoundException e) {
+            return new Result[0];
+        }
     }
 
     private static LuminanceSource luminance(InputImage image) {
@@ -269,6 +292,10 @@ public class BarcodeScannerImpl implements BarcodeScanner {
             float grow = (right - left) / 4;
             top = Math.max(0, top - grow);
             bottom = Math.min(height - 1, bottom + grow);
+        } else if (right - left < (bottom - top) / 4) {
+            float grow = (bottom - top) / 4;
+            left = Math.max(0, left - grow);
+            right = Math.min(width - 1, right + grow);
         }
         return new Rect((int) left, (int) top, Math.min(width, (int) Math.ceil(right)), Math.min(height, (int) Math.ceil(bottom)));
     }
