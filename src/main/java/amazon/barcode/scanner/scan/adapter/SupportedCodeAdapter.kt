@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.scan.adapter
 
 import amazon.barcode.scanner.databinding.ItemSupportedCodeBinding
-import amazon.barcode.scanner.scan.adapter.SupportedCodes.ScanItem
+import amazon.barcode.scanner.scan.adapter.ScanHelpAdapter.ScanHelpConfig as ScanItem
 import amazon.shop.barcode.scanner.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -32,11 +32,11 @@ class SupportedCodeAdapter : ListAdapter<ScanItem, SupportedCodeAdapter.Supporte
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: ScanItem) {
-            binding.image.setImageResource(item.imageRes)
+            binding.icon.setImageResource(item.img)
             // Every bind sets the status icon, so a recycled holder never keeps the previous row's
             // mark.
-            binding.status.setImageResource(if (item.isCorrect) R.drawable.bca_img_guide_right else R.drawable.bca_img_guide_wrong)
-            binding.title.setText(item.title)
+            binding.supportIcon.setImageResource(if (item.isCorrect) R.drawable.bca_img_guide_right else R.drawable.bca_img_guide_wrong)
+            binding.codeName.setText(item.title)
         }
     }
 
@@ -47,11 +47,11 @@ class SupportedCodeAdapter : ListAdapter<ScanItem, SupportedCodeAdapter.Supporte
          */
         override fun areItemsTheSame(oldItem: ScanItem, newItem: ScanItem) = oldItem == newItem
         /**
-         * Only imageRes is compared, so an item keeping its image but changing title or isCorrect
+         * Only img is compared, so an item keeping its image but changing title or isCorrect
          * is not rebound.
          */
         override fun areContentsTheSame(oldItem: ScanItem, newItem: ScanItem) =
-            oldItem.imageRes == newItem.imageRes
+            oldItem.img == newItem.img
     }
 
 }
