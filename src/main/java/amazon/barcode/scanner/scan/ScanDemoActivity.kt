@@ -117,7 +117,7 @@ class ScanDemoActivity : BaseViewBindingActivity<ActivityScanDemoBinding>() {
         }
     }
 
-    override fun inflateBinding(): ActivityScanDemoBinding {
+    override fun createBinding(): ActivityScanDemoBinding {
         return ActivityScanDemoBinding.inflate(layoutInflater)
     }
 

@@ -150,7 +150,7 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
         }
     }
 
-    override fun initUI() {
+    override fun initView() {
         binding.toolbarSpace.fitStatusBarHeight(true)
         binding.bottomSpace.fitNavigationBarHeight(true)
         binding.ivBack.setOnClickListener {
@@ -226,7 +226,7 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
         })
     }
 
-    override fun observeData() {
+    override fun initData() {
         // The VIP banner is hidden while the user is VIP and shown otherwise, updating live as the
         // state changes.
         VipInfoManager.getInstance().vipLiveData.observe(this) {

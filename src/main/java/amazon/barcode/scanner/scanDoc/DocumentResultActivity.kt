@@ -61,9 +61,9 @@ class DocumentResultActivity : BaseViewBindingActivity<ActivityDocumentResultBin
         AdManager.showSceneAd(this, "ad_scenes_enter_pdf_export", null)
     }
 
-    override fun initViewBinding() = ActivityDocumentResultBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityDocumentResultBinding.inflate(layoutInflater)
 
-    override fun initUI(){
+    override fun initView(){
         binding.toolbarSpace.fitStatusBarHeight(true)
         binding.adViewContainer.fitNavigationBarPadding(true)
         binding.back.autoMirrored(true)

@@ -80,11 +80,9 @@ class ExportTextActivity : BaseViewBindingActivity<ActivityExportTextBinding>() 
         initData()
     }
 
-    private fun initData() {}
+    override fun createBinding() = ActivityExportTextBinding.inflate(layoutInflater)
 
-    override fun inflateViewBinding() = ActivityExportTextBinding.inflate(layoutInflater)
-
-    override fun observeData() {
+    override fun initData() {
         val stateFlow = VipInfoManager.instance().getVipStateFlow()
         // The remove-ad entry hides while VIP state is true and shows again if it turns false.
         stateFlow.observe(this) { isVip ->

@@ -75,7 +75,7 @@ class ToTextCropActivity : BaseViewBindingActivity<ActivityToTextCropBinding>() 
                     showLoading()
                     // Reading the rectangular area of text
                     val inputImage = InputImage.fromBitmap(bitmap, 0)
-                    val text = MLKitTextDetector.detectText(inputImage)
+                    val text = MLKitTextDetector.process(inputImage)
                     // A null or whitespace-only result counts as no text. The mask is hidden
                     // before the tip shows and the screen is left.
                     if (text.isNullOrBlank()) {
@@ -99,9 +99,9 @@ class ToTextCropActivity : BaseViewBindingActivity<ActivityToTextCropBinding>() 
 
     }
 
-    override fun inflateViewBinding() = ActivityToTextCropBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityToTextCropBinding.inflate(layoutInflater)
 
-    override fun observeData() {
+    override fun initData() {
 
     }
 }

@@ -49,18 +49,18 @@ class ToTextEditorActivity : BaseViewBindingActivity<ActivityToTextEditorBinding
         intent.getBooleanExtra("isGallery", false)
     }
 
-    override fun BrandCapacity(): ActivityToTextEditorBinding {
+    override fun createBinding(): ActivityToTextEditorBinding {
         return ActivityToTextEditorBinding.inflate(layoutInflater)
     }
 
-    override fun UsageMasking() {
+    override fun initData() {
         // The banner is shown only while the user is not VIP and is updated on each change.
         VipInfoManager.TelroRex.LaterArchive().TelroRex().LargeHosted(this) { vip ->
             WrappedFrench().IxteRa.root.isVisible = !vip
         }
     }
 
-    override fun EchoPrepare() {
+    override fun initView() {
 
         WrappedFrench().SolbeTro.PitchBrown(true)
         WrappedFrench().ValneLio.DalsaNix(true)

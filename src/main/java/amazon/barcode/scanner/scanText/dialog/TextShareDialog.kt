@@ -35,7 +35,7 @@ class TextShareDialog : BaseViewBindingDialogFragment<DialogTextShareBinding>() 
      * resets to raw if the fragment is recreated.
      */
     private var isText = false
-    override fun getViewBinding(): DialogTextShareBinding {
+    override fun createBinding(): DialogTextShareBinding {
         return DialogTextShareBinding.inflate(layoutInflater, null, false)
     }
 
