@@ -15,8 +15,6 @@ import history.ScanHistory;
 
 import prefs.PrefKeys;
 
-import scanned.ScannedBarcode;
-
 import amazon.barcode.scanner.QrScannerApplication;
 import amazon.barcode.scanner.ad.handler.AdSwitchHandler;
 import amazon.barcode.scanner.ad.handler.NativeAdHandler;
@@ -32,9 +30,9 @@ import amazon.barcode.scanner.home.HomeActivity;
 import amazon.barcode.scanner.module.help.ScanHelpActivity;
 import amazon.barcode.scanner.purchase.PurchaseActivity;
 import amazon.barcode.scanner.purchase.VipInfoManager;
-import amazon.barcode.scanner.scan.BatchScanManager;
+import amazon.barcode.scanner.scan.ScanHelper;
 import amazon.barcode.scanner.scan.ScanDemoActivity;
-import amazon.barcode.scanner.scan.mlkit.BarcodeAnalyzer;
+import amazon.barcode.scanner.scan.mlkit.MLKitDetector;
 import amazon.barcode.scanner.scan.viewmodel.HomeScanState;
 import amazon.barcode.scanner.scan.viewmodel.ScanCountType;
 import amazon.barcode.scanner.scan.viewmodel.ScanPageViewModel;
@@ -44,7 +42,7 @@ import amazon.barcode.scanner.scanCount.CountResultActivity;
 import amazon.barcode.scanner.scanCount.ScanCountPhotoClipActivity;
 import amazon.barcode.scanner.scanDoc.DocumentResultActivity;
 import amazon.barcode.scanner.scanResult.BatchScanResultActivity;
-import amazon.barcode.scanner.scanResult.ResultInfoActivity;
+import amazon.barcode.scanner.scanResult.ScanResultActivity3;
 import amazon.barcode.scanner.scanResult.bean.ResultInfoBean;
 import amazon.barcode.scanner.scanText.ToTextCropActivity;
 import amazon.barcode.scanner.scanText.ToTextEditorActivity;
@@ -116,6 +114,7 @@ import com.blankj.utilcode.util.VibrateUtils;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanner;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScannerOptions;
@@ -172,7 +171,7 @@ public class ScanFragment extends Fragment {
     private ScaleGestureDetector scaleDetector;
     private boolean forceCapture = false;
     private boolean batchMode;
-    private final ArrayList<ScannedBarcode> batchBarcodes = new ArrayList<>();
+    private final ArrayList<Barcode> batchBarcodes = new ArrayList<>();
     private final DisplayManager displayManager = (DisplayManager) AppHolder.INSTANCE.getContext().getSystemService(Context.DISPLAY_SERVICE);
     private boolean zoomEnabled = true;
     private int cameraPermissionState = CacheStorage.getInt("sp_key_scan_camera_permission_state", 0);
@@ -314,7 +313,7 @@ public class ScanFragment extends Fragment {
                         vibrateOnScan();
                         playScanTone();
                         if (!barcodes.isEmpty()) {
-                            ScannedBarcode barcode = scanViewModel.pickBestBarcode(barcodes);
+                            Barcode barcode = scanViewModel.pickBestBarcode(barcodes);
                             openResultDelayed(barcode, 3, absolutePath);
                             return;
                         }
@@ -372,14 +371,14 @@ public class ScanFragment extends Fragment {
      * Results are dropped when the activity is gone or finishing. This callback can arrive up to 3
      * s after the scan.
      */
-    private void openResult(ScannedBarcode barcode, int type, String imgPath) {
+    private void openResult(Barcode barcode, int type, String imgPath) {
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
             return;
         }
         Activity activity = getActivity();
-        // The result is passed to ResultInfoActivity through the shared repository and not through
+        // The result is passed to ScanResultActivity3 through the shared repository and not through
         // Intent extras. The batch result is reset first.
-        BatchScanManager.INSTANCE.resetResult();
+        ScanHelper.Companion.resetFlag();
         ResultInfoBean infoData = new ResultInfoBean();
         infoData.setBarcode(barcode);
         infoData.setSourceType(type);
@@ -390,7 +389,7 @@ public class ScanFragment extends Fragment {
         ScanResultRepository.Companion.getInstance().setImagePath(imgPath);
         ResultLauncher.launch(
                 activity,
-                new Intent(activity, ResultInfoActivity.class)
+                new Intent(activity, ScanResultActivity3.class)
         );
     }
 
@@ -655,7 +654,7 @@ public class ScanFragment extends Fragment {
                 // Turning it on clears the in-memory and stored batch lists, so each batch session
                 // starts empty.
                 batchMode = !batchMode;
-                BatchScanManager.INSTANCE.setBatchMode(batchMode);
+                ScanHelper.Companion.updateFlag(batchMode);
                 if (batchMode) {
                     TopToast.show(Boolean.TRUE, getResources().getString(R.string.scan_batch_toast));
                     viewBinding.ivScanBatch.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
@@ -910,10 +909,10 @@ public class ScanFragment extends Fragment {
         viewBinding.codeDemoTips.setOnClickListener(scanMenu -> {
             // This picks one of ten bundled sample images at random and decodes it like a camera
             // scan. The result goes through the normal delayed result flow with source type 8.
-            List<Integer> ints = Arrays.asList(com.alk.ads.lib.leak.R.drawable.hf_gallery_01_eeprom, com.alk.ads.lib.leak.R.drawable.hf_gallery_02_nanoseconds, com.alk.ads.lib.leak.R.drawable.hf_gallery_03_nano,
-                    com.alk.ads.lib.leak.R.drawable.hf_gallery_04_horsepower, com.alk.ads.lib.leak.R.drawable.hf_gallery_05_alphanumeric, com.alk.ads.lib.leak.R.drawable.hf_gallery_06,
-                    com.alk.ads.lib.leak.R.drawable.hf_gallery_07_newhd, com.alk.ads.lib.leak.R.drawable.hf_gallery_08, com.alk.ads.lib.leak.R.drawable.hf_gallery_09,
-                    com.alk.ads.lib.leak.R.drawable.hf_gallery_10_nanosecond);
+            List<Integer> ints = Arrays.asList(R.drawable.hf_gallery_01_eeprom, R.drawable.hf_gallery_02_nanoseconds, R.drawable.hf_gallery_03_nano,
+                    R.drawable.hf_gallery_04_horsepower, R.drawable.hf_gallery_05_alphanumeric, R.drawable.hf_gallery_06,
+                    R.drawable.hf_gallery_07_newhd, R.drawable.hf_gallery_08, R.drawable.hf_gallery_09,
+                    R.drawable.hf_gallery_10_nanosecond);
 
             int value = ints.get(Random.Default.nextInt(ints.size()));
             Bitmap bitmap = BitmapFactory.decodeResource(getActivity().getResources(), value);
@@ -923,7 +922,7 @@ public class ScanFragment extends Fragment {
                     vibrateOnScan();
                     playScanTone();
 
-                    ScannedBarcode barcode = scanViewModel.pickBestBarcode(barcodes);
+                    Barcode barcode = scanViewModel.pickBestBarcode(barcodes);
                     File file = new File(requireActivity().getCacheDir(), System.currentTimeMillis() + ".png");
                     BitmapUtils.INSTANCE.saveToFile(bitmap, 100, file);
                     String filePath = file.getAbsolutePath();
@@ -1030,7 +1029,7 @@ public class ScanFragment extends Fragment {
             // Every callback of the analyzer closes the frame. The camera path stops analysis with
             // analyzing = false after one confirmed barcode. The batch and error paths turn
             // analysis back on.
-            BarcodeAnalyzer.getInstance().analyze(scanStartTime,
+            MLKitDetector.getInstance().processTimed(scanStartTime,
                     image, () -> {
                         scanState = "detecting";
                         imageProxy.close();
@@ -1080,7 +1079,7 @@ public class ScanFragment extends Fragment {
                         }
                         // Only barcodes not already in this batch are kept. Repeated frames of the
                         // same code do not add duplicates or replay the tone.
-                        ArrayList<ScannedBarcode> newBarcode = BatchScanManager.INSTANCE.filterNew(barcodes, batchBarcodes);
+                        ArrayList<Barcode> newBarcode = ScanHelper.Companion.findNewEntries(barcodes, batchBarcodes);
                         if (!newBarcode.isEmpty()) {
                             viewBinding.tvScanTips.setText(tipOne);
                             scanState = "confirmed";
@@ -1146,7 +1145,7 @@ public class ScanFragment extends Fragment {
                 }
             }
             if (!cameraPaused) {
-                BarcodeAnalyzer.Companion.getInstance().setState("not_start");
+                MLKitDetector.Companion.getInstance().setState("not_start");
                 scanStartTime = SystemClock.elapsedRealtime();
                 if (!batchMode) {
                     ScanTracker analyticsUtil = ScanTracker.INSTANCE;
@@ -1201,9 +1200,9 @@ public class ScanFragment extends Fragment {
         InputImage image = InputImage.fromBitmap(bitmap, 0);
         Bitmap finalBitmap = bitmap;
         boolean finalIsQr = isQr;
-        BarcodeAnalyzer.getInstance().decode(image, barcodes -> {
+        MLKitDetector.getInstance().process(image, barcodes -> {
             if (!barcodes.isEmpty()) {
-                ScannedBarcode barcode = barcodes.get(0);
+                Barcode barcode = barcodes.get(0);
                 showLoading();
                 File file = new File(requireActivity().getCacheDir(), System.currentTimeMillis() + ".png");
                 BitmapUtils.INSTANCE.saveToFile(finalBitmap, 100, file);
@@ -1273,9 +1272,9 @@ public class ScanFragment extends Fragment {
                 viewBinding.lavHelp.setVisibility(View.GONE);
             }
         });
-        // The batch state is restored from BatchScanManager when the view is created. Batch mode
+        // The batch state is restored from ScanHelper when the view is created. Batch mode
         // on clears the stored batch, just as the toggle does.
-        batchMode = BatchScanManager.INSTANCE.isBatchMode();
+        batchMode = ScanHelper.Companion.isFlagSet();
         if (batchMode) {
             viewBinding.ivScanBatch.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
             viewBinding.ivScanBatch.setColorFilter(getResources().getColor(R.color.color_FBE429));
@@ -1297,10 +1296,10 @@ public class ScanFragment extends Fragment {
      * Each new barcode is added to the in-memory batch list and written to history as a batch
      * entry. The shared batch list is replaced with only this call's entries.
      */
-    private void addBatchBarcodes(List<ScannedBarcode> barcodes) {
+    private void addBatchBarcodes(List<Barcode> barcodes) {
         batchBarcodes.addAll(barcodes);
         ArrayList<ScanHistory> wuStapleHistories = new ArrayList<>();
-        for (ScannedBarcode barcode : barcodes) {
+        for (Barcode barcode : barcodes) {
             ScanHistory wuStapleHistory = new ScanHistory();
             wuStapleHistory.setDisplayValue(barcode.getDisplayValue());
             wuStapleHistory.setRawValue(barcode.getRawValue()
@@ -1327,7 +1326,7 @@ public class ScanFragment extends Fragment {
      * Opens the result page after a delay: 400 ms for VIP users, a random delay when the ad
      * switch is on, otherwise 3000 ms.
      */
-    private void openResultDelayed(ScannedBarcode barcode, int type, String imgPath) {
+    private void openResultDelayed(Barcode barcode, int type, String imgPath) {
         // vip
         if (VipInfoManager.getInstance().isVip()) {
             UiThreadUtil.getHandler().postDelayed(() -> {
@@ -1463,7 +1462,7 @@ public class ScanFragment extends Fragment {
         // A new scan session with a new start time begins whenever the camera is running when this
         // is reached.
         if (!cameraPaused) {
-            BarcodeAnalyzer.Companion.getInstance().setState("not_start");
+            MLKitDetector.Companion.getInstance().setState("not_start");
             scanStartTime = SystemClock.elapsedRealtime();
             if (!batchMode) {
                 ScanTracker analyticsUtil = ScanTracker.INSTANCE;
@@ -1498,7 +1497,7 @@ public class ScanFragment extends Fragment {
             cameraPaused = true;
             if (cameraProvider != null) cameraProvider.unbindAll();
             if (!batchMode) {
-                BarcodeAnalyzer.Companion.getInstance().reportScanDuration(scanStartTime);
+                MLKitDetector.Companion.getInstance().finish(scanStartTime);
             }
         }
         tipTimer.cancel();
@@ -1584,15 +1583,15 @@ public class ScanFragment extends Fragment {
         if (camera != null && hasCameraPermission()) {
             // A session restarts only when the analyzer has been closed or has finished with a
             // confirmed scan. A scan still in progress keeps its start time.
-            if (BarcodeAnalyzer.getInstance().getState().equals("close") ||
-                    BarcodeAnalyzer.getInstance().getState().equals("confirmed")) {
+            if (MLKitDetector.getInstance().getState().equals("close") ||
+                    MLKitDetector.getInstance().getState().equals("confirmed")) {
                 if (!batchMode) {
                     scanStartTime = SystemClock.elapsedRealtime();
                     ScanTracker analyticsUtil = ScanTracker.INSTANCE;
                     analyticsUtil.attach(AppHolder.INSTANCE.getContext());
                     analyticsUtil.startSession("scan", "");
                 }
-                BarcodeAnalyzer.Companion.getInstance().setState("not_start");
+                MLKitDetector.Companion.getInstance().setState("not_start");
             }
         }
     }
@@ -1607,7 +1606,7 @@ public class ScanFragment extends Fragment {
         // already reported it otherwise.
         if (camera != null && hasCameraPermission() && !cameraPaused) {
             if (!batchMode) {
-                BarcodeAnalyzer.Companion.getInstance().reportScanDuration(scanStartTime);
+                MLKitDetector.Companion.getInstance().finish(scanStartTime);
             }
         }
         tipTimer.cancel();
@@ -1622,7 +1621,7 @@ public class ScanFragment extends Fragment {
         requestCameraPermissionIfNeeded();
         setupBatchMode();
         setupObservers();
-        BatchScanManager.INSTANCE.init();
+        ScanHelper.Companion.resetCounter();
         tipOne = getResources().getString(R.string.scan_tips_1);
         tipTwo = getResources().getString(R.string.scan_tips_2);
         tipThree = getResources().getString(R.string.scan_tips_3);
