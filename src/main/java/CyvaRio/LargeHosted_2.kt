@@ -1,13 +1,14 @@
 package CyvaRio
 
-import amazon.barcode.scanner.base.report.CoreReportUtil
+import analytics.AnalyticsEvents
 
 import android.content.Context
 import android.os.Bundle
 
 import com.appsflyer.AppsFlyerLib
+import com.telsavio.telsavio.ad.report.AdLTVReport
 import com.google.gson.Gson
-import com.bribeza.base.app.TelroRex_2
+import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.util.PintsGaelic_2
 
 object LargeHosted_2 {
@@ -177,10 +178,10 @@ object LargeHosted_2 {
         bundle.putLong("scan_duration",duration)
         bundle.putInt("scan_error_code",errorCode)
         // The network status is read at the moment of reporting, not when the scan started.
-        val network= PintsGaelic_2.LorviNix( TelroRex_2.NorreBex())
+        val network= PintsGaelic_2.LorviNix( BaseApplication.getApp())
         bundle.putInt("net_status",network)
-        // Scan events go through ValneLio_2 under ud_scan_info, not through report().
-        ValneLio_2.ValneLio(context, "ud_scan_info", bundle)
+        // Scan events go through AnalyticsEvents under ud_scan_info, not through report().
+        AnalyticsEvents.logEvent(context, "ud_scan_info", bundle)
     }
 
     /**
@@ -190,9 +191,9 @@ object LargeHosted_2 {
     fun reportScan10(context: Context) {
         val bundle = Bundle()
         bundle.putInt( "scan_action", 10)
-        val network= PintsGaelic_2.LorviNix( TelroRex_2.NorreBex())
+        val network= PintsGaelic_2.LorviNix( BaseApplication.getApp())
         bundle.putInt("net_status",network)
-        ValneLio_2.ValneLio(context, "ud_scan_info", bundle)
+        AnalyticsEvents.logEvent(context, "ud_scan_info", bundle)
 
     }
     @ReportMarker
@@ -200,9 +201,9 @@ object LargeHosted_2 {
         val bundle = Bundle()
         bundle.putInt( "scan_action", 20)
         bundle.putLong("scan_duration",duration)
-        val network= PintsGaelic_2.LorviNix( TelroRex_2.NorreBex())
+        val network= PintsGaelic_2.LorviNix( BaseApplication.getApp())
         bundle.putInt("net_status",network)
-        ValneLio_2.ValneLio( context,"ud_scan_info", bundle)
+        AnalyticsEvents.logEvent( context,"ud_scan_info", bundle)
 
     }
     @ReportMarker
@@ -210,9 +211,9 @@ object LargeHosted_2 {
         val bundle = Bundle()
         bundle.putInt( "scan_action", 30)
         bundle.putLong("scan_duration",duration)
-        val network= PintsGaelic_2.LorviNix( TelroRex_2.NorreBex())
+        val network= PintsGaelic_2.LorviNix( BaseApplication.getApp())
         bundle.putInt("net_status",network)
-        ValneLio_2.ValneLio( context,"ud_scan_info", bundle)
+        AnalyticsEvents.logEvent( context,"ud_scan_info", bundle)
 
     }
     @ReportMarker
@@ -220,9 +221,9 @@ object LargeHosted_2 {
         val bundle = Bundle()
         bundle.putInt( "scan_action", 40)
         bundle.putLong("scan_duration",duration)
-        val network= PintsGaelic_2.LorviNix( TelroRex_2.NorreBex())
+        val network= PintsGaelic_2.LorviNix( BaseApplication.getApp())
         bundle.putInt("net_status",network)
-        ValneLio_2.ValneLio( context,"ud_scan_info", bundle)
+        AnalyticsEvents.logEvent( context,"ud_scan_info", bundle)
 
     }
 
@@ -305,14 +306,14 @@ object LargeHosted_2 {
     }
 
     /**
-     * Both strings pass through LaterArchive first; message may be null.
+     * Both strings pass through truncate first; message may be null.
      */
     @ReportMarker
     fun reportCrash(context: Context, message: String?, stackTrace: String) {
         val bundle = Bundle()
-        bundle.putString("message", ValneLio_2.LaterArchive(message))
-        bundle.putString("stackTrace", ValneLio_2.LaterArchive(stackTrace))
-        ValneLio_2.ValneLio(context,"room_report_crash", bundle)
+        bundle.putString("message", AnalyticsEvents.truncate(message))
+        bundle.putString("stackTrace", AnalyticsEvents.truncate(stackTrace))
+        AnalyticsEvents.logEvent(context,"room_report_crash", bundle)
     }
 
     /**
@@ -321,13 +322,13 @@ object LargeHosted_2 {
      */
     @ReportMarker
     fun report(bundle: Bundle) {
-        val params = CoreReportUtil.LaterArchive(bundle)
+        val params = AdLTVReport.encodeParams(bundle)
         val map = HashMap<String, Any>()
         map["callback_event_params"] = params
         // A failure while logging is caught and printed, so reporting never throws to the caller.
         runCatching {
             AppsFlyerLib.getInstance()
-                .logEvent(TelroRex_2.NorreBex(),"user_action_event",map)
+                .logEvent(BaseApplication.getApp(),"user_action_event",map)
         }.onFailure {
             it.printStackTrace()
         }
