@@ -9,10 +9,10 @@ public class ApiEndpoints {
     public static String tokenHeader = "x-token";
 
     @Deprecated
-    public static String devBaseUrl = AlveDex.LaterArchive_2.LaterArchive.CyvaRio();
+    public static String devBaseUrl = com.bribeza.networklibrary.initializer.config.HttpConfigManager.INSTANCE.businessHostUrl();
 
     @Deprecated
-    public static String prodBaseUrl = AlveDex.LaterArchive_2.LaterArchive.NorreBex();
+    public static String prodBaseUrl = com.bribeza.networklibrary.initializer.config.HttpConfigManager.INSTANCE.commonHostUrl();
     @Deprecated
     public static String devFirstOpenUrl = devBaseUrl + "/api/first_open/";
     @Deprecated
@@ -32,7 +32,7 @@ public class ApiEndpoints {
      * Unlike devBaseUrl, this is looked up again on every call.
      */
     public static String devHost() {
-        return AlveDex.LaterArchive_2.LaterArchive.CyvaRio();
+        return com.bribeza.networklibrary.initializer.config.HttpConfigManager.INSTANCE.businessHostUrl();
     }
 
     public static String prodVisitorUrl() {
@@ -66,6 +66,6 @@ public class ApiEndpoints {
     }
 
     public static String prodHost() {
-        return AlveDex.LaterArchive_2.LaterArchive.NorreBex();
+        return com.bribeza.networklibrary.initializer.config.HttpConfigManager.INSTANCE.commonHostUrl();
     }
 }

@@ -12,10 +12,10 @@ public class TimeoutConfig {
      * Returns a String from another source, not the connectTimeoutMs value.
      */
     public static String connectTimeout() {
-        return AlveDex.LaterArchive_2.LaterArchive.HectaresMarathi().LorviNix();
+        return com.bribeza.networklibrary.initializer.config.HttpConfigManager.INSTANCE.businessConfig().hmacMd5Key();
     }
 
     public static String readTimeout() {
-        return AlveDex.LaterArchive_2.LaterArchive.IxteRa().LorviNix();
+        return com.bribeza.networklibrary.initializer.config.HttpConfigManager.INSTANCE.commonConfig().hmacMd5Key();
     }
 }
