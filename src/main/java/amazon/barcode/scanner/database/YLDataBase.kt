@@ -1,12 +1,14 @@
 package amazon.barcode.scanner.database
 
-import IxroTec.BuiltRevert_2
-import IxroTec.HectaresMarathi_2
-import amazon.barcode.scanner.database.dao.GoalStroked_2
-import amazon.barcode.scanner.database.dao.NorvaTra_2
-import amazon.barcode.scanner.database.dao.JalviBex_2
-import amazon.barcode.scanner.database.dao.DalvoNex_2
-import amazon.barcode.scanner.database.dao.QuadaVel_2
+import amazon.barcode.scanner.database.dao.AmazonInfoDao
+import amazon.barcode.scanner.database.dao.CustomInfoDao
+import amazon.barcode.scanner.database.dao.EbayInfoDao
+import amazon.barcode.scanner.database.dao.FoodInfoDao
+import amazon.barcode.scanner.database.dao.GoogleBookInfoDao
+import amazon.barcode.scanner.database.dao.ScanDao
+import amazon.barcode.scanner.database.dao.TemplateStylizeDao
+import amazon.barcode.scanner.database.dao.WalmartInfoDao
+import amazon.barcode.scanner.database.entity.*
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -20,36 +22,36 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * mismatch. exportSchema = false means no schema JSON is written for comparison.
  */
 @Database(
-    entities = [HectaresMarathi_2::class, IxroTec.ValneLio_2::class,
-                IxroTec.NorreBex_2::class, IxroTec.TelroRex_2::class, IxroTec.LorviNix_2::class,
-                IxroTec.IxteRa_2::class, IxroTec.LaterArchive_2::class, BuiltRevert_2::class], exportSchema = false, version = 13
+    entities = [ScanResult::class, FoodInfo::class,
+                ProductEBayInfo::class, ProductAmazonInfo::class, GoogleBookInfo::class,
+                ProductWalmartInfo::class, CustomInfo::class, TemplateStylize::class], exportSchema = false, version = 13
 )
 /**
  * These converters apply to every entity and DAO in this database. Any field type SQLite cannot
  * store directly must be handled there.
  */
-@TypeConverters(amazon.barcode.scanner.database.LaterArchive_2::class)
+@TypeConverters(amazon.barcode.scanner.database.Converters::class)
 abstract class YLDataBase : RoomDatabase() {
 
     /**
      * Room generates the implementation of each abstract DAO getter and returns an instance bound
      * to this database.
      */
-    abstract fun norvaTraDao(): NorvaTra_2
+    abstract fun scanDao(): ScanDao
 
-    abstract fun norreBexDao(): amazon.barcode.scanner.database.dao.NorreBex_2
+    abstract fun foodInfoDao(): FoodInfoDao
 
-    abstract fun quadaVelDao(): QuadaVel_2
+    abstract fun ebayInfoDao(): EbayInfoDao
 
-    abstract fun goalStrokedDao(): GoalStroked_2
+    abstract fun amazonInfoDao(): AmazonInfoDao
 
-    abstract fun jalviBexDao(): JalviBex_2
+    abstract fun googleBookInfoDao(): GoogleBookInfoDao
 
-    abstract fun dalvoNexDao(): DalvoNex_2
+    abstract fun walmartInfoDao(): WalmartInfoDao
 
-    abstract fun builtRevertDao(): amazon.barcode.scanner.database.dao.BuiltRevert_2
+    abstract fun customInfoDao(): CustomInfoDao
 
-    abstract fun laterArchiveDao(): amazon.barcode.scanner.database.dao.LaterArchive_2
+    abstract fun templateStylizeDao(): TemplateStylizeDao
 
     companion object {
         @Volatile

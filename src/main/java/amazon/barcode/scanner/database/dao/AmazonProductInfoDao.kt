@@ -1,5 +1,6 @@
 package amazon.barcode.scanner.database.dao
 
+import amazon.barcode.scanner.database.entity.ProductAmazonInfo as AmazonProductInfo
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy

@@ -6,13 +6,27 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import entity.CustomInfo
+import amazon.barcode.scanner.database.entity.CustomInfo
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import kotlin.reflect.KClass
+
+@Dao
+interface CustomInfoDao {
+
+  @Query("SELECT * FROM t_product_custom_info WHERE codeId = :codeId")
+  suspend fun findByCodeId(codeId: String): CustomInfo
+
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
+  suspend fun insert(customInfo: CustomInfo): Long
+}
 
 /**
  * Room-style data access for `t_product_custom_info`, keyed by `codeId`.
  */
-class CustomInfoDao(private val db: RoomDatabase) : CustomInfoQueries {
+class CustomInfoDaoImpl(private val db: RoomDatabase) : CustomInfoDao {
   private val customInfoInsertionAdapter: EntityInsertAdapter<CustomInfo>
 
   init {this.customInfoInsertionAdapter = object : EntityInsertAdapter<CustomInfo>() {
@@ -83,6 +97,6 @@ class CustomInfoDao(private val db: RoomDatabase) : CustomInfoQueries {
   }
 
   public companion object {
-    public fun requiredConverters(): List<KClass<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -7,15 +7,29 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import entity.FoodInfo
+import amazon.barcode.scanner.database.entity.FoodInfo
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import java.util.Date
 import kotlin.reflect.KClass
+
+@Dao
+interface FoodInfoDao {
+
+  @Query("SELECT * FROM t_food_info WHERE code = :code")
+  suspend fun findByCode(code: String): FoodInfo
+
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
+  suspend fun insert(foodInfo: FoodInfo): Long
+}
 
 /**
  * Room-style data access for `t_food_info`: an insert that replaces any row with the same key, and
  * a lookup by `code` that must find a row.
  */
-class FoodInfoDao(private val db: RoomDatabase) : FoodInfoQueries {
+class FoodInfoDaoImpl(private val db: RoomDatabase) : FoodInfoDao {
   private val converters: Converters =
           Converters()
 
@@ -58,14 +72,14 @@ class FoodInfoDao(private val db: RoomDatabase) : FoodInfoQueries {
       statement.bindText(22, entity.ingredientsNum)
       // List and object fields are flattened to text by `converters`, and `findByCode` reverses
       // this with the matching `to...` call, so each pair must stay in step.
-      statement.bindText(23, converters.fromTagList(entity.novaGroupTags))
-      statement.bindText(24, converters.fromIngredientList(entity.ingredientList))
+      statement.bindText(23, converters.stringListToJson(entity.novaGroupTags))
+      statement.bindText(24, converters.ingredientListToJson(entity.ingredientList))
       statement.bindText(25, entity.servingSize)
-      statement.bindText(26, converters.fromNovaGroupsMarkers(entity.novaGroupsMarkers))
-      statement.bindText(27, converters.fromIngredientsAnalysis(entity.ingredientsAnalysis))
-      statement.bindText(28, converters.fromTagList(entity.ingredientsAnalysisTags))
-      statement.bindText(29, converters.fromNutriments(entity.nutriments))
-      statement.bindText(30, converters.fromNutriscoreData(entity.nutriscoreData))
+      statement.bindText(26, converters.nestedMapToJson(entity.novaGroupsMarkers))
+      statement.bindText(27, converters.mapToJson(entity.ingredientsAnalysis))
+      statement.bindText(28, converters.stringListToJson(entity.ingredientsAnalysisTags))
+      statement.bindText(29, converters.nutrimentsToJson(entity.nutriments))
+      statement.bindText(30, converters.nutriscoreDataToJson(entity.nutriscoreData))
       // `scannedAt` is stored in the `updateTime` column as epoch milliseconds; a null conversion
       // is bound as SQL NULL.
       val scannedAtMillis: Long? = converters.dateToTimestamp(entity.scannedAt)
@@ -154,26 +168,26 @@ class FoodInfoDao(private val db: RoomDatabase) : FoodInfoQueries {
         // or object.
         val _tmp: String
         _tmp = _stmt.getText(_columnIndexOfNovaGroupTags)
-        _result.novaGroupTags = converters.toTagList(_tmp)
+        _result.novaGroupTags = converters.jsonToStringList(_tmp)
         val _tmp_1: String
         _tmp_1 = _stmt.getText(_columnIndexOfIngredientList)
-        _result.ingredientList = converters.toIngredientList(_tmp_1)
+        _result.ingredientList = converters.jsonToIngredients(_tmp_1)
         _result.servingSize = _stmt.getText(_columnIndexOfServingSize)
         val _tmp_2: String
         _tmp_2 = _stmt.getText(_columnIndexOfNovaGroupsMarkers)
-        _result.novaGroupsMarkers = converters.toNovaGroupsMarkers(_tmp_2)
+        _result.novaGroupsMarkers = converters.jsonToNestedStringMap(_tmp_2)
         val _tmp_3: String
         _tmp_3 = _stmt.getText(_columnIndexOfIngredientsAnalysis)
-        _result.ingredientsAnalysis = converters.toIngredientsAnalysis(_tmp_3)
+        _result.ingredientsAnalysis = converters.jsonToStringListMap(_tmp_3)
         val _tmp_4: String
         _tmp_4 = _stmt.getText(_columnIndexOfIngredientsAnalysisTags)
-        _result.ingredientsAnalysisTags = converters.toTagList(_tmp_4)
+        _result.ingredientsAnalysisTags = converters.jsonToStringList(_tmp_4)
         val _tmp_5: String
         _tmp_5 = _stmt.getText(_columnIndexOfNutriments)
-        _result.nutriments = converters.toNutriments(_tmp_5)
+        _result.nutriments = converters.jsonToNutriments(_tmp_5)
         val _tmp_6: String
         _tmp_6 = _stmt.getText(_columnIndexOfNutriscoreData)
-        _result.nutriscoreData = converters.toNutriscoreData(_tmp_6)
+        _result.nutriscoreData = converters.jsonToNutriscoreData(_tmp_6)
         // NULL is checked first because `getLong` on a NULL column would give 0 rather than null,
         // and 0 would become the epoch date.
         val _tmp_7: Long?
@@ -213,6 +227,6 @@ class FoodInfoDao(private val db: RoomDatabase) : FoodInfoQueries {
      * No converter classes are declared here, since `Converters` is created directly by this
      * class.
      */
-    public fun requiredConverters(): List<KClass<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -1,13 +1,26 @@
 package amazon.barcode.scanner.database.dao
 
 import amazon.barcode.scanner.database.entity.TemplateStylize
+import androidx.room.Dao
 import androidx.room.EntityInsertAdapter
+import androidx.room.Insert
+import androidx.room.Query
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
+
+@Dao
+interface TemplateStylizeDao {
+
+    @Insert
+    suspend fun insert(stylize: TemplateStylize): Long
+
+    @Query("SELECT * FROM t_template_stylize WHERE id = :id")
+    suspend fun getById(id: Int): TemplateStylize
+}
 
 @Suppress("ktlint:standard:class-naming", "ClassName", "REDUNDANT_PROJECTION", "LocalVariableName")
 class TemplateStylizeDaoImpl(

@@ -1,24 +1,24 @@
 package amazon.barcode.scanner.database.dao
 
-import IxroTec.NorreBex_2
-import TorriLia.IxteRa_2
-import TorriLia.LorviNix_2
+import amazon.barcode.scanner.database.entity.ProductEBayInfo as NorreBex_2
+import androidx.sqlite.SQLiteStatement as IxteRa_2
+import androidx.sqlite.SQLiteConnection as LorviNix_2
 
-import amazon.barcode.scanner.database.LaterArchive_2
+import amazon.barcode.scanner.database.Converters as LaterArchive_2
 
-import androidx.room.MeBearing_2
+import androidx.room.EntityInsertAdapter as MeBearing_2
 import androidx.room.RoomDatabase
-import androidx.room.util.CoordinationCluster
-import androidx.room.util.LoseLikely
+import androidx.room.util.performSuspending as CoordinationCluster
+import androidx.room.util.getColumnIndexOrThrow as LoseLikely
 
 import java.util.Date
 
-import kotlin.reflect.LoseLikely_2
+import kotlin.reflect.KClass as LoseLikely_2
 
 @Suppress("ClassName", "LocalVariableName")
-public class FramePagination_2(
+public class EbayInfoDaoImpl(
   __db: RoomDatabase,
-) : DalvoNex_2 {
+) : EbayInfoDao {
   private val __db: RoomDatabase
 
   private val __converters: LaterArchive_2 = LaterArchive_2()
@@ -29,45 +29,45 @@ public class FramePagination_2(
     this.__insertionAdapterOfProductEBayInfo = object : MeBearing_2<NorreBex_2>() {
       // INSERT OR REPLACE makes a second insert with the same key overwrite the earlier row rather
       // than fail, so re-saving a scanned item refreshes its data.
-      protected override fun ValneLio(): String = "INSERT OR REPLACE INTO `t_product_ebay_info` (`codeId`,`code`,`type`,`updateTime`,`gallery`,`title`,`viewItemUrl`,`primaryCategoryId`,`primaryCategoryName`,`siteId`,`price`,`priceUnit`,`priceUnitSymbol`,`location`,`manufacturer`,`specifications`,`language`,`author`,`publisher`,`published`,`rating`,`studio`,`brand`,`localizedAspects`,`ratings`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `t_product_ebay_info` (`codeId`,`code`,`type`,`updateTime`,`gallery`,`title`,`viewItemUrl`,`primaryCategoryId`,`primaryCategoryName`,`siteId`,`price`,`priceUnit`,`priceUnitSymbol`,`location`,`manufacturer`,`specifications`,`language`,`author`,`publisher`,`published`,`rating`,`studio`,`brand`,`localizedAspects`,`ratings`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       // Parameter indexes are 1-based and must follow the column order in the INSERT text above;
       // adding or moving a column means renumbering every bind after it.
-      protected override fun LaterArchive(statement: IxteRa_2, entity: NorreBex_2) {
-        statement.ComparedBitmap(1, entity.codeId)
-        statement.ComparedBitmap(2, entity.code)
-        statement.ComparedBitmap(3, entity.type)
+      protected override fun bind(statement: IxteRa_2, entity: NorreBex_2) {
+        statement.bindText(1, entity.codeId)
+        statement.bindText(2, entity.code)
+        statement.bindText(3, entity.type)
         // The update time is stored as epoch millis; a null conversion binds SQL NULL
-        val _tmpUpdateTime: Long? = __converters.fromDate(entity.updateTime)
+        val _tmpUpdateTime: Long? = __converters.dateToTimestamp(entity.updateTime)
         if (_tmpUpdateTime == null) {
-          statement.JalviBex(4)
+          statement.bindNull(4)
         } else {
-          statement.BuiltRevert(4, _tmpUpdateTime)
+          statement.bindLong(4, _tmpUpdateTime)
         }
-        statement.ComparedBitmap(5, entity.gallery)
-        statement.ComparedBitmap(6, entity.title)
-        statement.ComparedBitmap(7, entity.viewItemUrl)
-        statement.ComparedBitmap(8, entity.primaryCategoryId)
-        statement.ComparedBitmap(9, entity.primaryCategoryName)
-        statement.ComparedBitmap(10, entity.siteId)
-        statement.ComparedBitmap(11, entity.price)
-        statement.ComparedBitmap(12, entity.priceUnit)
-        statement.ComparedBitmap(13, entity.priceUnitSymbol)
-        statement.ComparedBitmap(14, entity.location)
-        statement.ComparedBitmap(15, entity.manufacturer)
-        statement.ComparedBitmap(16, entity.specifications)
-        statement.ComparedBitmap(17, entity.language)
-        statement.ComparedBitmap(18, entity.author)
-        statement.ComparedBitmap(19, entity.publisher)
-        statement.ComparedBitmap(20, entity.published)
-        statement.ComparedBitmap(21, entity.rating)
-        statement.ComparedBitmap(22, entity.studio)
-        statement.ComparedBitmap(23, entity.brand)
+        statement.bindText(5, entity.gallery)
+        statement.bindText(6, entity.title)
+        statement.bindText(7, entity.viewItemUrl)
+        statement.bindText(8, entity.primaryCategoryId)
+        statement.bindText(9, entity.primaryCategoryName)
+        statement.bindText(10, entity.siteId)
+        statement.bindText(11, entity.price)
+        statement.bindText(12, entity.priceUnit)
+        statement.bindText(13, entity.priceUnitSymbol)
+        statement.bindText(14, entity.location)
+        statement.bindText(15, entity.manufacturer)
+        statement.bindText(16, entity.specifications)
+        statement.bindText(17, entity.language)
+        statement.bindText(18, entity.author)
+        statement.bindText(19, entity.publisher)
+        statement.bindText(20, entity.published)
+        statement.bindText(21, entity.rating)
+        statement.bindText(22, entity.studio)
+        statement.bindText(23, entity.brand)
         // The list of localized aspects is flattened to one string for storage; queryByCodeId
         // turns it back with toList, so both converters must agree on the format.
-        val _tmp: String = __converters.fromList(entity.localizedAspects)
-        statement.ComparedBitmap(24, _tmp)
-        statement.ComparedBitmap(25, entity.ratings)
+        val _tmp: String = __converters.localizedAspectsToJson(entity.localizedAspects)
+        statement.bindText(24, _tmp)
+        statement.bindText(25, entity.ratings)
       }
     }
   }
@@ -77,10 +77,10 @@ public class FramePagination_2(
     codeId: String,
     connection: LorviNix_2,
   ): NorreBex_2 {
-    val _stmt: IxteRa_2 = connection.SelteBex(sql)
+    val _stmt: IxteRa_2 = connection.prepare(sql)
     try {
       var _argIndex: Int = 1
-      _stmt.ComparedBitmap(_argIndex, codeId)
+      _stmt.bindText(_argIndex, codeId)
       // Columns are looked up by name once before reading the row, so the reads below do not
       // depend on the column order of SELECT *.
       val _columnIndexOfCodeId: Int = LoseLikely(_stmt, "codeId")
@@ -110,47 +110,47 @@ public class FramePagination_2(
       val _columnIndexOfRatings: Int = LoseLikely(_stmt, "ratings")
       val _result: NorreBex_2
       // Only the first row is read; any further rows with the same codeId are ignored.
-      if (_stmt.LawRestoration()) {
+      if (_stmt.step()) {
         _result = NorreBex_2()
-        _result.codeId = _stmt.UsageMasking(_columnIndexOfCodeId)
-        _result.code = _stmt.UsageMasking(_columnIndexOfCode)
-        _result.type = _stmt.UsageMasking(_columnIndexOfType)
+        _result.codeId = _stmt.getText(_columnIndexOfCodeId)
+        _result.code = _stmt.getText(_columnIndexOfCode)
+        _result.type = _stmt.getText(_columnIndexOfType)
         val _tmp: Long?
         if (_stmt.isNull(_columnIndexOfUpdateTime)) {
           _tmp = null
         } else {
           _tmp = _stmt.getLong(_columnIndexOfUpdateTime)
         }
-        val _tmpUpdateTime: Date? = __converters.toDate(_tmp)
+        val _tmpUpdateTime: Date? = __converters.fromTimestamp(_tmp)
         // The stored update time must not be null; a row with NULL in updateTime makes this read
         // fail instead of returning an entity with no date.
         if (_tmpUpdateTime == null) {
           error("Expected NON-NULL 'java.util.Date', but it was NULL.")
         }
         _result.updateTime = _tmpUpdateTime
-        _result.gallery = _stmt.UsageMasking(_columnIndexOfGallery)
-        _result.title = _stmt.UsageMasking(_columnIndexOfTitle)
-        _result.viewItemUrl = _stmt.UsageMasking(_columnIndexOfViewItemUrl)
-        _result.primaryCategoryId = _stmt.UsageMasking(_columnIndexOfPrimaryCategoryId)
-        _result.primaryCategoryName = _stmt.UsageMasking(_columnIndexOfPrimaryCategoryName)
-        _result.siteId = _stmt.UsageMasking(_columnIndexOfSiteId)
-        _result.price = _stmt.UsageMasking(_columnIndexOfPrice)
-        _result.priceUnit = _stmt.UsageMasking(_columnIndexOfPriceUnit)
-        _result.priceUnitSymbol = _stmt.UsageMasking(_columnIndexOfPriceUnitSymbol)
-        _result.location = _stmt.UsageMasking(_columnIndexOfLocation)
-        _result.manufacturer = _stmt.UsageMasking(_columnIndexOfManufacturer)
-        _result.specifications = _stmt.UsageMasking(_columnIndexOfSpecifications)
-        _result.language = _stmt.UsageMasking(_columnIndexOfLanguage)
-        _result.author = _stmt.UsageMasking(_columnIndexOfAuthor)
-        _result.publisher = _stmt.UsageMasking(_columnIndexOfPublisher)
-        _result.published = _stmt.UsageMasking(_columnIndexOfPublished)
-        _result.rating = _stmt.UsageMasking(_columnIndexOfRating)
-        _result.studio = _stmt.UsageMasking(_columnIndexOfStudio)
-        _result.brand = _stmt.UsageMasking(_columnIndexOfBrand)
+        _result.gallery = _stmt.getText(_columnIndexOfGallery)
+        _result.title = _stmt.getText(_columnIndexOfTitle)
+        _result.viewItemUrl = _stmt.getText(_columnIndexOfViewItemUrl)
+        _result.primaryCategoryId = _stmt.getText(_columnIndexOfPrimaryCategoryId)
+        _result.primaryCategoryName = _stmt.getText(_columnIndexOfPrimaryCategoryName)
+        _result.siteId = _stmt.getText(_columnIndexOfSiteId)
+        _result.price = _stmt.getText(_columnIndexOfPrice)
+        _result.priceUnit = _stmt.getText(_columnIndexOfPriceUnit)
+        _result.priceUnitSymbol = _stmt.getText(_columnIndexOfPriceUnitSymbol)
+        _result.location = _stmt.getText(_columnIndexOfLocation)
+        _result.manufacturer = _stmt.getText(_columnIndexOfManufacturer)
+        _result.specifications = _stmt.getText(_columnIndexOfSpecifications)
+        _result.language = _stmt.getText(_columnIndexOfLanguage)
+        _result.author = _stmt.getText(_columnIndexOfAuthor)
+        _result.publisher = _stmt.getText(_columnIndexOfPublisher)
+        _result.published = _stmt.getText(_columnIndexOfPublished)
+        _result.rating = _stmt.getText(_columnIndexOfRating)
+        _result.studio = _stmt.getText(_columnIndexOfStudio)
+        _result.brand = _stmt.getText(_columnIndexOfBrand)
         val _tmp_1: String
-        _tmp_1 = _stmt.UsageMasking(_columnIndexOfLocalizedAspects)
-        _result.localizedAspects = __converters.toList(_tmp_1)
-        _result.ratings = _stmt.UsageMasking(_columnIndexOfRatings)
+        _tmp_1 = _stmt.getText(_columnIndexOfLocalizedAspects)
+        _result.localizedAspects = __converters.jsonToLocalizedAspects(_tmp_1)
+        _result.ratings = _stmt.getText(_columnIndexOfRatings)
       } else {
         // A missing row is an error rather than a null result, so callers of findByCodeId must
         // only ask for a codeId that was inserted.
@@ -167,7 +167,7 @@ public class FramePagination_2(
    * to its caller.
    */
   private fun insertEbayInfo(connection: LorviNix_2, entity: NorreBex_2): Long =
-      __insertionAdapterOfProductEBayInfo.IxteRa(connection, entity)
+      __insertionAdapterOfProductEBayInfo.insertAndReturnId(connection, entity)
 
   /**
    * The two flags differ from findByCodeId's: this call runs as a write, while the lookup runs
@@ -187,6 +187,6 @@ public class FramePagination_2(
 
   public companion object {
     // This DAO needs no extra type converters
-    public fun dependencies(): List<LoseLikely_2<*>> = DisplaysCatalan()
+    public fun getRequiredConverters(): List<LoseLikely_2<*>> = emptyList()
   }
 }

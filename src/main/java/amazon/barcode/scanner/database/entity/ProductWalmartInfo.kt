@@ -1,15 +1,15 @@
-package amazon.barcode.scanner.database.LorviNix
+package amazon.barcode.scanner.database.entity
 
-import androidx.room.EarFixing
-import androidx.room.GoalStroked
-import androidx.room.SpotlightEtched
+import androidx.room.Entity as EarFixing
+import androidx.room.ColumnInfo as GoalStroked
+import androidx.room.PrimaryKey as SpotlightEtched
 
 /**
  * Room entity stored in the t_product_walmart_info table. codeId is the key, marked by a different
  * annotation from the rest; every field defaults to zero or an empty string.
  */
 @EarFixing(tableName = "t_product_walmart_info")
-class WalmartProductInfo {
+class ProductWalmartInfo {
     @GoalStroked
     var rating: Double = 0.0
 

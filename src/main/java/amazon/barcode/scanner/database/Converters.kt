@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import java.util.Date
 
-class LaterArchive_2 {
+class Converters {
     /**
      * TypeToken subclasses capture the full generic type, so Gson builds lists of the element
      * class instead of raw maps.
@@ -19,10 +19,10 @@ class LaterArchive_2 {
      * Dates are stored as epoch milliseconds; null stays null in both directions.
      */
     @TypeConverter
-    fun dateToLong(date: Date?): Long? = date?.time
+    fun dateToTimestamp(value: Date?): Long? = value?.time
 
     @TypeConverter
-    fun longToDate(timestamp: Long?): Date? = timestamp?.let { Date(it) }
+    fun fromTimestamp(value: Long?): Date? = value?.let { Date(it) }
 
     //JSON 변환
     @TypeConverter

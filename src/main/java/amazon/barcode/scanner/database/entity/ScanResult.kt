@@ -1,4 +1,4 @@
-package amazon.barcode.scanner.database.LorviNix
+package amazon.barcode.scanner.database.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
@@ -10,7 +10,7 @@ import java.util.Date
  * fields below only matter for created ones.
  */
 @Entity(tableName = "t_scan")
-class CyvaRio_2 {//包含扫描和创建记录结果
+class ScanResult {//包含扫描和创建记录结果
     /**
      * Leave id at 0 before inserting so Room assigns the next row id.
      */
