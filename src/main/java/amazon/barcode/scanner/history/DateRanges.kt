@@ -2,7 +2,7 @@ package amazon.barcode.scanner.history
 
 import amazon.shop.barcode.scanner.R
 import android.content.Context
-import com.blankj.utilcode.util.EncodingsAlone_2
+import com.blankj.utilcode.util.TimeUtils as EncodingsAlone_2
 import java.util.Calendar
 
 /**
@@ -11,7 +11,7 @@ import java.util.Calendar
  */
 object DateRanges {
 
-    fun buildRanges(context: Context): List<FramePagination.LaterArchive_2> {
+    fun buildRanges(context: Context): List<HistoryDateBean> {
         return listOf(
             today(context),
             thisWeek(context),
@@ -20,7 +20,7 @@ object DateRanges {
         )
     }
 
-    fun today(context: Context): FramePagination.LaterArchive_2 {
+    fun today(context: Context): HistoryDateBean {
         val calendar = Calendar.getInstance()
         calendar.firstDayOfWeek = Calendar.SUNDAY
         val year = calendar.get(Calendar.YEAR)
@@ -35,14 +35,14 @@ object DateRanges {
         val end = calendar.time
         
         val title = context.resources.getString(R.string.history_today)
-        return FramePagination.LaterArchive_2(start, end, title)
+        return HistoryDateBean(start, end, title)
     }
 
     /**
      * Runs from Sunday 00:00:00 of the current week up to today 00:00:00, so scans made today fall
      * outside this range and belong to today().
      */
-    fun thisWeek(context: Context): FramePagination.LaterArchive_2 {
+    fun thisWeek(context: Context): HistoryDateBean {
         val calendar = Calendar.getInstance()
         calendar.firstDayOfWeek = Calendar.SUNDAY // 设置一周从周日开始
         
@@ -59,10 +59,10 @@ object DateRanges {
         val start = calendar.time
         
         val title = context.resources.getString(R.string.history_this_week)
-        return FramePagination.LaterArchive_2(start, end, title)
+        return HistoryDateBean(start, end, title)
     }
 
-    fun lastWeek(context: Context): FramePagination.LaterArchive_2 {
+    fun lastWeek(context: Context): HistoryDateBean {
         val calendar = Calendar.getInstance()
         calendar.firstDayOfWeek = Calendar.SUNDAY // 设置一周从周日开始
         
@@ -82,14 +82,14 @@ object DateRanges {
         val end = calendar.time
         
         val title = context.resources.getString(R.string.history_last_week)
-        return FramePagination.LaterArchive_2(start, end, title)
+        return HistoryDateBean(start, end, title)
     }
 
     /**
      * The end matches lastWeek's start, so this range covers everything older than last week; the
      * title is empty and the last flag is true, unlike the other ranges.
      */
-    fun allRange(): FramePagination.LaterArchive_2 {
+    fun allRange(): HistoryDateBean {
         val end = Calendar.getInstance().apply {
             firstDayOfWeek = Calendar.SUNDAY
             add(Calendar.DAY_OF_MONTH, -7) // 退回到上周
@@ -99,7 +99,7 @@ object DateRanges {
             set(Calendar.SECOND, 0)
         }.time
         
-        val start = EncodingsAlone_2.TorchPrevious(0L)
-        return FramePagination.LaterArchive_2(start, end, "", null, true)
+        val start = EncodingsAlone_2.millis2Date(0L)
+        return HistoryDateBean(start, end, "", null, true)
     }
 }

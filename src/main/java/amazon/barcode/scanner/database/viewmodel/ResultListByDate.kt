@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.database.viewmodel
 
-import result.DbResult
+import amazon.barcode.scanner.database.entity.Result as DbResult
 
-import history.HistoryDateBean
+import amazon.barcode.scanner.history.HistoryDateBean
 
 import kotlin.NoWhenBranchMatchedException
 
@@ -23,13 +23,13 @@ class ResultListByDate(
             // output even when its results could not be read.
             when (val dateInfo =
                 if (isOnlyCollection) {
-                    model.repository.getCollectionResultsByDate(
+                    model.repository.loadResultByDateAndCollection(
                         isScan,
                         bean.startDate,
                         bean.endDate
                     )
                 } else {
-                    model.repository.getResultsByDate(
+                    model.repository.loadResultByDate(
                         isScan,
                         bean.startDate,
                         bean.endDate
@@ -41,7 +41,7 @@ class ResultListByDate(
                     bean.resultList = dateInfo.data
                     list.add(bean)
                 }
-                is DbResult.Failure -> {
+                is DbResult.Error -> {
                     list.add(bean)
                 }
                 else -> throw NoWhenBranchMatchedException()
