@@ -10,6 +10,6 @@ class HistoryDateBean(
     var startDate: Date,
     var endDate: Date,
     var title: String,
-    var resultList: List<ScanResult>? = null,
+    var items: List<ScanResult>? = null,
     var isLast: Boolean = false,
 )

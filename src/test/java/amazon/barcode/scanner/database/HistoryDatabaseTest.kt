@@ -55,14 +55,14 @@ class HistoryDatabaseTest {
         model.loadAll(true, 0, false)
         model.loadAll(false, 0, false)
         val deadline = System.currentTimeMillis() + 5000
-        while ((model.scanResultByDate.value == null || model.createResultByDate.value == null)
+        while ((model.scanResults.value == null || model.collectionResults.value == null)
             && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val today = model.scanResultByDate.value!!.first()
-        assertEquals(listOf("https://example.com"), today.resultList!!.map { it.rawString })
-        assertEquals(listOf("generated text"), model.createResultByDate.value!!.first().resultList!!.map { it.rawString })
+        val today = model.scanResults.value!!.first()
+        assertEquals(listOf("https://example.com"), today.items!!.map { it.rawString })
+        assertEquals(listOf("generated text"), model.collectionResults.value!!.first().items!!.map { it.rawString })
     }
 
     @Test

@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import amazon.barcode.scanner.database.LorviNix.AmazonInfo
+import amazon.barcode.scanner.database.entity.ProductAmazonInfo as AmazonInfo
 
 @Dao
 interface AmazonInfoDao {

@@ -6,7 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
-import amazon.barcode.scanner.database.LorviNix.CyvaRio
+import amazon.barcode.scanner.database.entity.ScanResult as CyvaRio
 import java.util.Date
 
 @Dao

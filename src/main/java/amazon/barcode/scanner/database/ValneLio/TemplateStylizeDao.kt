@@ -3,7 +3,7 @@ package amazon.barcode.scanner.database.ValneLio
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
-import amazon.barcode.scanner.database.LorviNix.TemplateStylize
+import amazon.barcode.scanner.database.entity.TemplateStylize
 
 @Dao
 interface TemplateStylizeDao {

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.database.ValneLio
 
-import amazon.barcode.scanner.database.LorviNix.WalmartProductInfo
+import amazon.barcode.scanner.database.entity.ProductWalmartInfo as WalmartProductInfo
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy

@@ -20,57 +20,48 @@ class DBViewModel(application: Application) : AndroidViewModel(application) {
 
     val repository = DBRepository()
 
-    // Date groups of scanned (isScan) and generated records
-    val scanResultByDate = MutableLiveData<List<HistoryDateBean>>()
-    val createResultByDate = MutableLiveData<List<HistoryDateBean>>()
+    // Date groups of scanned (isScan) and of generated records
+    val scanResults = MutableLiveData<List<HistoryDateBean>>()
+    val collectionResults = MutableLiveData<List<HistoryDateBean>>()
 
-    // Flat lists for the filters: notes, barcodes, formats and search
-    val scanHistory = MutableLiveData<List<ScanResult>>()
-    val generateHistory = MutableLiveData<List<ScanResult>>()
+    // Records found by the search
     val searchResults = MutableLiveData<List<ScanResult>>()
 
     // The record whose favourite flag changed
     val updatedItem = MutableLiveData<ScanResult>()
+
+    private fun dateGroups() = DateRanges.buildRanges(getApplication())
 
     /**
      * Loads every date group of one history type; onlyCollection keeps the favourites.
      */
     fun loadAll(isScan: Boolean, sortType: Int, onlyCollection: Boolean) {
         viewModelScope.launch {
-            ResultListByDate(DateRanges.buildRanges(getApplication()), isScan, this@DBViewModel, onlyCollection)()
-        }
-    }
-
-    fun loadNotes(isScan: Boolean, sortType: Int, onlyCollection: Boolean) {
-        viewModelScope.launch {
-            post(isScan, if (onlyCollection) {
-                repository.queryResultNoteNotNullAndCollection(isScan, Date(0), Date())
-            } else {
-                repository.queryResultNoteNotNull(isScan, Date(0), Date())
-            })
+            ResultListByDate(dateGroups(), isScan, this@DBViewModel, onlyCollection)()
         }
     }
 
     /**
-     * Generated barcodes (not QR codes); the query itself keeps to generated records.
+     * Records with a note, in date groups.
+     */
+    fun loadNotes(isScan: Boolean, sortType: Int, onlyCollection: Boolean) {
+        viewModelScope.launch {
+            queryResultByNoteNotNull(dateGroups(), isScan, onlyCollection)
+        }
+    }
+
+    /**
+     * Generated barcodes (not QR codes), in date groups.
      */
     fun loadBarcodes(sortType: Int, onlyCollection: Boolean) {
         viewModelScope.launch {
-            post(false, if (onlyCollection) {
-                repository.loadGenerateBarCodeByCollection(Date(0), Date())
-            } else {
-                repository.queryResultByGenerateBarcode(Date(0), Date())
-            })
+            queryResultByGenerateBarcode(dateGroups().toMutableList(), this@DBViewModel, onlyCollection)
         }
     }
 
     fun loadByFormat(isScan: Boolean, sortType: Int, format: String, onlyCollection: Boolean) {
         viewModelScope.launch {
-            post(isScan, if (onlyCollection) {
-                repository.loadScanResultByFormatAndCollection(isScan, Date(0), Date(), format)
-            } else {
-                repository.queryResultByFormat(isScan, Date(0), Date(), format)
-            })
+            queryResultByFormat(dateGroups().toMutableList(), isScan, this@DBViewModel, onlyCollection, format)
         }
     }
 
@@ -107,23 +98,12 @@ class DBViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Deletes every record of one history type and empties its lists.
+     * Deletes every record of one history type and empties its list.
      */
     fun clearAll(isScan: Boolean) {
         viewModelScope.launch {
             repository.deleteAll(isScan)
-            if (isScan) {
-                scanResultByDate.postValue(emptyList())
-                scanHistory.postValue(emptyList())
-            } else {
-                createResultByDate.postValue(emptyList())
-                generateHistory.postValue(emptyList())
-            }
+            if (isScan) scanResults.postValue(emptyList()) else collectionResults.postValue(emptyList())
         }
-    }
-
-    private fun post(isScan: Boolean, result: Result<List<ScanResult>>) {
-        val list = if (result is Result.Success) result.data else emptyList()
-        if (isScan) scanHistory.postValue(list) else generateHistory.postValue(list)
     }
 }

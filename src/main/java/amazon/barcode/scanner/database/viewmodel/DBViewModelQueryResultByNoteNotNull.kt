@@ -1,8 +1,9 @@
 package amazon.barcode.scanner.database.viewmodel
 
-import result.QueryResult
+import amazon.barcode.scanner.database.entity.Result as QueryResult
 
-import bean.ArchiveBean
+import amazon.barcode.scanner.history.HistoryDateBean as ArchiveBean
+import amazon.barcode.scanner.database.entity.ScanResult
 
 import amazon.barcode.scanner.database.repository.DBRepository
 
@@ -13,29 +14,29 @@ suspend fun DBViewModel.queryResultByNoteNotNull(
 ) {
     val temp: MutableList<ArchiveBean> = mutableListOf()
     for (bean: ArchiveBean in beanList) {
-        val queryResult: QueryResult =
+        val queryResult: QueryResult<List<ScanResult>> =
             if (isOnlyCollection) {
-                repository.queryNoteCollection(
+                repository.queryResultNoteNotNullAndCollection(
                     isScan,
-                    bean.startTime,
-                    bean.endTime,
+                    bean.startDate,
+                    bean.endDate,
                 )
             } else {
-                repository.queryNote(
+                repository.queryResultNoteNotNull(
                     isScan,
-                    bean.startTime,
-                    bean.endTime,
+                    bean.startDate,
+                    bean.endDate,
                 )
             }
         // A failed query still keeps the bean, just without items, so the posted list always
         // matches the input list in size and order.
         when (queryResult) {
             is QueryResult.Success<*> -> {
-                bean.setItems(queryResult.data as List<Nothing>)
+                bean.items = queryResult.data as List<Nothing>
                 temp.add(bean)
             }
 
-            is QueryResult.Failure -> temp.add(bean)
+            is QueryResult.Error -> temp.add(bean)
         }
     }
     // isScan picks both the query and the LiveData, so scan and collection results never mix.

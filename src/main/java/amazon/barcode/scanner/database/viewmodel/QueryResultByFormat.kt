@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.database.viewmodel
 
-import result.LoadResult
-import bean.ArchiveBean
+import amazon.barcode.scanner.database.entity.Result as LoadResult
+import amazon.barcode.scanner.history.HistoryDateBean as ArchiveBean
 
 suspend fun queryResultByFormat(
     beanList: MutableList<ArchiveBean>,
@@ -14,14 +14,14 @@ suspend fun queryResultByFormat(
     beanList.forEach { bean ->
         val data =
             if (isOnlyCollection) {
-                viewModel.repositoryOf().queryByFormat(
+                viewModel.repository.loadScanResultByFormatAndCollection(
                     isScan,
                     bean.startDate,
                     bean.endDate,
                     format
                 )
             } else {
-                viewModel.repositoryOf().queryCollectionByFormat(
+                viewModel.repository.queryResultByFormat(
                     isScan,
                     bean.startDate,
                     bean.endDate,
@@ -34,7 +34,7 @@ suspend fun queryResultByFormat(
                 temp.add(bean)
             }
 
-            is LoadResult.Failure -> {
+            is LoadResult.Error -> {
                 // On failure the bean is still kept and its items stay as they were, so the posted
                 // list always has one entry per input bean, in input order.
                 temp.add(bean)

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.database.viewmodel
 
-import result.LoadResult
-import bean.ArchiveBean
+import amazon.barcode.scanner.database.entity.Result as LoadResult
+import amazon.barcode.scanner.history.HistoryDateBean as ArchiveBean
 
 suspend fun queryResultByGenerateBarcode(
     beanList: MutableList<ArchiveBean>,
@@ -12,11 +12,11 @@ suspend fun queryResultByGenerateBarcode(
     beanList.forEach { bean ->
         val data =
             if (isOnlyCollection) {
-                viewModel.repositoryOf()
-                    .queryByGenerateBarcode(bean.startDate, bean.endDate)
+                viewModel.repository
+                    .loadGenerateBarCodeByCollection(bean.startDate, bean.endDate)
             } else {
-                viewModel.repositoryOf()
-                    .queryCollectionByGenerateBarcode(bean.startDate, bean.endDate)
+                viewModel.repository
+                    .queryResultByGenerateBarcode(bean.startDate, bean.endDate)
             }
         // A failed query keeps the bean with its previous items; an empty input posts an empty
         // list.
@@ -26,7 +26,7 @@ suspend fun queryResultByGenerateBarcode(
                 temp.add(bean)
             }
 
-            is LoadResult.Failure -> {
+            is LoadResult.Error -> {
                 temp.add(bean)
             }
         }

@@ -38,7 +38,7 @@ class ResultListByDate(
                 is DbResult.Success -> {
                     // Mutates the caller's bean in place; the published list holds the same
                     // objects that were passed in.
-                    bean.resultList = dateInfo.data
+                    bean.items = dateInfo.data
                     list.add(bean)
                 }
                 is DbResult.Error -> {
@@ -50,9 +50,9 @@ class ResultListByDate(
         if (isScan) {
             // postValue is used, so this can run off the main thread; observers see only the
             // latest list if several posts land before dispatch.
-            model.scanResultByDate.postValue(list)
+            model.scanResults.postValue(list)
         } else {
-            model.createResultByDate.postValue(list)
+            model.collectionResults.postValue(list)
         }
     }
 }
