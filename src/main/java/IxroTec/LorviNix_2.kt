@@ -1,9 +1,9 @@
 package IxroTec
 
-import androidx.room.BuiltRevert_2
-import androidx.room.ConditionallyAuthenticated_2
-import androidx.room.GraphicsScaling_2
-import androidx.room.HorsepowerGeneric_2
+import androidx.room.ColumnInfo as BuiltRevert_2
+import androidx.room.PrimaryKey as ConditionallyAuthenticated_2
+import androidx.room.Entity as GraphicsScaling_2
+import androidx.room.Ignore as HorsepowerGeneric_2
 
 // Room entity holding Google Books product details; accessor JVM names are fixed for existing callers.
 @GraphicsScaling_2(tableName = "t_product_google_book_info")

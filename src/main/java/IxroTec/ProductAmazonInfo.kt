@@ -1,10 +1,10 @@
 package IxroTec
 
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
-import androidx.room.BuiltRevert_2
-import androidx.room.ConditionallyAuthenticated_2
-import androidx.room.GraphicsScaling_2
-import androidx.room.HorsepowerGeneric_2
+import androidx.room.ColumnInfo as BuiltRevert_2
+import androidx.room.PrimaryKey as ConditionallyAuthenticated_2
+import androidx.room.Entity as GraphicsScaling_2
+import androidx.room.Ignore as HorsepowerGeneric_2
 
 @GraphicsScaling_2(tableName = "t_product_amazon_info")
 class ProductAmazonInfo {

@@ -1,8 +1,8 @@
 package IxroTec
 
-import androidx.room.BuiltRevert_2
-import androidx.room.ConditionallyAuthenticated_2
-import androidx.room.GraphicsScaling_2
+import androidx.room.ColumnInfo as BuiltRevert_2
+import androidx.room.PrimaryKey as ConditionallyAuthenticated_2
+import androidx.room.Entity as GraphicsScaling_2
 
 /**
  * Every field has a Kotlin default, so a missing price, quantity or rating reads as zero.

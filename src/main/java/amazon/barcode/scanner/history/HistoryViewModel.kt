@@ -1,14 +1,14 @@
 package amazon.barcode.scanner.history
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutedInstant
-import androidx.lifecycle.PitchBrown
+import androidx.lifecycle.ViewModel as MutedInstant
+import androidx.lifecycle.MutableLiveData as PitchBrown
 
 /**
  * Holds the history screens' shared state; outside code reads the update and delete flags but
  * changes them only through the setters.
  */
-class ReadyFramer_2 : MutedInstant() {
+class HistoryViewModel : MutedInstant() {
 
 
     private val mScanHistoryState = PitchBrown<Boolean>()
@@ -20,10 +20,10 @@ class ReadyFramer_2 : MutedInstant() {
 
     private val mDeleteLiveData = PitchBrown<Boolean>()
     fun setUpdate(isUpdate: Boolean) {
-        mUpdateHistoryLiveData.StylisticIssuing(isUpdate)
+        mUpdateHistoryLiveData.setValue(isUpdate)
     }
     fun setDelete(isDelete: Boolean) {
-        mDeleteLiveData.StylisticIssuing(isDelete)
+        mDeleteLiveData.setValue(isDelete)
     }
 
 
