@@ -1,6 +1,13 @@
 package amazon.barcode.scanner.database
 
+import amazon.barcode.scanner.database.entity.CustomInfo
+import amazon.barcode.scanner.database.entity.FoodInfo
+import amazon.barcode.scanner.database.entity.GoogleBookInfo
+import amazon.barcode.scanner.database.entity.ProductAmazonInfo
+import amazon.barcode.scanner.database.entity.ProductEBayInfo
+import amazon.barcode.scanner.database.entity.ProductWalmartInfo
 import amazon.barcode.scanner.database.entity.Result
+import amazon.barcode.scanner.database.entity.TemplateStylize
 import amazon.barcode.scanner.database.entity.ScanResult
 import amazon.barcode.scanner.database.repository.DBRepository
 import amazon.barcode.scanner.database.viewmodel.DBViewModel
@@ -85,5 +92,26 @@ class HistoryDatabaseTest {
         repository.deleteAll(true)
         assertTrue(data(repository.loadResultByIsScan(true)).isEmpty())
         assertEquals(1, data(repository.loadResultByIsScan(false)).size)
+    }
+
+    @Test
+    fun productCachesAndTemplateReadBack() = runBlocking {
+        repository.insert(FoodInfo().apply { codeId = "1"; code = "4006381333931"; productName = "Tea"; novaGroupTags = listOf("en:4") })
+        repository.insert(ProductEBayInfo().apply { codeId = "4006381333931"; title = "Pen" })
+        repository.insert(ProductAmazonInfo().apply { codeId = "4006381333931"; amazonTitle = "Pen A" })
+        repository.insert(ProductWalmartInfo().apply { codeId = "4006381333931"; title = "Pen W"; price = 2.5 })
+        repository.insert(GoogleBookInfo().apply { codeId = "9780131103627"; title = "C" })
+        repository.insert(CustomInfo().apply { codeId = "4006381333931"; productName = "Pen C" })
+        val templateId = data(repository.insert(TemplateStylize().apply { codeSize = 1.5f })).toInt()
+
+        val food = data(repository.loadFoodInfoByCode("4006381333931"))
+        assertEquals("Tea" to listOf("en:4"), food.productName to food.novaGroupTags)
+        assertEquals("Pen", data(repository.loadProductEBayInfoByCode("4006381333931")).title)
+        assertEquals("Pen A", data(repository.loadProductAmazonInfoByCode("4006381333931")).amazonTitle)
+        assertEquals(2.5, data(repository.loadWalmartInfoByCode("4006381333931")).price, 0.0)
+        assertEquals("C", data(repository.loadGoogleBookInfoByCode("9780131103627")).title)
+        assertEquals("Pen C", data(repository.loadCustomInfoByCode("4006381333931")).productName)
+        assertEquals(1.5f, data(repository.loadTemplateStylizeById(templateId)).codeSize)
+        assertTrue(repository.loadCustomInfoByCode("missing") is Result.Error)
     }
 }
