@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.database.viewmodel
 
-import result.DbResult
+import amazon.barcode.scanner.database.entity.Result as DbResult
 
-import history.HistoryDateBean
+import amazon.barcode.scanner.history.HistoryDateBean
 
 import kotlin.NoWhenBranchMatchedException
 
@@ -23,13 +23,13 @@ class ResultListByDate(
             // output even when its results could not be read.
             when (val dateInfo =
                 if (isOnlyCollection) {
-                    model.repository.getCollectionResultsByDate(
+                    model.repository.loadResultByDateAndCollection(
                         isScan,
                         bean.startDate,
                         bean.endDate
                     )
                 } else {
-                    model.repository.getResultsByDate(
+                    model.repository.loadResultByDate(
                         isScan,
                         bean.startDate,
                         bean.endDate
@@ -38,10 +38,10 @@ class ResultListByDate(
                 is DbResult.Success -> {
                     // Mutates the caller's bean in place; the published list holds the same
                     // objects that were passed in.
-                    bean.resultList = dateInfo.data
+                    bean.items = dateInfo.data
                     list.add(bean)
                 }
-                is DbResult.Failure -> {
+                is DbResult.Error -> {
                     list.add(bean)
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -50,9 +50,9 @@ class ResultListByDate(
         if (isScan) {
             // postValue is used, so this can run off the main thread; observers see only the
             // latest list if several posts land before dispatch.
-            model.scanResultByDate.postValue(list)
+            model.scanResults.postValue(list)
         } else {
-            model.createResultByDate.postValue(list)
+            model.collectionResults.postValue(list)
         }
     }
 }
