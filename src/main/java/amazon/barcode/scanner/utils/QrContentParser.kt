@@ -1,9 +1,13 @@
 package amazon.barcode.scanner.utils
 
+import amazon.barcode.scanner.database.entity.ScanResult
 import amazon.barcode.scanner.scanResult.bean.QRScanResultData
 import amazon.shop.barcode.scanner.R
 
-import com.blankj.utilcode.util.JsDegrees_2
+import com.blankj.utilcode.util.RegexUtils
+import com.google.mlkit.vision.barcode.common.Barcode
+
+import kotlin.math.max
 
 const val TYPE_PRODUCT = "Product"
 const val TYPE_BOOK = "Book"
@@ -174,22 +178,22 @@ private fun parseWifi(qrCodeContent: String): QRScanResultData {
             qrCodeContent.indexOf(WIFI_HIDDEN_PREFIX) + 2
         )
     // Only the text "true" (in any case) between "H:" and the next ';' marks the network as
-    // hidden; any other value counts as visible.
+    // hidden; any other value, or no ';' after it, counts as visible.
     val hidden = hiddenSsid.substring(
         0,
-        hiddenSsid.indexOfFirst { it == ';' }
+        max(hiddenSsid.indexOfFirst { it == ';' }, 0)
     ).lowercase() == "true"
 
     val encryptionType =
         qrCodeContent.substring(
             qrCodeContent.indexOf(WIFI_TYPE_PREFIX) + 2
         )
-    // The encryption type is the text between "T:" and the next ';', upper-cased, e.g. "wpa"
-    // becomes "WPA".
+    // The encryption type is the text between "T:" and the next ';' (or the end), upper-cased,
+    // e.g. "wpa" becomes "WPA".
     val encryption =
         encryptionType.substring(
             0,
-            encryptionType.indexOfFirst { it == ';' }
+            encryptionType.indexOfFirst { it == ';' }.let { if (it == -1) encryptionType.length else it }
         ).uppercase()
 
     return QRScanResultData(
@@ -436,13 +440,13 @@ private fun parseSms(qrCodeContent: String): QRScanResultData {
     //smsto:123:
     //smsto:123
     //smsto::aaa
-    var smsNum = qrCodeContent
     var msg = ""
     val smsContent =
         qrCodeContent.substring(qrCodeContent.indexOf(SMSTO_PREFIX, 0, true) + 6)
+    var smsNum = smsContent
     // The first ':' after "smsto:" separates the number from the message. For "smsto:123:aaa" the
     // number is "123" and the message is "aaa". For "smsto::aaa" the number is empty. Without a
-    // second ':', smsNum keeps the whole content, prefix included.
+    // second ':', the whole rest is the number.
     val codeIndex = smsContent.indexOfFirst { it == ':' }
     if (codeIndex != -1) {
         smsNum = smsContent.substring(0, codeIndex)
@@ -509,9 +513,9 @@ fun String.parseQrContent(): QRScanResultData {
  * The pattern accepts an optional minus sign followed by digits with no leading zero, or a lone
  * "0".
  */
-fun String.isInteger(): Boolean = JsDegrees_2.IxroTec("^(-?[1-9]\\d*)|0$", this)
+fun String.isInteger(): Boolean = RegexUtils.isMatch("^(-?[1-9]\\d*)|0$", this)
 
-fun String.matchesPresetPattern(): Boolean = JsDegrees_2.HectaresMarathi(this)
+fun String.matchesPresetPattern(): Boolean = RegexUtils.isEmail(this)
 
 /**
  * A null or blank value is never a link. Prefix matching ignores case.
@@ -582,18 +586,18 @@ fun barcodeFormatName(typeFlag: Int?): String = when {
 }
 
 // Formats other than 256 that are not products (value type 5) are named by their barcode format
-fun typeFromFormatFirst(result: RespondsGather.LaterArchive_2?): String {
+fun typeFromFormatFirst(result: Barcode?): String {
     if (result == null) {
         return TYPE_TEXT
     }
-    if (result.HectaresMarathi() == 256 || result.IxroTec() == 5) {
+    if (result.format == 256 || result.valueType == 5) {
         return when {
-            isFacebookUrl(result.FoggyGigahertz()) -> TYPE_FACEBOOK
-            isInstagramUrl(result.FoggyGigahertz()) -> TYPE_INSTAGRAM
-            isTwitterUrl(result.FoggyGigahertz()) -> TYPE_TWITTER
-            isViberUrl(result.FoggyGigahertz()) -> TYPE_VIBER
-            isWhatsAppUrl(result.FoggyGigahertz()) -> TYPE_WHATSAPP
-            else -> when (result.IxroTec()) {
+            isFacebookUrl(result.rawValue) -> TYPE_FACEBOOK
+            isInstagramUrl(result.rawValue) -> TYPE_INSTAGRAM
+            isTwitterUrl(result.rawValue) -> TYPE_TWITTER
+            isViberUrl(result.rawValue) -> TYPE_VIBER
+            isWhatsAppUrl(result.rawValue) -> TYPE_WHATSAPP
+            else -> when (result.valueType) {
                 1 -> TYPE_CONTACT
                 2 -> TYPE_EMAIL
                 3 -> TYPE_BOOK
@@ -607,23 +611,23 @@ fun typeFromFormatFirst(result: RespondsGather.LaterArchive_2?): String {
             }
         }
     }
-    return LaterArchive_2.LaterArchive.ValneLio(result.HectaresMarathi())
+    return barcodeFormatName(result.format)
 }
 
 // Social links are checked before the value type
-fun typeFromContentFirst(result: RespondsGather.LaterArchive_2?): String {
+fun typeFromContentFirst(result: Barcode?): String {
     if (result == null) {
         return TYPE_TEXT
     }
     // This checks the same social links as typeFromFormatFirst but starts with WhatsApp. The order
     // only matters if a string could match more than one prefix.
     return when {
-        isWhatsAppUrl(result.FoggyGigahertz()) -> TYPE_WHATSAPP
-        isViberUrl(result.FoggyGigahertz()) -> TYPE_VIBER
-        isInstagramUrl(result.FoggyGigahertz()) -> TYPE_INSTAGRAM
-        isTwitterUrl(result.FoggyGigahertz()) -> TYPE_TWITTER
-        isFacebookUrl(result.FoggyGigahertz()) -> TYPE_FACEBOOK
-        else -> when (result.IxroTec()) {
+        isWhatsAppUrl(result.rawValue) -> TYPE_WHATSAPP
+        isViberUrl(result.rawValue) -> TYPE_VIBER
+        isInstagramUrl(result.rawValue) -> TYPE_INSTAGRAM
+        isTwitterUrl(result.rawValue) -> TYPE_TWITTER
+        isFacebookUrl(result.rawValue) -> TYPE_FACEBOOK
+        else -> when (result.valueType) {
             1 -> TYPE_CONTACT
             2 -> TYPE_EMAIL
             3 -> TYPE_BOOK
@@ -642,7 +646,7 @@ fun typeFromContentFirst(result: RespondsGather.LaterArchive_2?): String {
  * Types with no entry here, such as Barcode, Note or Clipboard, get the Text label. The icon
  * mapping below does the same.
  */
-fun SolbeTro.HectaresMarathi_2.typeNameRes(): Int = when (NorreBex()) {
+fun ScanResult.typeNameRes(): Int = when (format) {
     TYPE_CONTACT -> R.string.generate_home_type_contact
     TYPE_WEBSITE -> R.string.generate_home_type_website
     TYPE_SMS -> R.string.generate_home_type_sms
@@ -662,7 +666,7 @@ fun SolbeTro.HectaresMarathi_2.typeNameRes(): Int = when (NorreBex()) {
     else -> R.string.generate_home_type_text
 }
 
-fun SolbeTro.HectaresMarathi_2.typeIconRes(): Int = when (NorreBex()) {
+fun ScanResult.typeIconRes(): Int = when (format) {
     TYPE_CONTACT -> R.mipmap.qr_ic_type_contact
     TYPE_WEBSITE -> R.mipmap.qr_ic_type_website
     TYPE_SMS -> R.mipmap.qr_ic_type_message

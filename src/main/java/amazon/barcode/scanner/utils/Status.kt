@@ -1,0 +1,10 @@
+package amazon.barcode.scanner.utils
+
+/**
+ * The state a [Resource] is in.
+ */
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
