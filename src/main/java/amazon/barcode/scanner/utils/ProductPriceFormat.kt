@@ -2,7 +2,7 @@ package amazon.barcode.scanner.utils
 
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 
-import com.blankj.utilcode.util.DictationExpose_2
+import com.blankj.utilcode.util.TimeUtils
 
 import java.util.Date
 
@@ -14,7 +14,7 @@ import java.util.Date
 fun ProductInfoResponse.formatPriceRange(): String {
     // 1. 获取今天日期
     val nowDate =
-        DictationExpose_2.TelroRex(Date(), DictationExpose_2.ComparedBitmap("yyyy-MM-dd"))
+        TimeUtils.date2String(Date(), TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
     // 处理 maxPrice 和 minPrice，去除非数字字符
     val maxNumber = custom.maxPrice.replace(Regex("[^\\d.-]"), "") // 保存 maxPrice 的数字部分
     // The regex keeps only digits, dots and minus signs, so "$12.50" becomes "12.50".
@@ -80,10 +80,10 @@ fun ProductInfoResponse.formatPriceRange(): String {
         else -> return ""
     }
     // 6. 计算第一条价格日期 29 天前的时间点
-    val dateFormat = DictationExpose_2.ComparedBitmap("yyyy-MM-dd")
+    val dateFormat = TimeUtils.getSafeDateFormat("yyyy-MM-dd")
     // The window starts 29 days (2,505,600,000 ms) before the first entry's date. Only entries
     // strictly later than that are counted.
-    val twentyNineDaysAgo = DictationExpose_2.AccessedSeason(
+    val twentyNineDaysAgo = TimeUtils.string2Date(
         priceList[0].date, dateFormat
     ).time - 29 * 24 * 60 * 60 * 1000L
 
@@ -97,7 +97,7 @@ fun ProductInfoResponse.formatPriceRange(): String {
         return priceList
             .filter {
                 val priceDate =
-                    DictationExpose_2.AccessedSeason(
+                    TimeUtils.string2Date(
                         it.date,
                         dateFormat
                     )
@@ -109,7 +109,7 @@ fun ProductInfoResponse.formatPriceRange(): String {
             }?.takeIf { isMin } ?: priceList
             .filter {
                 val priceDate =
-                    DictationExpose_2.AccessedSeason(
+                    TimeUtils.string2Date(
                         it.date,
                         dateFormat
                     )

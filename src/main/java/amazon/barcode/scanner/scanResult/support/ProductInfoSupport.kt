@@ -21,7 +21,7 @@ object ProductInfoSupport {
         // fails the same test, so reordering changes which provider is shown for the same
         // response.
         val dataType: DataType = when {
-            (productInfoResponse.openfood.foodTitle.isNotEmpty() && productInfoResponse.openfood.imageUrl.isNotEmpty()) -> {
+            (productInfoResponse.openfood.getFoodTitle().isNotEmpty() && productInfoResponse.openfood.imageUrl.isNotEmpty()) -> {
                 DataType.OPENFOOD
             }
 
@@ -51,7 +51,7 @@ object ProductInfoSupport {
 
             // Title-only fallbacks repeat the priority order above and are reached only when no
             // source has both a title and an image.
-            productInfoResponse.openfood.foodTitle.isNotEmpty() -> {
+            productInfoResponse.openfood.getFoodTitle().isNotEmpty() -> {
                 DataType.OPENFOOD
             }
 

@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart (relocated to amazon.github.mikephil), not served: the members the
+// price-history chart (scanResult/widget/LineChatView) calls, with a plain line drawing.
+package amazon.github.mikephil.charting.formatter;
+
+import amazon.github.mikephil.charting.components.AxisBase;
+
+public interface IAxisValueFormatter {
+    String getFormattedValue(float value, AxisBase axis);
+}
