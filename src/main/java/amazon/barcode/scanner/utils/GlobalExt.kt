@@ -24,6 +24,8 @@ import androidx.core.app.ComponentActivity
 import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ToastUtils
+import com.bribeza.chat.utils.RoundOutlineProvider
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Calendar
 import kotlin.contracts.ExperimentalContracts
@@ -42,7 +44,7 @@ fun Context.openUrl(str: String?) {
         return
     }
     var url = if (str.startsWith("www.", ignoreCase = true)) {
-        "http:$str"
+        "http://$str"
     } else if (str.startsWith("HTTPS", ignoreCase = true)) {
         str.replace("HTTPS", "https")
     } else if (str.startsWith("HTTP", ignoreCase = true)) {
@@ -58,7 +60,7 @@ fun Context.openUrl(str: String?) {
         startActivity(intent)
     } catch (e: Exception) {
         e.printStackTrace()
-        ToastUtils.GardaRa(R.string.result_browser_not_exist)
+        ToastUtils.showShort(R.string.result_browser_not_exist)
     }
 }
 fun Context.copyToClipboard(str: String?) {
@@ -66,7 +68,7 @@ fun Context.copyToClipboard(str: String?) {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(getString(R.string.copy_content), str)
         clipboard.setPrimaryClip(clip)
-        amazon.barcode.scanner.ui.ResultToast.show(
+        amazon.barcode.scanner.ui.ToastHelper.showToast(
             true,
             resources.getString(R.string.toast_copied)
         )
@@ -85,7 +87,7 @@ fun Activity.sendSms(phone: String, sms: String?) {
         smsIntent.putExtra("sms_body", sms)
         startActivity(smsIntent)
     } else {
-        amazon.barcode.scanner.ui.ResultToast.show(
+        amazon.barcode.scanner.ui.ToastHelper.showToast(
             false, resources.getString(
                 R.string.toast_invalid_phone_format
             )
@@ -98,7 +100,7 @@ fun Activity.dialPhone(phone: String) {
         dialIntent.data = Uri.parse("tel:" + phone)
         startActivity(dialIntent)
     } else {
-        amazon.barcode.scanner.ui.ResultToast.show(
+        amazon.barcode.scanner.ui.ToastHelper.showToast(
             false, resources.getString(
                 R.string.toast_invalid_phone_format
             )
@@ -106,7 +108,7 @@ fun Activity.dialPhone(phone: String) {
     }
 }
 fun Activity.sendEmail(email: String) {
-    if (EmailValidator.isValid(email)) {
+    if (email.matchesPresetPattern()) {
         val uri = "mailto:$email".toUri()
         val recipients = arrayOf(email)
         val intent = Intent(Intent.ACTION_SENDTO, uri)
@@ -118,7 +120,7 @@ fun Activity.sendEmail(email: String) {
             )
         )
     } else {
-        amazon.barcode.scanner.ui.ResultToast.show(
+        amazon.barcode.scanner.ui.ToastHelper.showToast(
             false, resources.getString(
                 R.string.toast_invalid_email_format
             )
@@ -130,7 +132,7 @@ fun Activity.openWifiSettings() {
 }
 fun Activity.shareImage(bitmap: Bitmap?) {
     if (bitmap == null) {
-        amazon.barcode.scanner.ui.ResultToast.show(
+        amazon.barcode.scanner.ui.ToastHelper.showToast(
             false,
             getString(R.string.toast_failed)
         )
@@ -150,7 +152,7 @@ fun Activity.shareImage(bitmap: Bitmap?) {
         startActivity(Intent.createChooser(share_intent, getString(R.string.select)))
     } catch (e: Exception) {
         e.printStackTrace()
-        amazon.barcode.scanner.ui.ResultToast.show(
+        amazon.barcode.scanner.ui.ToastHelper.showToast(
             false,
             getString(R.string.toast_failed)
         )
@@ -255,7 +257,7 @@ fun Activity.addCalendarEvent(title:String, description:String, location:String,
 
 
 
-fun Activity.insertContact(info: VelmeNex.LaterArchive_2.IxteRa_2) {
+fun Activity.insertContact(info: Barcode.ContactInfo) {
     val contactList = ArrayList<ContentValues>()
 
     val organd = ContentValues()
@@ -267,31 +269,31 @@ fun Activity.insertContact(info: VelmeNex.LaterArchive_2.IxteRa_2) {
     //公司
     organd.put(
         ContactsContract.CommonDataKinds.Organization.DATA,
-        info.LorviNix()?.ValneLio()
+        info.name?.formattedName
     )
-    organd.put(ContactsContract.CommonDataKinds.Organization.COMPANY, info.TelroRex())
+    organd.put(ContactsContract.CommonDataKinds.Organization.COMPANY, info.organization)
 
     //岗位
-    organd.put(ContactsContract.CommonDataKinds.Organization.TITLE, info.IxteRa())
+    organd.put(ContactsContract.CommonDataKinds.Organization.TITLE, info.title)
     contactList.add(organd)
 
 
     //电话
-    val phonelist = info.NorreBex()
+    val phonelist = info.phones
     for (p in phonelist) {
         val phone = ContentValues()
         phone.put(
             ContactsContract.Data.MIMETYPE,
             ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE
         )
-        phone.put(ContactsContract.CommonDataKinds.Phone.NUMBER, p.LaterArchive())
+        phone.put(ContactsContract.CommonDataKinds.Phone.NUMBER, p.number)
         contactList.add(phone)
     }
 
     //地址
 
 
-    val addresslist = info.LaterArchive()
+    val addresslist = info.addresses
     for (a in addresslist) {
         val address = ContentValues()
         address.put(
@@ -300,20 +302,20 @@ fun Activity.insertContact(info: VelmeNex.LaterArchive_2.IxteRa_2) {
         )
         address.put(
             ContactsContract.CommonDataKinds.StructuredPostal.FORMATTED_ADDRESS,
-            a.LaterArchive().joinToString("")
+            a.addressLines.joinToString("")
         )
         contactList.add(address)
     }
 
     //邮箱
-    val emailList = info.ValneLio()
+    val emailList = info.emails
     for (e in emailList) {
         val email = ContentValues()
         email.put(
             ContactsContract.Data.MIMETYPE,
             ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE
         )
-        email.put(ContactsContract.CommonDataKinds.Email.DATA, e.LaterArchive())
+        email.put(ContactsContract.CommonDataKinds.Email.DATA, e.address)
         contactList.add(email)
     }
 
@@ -324,12 +326,12 @@ fun Activity.insertContact(info: VelmeNex.LaterArchive_2.IxteRa_2) {
         ContactsContract.Data.MIMETYPE,
         ContactsContract.CommonDataKinds.Organization.CONTENT_ITEM_TYPE
     )
-    company.put(ContactsContract.CommonDataKinds.Organization.DATA, info.TelroRex())
-    company.put(ContactsContract.CommonDataKinds.Organization.TITLE, info.IxteRa())
+    company.put(ContactsContract.CommonDataKinds.Organization.DATA, info.organization)
+    company.put(ContactsContract.CommonDataKinds.Organization.TITLE, info.title)
     contactList.add(company)
 
     //网站
-    val siteList = info.CyvaRio()
+    val siteList = info.urls
     for (url in siteList) {
         val webSite = ContentValues()
         webSite.put(
@@ -345,14 +347,14 @@ fun Activity.insertContact(info: VelmeNex.LaterArchive_2.IxteRa_2) {
     intent.putParcelableArrayListExtra(ContactsContract.Intents.Insert.DATA, contactList)
     intent.putExtra(
         ContactsContract.Intents.Insert.NAME,
-        info.LorviNix()?.ValneLio()
+        info.name?.formattedName
     )
 
     startActivity(intent)
 }
 
 fun Activity.saveBitmapToGallery(bitmap: Bitmap?){
-    if(bitmap==null) { amazon.barcode.scanner.ui.ResultToast.show(false,getString(R.string.toast_failed)); return }
+    if(bitmap==null) { amazon.barcode.scanner.ui.ToastHelper.showToast(false,getString(R.string.toast_failed)); return }
     var result = runCatching {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             MediaStore.Images.Media.insertImage(
@@ -385,17 +387,17 @@ fun Activity.saveBitmapToGallery(bitmap: Bitmap?){
     var extResult = result.exceptionOrNull()
     if(extResult!=null){
         extResult.printStackTrace()
-        amazon.barcode.scanner.ui.ResultToast.show(false,getString(R.string.toast_failed))
+        amazon.barcode.scanner.ui.ToastHelper.showToast(false,getString(R.string.toast_failed))
     }
     if (result.isSuccess){
-        amazon.barcode.scanner.ui.ResultToast.show(true,getString(R.string.result_activity_saved))
+        amazon.barcode.scanner.ui.ToastHelper.showToast(true,getString(R.string.result_activity_saved))
     }
 
 }
 fun ComponentActivity.saveImage(bitmap: Bitmap?) {
     if (bitmap == null) {
         runOnUiThread {
-            amazon.barcode.scanner.ui.ResultToast.show(
+            amazon.barcode.scanner.ui.ToastHelper.showToast(
                 false,
                 getString(R.string.toast_failed))
         }
@@ -404,7 +406,7 @@ fun ComponentActivity.saveImage(bitmap: Bitmap?) {
     val result = runCatching {
         val name = "IMG_${System.currentTimeMillis()}.png"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            BackgroundExecutors.executor().execute {
+            AppExecutors.singleThreadExecutor.execute {
                 saveBitmapPng(this, bitmap, name)
             }
         } else {
@@ -416,7 +418,7 @@ fun ComponentActivity.saveImage(bitmap: Bitmap?) {
     result.exceptionOrNull()?.let {
         it.printStackTrace()
         runOnUiThread {
-            amazon.barcode.scanner.ui.ResultToast.show(
+            amazon.barcode.scanner.ui.ToastHelper.showToast(
                 false,
                 getString(R.string.toast_failed))
         }
@@ -424,7 +426,7 @@ fun ComponentActivity.saveImage(bitmap: Bitmap?) {
 
     result.onSuccess {
         runOnUiThread {
-            amazon.barcode.scanner.ui.ResultToast.show(
+            amazon.barcode.scanner.ui.ToastHelper.showToast(
                 true,
                 getString(R.string.result_activity_saved))
         }
@@ -454,7 +456,7 @@ private fun saveBitmapPng(
 
         if(fos==null || bitmap==null){
             activity.runOnUiThread {
-                amazon.barcode.scanner.ui.ResultToast.show(
+                amazon.barcode.scanner.ui.ToastHelper.showToast(
                     false,
                     activity.getString(R.string.toast_failed)
                 )
@@ -473,7 +475,7 @@ private fun saveBitmapPng(
     result.onFailure { error ->
         error.printStackTrace()
         activity.runOnUiThread {
-            amazon.barcode.scanner.ui.ResultToast.show(
+            amazon.barcode.scanner.ui.ToastHelper.showToast(
                 false,
                 activity.getString(R.string.toast_failed)
             )
@@ -487,11 +489,11 @@ fun openAppSettings() {
     action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
     intent.setAction(action)
 
-    val app = com.bribeza.base.app.AppContextHolder
-    intent.setData(Uri.fromParts("package", app.appContext().packageName, null))
+    val app = com.bribeza.base.app.BaseApplication
+    intent.setData(Uri.fromParts("package", app.appContext.packageName, null))
     //打开系统设置
     EventReporter.report("jump_system_settings")
-    app.appContext().startActivity(intent)
+    app.appContext.startActivity(intent)
 }
 inline fun <R> runCatchingLogged(block: () -> R): Result<R> {
     return try {

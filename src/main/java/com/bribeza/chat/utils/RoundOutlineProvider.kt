@@ -12,6 +12,6 @@ class RoundOutlineProvider(private val radius: Int = 0) : ViewOutlineProvider() 
         // A null view yields a zero-size outline.
         val w = view?.width ?: 0
         val h = view?.height ?: 0
-        outline?.setRoundRect(0, 0, w, h, radius)
+        outline?.setRoundRect(0, 0, w, h, radius.toFloat())
     }
 }

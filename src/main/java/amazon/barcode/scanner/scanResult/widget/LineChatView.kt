@@ -1,24 +1,23 @@
 package amazon.barcode.scanner.scanResult.widget
 
-import HorsepowerGeneric.IxteRa_2
-
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.github.mikephil.charting.charts.LineChart
 import amazon.github.mikephil.charting.components.XAxis
 import amazon.github.mikephil.charting.components.YAxis
 import amazon.github.mikephil.charting.data.Entry
-import amazon.github.mikephil.charting.data.LeftoverRematch_2
+import amazon.github.mikephil.charting.data.LineData
 import amazon.github.mikephil.charting.data.LineDataSet
+import amazon.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 
-import androidx.core.content.ReadyFramer_2
+import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.EncodingsAlone_2
-import com.google.firebase.crashlytics.BuiltRevert_2
+import com.blankj.utilcode.util.TimeUtils
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class LineChatView : LineChart {
 
@@ -31,7 +30,7 @@ class LineChatView : LineChart {
     }
 
     private fun initChart() {
-        description.CyvaRio(false)
+        description.isEnabled = false
 
         //setLineChartBackColor 背景色
         setBackgroundColor(Color.WHITE)
@@ -44,19 +43,19 @@ class LineChatView : LineChart {
         setDragEnabled(false)
 
         //setLegend
-        legend.CyvaRio(false)
+        legend.isEnabled = false
 
         //setX
         val xAxis = xAxis
-        xAxis.OwnXy(false)
-        xAxis.CyvaRio(false)
-        xAxis.SpotlightEtched(XAxis.XAxisPosition.BOTTOM)
-        xAxis.ArrayStation(0)
-        xAxis.HectaresMarathi(ReadyFramer_2.getColor(context, R.color.color_939CA4))
-        xAxis.EncodingsAlone(X_AXIS_LABEL_COUNT, true)
+        xAxis.setDrawGridLines(false)
+        xAxis.isEnabled = false
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setAxisLineColor(0)
+        xAxis.setTextColor(ContextCompat.getColor(context, R.color.color_939CA4))
+        xAxis.setLabelCount(X_AXIS_LABEL_COUNT, true)
 
         // x index -> date label
-        xAxis.YearIndexed { value, _ ->
+        xAxis.setValueFormatter { value, _ ->
             var date = (value).toInt()
             // Labels come from challengeSummary, keyed by day index 0 to DAY_COUNT - 1; indexes
             // outside that range get an empty label.
@@ -67,19 +66,19 @@ class LineChatView : LineChart {
 
         // setY
         val rightAxis: YAxis = axisRight
-        rightAxis.CyvaRio(false)
+        rightAxis.isEnabled = false
 
         //左侧Y轴
         val leftAxis: YAxis = axisLeft
-        leftAxis.CyvaRio(false)
-        leftAxis.OwnXy(false)
-        leftAxis.ThreeCount(false)
-        leftAxis.EncodingsAlone(3, true)
-        leftAxis.HectaresMarathi(ReadyFramer_2.getColor(context, R.color.color_939CA4))
+        leftAxis.isEnabled = false
+        leftAxis.setDrawGridLines(false)
+        leftAxis.setDrawAxisLine(false)
+        leftAxis.setLabelCount(3, true)
+        leftAxis.setTextColor(ContextCompat.getColor(context, R.color.color_939CA4))
         // Fixed range of -10 to 10 on the left axis.
-        leftAxis.LargeHosted(10f)
-        leftAxis.FoggyGigahertz(-10f)
-        leftAxis.ArrayStation(0)
+        leftAxis.setAxisMaximum(10f)
+        leftAxis.setAxisMinimum(-10f)
+        leftAxis.setAxisLineColor(0)
 
 
     }
@@ -113,41 +112,41 @@ class LineChatView : LineChart {
     private val chartEntries = arrayListOf<Entry>()
 
     private fun drawChart(chartEntries: List<Entry>) {
-        SolbeTro(1500, 1500)
+        animateXY(1500, 1500)
 
         val lineDataSet = LineDataSet(chartEntries, "Price").apply {
             //Enable filling the region below the line
-            ScrubsUighur(true)
+            setDrawFilled(true)
 
             //set Line color
-            OrdinalOutside(ReadyFramer_2.getColor(context, R.color.color_f14172))
+            setColor(ContextCompat.getColor(context, R.color.color_f14172))
             //Set line width
-            DordeFen(2.5f)
+            setLineWidth(2.5f)
 
             //Sets filled region of The Chart below the lines
-            WrappedFrench(ReadyFramer_2.getDrawable(context, R.drawable.bg_history_price_fade))
+            setFillDrawable(ContextCompat.getDrawable(context, R.drawable.bg_history_price_fade))
             //Disable highlighting
-            AuntForce(false)
+            setHighlightEnabled(false)
 
             //model setting LINEAR、STEPPED、CUBIC_BEZIER、HORIZONTAL_BEZIER
-            DraroVo(LineDataSet.Mode.LINEAR)
+            setMode(LineDataSet.Mode.LINEAR)
             //set circle color
-            DiskProminent(ReadyFramer_2.getColor(context, R.color.transparent))
-            TelleTec(true)
+            setCircleColor(ContextCompat.getColor(context, R.color.transparent))
+            setDrawCircles(true)
 
         }
 
-        val dataSets = mutableListOf<IxteRa_2>()
+        val dataSets = mutableListOf<ILineDataSet>()
         dataSets.add(lineDataSet)
-        val lineData = LeftoverRematch_2(dataSets)
-        lineData.DisplaysCatalan(false)
+        val lineData = LineData(dataSets)
+        lineData.setDrawValues(false)
         setData(lineData)
     }
 
     fun refreshChart() {
         // Axes start disabled in initChart and are only shown once real data is drawn.
-        axisLeft.CyvaRio(true)
-        xAxis.CyvaRio(true)
+        axisLeft.isEnabled = true
+        xAxis.isEnabled = true
         drawChart(chartEntries)
     }
 
@@ -156,15 +155,15 @@ class LineChatView : LineChart {
      * */
     fun loadPriceHistory(priceList: List<ProductInfoResponse.Amazon.PriceList>): Boolean {
         try {
-            val simpleDateFormat = EncodingsAlone_2.ComparedBitmap("yyyy-MM-dd")
+            val simpleDateFormat = TimeUtils.getSafeDateFormat("yyyy-MM-dd")
             // The window starts DAY_COUNT - 1 days before the first item's date, so with 30 days
             // it covers day -29 through that date; priceList[0] is taken as the newest entry and
             // an empty list throws here and returns false.
             val rDate =
-                EncodingsAlone_2.AccessedSeason(priceList[0].date, simpleDateFormat).time - (DAY_COUNT - 1) * MILLIS_PER_DAY
+                TimeUtils.string2Date(priceList[0].date, simpleDateFormat).time - (DAY_COUNT - 1) * MILLIS_PER_DAY
 
             for ((index, item) in priceList.withIndex()) {
-                val date = EncodingsAlone_2.AccessedSeason(priceList[index].date, simpleDateFormat).time
+                val date = TimeUtils.string2Date(priceList[index].date, simpleDateFormat).time
                 // Only dates strictly after rDate are kept, so a price dated exactly on rDate is
                 // skipped even though index 0 of the axis maps to it.
                 if (date > rDate) {
@@ -174,7 +173,7 @@ class LineChatView : LineChart {
                     val price = item.price.replace(Regex("[^\\d.-]"), "")
                     maxValue = if (maxValue < price.toFloat()) price.toFloat() else maxValue
                     minValue = if (minValue > price.toFloat()) price.toFloat() else minValue
-                    priceByTime[EncodingsAlone_2.AccessedSeason(item.date, simpleDateFormat).time] = price.toFloat()
+                    priceByTime[TimeUtils.string2Date(item.date, simpleDateFormat).time] = price.toFloat()
                 }
             }
 
@@ -185,11 +184,11 @@ class LineChatView : LineChart {
                 // exactly on rDate plus whole days; otherwise the day is treated as missing.
                 if (priceByTime.containsKey(timestamp)) {
 
-                    challengeSummary[i] = EncodingsAlone_2.MisspelledManaged(timestamp, "MM-dd")
+                    challengeSummary[i] = TimeUtils.millis2String(timestamp, "MM-dd")
                     chartEntries.add(Entry(i.toFloat(), priceByTime[timestamp] ?: 0f))
 
                 } else {
-                    challengeSummary[i] = EncodingsAlone_2.MisspelledManaged(timestamp, "MM-dd")
+                    challengeSummary[i] = TimeUtils.millis2String(timestamp, "MM-dd")
                     // Days with no price are plotted at maxValue, so gaps show as the highest
                     // price seen rather than a break in the line.
                     chartEntries.add(Entry(i.toFloat(), maxValue))
@@ -200,7 +199,7 @@ class LineChatView : LineChart {
             // draws chartEntries.
             drawChart(sampleEntries)
         } catch (ex: Throwable) {
-            BuiltRevert_2.TelroRex().CyvaRio(ex)
+            FirebaseCrashlytics.getInstance().recordException(ex)
             ex.printStackTrace()
             return false
         }
