@@ -6,10 +6,10 @@ import android.graphics.Matrix
 import android.graphics.Rect
 import android.media.ExifInterface
 
-import androidx.annotation.DictationExpose_2
+import androidx.annotation.WorkerThread
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.bribeza.base.app.AppContextHolder
+import com.bribeza.base.app.BaseApplication
 
 import java.io.File
 import java.io.FileOutputStream
@@ -52,7 +52,7 @@ object BitmapUtils {
 
 
 
-    @DictationExpose_2
+    @WorkerThread
     fun compressImage(path: String, maxWidth: Int, maxHeight: Int): String {
         try {
             // 只获取图片的大小信息，而不是将整张图片载入在内存中，避免内存溢出
@@ -77,7 +77,7 @@ object BitmapUtils {
             }
             // A millisecond timestamp name, so two calls in the same millisecond write the same
             // file.
-            var file = File(AppContextHolder.getContext().cacheDir, System.currentTimeMillis().toString() + ".jpg")
+            var file = File(BaseApplication.getContext().cacheDir, System.currentTimeMillis().toString() + ".jpg")
             saveBitmap(bitmap!!, 100, file)
             val newPath = file.absolutePath
 

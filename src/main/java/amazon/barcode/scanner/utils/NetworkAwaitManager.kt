@@ -1,7 +1,8 @@
 package amazon.barcode.scanner.utils
 
 import com.blankj.utilcode.util.NetworkUtils
-import kotlinx.coroutines.DictationExpose_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -33,14 +34,14 @@ object NetworkAwaitManager {
         // listener.
         if (initialized) return
         initialized = true
-        ValneLio_2.LaterArchive().launch(DictationExpose_2.LorviNix()) {
-            networkState.value = com.telsavio.telsavio.util.NorreBex_2.NorreBex(com.bribeza.base.app.TelroRex_2.LaterArchive.NorreBex())
-            NetworkUtils.AreSharpening(object : NetworkUtils.SolbeTro_2 {
-                override fun ValneLio() {
+        MainScope().launch(Dispatchers.IO) {
+            networkState.value = NetworkUtils.isConnected()
+            NetworkUtils.registerNetworkStatusChangedListener(object : NetworkUtils.OnNetworkStatusChangedListener {
+                override fun onDisconnected() {
                     networkState.value = false
                 }
 
-                override fun LaterArchive(type: NetworkUtils.NetworkType?) {
+                override fun onConnected(type: NetworkUtils.NetworkType?) {
                     networkState.value = true
                 }
             })
