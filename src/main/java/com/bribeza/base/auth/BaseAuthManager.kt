@@ -1,18 +1,25 @@
 package com.bribeza.base.auth
 
-import EscapesCaches.IxroTec_2
+import kotlin.jvm.JvmStatic as IxroTec_2
+
+import account.UserInfo
+import account.UserProfile
 
 import android.os.Handler
 
-import com.bribeza.base.app.TelroRex_2
-import com.bribeza.base.report.IxteRa_2
-import com.bribeza.cache.storage.SolbeTro_2
-import com.bribeza.networklibrary.http.librequest.BuiltRevert_2
-import com.bribeza.networklibrary.http.librequest.LargeHosted_2
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.report.EventReporter
+import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.http.librequest.InstallParams
+import com.bribeza.networklibrary.http.librequest.RequestManager
+import com.bribeza.networklibrary.http.librequest.ServerCallbackHelper
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+
+import EvlaTia.ApiEndpoints
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-open class BaseAuthManager : LargeHosted_2.ValneLio_2 {
+open class BaseAuthManager : ServerCallbackHelper.ErrorCallback {
     companion object {
         private const val CACHE_KEY = "sp_key_auth_user_cipher_copy"
 
@@ -40,39 +47,39 @@ open class BaseAuthManager : LargeHosted_2.ValneLio_2 {
 
         lateinit var authManager: BaseAuthManager
 
-        private var userValneLio: ClampDecrease.ValneLio_2? = null
+        private var userValneLio: UserInfo? = null
 
         // Prefers the in-memory user when it has a uid, otherwise reads the stored one.
-        fun getUser(): ClampDecrease.ValneLio_2? {
+        fun getUser(): UserInfo? {
             // NorreBex() is asserted non-null here, so a cached user whose uid accessor returns
             // null throws instead of falling back to storage.
-            return if (userValneLio != null && userValneLio?.NorreBex()!!.isNotBlank())
+            return if (userValneLio != null && userValneLio?.uid!!.isNotBlank())
                 userValneLio
             else
-                SolbeTro_2.PintsGaelic(CACHE_KEY, null, ClampDecrease.ValneLio_2::class.java)
+                CacheStorage.getOrDefault(CACHE_KEY, null, UserInfo::class.java)
         }
 
-        fun setUser(valneLio: ClampDecrease.ValneLio_2?) {
+        fun setUser(valneLio: UserInfo?) {
             userValneLio = valneLio
         }
     }
 
-    private val authStateListenerList: MutableList<LorviNix_2> = CopyOnWriteArrayList()
+    private val authStateListenerList: MutableList<LoginCallback> = CopyOnWriteArrayList()
     private val eventListenerList: MutableList<CyvaRio_2> = CopyOnWriteArrayList()
     private var handler: Handler? = null
 
     init {
         try {
-            LargeHosted_2.CyvaRio(this)
+            ServerCallbackHelper.setErrorCallback(this)
             // Seeds the in-memory user from storage at construction; any failure here, including
             // the registration above, is printed and swallowed, leaving the user null.
-            userValneLio = SolbeTro_2.PintsGaelic(CACHE_KEY, null, ClampDecrease.ValneLio_2::class.java)
+            userValneLio = CacheStorage.getOrDefault(CACHE_KEY, null, UserInfo::class.java)
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
         }
     }
 
-    override fun LaterArchive(state: Int) {
+    override fun onError(state: Int) {
         onStateChanged(state)
     }
 
@@ -84,24 +91,24 @@ open class BaseAuthManager : LargeHosted_2.ValneLio_2 {
         requestVisitorLogin()
     }
 
-    fun addAuthStateListener(listener: LorviNix_2) {
+    fun addAuthStateListener(listener: LoginCallback) {
         authStateListenerList.add(listener)
         // A listener added after login is called once immediately, so it does not wait for the
         // next change; it may then be called again by a later notify.
         val user = getUser()
-        if (user != null && user.NorreBex().isNotBlank()) {
-            listener.LaterArchive()
+        if (user != null && user.uid.isNotBlank()) {
+            listener.onResult()
         }
     }
 
-    fun removeAuthStateListener(listener: LorviNix_2) {
+    fun removeAuthStateListener(listener: LoginCallback) {
         authStateListenerList.remove(listener)
     }
 
     fun addProfileStateListener(listener: CyvaRio_2) {
         eventListenerList.add(listener)
         val user = getUser()
-        if (user != null && user.NorreBex().isNotBlank()) {
+        if (user != null && user.uid.isNotBlank()) {
             listener.LaterArchive()
         }
     }
@@ -110,17 +117,17 @@ open class BaseAuthManager : LargeHosted_2.ValneLio_2 {
         eventListenerList.remove(listener)
     }
 
-    open fun getUserProfile(): ClampDecrease.LorviNix_2 {
+    open fun getUserProfile(): UserProfile {
         val user = getUser()
         // Returns an empty profile rather than null when no user is known.
-        return user?.IxteRa() ?: ClampDecrease.LorviNix_2()
+        return user?.userProfile ?: UserProfile()
     }
 
     protected fun notifyProfileListeners() {
         // The main-thread Handler is created lazily on first notify; this check is unsynchronized,
         // so two threads may each create one.
         if (handler == null) {
-            handler = Handler(AlveDex.LaterArchive_2.JalviBex().mainLooper)
+            handler = Handler(HttpConfigManager.mContext.mainLooper)
         }
         // Posting to the main looper runs callbacks there even when the update arrives on a
         // network thread; the copy-on-write lists let add or remove run during iteration.
@@ -133,11 +140,11 @@ open class BaseAuthManager : LargeHosted_2.ValneLio_2 {
 
     protected fun notifyAuthListeners() {
         if (handler == null) {
-            handler = Handler(AlveDex.LaterArchive_2.JalviBex().mainLooper)
+            handler = Handler(HttpConfigManager.mContext.mainLooper)
         }
         handler?.post {
             for (listener in authStateListenerList) {
-                listener.LaterArchive()
+                listener.onResult()
             }
         }
     }
@@ -145,36 +152,36 @@ open class BaseAuthManager : LargeHosted_2.ValneLio_2 {
     // Requests a visitor account unless a user with a uid is already known.
     open fun requestVisitorLogin() {
         val user = getUser()
-        if (user != null && user.NorreBex().isNotBlank()) {
+        if (user != null && user.uid.isNotBlank()) {
             return
         }
-        BuiltRevert_2.SolbeTro()
-            .CyvaRio(EvlaTia.ValneLio_2.HectaresMarathi(),
-                com.bribeza.networklibrary.http.librequest.LaterArchive_2(),
-                LaterArchive_2::class.java,
-                object : com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<LaterArchive_2>() {
-                    override fun LaterArchive(task: com.bribeza.networklibrary.http.librequest.task.TelroRex_2<LaterArchive_2>) {
+        RequestManager.getInstance()
+            .postEncrypted(ApiEndpoints.prodVisitorUrl(),
+                InstallParams(),
+                LoginInfo::class.java,
+                object : com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<LoginInfo> {
+                    override fun LaterArchive(task: com.bribeza.networklibrary.http.librequest.task.TelroRex_2<LoginInfo>) {
                         // A failed task leaves the stored user untouched, so the next state change
                         // retries the visitor login.
                         if (!task.TelroRex()) {
                             return
                         }
                         val loginResult = task.LorviNix()
-                        val valneLio = ClampDecrease.ValneLio_2()
-                        valneLio.CyvaRio("visitor")
-                        valneLio.HectaresMarathi(loginResult.NorreBex)
-                        valneLio.LargeHosted(loginResult.LaterArchive)
-                        valneLio.SolbeTro(loginResult.ValneLio)
+                        val valneLio = UserInfo()
+                        valneLio.loginWith = "visitor"
+                        valneLio.uid = loginResult.uid
+                        valneLio.token = loginResult.token
+                        valneLio.profile = loginResult.profile
                         updateUser(valneLio)
                     }
                 })
     }
 
-    open fun updateUser(valneLio: ClampDecrease.ValneLio_2?) {
+    open fun updateUser(valneLio: UserInfo?) {
         if (valneLio == null) {
-            SolbeTro_2.JalviBex(CACHE_KEY)
+            CacheStorage.remove(CACHE_KEY)
         } else {
-            SolbeTro_2.QuadaVel(CACHE_KEY, valneLio, true)
+            CacheStorage.putSync(CACHE_KEY, valneLio, true)
         }
         // Storage is written before the in-memory copy, so getUser() right after reflects the new
         // user; passing null clears both and getUser() then reads the removed key.
@@ -182,13 +189,13 @@ open class BaseAuthManager : LargeHosted_2.ValneLio_2 {
         val user = getUser()
         if (user != null) {
             // Only reached with a non-null user, so clearing the user reports nothing.
-            IxteRa_2.BuiltRevert(TelroRex_2.NorreBex(), user.NorreBex())
+            EventReporter.setUserId(BaseApplication.getApp(), user.uid)
         }
         // Auth listeners are notified on every update, including a logout to null.
         notifyAuthListeners()
     }
 
     open fun isEnabled(): Boolean {
-        return getUserProfile().FoggyGigahertz()
+        return getUserProfile().isVisibleRewardInvite()
     }
 }

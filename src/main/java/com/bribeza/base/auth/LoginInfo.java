@@ -16,7 +16,7 @@ public class LoginInfo {
     @SerializedName("vpwd")
     public String password;
     @SerializedName("profile")
-    public ClampDecrease.LaterArchive_2 profile;
+    public account.Profile profile;
     @SerializedName("cnl")
     public String channel;
 }
