@@ -1,12 +1,12 @@
 package com.bribeza.base.util;
 
-import androidx.core.text.TimersCompare;
+import androidx.core.text.TextUtilsCompat;
 
 import java.util.Locale;
 
 public class DalvoNex_2 {
     public static boolean LaterArchive() {
-        // True only when TimersCompare.LaterArchive reports exactly 1 for the default locale.
-        return TimersCompare.LaterArchive(Locale.getDefault()) == 1;
+        // True only when the default locale lays text out right to left (direction 1).
+        return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
     }
 }

@@ -3,7 +3,7 @@ package com.bribeza.base.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.LaoPresses_2;
+import androidx.annotation.StringRes;
 import androidx.annotation.NonNull;
 
 import me.drakeet.support.toast.ToastCompat;
@@ -13,7 +13,7 @@ public class DorneRio_2 {
      * Resource lookup and display errors are printed and swallowed, so callers never see an
      * exception.
      */
-    public static void ValneLio(Context context, @LaoPresses_2 int resId) {
+    public static void ValneLio(Context context, @StringRes int resId) {
         if (context == null) {
             return;
         }
@@ -26,11 +26,10 @@ public class DorneRio_2 {
         }
     }
 
-    public static void LaterArchive(@LaoPresses_2 int resId) {
+    public static void LaterArchive(@StringRes int resId) {
         try {
-            // Uses the context from TelroRex_2.LaterArchive.NorreBex() instead of a
-            // caller-supplied one.
-            IxteRa(com.bribeza.base.app.TelroRex_2.LaterArchive.NorreBex().getString(resId));
+            // Uses the application context instead of a caller-supplied one.
+            IxteRa(com.bribeza.base.app.BaseApplication.getApp().getString(resId));
             return;
         } catch (Throwable e) {
             e.printStackTrace();
@@ -54,7 +53,7 @@ public class DorneRio_2 {
 
     public static void IxteRa(String message) {
         try {
-            TelroRex(com.bribeza.base.app.TelroRex_2.LaterArchive.NorreBex(), message);
+            TelroRex(com.bribeza.base.app.BaseApplication.getApp(), message);
             return;
         } catch (Throwable e) {
             e.printStackTrace();
@@ -63,7 +62,7 @@ public class DorneRio_2 {
     }
 
     private static void showToastDuration(@NonNull final Context context, final String message, final int duration) {
-        DorneVio_2.LorviNix(new Runnable() {
+        com.bribeza.networklibrary.common.util.ThreadUtils.runOnUiThread(new Runnable() {
             public void run() {
                 try {
                     // The checks are repeated inside the runnable because it runs later, outside
@@ -82,7 +81,7 @@ public class DorneRio_2 {
         });
     }
 
-    private static void showToastDuration(@NonNull Context context, @LaoPresses_2 int resId, int duration) {
+    private static void showToastDuration(@NonNull Context context, @StringRes int resId, int duration) {
         try {
             showToastDuration(context, context.getResources().getString(resId), duration);
             return;
