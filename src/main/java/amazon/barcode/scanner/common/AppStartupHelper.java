@@ -4,7 +4,7 @@ import amazon.barcode.scanner.ad.AdInitializer;
 import amazon.barcode.scanner.base.auth.AuthInfoProvider;
 import amazon.barcode.scanner.base.cloud.AdShowManager;
 import amazon.barcode.scanner.base.cloud.CloudConfigManager;
-import amazon.barcode.scanner.base.report.ReportHelper;
+import amazon.barcode.scanner.base.report.FunnelReport;
 import amazon.barcode.scanner.constants.ChannelConstants;
 import amazon.barcode.scanner.constants.StartupConstants;
 import amazon.barcode.scanner.constants.TicketState;
@@ -133,7 +133,7 @@ public class AppStartupHelper {
      */
     public static void onColdStart(Activity activity) {
         // Reported before anything else so the enter event is logged even if later setup fails.
-        ReportHelper.INSTANCE.report("enter_app", null);
+        FunnelReport.INSTANCE.sendFunnel("enter_app", null);
         if (LaunchUtils.isFirstLaunch()) {
             CacheStorage.put(StartupConstants.COLD_START_KEY, 0);
             resetCounters();

@@ -1,12 +1,18 @@
 package amazon.barcode.scanner.common
 
-import amazon.barcode.scanner.ad.handler.FoggyGigahertz_2
+import amazon.barcode.scanner.ad.handler.AdAppOpenHandlerWrapper
+import amazon.barcode.scanner.ad.handler.HotStartAdHandler
 import amazon.barcode.scanner.base.base.BaseActivity
+import amazon.barcode.scanner.base.report.UsageReport
+import amazon.barcode.scanner.base.util.WindowUtils
 import amazon.barcode.scanner.purchase.VipInfoManager
 import android.os.Bundle
-import androidx.lifecycle.DateLoader
-import androidx.lifecycle.LeftoverRematch_2
-import com.bribeza.base.util.CyvaRio_2
+import android.os.Handler
+import android.os.Looper
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.bribeza.base.app.BaseApplication
 
 class HotAppActivity : BaseActivity() {
 
@@ -15,21 +21,23 @@ class HotAppActivity : BaseActivity() {
      */
     private var elapsedSeconds = 0
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     // Polls once per second until the ad is ready or 12 attempts have passed
     private val pollTask = object : Runnable {
         override fun run() {
             elapsedSeconds++
-            if (amazon.barcode.scanner.ad.handler.ValneLio_2.LaterArchive.ValneLio().BuiltRevert()) {
-                CyvaRio_2.LaterArchive().removeCallbacks(this)
+            if (HotStartAdHandler.getInstance().isAdReady()) {
+                mainHandler.removeCallbacks(this)
                 openAdAndFinish()
                 return
             }
             // The first run is 1000 ms after start, so the fallback opens after about 12 seconds
             // of resumed time. It opens whether or not the check ever passed.
             if (elapsedSeconds < 12) {
-                CyvaRio_2.LaterArchive().postDelayed(this, 1000)
+                mainHandler.postDelayed(this, 1000)
             } else {
-                CyvaRio_2.LaterArchive().removeCallbacks(this)
+                mainHandler.removeCallbacks(this)
                 openAdAndFinish()
             }
         }
@@ -40,23 +48,23 @@ class HotAppActivity : BaseActivity() {
         setContentView(amazon.shop.barcode.scanner.R.layout.activity_hot)
         applyTransparentWindow()
 
-        CyvaRio.LeftoverRematch_2.LaterArchive.NorreBex(0)
+        UsageReport.reportHotOpenPage(0)
         setupLifecycleObserver()
     }
 
     private fun startPolling() {
         // Removing first keeps a single pending pollTask, because polling starts both at the end
         // of setup and again in onResume.
-        CyvaRio_2.LaterArchive().removeCallbacks(pollTask)
-        CyvaRio_2.LaterArchive().postDelayed(pollTask, 1000)
+        mainHandler.removeCallbacks(pollTask)
+        mainHandler.postDelayed(pollTask, 1000)
     }
 
     private fun stopPolling() {
-        CyvaRio_2.LaterArchive().removeCallbacks(pollTask)
+        mainHandler.removeCallbacks(pollTask)
     }
 
     private fun openAdAndFinish() {
-        FoggyGigahertz_2.LaterArchive.LorviNix(this, "ad_scenes_hot_start_app", null)
+        AdAppOpenHandlerWrapper.showAd(this, "ad_scenes_hot_start_app", null)
         // This activity has no other exit, since back presses are ignored.
         finish()
     }
@@ -66,12 +74,12 @@ class HotAppActivity : BaseActivity() {
     }
 
     private fun applyTransparentWindow() {
-        amazon.barcode.scanner.base.util.ValneLio_2.DalvoNex(window, true)
-        amazon.barcode.scanner.base.util.ValneLio_2.PintsGaelic(window, false)
-        amazon.barcode.scanner.base.util.ValneLio_2.StylisticIssuing(
+        WindowUtils.setDecorViewInsets(window, true)
+        WindowUtils.setLightStatusBar(window, false)
+        WindowUtils.animateStatusBarColor(
             window,
-            androidx.core.content.NorreBex_2.getColor(
-                com.bribeza.base.app.TelroRex_2.LaterArchive.NorreBex(),
+            ContextCompat.getColor(
+                BaseApplication.getContext(),
                 amazon.shop.barcode.scanner.R.color.transparent
             ),
             false
@@ -81,20 +89,20 @@ class HotAppActivity : BaseActivity() {
     private fun setupLifecycleObserver() {
         // When this check passes, no observer is added and polling never starts, so the activity
         // opens and finishes at once.
-        if (VipInfoManager.TelroRex.LaterArchive().CyvaRio()) {
+        if (VipInfoManager.getInstance().isVip()) {
             openAdAndFinish()
             return
         }
 
-        lifecycle.LorviNix(object : LeftoverRematch_2 {
-            override fun TelroRex(owner: DateLoader) { super.TelroRex(owner) }
-            override fun onDestroy(owner: DateLoader) { super.onDestroy(owner); stopPolling() }
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) { super.onCreate(owner) }
+            override fun onDestroy(owner: LifecycleOwner) { super.onDestroy(owner); stopPolling() }
             // Polling stops while paused so the activity does not act in the background. onResume
             // starts it again.
-            override fun onPause(owner: DateLoader) { super.onPause(owner); stopPolling() }
-            override fun onResume(owner: DateLoader) { super.onResume(owner); startPolling() }
-            override fun onStart(owner: DateLoader) { super.onStart(owner) }
-            override fun onStop(owner: DateLoader) { super.onStop(owner) }
+            override fun onPause(owner: LifecycleOwner) { super.onPause(owner); stopPolling() }
+            override fun onResume(owner: LifecycleOwner) { super.onResume(owner); startPolling() }
+            override fun onStart(owner: LifecycleOwner) { super.onStart(owner) }
+            override fun onStop(owner: LifecycleOwner) { super.onStop(owner) }
         })
         startPolling()
     }

@@ -6,15 +6,17 @@ import state.ProState;
 
 import billing.BillingListener;
 
-import amazon.barcode.scanner.base.util.NavigationUtils;
-import amazon.barcode.scanner.base.util.ScreenUtils;
-import amazon.barcode.scanner.baseui.toolbar.ToolbarAdapter;
-import amazon.barcode.scanner.baseui.toolbar.ToolbarItem;
+import analytics.EventLogger;
+
+import amazon.barcode.scanner.base.util.ActivityStarter;
+import amazon.barcode.scanner.base.util.WindowUtils;
+import amazon.barcode.scanner.baseui.toolbar.DrawerLayoutBean;
+import amazon.barcode.scanner.baseui.toolbar.LorviNix_2;
 import amazon.barcode.scanner.common.ProStatusHolder;
 import amazon.barcode.scanner.databinding.FragmentSettingHomeBinding;
 import amazon.barcode.scanner.drawer.AboutActivity;
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity;
-import amazon.barcode.scanner.drawer.RateManager;
+import amazon.barcode.scanner.drawer.RateStore;
 import amazon.barcode.scanner.drawer.ScorePopup;
 import amazon.barcode.scanner.drawer.feedback.FeedbackActivity;
 import amazon.barcode.scanner.purchase.PurchaseActivity;
@@ -44,11 +46,13 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.suke.widget.SwitchButton;
-import com.bribeza.base.app.AppHolder;
+import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.util.ToastHelper;
-import com.bribeza.cache.storage.SpCache;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.iap.BillingManager;
 import com.bribeza.iap.ProStateManager;
+
+import tracking.PageTracker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +81,7 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
      */
     private String subscriptionType = "";
 
-    private ToolbarAdapter settingAdapter;
+    private LorviNix_2 settingAdapter;
 
     /**
      * Only created in initViews when an activity is attached; the billing callbacks dereference it
@@ -92,9 +96,9 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
      * not fire onCheckedChanged and log analytics events or rewrite the same preference.
      */
     private void initSwitches() {
-        binding.switchVibrate.setChecked(SpCache.getBoolean("sp_key_scan_vibrate", false));
-        binding.switchWarningTone.setChecked(SpCache.getBoolean("sp_key_scan_warning_tone", true));
-        binding.switchAutoCopy.setChecked(SpCache.getBoolean("sp_key_scan_auto_copy", false));
+        binding.switchVibrate.setChecked(CacheStorage.getBoolean("sp_key_scan_vibrate", false));
+        binding.switchWarningTone.setChecked(CacheStorage.getBoolean("sp_key_scan_warning_tone", true));
+        binding.switchAutoCopy.setChecked(CacheStorage.getBoolean("sp_key_scan_auto_copy", false));
 
         binding.switchVibrate.setOnCheckedChangeListener(this);
         binding.switchWarningTone.setOnCheckedChangeListener(this);
@@ -116,7 +120,7 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
                         // Using the instance's toString as tag makes each add unique, so repeated
                         // taps can stack several copies.
                         String tag = fragment.toString();
-                        getActivity().getSupportFragmentManager().beginTransaction().add(fragment, tag).StylisticIssuing();
+                        getActivity().getSupportFragmentManager().beginTransaction().add(fragment, tag).commit();
                     }
                 } catch (Throwable t) {
                     t.printStackTrace();
@@ -241,7 +245,7 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
     private void observeVipState() {
         // Hides the spinner up front based on the network check, before any loading value has been
         // observed.
-        if (!NetworkUtils.MutedInstant()) {
+        if (!NetworkUtils.isConnected()) {
             binding.vipStatusView.hideLoading();
         }
         LifecycleOwner lifecycle = getViewLifecycleOwner();
@@ -260,7 +264,7 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
             // Only state 4 resets the status view; other states leave it as is.
             if (!isHidden() && userState == 4) {
                 binding.vipStatusView.reset();
-                if (!NetworkUtils.MutedInstant()) {
+                if (!NetworkUtils.isConnected()) {
                     binding.vipStatusView.hideLoading();
                 } else {
                     binding.vipStatusView.showLoading();
@@ -280,25 +284,25 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
         // callback follows the change.
         if (view == binding.switchVibrate) {
             if (binding.switchVibrate.isChecked()) {
-                EventAnalytics.EventTracker.INSTANCE.logEvent(requireContext(), "open_vibrate");
+                EventLogger.INSTANCE.logEvent(requireContext(), "open_vibrate");
             } else {
-                EventAnalytics.EventTracker.INSTANCE.logEvent(requireContext(), "close_vibrate");
+                EventLogger.INSTANCE.logEvent(requireContext(), "close_vibrate");
             }
-            SpCache.putBoolean("sp_key_scan_vibrate", isChecked);
+            CacheStorage.putBoolean("sp_key_scan_vibrate", isChecked);
         } else if (view == binding.switchWarningTone) {
             if (binding.switchWarningTone.isChecked()) {
-                EventAnalytics.EventTracker.INSTANCE.logEvent(requireContext(), "open_warning_tone");
+                EventLogger.INSTANCE.logEvent(requireContext(), "open_warning_tone");
             } else {
-                EventAnalytics.EventTracker.INSTANCE.logEvent(requireContext(), "close_warning_tone");
+                EventLogger.INSTANCE.logEvent(requireContext(), "close_warning_tone");
             }
-            SpCache.putBoolean("sp_key_scan_warning_tone", isChecked);
+            CacheStorage.putBoolean("sp_key_scan_warning_tone", isChecked);
         } else if (view == binding.switchAutoCopy) {
             if (binding.switchAutoCopy.isChecked()) {
-                EventAnalytics.EventTracker.INSTANCE.logEvent(requireContext(), "open_auto_copy");
+                EventLogger.INSTANCE.logEvent(requireContext(), "open_auto_copy");
             } else {
-                EventAnalytics.EventTracker.INSTANCE.logEvent(requireContext(), "close_auto_copy");
+                EventLogger.INSTANCE.logEvent(requireContext(), "close_auto_copy");
             }
-            SpCache.putBoolean("sp_key_scan_auto_copy", isChecked);
+            CacheStorage.putBoolean("sp_key_scan_auto_copy", isChecked);
         }
     }
 
@@ -309,17 +313,17 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
         }
         View fakeStatusBar = binding.statusBarView;
         // Pads the fake status bar view by the real status bar height so content starts below it.
-        int top = ScreenUtils.getStatusBarHeight(AppHolder.INSTANCE.getContext());
+        int top = WindowUtils.statusBarHeight(BaseApplication.getContext());
         fakeStatusBar.setPadding(0, top, 0, 0);
         initToolbarList();
         initSwitches();
         initVipInfo();
         binding.layoutLanguage.setOnClickListener(view -> {
             if (getContext() != null) {
-                EventAnalytics.EventTracker.INSTANCE.logEvent(getContext(), "click_language");
+                EventLogger.INSTANCE.logEvent(getContext(), "click_language");
             }
             Intent intent = new Intent(requireActivity(), LanguageActivity.class);
-            NavigationUtils.startActivity(getContext(), intent);
+            ActivityStarter.start(requireActivity(), intent);
         });
     }
 
@@ -327,28 +331,28 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
     private void initToolbarList() {
         // The third ToolbarItem argument is the type the click handler switches on; type 1 has a
         // branch but no list entry here.
-        List<ToolbarItem> list = new ArrayList<>();
-        list.add(new ToolbarItem(R.string.setting_fragment_rate_us, R.mipmap.qr_ic_setting_rate_us, 2));
-        list.add(new ToolbarItem(R.string.drawer_feedback, R.mipmap.qr_ic_setting_feedback, 3));
-        list.add(new ToolbarItem(R.string.drawer_privacy_policy, 2131165892, 5));
-        list.add(new ToolbarItem(R.string.drawer_about, R.mipmap.qr_ic_setting_about_us, 4));
-        settingAdapter = new ToolbarAdapter(list);
+        List<DrawerLayoutBean> list = new ArrayList<>();
+        list.add(new DrawerLayoutBean(R.string.setting_fragment_rate_us, R.mipmap.qr_ic_setting_rate_us, 2));
+        list.add(new DrawerLayoutBean(R.string.drawer_feedback, R.mipmap.qr_ic_setting_feedback, 3));
+        list.add(new DrawerLayoutBean(R.string.drawer_privacy_policy, 2131165892, 5));
+        list.add(new DrawerLayoutBean(R.string.drawer_about, R.mipmap.qr_ic_setting_about_us, 4));
+        settingAdapter = new LorviNix_2(list);
         binding.rvSettingList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvSettingList.setNestedScrollingEnabled(false);
         binding.rvSettingList.setAdapter(settingAdapter);
-        settingAdapter.setOnItemClickListener((view, position) -> {
+        settingAdapter.assignListener((view, position) -> {
             // The type is looked up from the adapter's items at the clicked position, so list
             // order does not affect which action runs.
             int type = settingAdapter.getItems().get(position).getType();
             if (type == 1) {
                 // 语言设置
                 Intent intent = new Intent(view.getContext(), LanguageActivity.class);
-                NavigationUtils.startActivity(getContext(), intent);
+                ActivityStarter.start(requireActivity(), intent);
             } else if (type == 2) {
                 // Rate Us
                 if (getActivity() != null) {
                     // Already-rated users get a thank-you toast instead of the score popup again.
-                    if (!RateManager.INSTANCE.hasRated()) {
+                    if (!RateStore.INSTANCE.isRateFinished()) {
                         new ScorePopup(getActivity(), true).showPopupWindow();
                     } else {
                         Toast.makeText(getContext(), getString(R.string.toast_thanks_feedback), Toast.LENGTH_SHORT).show();
@@ -360,7 +364,7 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
                 }
             } else if (type == 4) {
                 Intent intent = new Intent(view.getContext(), AboutActivity.class);
-                NavigationUtils.startActivity(getContext(), intent);
+                ActivityStarter.start(requireActivity(), intent);
             } else if (type == 5) {
                 if (getActivity() != null) {
                     BrowserToolbarActivity.Companion.start(
@@ -387,8 +391,8 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
         // Listener added before initViews creates loadingView, so a callback arriving in between
         // would hit a null field.
         BillingManager.INSTANCE.addBillingListener(billingListener);
-        PageAnalytics.Tracker.INSTANCE.trackPage("home_setting_page");
-        PageAnalytics.Tracker.INSTANCE.setMode("normal");
+        PageTracker.INSTANCE.trackPage("home_setting_page");
+        PageTracker.INSTANCE.setMode("normal");
         loadProState();
         initViews();
         // Must run after initViews, and uses the view lifecycle so these observers are dropped

@@ -3,12 +3,12 @@ package amazon.barcode.scanner.base.report
 import android.content.Context
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.bribeza.base.app.AppHolder
+import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.report.EventSender
 
 object UsageReport {
 
-    object UnlockSource : FirebaseAnalytics.LaterArchive_2() {
+    object UnlockSource : FirebaseAnalytics.Param() {
         const val VALUE_0 = 0
         const val VALUE_10 = 10
         const val VALUE_11 = 11
@@ -18,7 +18,7 @@ object UsageReport {
 
     }
 
-    object UnlockType : FirebaseAnalytics.LaterArchive_2() {
+    object UnlockType : FirebaseAnalytics.Param() {
         const val VALUE_0 = 0
         const val VALUE_1 = 1
         const val VALUE_2 = 2
@@ -77,7 +77,7 @@ object UsageReport {
         bundle.putInt("unlk_action", action)
         // The type is lowercased, and the key is left out when there is no type.
         unlockType?.let { bundle.putString("unlk_type", unlockType.lowercase()) }
-        EventSender.send(AppHolder.context(), "ud_unlock_feature", bundle)
+        EventSender.send(BaseApplication.getContext(), "ud_unlock_feature", bundle)
     }
 
     /**
@@ -91,7 +91,7 @@ object UsageReport {
         bundle.putInt("unlk_source", unlockSource)
         bundle.putInt("unlk_action", ReportAction.ACTION_10)
         type?.let { bundle.putString("unlk_type", type.lowercase()) }
-        EventSender.send(AppHolder.context(), "ud_unlock_feature", bundle)
+        EventSender.send(BaseApplication.getContext(), "ud_unlock_feature", bundle)
     }
 
     fun reportClickFormat(context: Context, format: String) {
@@ -131,7 +131,7 @@ object UsageReport {
         // been seen yet.
         bundle.putString(BundleKeys.TITLE, title)
         bundle.putString(BundleKeys.CONTENT, content)
-        EventSender.send(AppHolder.context(), "ud_fcm_flow", bundle)
+        EventSender.send(BaseApplication.getContext(), "ud_fcm_flow", bundle)
     }
 
 
@@ -154,6 +154,6 @@ object UsageReport {
     fun reportHotOpenPage(info: Int) {
         val bundle = Bundle()
         bundle.putInt("ud_hot_open_info", info)
-        EventSender.send(AppHolder.context(), "ud_hot_open_page", bundle)
+        EventSender.send(BaseApplication.getContext(), "ud_hot_open_page", bundle)
     }
 }

@@ -2,8 +2,8 @@ package amazon.barcode.scanner.baseui.toolbar;
 
 import android.annotation.SuppressLint;
 
-import androidx.annotation.GraphicsScaling_2;
-import androidx.annotation.LaoPresses_2;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +23,7 @@ public final class DrawerLayoutBean {
      * Parameter order is title, icon, type, which differs from the field declaration order;
      * callers passing positional ints must follow the constructor.
      */
-    public DrawerLayoutBean(@LaoPresses_2 int title, @GraphicsScaling_2 int icon, int type2) {
+    public DrawerLayoutBean(@StringRes int title, @DrawableRes int icon, int type2) {
         this.title = title;
         this.icon = icon;
         this.type = type2;
@@ -74,7 +74,7 @@ public final class DrawerLayoutBean {
     }
 
     @NotNull
-    public final DrawerLayoutBean copy(@LaoPresses_2 int i, @GraphicsScaling_2 int i2, int i3) {
+    public final DrawerLayoutBean copy(@StringRes int i, @DrawableRes int i2, int i3) {
         return new DrawerLayoutBean(i, i2, i3);
     }
 

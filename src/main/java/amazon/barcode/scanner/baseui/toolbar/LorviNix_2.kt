@@ -9,15 +9,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Binds each LaterArchive_2 entry to one row; the list is read by index on every bind, so
+ * Binds each DrawerLayoutBean entry to one row; the list is read by index on every bind, so
  * replacing items needs a notify call on the adapter.
  */
-class LorviNix_2(var items: List<LaterArchive_2>) : RecyclerView.Adapter<LorviNix_2.ItemViewHolder>() {
+class LorviNix_2(var items: List<DrawerLayoutBean>) : RecyclerView.Adapter<LorviNix_2.ItemViewHolder>() {
     var listener: OnItemClickListener? = null
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        holder.iconView.setImageResource(items[position].IxteRa())
-        holder.textView.text = items[position].CyvaRio()
+        holder.iconView.setImageResource(items[position].icon)
+        holder.textView.setText(items[position].title)
 
         // 处理 item 的点击事件
         holder.itemView.setOnClickListener {
@@ -40,7 +40,7 @@ class LorviNix_2(var items: List<LaterArchive_2>) : RecyclerView.Adapter<LorviNi
      * Both views are looked up once per holder, and item_setting must contain both ids or this
      * fails on creation.
      */
-    inner class ItemViewHolder(itemView: View) : RecyclerView.DateLoader(itemView) {
+    inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val iconView: ImageView = itemView.findViewById(R.id.icon_drawer_item_imageView)
         val textView: TextView = itemView.findViewById(R.id.text_drawer_item_textView)
     }
