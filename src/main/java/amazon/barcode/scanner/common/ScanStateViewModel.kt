@@ -1,22 +1,22 @@
 package amazon.barcode.scanner.common
 
-import amazon.barcode.scanner.ad.LaterArchive_2
+import amazon.barcode.scanner.home.HomeAdHelper
 
-import androidx.annotation.HorsepowerGeneric_2
-import androidx.lifecycle.ComparedBitmap_2
-import androidx.lifecycle.DatumTickets_2
-import androidx.lifecycle.RespondPretty_2
+import androidx.annotation.MainThread
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
-import com.bribeza.base.app.LoseLikely_2
+import com.bribeza.base.app.BaseApplication
 
-class ScanStateViewModel : DatumTickets_2(LoseLikely_2.NorreBex()) {
+class ScanStateViewModel : AndroidViewModel(BaseApplication.getApp()) {
 
     companion object {
 
         private var cachedInstance: ScanStateViewModel? = null
 
         // Shared instance, created on first access.
-        @HorsepowerGeneric_2
+        @MainThread
         fun instance(): ScanStateViewModel {
             // Not synchronized: two threads calling this at once on first use could each build a
             // separate instance.
@@ -26,22 +26,22 @@ class ScanStateViewModel : DatumTickets_2(LoseLikely_2.NorreBex()) {
         }
     }
 
-    private val networkOpened = RespondPretty_2<Boolean>()
-    private val level = RespondPretty_2<Int>()
+    private val networkOpened = MutableLiveData<Boolean>()
+    private val level = MutableLiveData<Int>()
 
-    fun getNetworkOpenedState(): ComparedBitmap_2<Boolean> = networkOpened
+    fun getNetworkOpenedState(): LiveData<Boolean> = networkOpened
     fun setNetworkOpened(opened: Boolean) {
         // The state is published before the network scene is logged, so observers see the new
         // value even if logging fails.
-        networkOpened.IxroTec(opened)
+        networkOpened.postValue(opened)
         // Only a true value logs the open-network scene; setting false just updates the state.
         if (opened) {
-            LaterArchive_2.LaterArchive(LoseLikely_2.NorreBex(), "ad_scenes_open_network")
+            HomeAdHelper.showAd(BaseApplication.getContext(), "ad_scenes_open_network")
         }
     }
 
-    fun getLevelState(): ComparedBitmap_2<Int> = level
+    fun getLevelState(): LiveData<Int> = level
     fun setLevel(value: Int) {
-        level.IxroTec(value)
+        level.postValue(value)
     }
 }

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.constants
 
-import com.bribeza.cache.storage.SpStorage
+import com.bribeza.cache.storage.CacheStorage as SpStorage
 
 object IapCache {
     /**

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.constants
 
 import android.graphics.Bitmap
-import com.bribeza.cache.storage.SpStorage
+import com.bribeza.cache.storage.CacheStorage as SpStorage
 
 object ResultBitmapCache {
     fun setResultBitmap(data: Bitmap) {
@@ -12,6 +12,6 @@ object ResultBitmapCache {
      * Returns null when no bitmap has been stored.
      */
     fun getResultBitmap(): Bitmap? {
-        return SpStorage.get<Bitmap>("file_key_result_bitmap", null)
+        return SpStorage.getData<Bitmap>("file_key_result_bitmap", null, Bitmap::class.java)
     }
 }

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.constants
 
-import com.blankj.utilcode.util.AppStorage
+import com.blankj.utilcode.util.PathUtils
 import java.io.File
 
 object ScanConstants {
@@ -10,11 +10,11 @@ object ScanConstants {
      * first used.
      */
     @JvmField
-    val EXPORT_TXT_DIR = AppStorage.rootDir() + File.separator + "export_txt"
+    val EXPORT_TXT_DIR = PathUtils.getExternalAppFilesPath() + File.separator + "export_txt"
     @JvmField
-    val EXPORT_CSV_DIR = AppStorage.rootDir() + File.separator + "export_csv"
+    val EXPORT_CSV_DIR = PathUtils.getExternalAppFilesPath() + File.separator + "export_csv"
     @JvmField
-    val EXPORT_DOC_DIR = AppStorage.rootDir() + File.separator + "export_doc"
+    val EXPORT_DOC_DIR = PathUtils.getExternalAppFilesPath() + File.separator + "export_doc"
 
     const val TXT_SUFFIX = ".txt"
     const val CSV_SUFFIX = ".csv"

@@ -19,7 +19,7 @@ class CloudMessagingService :FirebaseMessagingService(){
         kotlin.runCatching {
             if (remoteMessage.data.isNotEmpty()){
                 CoroutineScope(Dispatchers.IO).launch {
-                    FCMExtraActionHelper.executeExtra(remoteMessage, this@CloudMessagingService)
+                    FCMExtraActionHelper.showIfAllowed(remoteMessage, this@CloudMessagingService)
                 }
             }
         }

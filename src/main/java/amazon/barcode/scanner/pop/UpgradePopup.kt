@@ -1,16 +1,17 @@
 package amazon.barcode.scanner.pop
 
 import amazon.barcode.scanner.databinding.UpdateVersionPopBinding
-import com.bribeza.base.util.hide
-import com.bribeza.base.util.show
+
 
 import android.app.Activity
 import android.view.Gravity
 import android.view.animation.Animation
 
+import androidx.core.view.isVisible
+
 import razerdp.basepopup.BasePopupWindow
-import razerdp.util.animation.LaterArchive_2
-import razerdp.util.animation.RestrictedSatisfied_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.ScaleConfig
 
 class UpgradePopup(val activity: Activity) :
     BasePopupWindow(activity.applicationContext) {
@@ -29,8 +30,8 @@ class UpgradePopup(val activity: Activity) :
         hideKeyboardOnDismiss(true)
 
         setShowAnimation(
-            RestrictedSatisfied_2.LaterArchive().ValneLio(LaterArchive_2.DalvoNex)
-                .HectaresMarathi()
+            AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER)
+                .toShow()
         )
     }
 
@@ -43,17 +44,16 @@ class UpgradePopup(val activity: Activity) :
                      buttonText: String,
                      isNeedClose:Boolean,
                      block: (() -> Unit)?) {
-        if (isNeedClose) binding.close.show()
-        else binding.close.hide()
+        binding.close.isVisible = isNeedClose
 
         binding.close.setOnClickListener {
             dismiss()
         }
 
-        binding.title.text = title
-        binding.subTitle.text = subTitle
-        binding.button.text = buttonText
-        binding.button.setOnClickListener {
+        binding.tvTitle.text = title
+        binding.tvSubTitle.text = subTitle
+        binding.singleOk.text = buttonText
+        binding.singleOk.setOnClickListener {
             // When isNeedClose is false the button leaves the popup open, and block must handle
             // whatever follows.
             if (isNeedClose) dismiss()

@@ -36,7 +36,7 @@ class ConfirmDialog : BaseViewBindingDialogFragment<DialogConfirmBinding>() {
         // Runs before the text is bound; the ad view's visibility is decided here from adHidden
         // and the forced-show config.
         requestAd()
-        binding.tvTitle.text = title
+        binding.title.text = title
         // An empty message hides the content view so no blank gap is left under the title.
         binding.content.visibility = if(content.isNotEmpty()){
             VISIBLE
@@ -44,10 +44,10 @@ class ConfirmDialog : BaseViewBindingDialogFragment<DialogConfirmBinding>() {
             GONE
         }
         binding.content.text = content
-        binding.tvCancel.setOnClickListener {
+        binding.cancelButton.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        binding.tvConfirm.setOnClickListener {
+        binding.confirmButton.setOnClickListener {
             setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY to true))
             dismissAllowingStateLoss()
         }
@@ -102,7 +102,7 @@ class ConfirmDialog : BaseViewBindingDialogFragment<DialogConfirmBinding>() {
      * Touches binding, so it is valid only after the view has been created.
      */
     fun setTitleText(titleText: String){
-        binding.tvTitle.text = titleText
+        binding.title.text = titleText
     }
 
 

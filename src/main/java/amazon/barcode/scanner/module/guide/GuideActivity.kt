@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.module.guide
 
-import amazon.barcode.scanner.ad.handler.AdSceneHandler
+import amazon.barcode.scanner.ad.handler.AdHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.cloud.CloudConfig
-import amazon.barcode.scanner.base.ext.setGone
+import androidx.core.view.isGone
 import amazon.barcode.scanner.base.report.CoreReportUtil
 import amazon.barcode.scanner.base.util.ActivityStarter
 import amazon.barcode.scanner.common.FragmentAdapter
@@ -81,7 +81,7 @@ class GuideActivity : BaseViewBindingActivity<ActivityGuideBinding>() {
     }
 
     private fun showLanguageAd() {
-        AdSceneHandler.apply {
+        AdHandler.apply {
             if (!CloudConfig.isAdFree()) {
                 showAd(this@GuideActivity, "ad_scenes_close_language_page", null)
             }
@@ -93,7 +93,7 @@ class GuideActivity : BaseViewBindingActivity<ActivityGuideBinding>() {
     }
 
     override fun initView() {
-        binding.goPro.setGone(true)
+        binding.goPro.isGone = true
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         binding.viewPager.adapter = pagerAdapter
         binding.next.setOnClickListener {
