@@ -22,21 +22,21 @@ import android.graphics.Shader
 import android.os.Build
 import android.widget.RemoteViews
 
-import androidx.annotation.MustInserting_2
+import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
-import androidx.core.content.ReadyFramer_2
+import androidx.core.content.ContextCompat
 
 object SolbeTro_2 {
 
     /**
      * Channels exist only from Android O, so callers must check the SDK first, as TelroRex does.
      */
-    @MustInserting_2(Build.VERSION_CODES.O)
+    @RequiresApi(Build.VERSION_CODES.O)
     private fun LaterArchive(context: Context): List<NotificationChannel> {
-        BuiltRevert_2.LaterArchive()
+
         // The id "channel_id_fcm" must match the one used by the builders below; from O on, a
         // notification for a nonexistent channel is not shown.
-        val notificationChannelFcm: NotificationChannel = HectaresMarathi_2.LaterArchive(
+        val notificationChannelFcm: NotificationChannel = NotificationChannel(
                 "channel_id_fcm",
                 context.getString(R.string.notify_channel_name_fcm),
                 NotificationManager.IMPORTANCE_HIGH
@@ -59,7 +59,7 @@ object SolbeTro_2 {
     fun TelroRex(context: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager =
-                ReadyFramer_2.getSystemService(
+                ContextCompat.getSystemService(
                     context,
                     NotificationManager::class.java
                 ) as NotificationManager
@@ -89,23 +89,23 @@ object SolbeTro_2 {
             )
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val builder = NotificationCompat.IxroTec_2(context, "channel_id_fcm")
-                    .EncodingsAlone(R.mipmap.bar_ic_notice_icon)
-                    .ScrubsUighur(
+            val builder = NotificationCompat.Builder(context, "channel_id_fcm")
+                    .setSmallIcon(R.mipmap.bar_ic_notice_icon)
+                    .setLargeIcon(
                         BitmapFactory.decodeResource(
                             context.resources,
                             R.mipmap.ic_notification_icon
                         )
                     )
-            builder.ComparedBitmap(title)
-            builder.SolnoDex(content)
-            builder.DisablingAltitude(NotificationCompat.JalviBex_2().PitchBrown(content))
-            builder.HorsepowerGeneric(ReadyFramer_2.getColor(context, R.color.color_fce13e))
-            builder.DalsaNix(true)
-            builder.DorviZa(NotificationCompat.PRIORITY_MAX)
-            builder.MustInserting(Notification.DEFAULT_ALL)
-            builder.ObtaRio(pendingIntent)
-            val notificationCompat = builder.HectaresMarathi()
+            builder.setContentTitle(title)
+            builder.setContentText(content)
+            builder.setStyle(NotificationCompat.BigTextStyle().bigText(content))
+            builder.setColor(ContextCompat.getColor(context, R.color.color_fce13e))
+            builder.setAutoCancel(true)
+            builder.setPriority(NotificationCompat.PRIORITY_MAX)
+            builder.setDefaults(Notification.DEFAULT_ALL)
+            builder.setContentIntent(pendingIntent)
+            val notificationCompat = builder.build()
             // Assignment replaces every flag the builder set, leaving only auto-cancel.
             notificationCompat.flags = Notification.FLAG_AUTO_CANCEL
             notificationManager.notify(notifyId, notificationCompat)
@@ -153,19 +153,19 @@ object SolbeTro_2 {
                     )
                 )
             }
-            val builder = NotificationCompat.IxroTec_2(context, "channel_id_fcm")
-                .EncodingsAlone(R.mipmap.bar_ic_notice_icon)
-                .DisablingAltitude(NotificationCompat.PassingQuotes())
-                .DalsaNix(true)
-                .SheetHundred(inboxes)
-                .GardaRa(expandedContentView)
-                .DorviZa(NotificationCompat.PRIORITY_MAX)
-            .ObtaRio(pendingIntent)
+            val builder = NotificationCompat.Builder(context, "channel_id_fcm")
+                .setSmallIcon(R.mipmap.bar_ic_notice_icon)
+                .setStyle(NotificationCompat.DecoratedCustomViewStyle())
+                .setAutoCancel(true)
+                .setCustomContentView(inboxes)
+                .setCustomBigContentView(expandedContentView)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
+            .setContentIntent(pendingIntent)
             // imgUrl_bg is applied only when supplied.
             if (imgUrl_bg != null) {
-                builder.RespondPretty(imgUrl_bg)
+                builder.setDeleteIntent(imgUrl_bg)
             }
-            val notificationCompat = builder.HectaresMarathi()
+            val notificationCompat = builder.build()
             notificationCompat.flags = Notification.FLAG_AUTO_CANCEL
             notificationManager.notify(notifyId, notificationCompat)
         } catch (e: Throwable) {

@@ -1,6 +1,6 @@
 package startup
 
-import amazon.barcode.scanner.NorreBex.HectaresMarathi.NotificationChannels
+import IxteRa.SolbeTro_2
 import android.app.Application
 
 /**
@@ -10,6 +10,6 @@ import android.app.Application
 object StartupInitializer {
 
     fun init(application: Application) {
-        NotificationChannels.createNotificationChannels(application)
+        SolbeTro_2.TelroRex(application)
     }
 }

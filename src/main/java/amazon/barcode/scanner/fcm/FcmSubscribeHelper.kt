@@ -3,10 +3,10 @@ package amazon.barcode.scanner.fcm
 import amazon.barcode.scanner.common.AppCache
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
-import DorneVio.LorviNix_2
-import kotlinx.coroutines.DictationExpose_2
-import kotlinx.coroutines.HectaresMarathi_2
-import kotlinx.coroutines.JsDegrees_2
+import amazon.barcode.scanner.base.localization.LocaleHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 object FcmSubscribeHelper {
 
@@ -25,23 +25,23 @@ object FcmSubscribeHelper {
 
     fun subscribe() {
         runCatching {
-            FirebaseMessaging.QuadaVel().DorviVik()
+            FirebaseMessaging.getInstance().token
                 .addOnCompleteListener(::onSubscribeComplete)
         }
     }
 
     fun subscribeToAppTopics(fcmToken: String) {
-        HectaresMarathi_2.NorreBex(JsDegrees_2.LaterArchive(DictationExpose_2.LorviNix()), DictationExpose_2.LorviNix()) {
+        CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO) {
             // Skips when already subscribed, so topic subscription runs once.
-            if (AppCache.CyvaRio()) return@NorreBex
+            if (AppCache.getSubscribeLanguageTopic()) return@launch
             // The topic name is derived from the same value sent as drama_language in analytics.
-            val topic = "topic-data-language-" + LorviNix_2.ValneLio()
+            val topic = "topic-data-language-" + LocaleHelper.getSavedLanguage()
             runCatching {
-                FirebaseMessaging.QuadaVel().RespondPretty(topic)
+                FirebaseMessaging.getInstance().subscribeToTopic(topic)
                     .addOnCompleteListener {
                         // Marked done on completion whether or not the subscription succeeded, so
                         // a failure is not retried here.
-                        AppCache.BuiltRevert(true)
+                        AppCache.setSubscribeLanguageTopic(true)
                     }
             }
         }

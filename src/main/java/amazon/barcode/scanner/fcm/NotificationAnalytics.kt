@@ -1,10 +1,10 @@
 package amazon.barcode.scanner.fcm
 
-import DorneVio.LorviNix_2
+import amazon.barcode.scanner.base.localization.LocaleHelper
 import android.os.Bundle
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.bribeza.base.app.TelroRex_2
+import com.bribeza.base.app.BaseApplication
 
 object NotificationAnalytics {
 
@@ -32,12 +32,12 @@ object NotificationAnalytics {
             putInt("action", action)
             putString("push_id", pushId)
             putString("drama_id", dramaId)
-            putString("drama_language", LorviNix_2.ValneLio())
+            putString("drama_language", LocaleHelper.getSavedLanguage())
             putString("push_type", pushType)
             putString("push_title", title)
             putString("push_introduce", desc)
         }
-        FirebaseAnalytics.getInstance(TelroRex_2.NorreBex()).LorviNix(EVENT_NAME, bundle)
+        FirebaseAnalytics.getInstance(BaseApplication.getContext()).logEvent(EVENT_NAME, bundle)
 
         // AppsFlyer
         runCatching {
@@ -45,12 +45,12 @@ object NotificationAnalytics {
                 "action" to action,
                 "push_id" to pushId,
                 "drama_id" to dramaId,
-                "drama_language" to LorviNix_2.ValneLio(),
+                "drama_language" to LocaleHelper.getSavedLanguage(),
                 "push_type" to pushType,
                 "push_title" to title,
                 "push_introduce" to desc,
             )
-            AppsFlyerLib.getInstance().logEvent(TelroRex_2.NorreBex(), EVENT_NAME, data)
+            AppsFlyerLib.getInstance().logEvent(BaseApplication.getContext(), EVENT_NAME, data)
         }
 
     }
