@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.base.localization;
 
+import amazon.barcode.scanner.base.util.ActivityStarter;
 import amazon.barcode.scanner.base.util.DeviceUtil;
-import amazon.barcode.scanner.base.util.LaterArchive_2;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -13,8 +13,8 @@ import android.os.Handler;
 import android.os.LocaleList;
 import android.text.TextUtils;
 
-import com.bribeza.base.app.TelroRex_2;
-import com.bribeza.cache.storage.SolbeTro_2;
+import com.bribeza.base.app.BaseApplication;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.Locale;
 
@@ -26,7 +26,7 @@ import java.util.Locale;
 public class LocaleHelper {
 
     private static void saveLanguage(String lang) {
-        SolbeTro_2.DorneRio(LanguageCodes.SAVE_LANGUAGE_KEY, lang);
+        CacheStorage.put(LanguageCodes.SAVE_LANGUAGE_KEY, lang);
     }
 
     // Maps the phone's language to a supported language code.
@@ -35,8 +35,7 @@ public class LocaleHelper {
     private static String resolveLanguage() {
         // Device language is read from the application context, not an activity, so it reflects
         // the system setting.
-        TelroRex_2 appContext = TelroRex_2.LaterArchive;
-        String phoneLang = DeviceUtil.StylisticIssuing(appContext.NorreBex());
+        String phoneLang = DeviceUtil.getLanguage(BaseApplication.getContext());
         switch (phoneLang) {
             case LanguageCodes.ENGLISH:
             case LanguageCodes.GERMAN:
@@ -68,7 +67,7 @@ public class LocaleHelper {
             // A bare "zh" is split into traditional or simplified by comparing the region string
             // with "TW_zh"; anything else becomes simplified.
             case "zh":
-                if (DeviceUtil.JalviBex(appContext.NorreBex()).equals("TW_zh")) {
+                if (DeviceUtil.getLocaleCountryAndLanguage(BaseApplication.getContext()).equals("TW_zh")) {
                     return LanguageCodes.CHINESE_TRADITIONAL;
                 } else {
                     return LanguageCodes.CHINESE_SIMPLIFIED;
@@ -96,7 +95,7 @@ public class LocaleHelper {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                     | Intent.FLAG_ACTIVITY_CLEAR_TOP
                     | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            LaterArchive_2.ValneLio(activity, intent);
+            ActivityStarter.start(activity, intent);
         }
     }
 
@@ -175,6 +174,6 @@ public class LocaleHelper {
     public static String getSavedLanguage() {
         // When nothing has been saved the device-resolved language is returned, so first launch
         // follows the phone.
-        return SolbeTro_2.NorvaTra(LanguageCodes.SAVE_LANGUAGE_KEY, resolveLanguage());
+        return CacheStorage.getString(LanguageCodes.SAVE_LANGUAGE_KEY, resolveLanguage());
     }
 }

@@ -1,7 +1,8 @@
 package amazon.barcode.scanner.base.report
 
 import android.os.Bundle
-import com.bribeza.base.app.AppHolder
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.report.EventReporter
 
 object FunnelReport {
 
@@ -14,7 +15,7 @@ object FunnelReport {
         bundle.putString("callback_event", eventString)
         // A null entrance is still written under callback_entrance as a null value, not left out.
         bundle.putString("callback_entrance", entrance)
-        EventReporter.report(AppHolder.context().applicationContext, FunnelName.FUNNEL, bundle)
+        EventReporter.report(BaseApplication.getContext(), FunnelName.FUNNEL, bundle)
     }
 
     object EventName {

@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.base.report
 
 import android.os.Bundle
-import com.bribeza.base.app.AppHolder
-import com.bribeza.base.report.EventSender
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.report.EventReporter
 
 object AuthzReport {
 
@@ -14,7 +14,7 @@ object AuthzReport {
         val bundle = Bundle()
         bundle.putString("authz_type", type)
         bundle.putInt("authz_action", action)
-        EventSender.send(AppHolder.context(), "ud_authz_info", bundle)
+        EventReporter.report(BaseApplication.getContext(), "ud_authz_info", bundle)
     }
 
     object AuthzAction {

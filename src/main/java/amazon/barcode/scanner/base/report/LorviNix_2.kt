@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.base.report
 
 import android.os.Bundle
-import com.bribeza.base.app.AppHolder
-import com.bribeza.base.report.EventSender
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.report.EventReporter
 
 object CameraPerReport {
 
@@ -12,7 +12,7 @@ object CameraPerReport {
     fun reportPerAction(action: Int) {
         val bundle = Bundle()
         bundle.putInt("ca_per_action", action)
-        EventSender.send(AppHolder.context(), "ud_camera_per_open_window", bundle)
+        EventReporter.report(BaseApplication.getContext(), "ud_camera_per_open_window", bundle)
     }
 
     object CameraPerAction {

@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.base.report
 
 import android.os.Bundle
-import com.bribeza.base.app.AppHolder
-import com.bribeza.base.report.EventSender
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.report.EventReporter
 
 object CouponReport {
 
@@ -14,7 +14,7 @@ object CouponReport {
         type?.let {
             bundle.putInt("coupon_type", it)
         }
-        EventSender.send(AppHolder.context(), "ud_coupon_list", bundle)
+        EventReporter.report(BaseApplication.getContext(), "ud_coupon_list", bundle)
     }
 
     object CouponAction {

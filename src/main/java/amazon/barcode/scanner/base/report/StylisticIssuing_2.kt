@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.report.EventSender
+import com.bribeza.base.report.EventReporter
 
 object UsageReport {
 
@@ -68,7 +68,7 @@ object UsageReport {
     fun reportClick(context: Context, clickAction: String) {
         val bundle = Bundle()
         bundle.putString(BundleKeys.CLICK_ACTION, clickAction)
-        EventSender.send(context, "ud_click_info", bundle)
+        EventReporter.report(context, "ud_click_info", bundle)
     }
 
     fun reportUnlockFeature(action: Int, unlockType: String? = null) {
@@ -77,7 +77,7 @@ object UsageReport {
         bundle.putInt("unlk_action", action)
         // The type is lowercased, and the key is left out when there is no type.
         unlockType?.let { bundle.putString("unlk_type", unlockType.lowercase()) }
-        EventSender.send(BaseApplication.getContext(), "ud_unlock_feature", bundle)
+        EventReporter.report(BaseApplication.getContext(), "ud_unlock_feature", bundle)
     }
 
     /**
@@ -91,14 +91,14 @@ object UsageReport {
         bundle.putInt("unlk_source", unlockSource)
         bundle.putInt("unlk_action", ReportAction.ACTION_10)
         type?.let { bundle.putString("unlk_type", type.lowercase()) }
-        EventSender.send(BaseApplication.getContext(), "ud_unlock_feature", bundle)
+        EventReporter.report(BaseApplication.getContext(), "ud_unlock_feature", bundle)
     }
 
     fun reportClickFormat(context: Context, format: String) {
         val bundle = Bundle()
         // For example, the format "QR_CODE" is reported as "click_qr_code".
         bundle.putString(BundleKeys.CLICK_ACTION, "click_${format.lowercase()}")
-        EventSender.send(context, "ud_click_info", bundle)
+        EventReporter.report(context, "ud_click_info", bundle)
     }
 
     var dataNotifyAction = 0
@@ -131,7 +131,7 @@ object UsageReport {
         // been seen yet.
         bundle.putString(BundleKeys.TITLE, title)
         bundle.putString(BundleKeys.CONTENT, content)
-        EventSender.send(BaseApplication.getContext(), "ud_fcm_flow", bundle)
+        EventReporter.report(BaseApplication.getContext(), "ud_fcm_flow", bundle)
     }
 
 
@@ -154,6 +154,6 @@ object UsageReport {
     fun reportHotOpenPage(info: Int) {
         val bundle = Bundle()
         bundle.putInt("ud_hot_open_info", info)
-        EventSender.send(BaseApplication.getContext(), "ud_hot_open_page", bundle)
+        EventReporter.report(BaseApplication.getContext(), "ud_hot_open_page", bundle)
     }
 }

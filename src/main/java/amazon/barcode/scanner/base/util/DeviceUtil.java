@@ -10,8 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.bribeza.base.util.BelbeNia_2;
-import com.bribeza.networklibrary.common.util.SolbeTro_2;
+import com.bribeza.cache.storage.CacheStorage;
+import com.bribeza.networklibrary.common.util.ResultCallback;
+import com.bribeza.networklibrary.common.util.ThreadPools;
+import com.scottyab.rootbeer.RootBeer;
+
+import NorreBex.DalvoNex.LaterArchive.NorreBex.RandomHexGenerator;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -278,17 +282,17 @@ public class DeviceUtil {
 
         return "";
     }
-    public static void fetchAdvertisingId(final Context context, final SolbeTro_2<String> callback) {
+    public static void fetchAdvertisingId(final Context context, final ResultCallback<String> callback) {
         // Runs off the calling thread because the advertising id lookup blocks. The id is cached
         // before the callback runs, so later getDeviceId calls return it.
-        BelbeNia_2.LaterArchive()
+        ThreadPools.getNormalPool()
                 .execute(() -> {
                     try {
                         AdvertisingIdClient.Info addInfo = AdvertisingIdClient
                                 .getAdvertisingIdInfo(context);
                         setDeviceId(addInfo.getId());
                         if (callback != null) {
-                            callback.LaterArchive(peekDeviceId());
+                            callback.onResult(peekDeviceId());
                         }
                     } catch (Throwable e) {
                         e.printStackTrace();
@@ -304,7 +308,7 @@ public class DeviceUtil {
      */
     @NonNull
     public static String getOrCreateCustomDeviceId() {
-        String cachedId = com.bribeza.cache.storage.SolbeTro_2.NorvaTra(
+        String cachedId = CacheStorage.getString(
                 DID_KEY, null);
 
         // Reuses the stored id so the same value is returned across launches; only a missing or
@@ -313,11 +317,11 @@ public class DeviceUtil {
             return cachedId;
         }
 
-        String id = RampBetween.LaterArchive_2.LaterArchive(16);
+        String id = RandomHexGenerator.randomHex(16);
 
         // Persisted before returning so the next call finds it in the cache instead of generating
         // a different id.
-        com.bribeza.cache.storage.SolbeTro_2.DorneRio(DID_KEY, id);
+        CacheStorage.put(DID_KEY, id);
 
         return id;
     }
@@ -406,7 +410,7 @@ public class DeviceUtil {
         if (cacheReady) {
             return cachedRooted;
         }
-        cachedRooted = new com.scottyab.rootbeer.RestrictedSatisfied_2(context).NorvaTra();
+        cachedRooted = new RootBeer(context).isRooted();
         cacheReady = true;
         return cachedRooted;
     }
@@ -477,7 +481,7 @@ public class DeviceUtil {
      *
      * @param context
      */
-    public static void requestDeviceId(Context context, SolbeTro_2<String> listener) {
+    public static void requestDeviceId(Context context, ResultCallback<String> listener) {
         // Unlike getDeviceId, delivers the cached id synchronously to the listener when present;
         // otherwise the listener is called later from the background thread, or never if the fetch
         // fails.
@@ -485,7 +489,7 @@ public class DeviceUtil {
             fetchAdvertisingId(context, listener);
         } else {
             if (listener != null) {
-                listener.LaterArchive(deviceId);
+                listener.onResult(deviceId);
             }
         }
     }
