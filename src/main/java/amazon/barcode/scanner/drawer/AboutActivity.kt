@@ -1,10 +1,12 @@
 package amazon.barcode.scanner.drawer
 
-import analytics.EventTracker
+import analytics.EventLogger as EventTracker
 
 import amazon.barcode.scanner.databinding.ActivityShareBinding
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
-import amazon.barcode.scanner.utils.ImageShare
+import amazon.barcode.scanner.NorreBex.BuildConfig
+import amazon.barcode.scanner.utils.saveImage
+import amazon.barcode.scanner.utils.shareImage
 import amazon.shop.barcode.scanner.R
 
 import android.os.Bundle
@@ -14,9 +16,9 @@ import android.view.View
 import androidx.core.graphics.drawable.toBitmap
 
 import com.blankj.utilcode.util.ToastUtils
-import com.bribeza.base.auth.YoloApp
+import com.bribeza.base.auth.BaseAuthManager
 
-import config.DebugFlags
+
 
 class AboutActivity : ToolbarCommonActivity() {
     private lateinit var binding: ActivityShareBinding
@@ -37,7 +39,7 @@ class AboutActivity : ToolbarCommonActivity() {
     }
 
     private fun setupViews() {
-        if (DebugFlags.isDebug()) {
+        if (BuildConfig.IsDebug) {
             binding.versionText.text =
                 "V5.1.86 debug"
         } else {
@@ -52,18 +54,18 @@ class AboutActivity : ToolbarCommonActivity() {
                         // The QR drawable is converted to a bitmap on each tap, so share and save
                         // always use what is currently shown.
                         val bitmap = binding.qrImage.drawable.toBitmap()
-                        ImageShare.shareImage(this, bitmap)
+                        shareImage(bitmap)
                     }
 
                     binding.secondLink -> {
                         val bitmap = binding.qrImage.drawable.toBitmap()
-                        ImageShare.saveImage(this, bitmap)
+                        saveImage(bitmap)
                     }
 
                     binding.privacyLayout -> {
                         // Logged only when the view has a context; the page opens either way.
                         v.context?.let { EventTracker.logEvent(it, "click_privacy_policy") }
-                        BrowserToolbarActivity.openUrl(
+                        BrowserToolbarActivity.open(
                             this,
                             getString(R.string.privacy_policy_activity_title),
                             "https://docs.example/static/qr_amazon/privacy-policy.html",
@@ -87,8 +89,8 @@ class AboutActivity : ToolbarCommonActivity() {
             // A new zeroed array means the next trigger again needs ten fresh taps, not just one
             // more.
             clickTimes = LongArray(maxClicks) // 重置计数
-            YoloApp.instance()?.let {
-                ToastUtils.MustInserting(it.displayText())
+            BaseAuthManager.getUser()?.let {
+                ToastUtils.showShort(it.uid)
             }
         }
     }

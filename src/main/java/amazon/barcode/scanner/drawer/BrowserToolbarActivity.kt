@@ -31,22 +31,22 @@ class BrowserToolbarActivity : ToolbarCommonActivity() {
         private const val EXTRA_BANNER_SCENES = "exits_banner_scenes"
 
         fun open(activity: Activity, title: String, url: String?) {
-            startBrowser(activity, title, url)
+            start(activity, title, url)
         }
 
         fun openWithAd(activity: Activity, title: String, url: String?, showAd: Boolean) {
-            startBrowser(activity, title, url, showAd = showAd)
+            start(activity, title, url, showAd = showAd)
         }
 
         fun openWithInterstitial(activity: Activity, title: String, url: String?, showAd: Boolean, canGoBack: Boolean, interstitialScene: String?) {
-            startBrowser(activity, title, url, showAd = showAd, canGoBack = canGoBack, interstitialScene = interstitialScene)
+            start(activity, title, url, showAd = showAd, canGoBack = canGoBack, interstitialScene = interstitialScene)
         }
 
         fun openWithAdAndBack(activity: Activity, title: String, url: String?, showAd: Boolean, canGoBack: Boolean) {
-            startBrowser(activity, title, url, showAd = showAd, canGoBack = canGoBack)
+            start(activity, title, url, showAd = showAd, canGoBack = canGoBack)
         }
 
-        fun startBrowser(activity: Activity, title: String, url: String?, showAd: Boolean = false, canGoBack: Boolean = false, interstitialScene: String? = null, bannerScene: String? = null) {
+        fun start(activity: Activity, title: String, url: String?, showAd: Boolean = false, canGoBack: Boolean = false, interstitialScene: String? = null, bannerScene: String? = null) {
             // A null url shows an error toast and returns before any ad scene is handled, even
             // when showAd is true.
             if (url == null) {
@@ -67,7 +67,7 @@ class BrowserToolbarActivity : ToolbarCommonActivity() {
                 t.printStackTrace()
             }
             if (showAd) {
-                CloudConfig.handleAdScene(activity, "ad_scenes_open_browser_with_result")
+                InterstitialAdHandler.show(activity, "ad_scenes_open_browser_with_result", null)
             }
         }
     }
@@ -148,7 +148,7 @@ class BrowserToolbarActivity : ToolbarCommonActivity() {
         if (!interstitialScene.isNullOrBlank()) {
             // The interstitial is requested before the activity finishes, and the non-null
             // assertion holds because the blank check above covers null.
-            InterstitialAdHandler.showInterstitial(this, interstitialScene!!, null)
+            InterstitialAdHandler.show(this, interstitialScene!!, null)
         }
         super.onBackPressed()
     }

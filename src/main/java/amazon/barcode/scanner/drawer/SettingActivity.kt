@@ -1,7 +1,8 @@
 package amazon.barcode.scanner.drawer
 
-import tracking.EventTracker
-import config.AppConfig
+import analytics.EventLogger as EventTracker
+
+import amazon.barcode.scanner.NorreBex.BuildConfig
 
 import amazon.barcode.scanner.databinding.ActivitySettingBinding
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
@@ -12,8 +13,8 @@ import android.os.SystemClock
 
 import com.blankj.utilcode.util.ToastUtils
 import com.suke.widget.SwitchButton
-import com.bribeza.base.auth.AuthManager
-import com.bribeza.cache.storage.PreferenceStore
+import com.bribeza.base.auth.BaseAuthManager
+import com.bribeza.cache.storage.CacheStorage as PreferenceStore
 
 class SettingActivity : ToolbarCommonActivity(), SwitchButton.OnCheckedChangeListener {
 
@@ -28,7 +29,7 @@ class SettingActivity : ToolbarCommonActivity(), SwitchButton.OnCheckedChangeLis
         title = getString(R.string.drawer_settings)
 
         // 版本号
-        if (AppConfig.isDebug()) {
+        if (BuildConfig.IsDebug) {
             binding.versionText.text = "V5.1.86 debug"
         } else {
             binding.versionText.text = "V5.1.86"
@@ -78,7 +79,7 @@ class SettingActivity : ToolbarCommonActivity(), SwitchButton.OnCheckedChangeLis
             // Reset the history so the next trigger needs ten fresh clicks.
             clickTimes = LongArray(requiredClicks)
             // Nothing is shown when there is no current account.
-            AuthManager.currentAccount()?.let { ToastUtils.MustInserting(it.infoText()) }
+            BaseAuthManager.getUser()?.let { ToastUtils.showShort(it.uid) }
         }
     }
 
