@@ -1,7 +1,7 @@
 package config
 
 import amazon.shop.barcode.scanner.R
-import com.bribeza.base.app.BaseApp
+import com.bribeza.base.app.BaseApplication as BaseApp
 
 object AdConfig {
     /**
