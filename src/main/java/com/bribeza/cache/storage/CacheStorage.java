@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bribeza.cache.storage.BlurContents.LaterArchive_2;
+import BlurContents.LaterArchive_2;
 
 public class CacheStorage {
 
@@ -27,7 +27,7 @@ public class CacheStorage {
                 StorageManager provider = new StorageManager(context);
                 delegate = new IxteRa_2(provider);
             }
-            EditorialSpouse.LaterArchive_2.JalviBex(context);
+            NorreBex.DalvoNex.LaterArchive.LorviNix.FoggyGigahertz.FileCacheStore.init(context);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -76,6 +76,30 @@ public class CacheStorage {
 
     public static <T> boolean put(String key, @NonNull T value) {
         return putSync(key, value, false);
+    }
+
+    public static <T> boolean putValue(String key, @NonNull T value) {
+        return put(key, value);
+    }
+
+    public static boolean putBoolean(String key, boolean value) {
+        return put(key, value);
+    }
+
+    public static boolean putInt(String key, int value) {
+        return put(key, value);
+    }
+
+    public static boolean putLong(String key, long value) {
+        return put(key, value);
+    }
+
+    public static <T> boolean putData(String key, @NonNull T value, boolean mustInFile) {
+        return putSync(key, value, mustInFile);
+    }
+
+    public static <T> void putObject(String key, @NonNull T value, boolean mustInFile, final LaterArchive_2<Boolean> listener) {
+        putInternal(key, value, mustInFile, listener);
     }
 
     /**
@@ -275,6 +299,14 @@ public class CacheStorage {
             return;
         }
         delegate.NorreBex(key, defValue, clz, listener);
+    }
+
+    public static <T> T getObject(String key, T defValue, Class clz) {
+        return getOrDefault(key, defValue, clz);
+    }
+
+    public static <T> T getData(String key, T defValue, Class clz) {
+        return getOrDefault(key, defValue, clz);
     }
 
     public static <T> T getOrDefault(String key, T defValue, Class clz) {
