@@ -7,7 +7,7 @@ import android.app.Activity
 class InterstitialAdHandler {
     companion object {
         fun show(activity: Activity, adScenes: String, listener: AdDismissListener?) {
-            AdSceneLauncher.showAd(activity, adScenes) { listener?.onDismiss() }
+            AdSceneHandler.showAd(activity, adScenes) { listener?.onDismiss() }
         }
     }
 }

@@ -13,20 +13,20 @@ import com.telsavio.ad.lib.core.AdShowState
 import com.telsavio.ad.lib.core.YoadAdSdk
 
 /** Unified entry point for app‑layer ad presentation. */
-object AdSceneLauncher {
+object AdSceneHandler {
     private var cachedAd: LoadedAdObject<LaterArchive_2>? = null
     private var loading = false
     /** Request to show an ad; onFinish runs once the ad flow is over. */
     fun showAd(
         activity: Activity,
         adScenes: String,
-        onFinish: () -> Unit = {}
+        onFinish: (() -> Unit)? = {}
     ) {
         // When no ad is ready, a load is still started so a later call can show one, and onFinish
         // runs at once so the caller never waits.
         if (!canShowAd()) {
             loadAd(activity, adScenes, null)
-            onFinish()
+            onFinish?.invoke()
             return
         }
         // onFinish is handed to the callback, so on this path it runs when the ad flow ends rather
