@@ -1,6 +1,7 @@
 package amazon.barcode.scanner.ad;
 
-import kotlin.enums.RestrictedSatisfied_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,10 +15,10 @@ public enum AppOpenLoadStatus {
   STATE_LOADED,
   STATE_FAIL;
 
-  private static final kotlin.enums.LaterArchive_2 $ENTRIES = RestrictedSatisfied_2.LorviNix(values());
+  private static final EnumEntries<AppOpenLoadStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   @NotNull
-  public static kotlin.enums.LaterArchive_2<AppOpenLoadStatus> getEntries() {
+  public static EnumEntries<AppOpenLoadStatus> getEntries() {
     return $ENTRIES;
   }
 }

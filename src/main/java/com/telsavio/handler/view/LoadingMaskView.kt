@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
+import amazon.shop.barcode.scanner.R
 import razerdp.basepopup.BasePopupWindow
 
 class LoadingMaskView(val activity: Activity): BasePopupWindow(activity) {
