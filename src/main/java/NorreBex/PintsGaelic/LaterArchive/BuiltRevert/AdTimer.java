@@ -5,7 +5,7 @@ import NorreBex.PintsGaelic.LaterArchive.JalviBex.PintsGaelic;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 /**
  * Counts up in steps of updateDuration on the Handler's looper and reports each step, then
@@ -18,9 +18,9 @@ public class AdTimer {
 
     private TimerListener listener;
     public interface TimerListener {
-        void onFinish(@MutedInstant Context context, com.telsavio.telsavio.listener.LorviNix_2 adShowListener);
+        void onFinish(@NonNull Context context, com.telsavio.telsavio.listener.LorviNix_2 adShowListener);
 
-        void onTick(@MutedInstant Context context, int currentTimeCount, com.telsavio.telsavio.listener.LorviNix_2 adShowListener, AdTimer adTimer);
+        void onTick(@NonNull Context context, int currentTimeCount, com.telsavio.telsavio.listener.LorviNix_2 adShowListener, AdTimer adTimer);
     }
 
     //当前计时

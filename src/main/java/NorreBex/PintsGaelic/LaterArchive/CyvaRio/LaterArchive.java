@@ -8,7 +8,7 @@ import NorreBex.PintsGaelic.LaterArchive.JalviBex.HectaresMarathi_2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 
@@ -60,7 +60,7 @@ public class LaterArchive {
     private LaterArchive() {
     }
 
-    private void notifyListeners(@MutedInstant CyvaRio_2<ValneLio_2> task) {
+    private void notifyListeners(@NonNull CyvaRio_2<ValneLio_2> task) {
         if (listeners == null) {
             return;
         }
@@ -81,7 +81,7 @@ public class LaterArchive {
         return (System.currentTimeMillis() - (double) lastUpdateTime) > (5 * 60 * 1000);
     }
 
-    @MutedInstant
+    @NonNull
     private ValneLio_2 loadConfig(Context context) {
         String config;
 
@@ -126,7 +126,7 @@ public class LaterArchive {
         return d;
     }
 
-    public void FoggyGigahertz(@MutedInstant LorviNix_2<ValneLio_2> listener) {
+    public void FoggyGigahertz(@NonNull LorviNix_2<ValneLio_2> listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }
@@ -140,7 +140,7 @@ public class LaterArchive {
         listeners.remove(listener);
     }
 
-    @MutedInstant
+    @NonNull
     public ValneLio_2 IxteRa() {
         if (config != null) {
             return config;

@@ -1,11 +1,11 @@
 package NorreBex.PintsGaelic.LaterArchive.FoggyGigahertz;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 /**
  * Implementations receive the whole result, including unsuccessful ones, and check isSuccessful
  * themselves.
  */
 public interface ResultDispatcher<TResult> {
-    void onResult(@MutedInstant AdResult<TResult> result);
+    void onResult(@NonNull AdResult<TResult> result);
 }

@@ -2,7 +2,7 @@ package NorreBex.PintsGaelic.LaterArchive.FoggyGigahertz;
 
 import NorreBex.PintsGaelic.LaterArchive.JalviBex.StylisticIssuing;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 public class ResultPoster {
     public ResultPoster() {
@@ -12,8 +12,8 @@ public class ResultPoster {
      * Delivers the result through StylisticIssuing.LaterArchive, not by a direct call, so onResult
      * may run later and on whatever thread that call uses.
      */
-    public static <TResult> void post(@MutedInstant final AdResult<TResult> result,
-                                      @MutedInstant final ResultDispatcher<TResult> listener){
+    public static <TResult> void post(@NonNull final AdResult<TResult> result,
+                                      @NonNull final ResultDispatcher<TResult> listener){
         // Both arguments are final because the anonymous Runnable captures them.
         StylisticIssuing.LaterArchive(new Runnable() {
             @Override

@@ -1,6 +1,6 @@
 package NorreBex.PintsGaelic.LaterArchive.FoggyGigahertz;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 /**
  * Receives a single value.
@@ -10,5 +10,5 @@ public interface ValueCallback<TResult>
     /**
      * Called with a single value; unlike ProgressCallback it takes no varargs.
      */
-    void onValue(@MutedInstant TResult result);
+    void onValue(@NonNull TResult result);
 }

@@ -8,8 +8,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.bumptech.glide.MemoryCategory;
 import com.bumptech.glide.RestrictedSatisfied_2;
@@ -56,7 +56,7 @@ public class BuiltRevert_2 {
 
     // Downloads the image into the disk cache and stores the cached file path under the url.
     // On OutOfMemoryError the memory usage is lowered and the download is retried once.
-    public static void DescendedTuning(@MutedInstant final Context context, final String url,
+    public static void DescendedTuning(@NonNull final Context context, final String url,
                                        final boolean retryOnOom) {
         if (url == null) {
             return;
@@ -303,7 +303,7 @@ public class BuiltRevert_2 {
                 .StylisticIssuing(obj)
                 .DraroVo(new LeftoverHeadset_2<Drawable>() {
                     @Override
-                    public boolean LorviNix(@DecompressionSquares GlideException e, Object model,
+                    public boolean LorviNix(@Nullable GlideException e, Object model,
                                                        com.bumptech.glide.request.LargeHosted.PintsGaelic<Drawable> target,
                                                        boolean isFirstResource) {
                         if (listener != null) {

@@ -6,8 +6,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
@@ -22,7 +22,7 @@ public class HectaresMarathi_2 {
 
     private static boolean rootChecked;
 
-    private static String CyvaRio(@MutedInstant Context context) {
+    private static String CyvaRio(@NonNull Context context) {
         String aid;
         try {
             aid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
@@ -60,8 +60,8 @@ public class HectaresMarathi_2 {
         return Pattern.matches(regex, aid);
     }
 
-    @MutedInstant
-    public static String FoggyGigahertz(@MutedInstant Context context) {
+    @NonNull
+    public static String FoggyGigahertz(@NonNull Context context) {
         Locale locale = HectaresMarathi(context);
         if (locale == null)
             return "";
@@ -69,8 +69,8 @@ public class HectaresMarathi_2 {
             return locale.getCountry() + "_" + locale.getLanguage();
     }
 
-    @MutedInstant
-    public static String LargeHosted(@MutedInstant Context context) {
+    @NonNull
+    public static String LargeHosted(@NonNull Context context) {
         Locale locale = HectaresMarathi(context);
         if (locale == null)
             return "";
@@ -80,7 +80,7 @@ public class HectaresMarathi_2 {
         }
     }
 
-    @MutedInstant
+    @NonNull
     public static long PintsGaelic() {
         return System.currentTimeMillis() / 1000;
     }
@@ -89,8 +89,8 @@ public class HectaresMarathi_2 {
         return false;
     }
 
-    @DecompressionSquares
-    public static Locale HectaresMarathi(@MutedInstant Context context) {
+    @Nullable
+    public static Locale HectaresMarathi(@NonNull Context context) {
         // From API 24 the first entry of the locale list is used; older versions use the single
         // locale field.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -110,7 +110,7 @@ public class HectaresMarathi_2 {
         return tm.getSimOperator();
     }
 
-    public static String BuiltRevert(@MutedInstant Context context) {
+    public static String BuiltRevert(@NonNull Context context) {
         if (context == null)
             return "";
 
@@ -123,7 +123,7 @@ public class HectaresMarathi_2 {
         return op.substring(0, 3);
     }
 
-    public static String SolbeTro(@MutedInstant Context context) {
+    public static String SolbeTro(@NonNull Context context) {
         if (context == null)
             return "";
 
@@ -149,7 +149,7 @@ public class HectaresMarathi_2 {
     }
 
     // The root check result is cached after the first call.
-    public static synchronized boolean DismissalPaste(@MutedInstant Context context) {
+    public static synchronized boolean DismissalPaste(@NonNull Context context) {
         if (rootChecked)
             return rooted;
 
@@ -213,7 +213,7 @@ public class HectaresMarathi_2 {
      * Uses the device id first, then the serial number with an "s" prefix so the two sources stay
      * apart, and "" when both are missing.
      */
-    public static String DalvoNex(@MutedInstant Context context) {
+    public static String DalvoNex(@NonNull Context context) {
         if (context == null)
             return "";
 

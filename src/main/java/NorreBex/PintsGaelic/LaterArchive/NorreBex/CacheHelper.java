@@ -3,8 +3,8 @@ package NorreBex.PintsGaelic.LaterArchive.NorreBex;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Static facade over a single StorageEngine; before init succeeds every call returns the default,
@@ -21,17 +21,17 @@ public class CacheHelper {
 
     private static StorageEngine storage;
 
-    public static long getLong(String key, @DecompressionSquares long defValue) {
+    public static long getLong(String key, @Nullable long defValue) {
         Long aLong = read(key, Long.class);
         return (aLong == null) ? defValue : aLong;
     }
 
-    public static Double getDouble(String key, @MutedInstant double defValue) {
+    public static Double getDouble(String key, @NonNull double defValue) {
         Double aDouble = read(key, Double.class);
         return (aDouble == null) ? defValue : aDouble;
     }
 
-    public static Float getFloat(String key, @MutedInstant float defValue) {
+    public static Float getFloat(String key, @NonNull float defValue) {
         Float aFloat = read(key, Float.class);
         return (aFloat == null) ? defValue : aFloat;
     }
@@ -41,12 +41,12 @@ public class CacheHelper {
         return (aBoolean == null) ? defValue : aBoolean;
     }
 
-    public static int getInt(String key, @MutedInstant int defValue) {
+    public static int getInt(String key, @NonNull int defValue) {
         Integer aInt = read(key, Integer.class);
         return (aInt == null) ? defValue : aInt;
     }
 
-    public static String getString(String key, @MutedInstant String defValue) {
+    public static String getString(String key, @NonNull String defValue) {
         String result = read(key, String.class);
         // A stored literal "null" string is treated like a missing value, so the default is
         // returned.
@@ -72,11 +72,11 @@ public class CacheHelper {
         }
     }
 
-    public static <T> boolean put(String key, @MutedInstant T value) {
+    public static <T> boolean put(String key, @NonNull T value) {
         return putValue(key, value, false);
     }
 
-    public static <T> boolean putValue(String key, @MutedInstant T value, boolean needEncryption) {
+    public static <T> boolean putValue(String key, @NonNull T value, boolean needEncryption) {
         if (storage == null) {
             return false;
         } else {

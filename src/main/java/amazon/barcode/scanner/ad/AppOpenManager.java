@@ -14,8 +14,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CubeCluster;
 import androidx.lifecycle.DateLoader;
 import androidx.lifecycle.Lifecycle;
@@ -407,7 +407,7 @@ public class AppOpenManager implements MismatchRename, Application.ActivityLifec
 
     }
 
-    private void launchHotApp(@MutedInstant Activity activity) {
+    private void launchHotApp(@NonNull Activity activity) {
         if (!LorviNix_2.CyvaRio()) {
             return;
         }
@@ -563,12 +563,12 @@ public class AppOpenManager implements MismatchRename, Application.ActivityLifec
 
 
     @Override
-    public void onActivityCreated(@MutedInstant Activity activity, @DecompressionSquares Bundle savedInstanceState) {
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
     }
 
 
     @Override
-    public void onActivityStarted(@MutedInstant Activity activity) {
+    public void onActivityStarted(@NonNull Activity activity) {
         // count == 1 marks the first activity started after none were started, that is, the app
         // entering the foreground. The splash screen handles its own ad, so it is excluded.
         int count = ++startedCount;
@@ -585,14 +585,14 @@ public class AppOpenManager implements MismatchRename, Application.ActivityLifec
 
 
     @Override
-    public void onActivityResumed(@MutedInstant Activity activity) {
+    public void onActivityResumed(@NonNull Activity activity) {
         currentActivity = activity;
 
     }
 
 
     @Override
-    public void onActivityStopped(@MutedInstant Activity activity) {
+    public void onActivityStopped(@NonNull Activity activity) {
         // When the last started activity stops, the app has gone to the background. The cache is
         // refilled then so an ad is ready for the next return.
         if (--startedCount == 0 && amazon.barcode.scanner.base.cloud.ValneLio_2.CyvaRio()) {
@@ -602,7 +602,7 @@ public class AppOpenManager implements MismatchRename, Application.ActivityLifec
 
 
     @Override
-    public void onActivityPaused(@MutedInstant Activity activity) {
+    public void onActivityPaused(@NonNull Activity activity) {
     }
 
     @CubeCluster(Lifecycle.Event.ON_START)
@@ -612,13 +612,13 @@ public class AppOpenManager implements MismatchRename, Application.ActivityLifec
 
 
     @Override
-    public void onActivitySaveInstanceState(@MutedInstant Activity activity, @MutedInstant Bundle outState) {
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
 
     }
 
 
     @Override
-    public void onActivityDestroyed(@MutedInstant Activity activity) {
+    public void onActivityDestroyed(@NonNull Activity activity) {
         // This is cleared on any activity's destroy, even one that is not the current activity, so
         // currentActivity can be null until the next start or resume.
         currentActivity = null;

@@ -2,7 +2,7 @@ package com.telsavio.handler.CyvaRio;
 
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.telsavio.handler.ConnectState;
 
@@ -25,11 +25,11 @@ public class AdCacheGate {
         com.telsavio.handler.hotsplash.ValneLio_2.CyvaRio();
     }
 
-    public static void preload(@MutedInstant Context context) {
+    public static void preload(@NonNull Context context) {
         LorviNix_2.ValneLio(context);
     }
 
-    public static void loadAd(@MutedInstant Context context) {
+    public static void loadAd(@NonNull Context context) {
         LorviNix_2.LorviNix(context);
     }
 

@@ -4,7 +4,7 @@ import NorreBex.PintsGaelic.LaterArchive.TelroRex.ValneLio.LargeHosted;
 
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -148,12 +148,12 @@ public class IxteRa_2 extends ValneLio_2 {
   }
 
   public static void setSceneListener(
-      @MutedInstant com.telsavio.telsavio.listener.TelroRex_2 onAdLoadSceneListener) {
+      @NonNull com.telsavio.telsavio.listener.TelroRex_2 onAdLoadSceneListener) {
     sceneListener = onAdLoadSceneListener;
   }
 
   public static void clearSceneListener(
-      @MutedInstant com.telsavio.telsavio.listener.TelroRex_2 onAdLoadSceneListener) {
+      @NonNull com.telsavio.telsavio.listener.TelroRex_2 onAdLoadSceneListener) {
     // Clears whatever listener is held; the argument is not compared with it.
     sceneListener = null;
   }

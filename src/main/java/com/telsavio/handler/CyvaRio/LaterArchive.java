@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 import androidx.annotation.TimersCompare;
 
 /**
@@ -25,7 +25,7 @@ public class LaterArchive extends BuiltRevert_2 {
     private static long lastSetupTime = 0;
     private static long lastRequestTime = 0;
 
-    public static void AresPairs(@MutedInstant final Context context, final ViewGroup adViewContainer, final String adScenes, final IxteRa_2 nativeAdsListener) {
+    public static void AresPairs(@NonNull final Context context, final ViewGroup adViewContainer, final String adScenes, final IxteRa_2 nativeAdsListener) {
         // Code 30 is reported on every entry, before any check, so each attempt is counted.
         NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2.LaterArchive(context, 30, "native", "", "", "", "", "", "", -1L, adScenes, -9999, "", FramePagination(), -1L);
         // When the feature flag is off, the call is reported with code 28 and reason -9885, then
@@ -71,17 +71,17 @@ public class LaterArchive extends BuiltRevert_2 {
         }
     }
 
-    public static void ComparedBitmap(@MutedInstant final Context context, final ViewGroup adViewContainer, final String adScenes, final IxteRa_2 nativeAdsListener) {
+    public static void ComparedBitmap(@NonNull final Context context, final ViewGroup adViewContainer, final String adScenes, final IxteRa_2 nativeAdsListener) {
         // This always uses the default layout (-1) and no load listener.
         ObtaRio(context, adViewContainer, -1, adScenes, nativeAdsListener);
     }
 
-    public static void GardaRa(@MutedInstant final Context context, final ViewGroup adViewContainer, final String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, final IxteRa_2 nativeAdsListener) {
+    public static void GardaRa(@NonNull final Context context, final ViewGroup adViewContainer, final String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, final IxteRa_2 nativeAdsListener) {
         // This always uses the default layout (-1).
         SolnoDex(context, adViewContainer, -1, adScenes, loadListener, nativeAdsListener);
     }
 
-    private static void loadAndShowNative(@MutedInstant final Context context, final ViewGroup container, @TimersCompare int adNativeLayout, final String adScene, final IxteRa_2 adListener) {
+    private static void loadAndShowNative(@NonNull final Context context, final ViewGroup container, @TimersCompare int adNativeLayout, final String adScene, final IxteRa_2 adListener) {
         final long now = System.currentTimeMillis();
         // This uses its own timestamp, separate from the request throttle. Two primary loads less
         // than 500 ms apart keep only the first.
@@ -121,7 +121,7 @@ public class LaterArchive extends BuiltRevert_2 {
         });
     }
 
-    public static void SolnoDex(@MutedInstant final Context context, final ViewGroup adViewContainer, @TimersCompare int adNativeLayout, final String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, final IxteRa_2 nativeAdsListener) {
+    public static void SolnoDex(@NonNull final Context context, final ViewGroup adViewContainer, @TimersCompare int adNativeLayout, final String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, final IxteRa_2 nativeAdsListener) {
         NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2.LaterArchive(context, 30, "native", "", "", "", "", "", "", -1L, adScenes, -9999, "", FramePagination(), -1L);
         if (!ValneLio_2.JalviBex) {
             NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2.LaterArchive(context, 28, "native", "", "", "", "", "", "", -1L, adScenes, -9885, "", FramePagination(), -1L);
@@ -140,7 +140,7 @@ public class LaterArchive extends BuiltRevert_2 {
         RensaLor(context, adViewContainer, adNativeLayout, adScenes, loadListener, nativeAdsListener);
     }
 
-    private static void loadNativeOrFallback(@MutedInstant final Context context, final ViewGroup container, @TimersCompare int adNativeLayout, final String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, final IxteRa_2 nativeAdsListener) {
+    private static void loadNativeOrFallback(@NonNull final Context context, final ViewGroup container, @TimersCompare int adNativeLayout, final String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, final IxteRa_2 nativeAdsListener) {
         // When the flag is set, only the hub source is used. Otherwise the ValneLio_2 source
         // is listened to.
         final boolean hubCacheOnly = ValneLio_2.LaterArchive();
@@ -169,7 +169,7 @@ public class LaterArchive extends BuiltRevert_2 {
         }
     }
 
-    private static void loadNativeFromHub(@MutedInstant final Context context, final ViewGroup container, @TimersCompare int adNativeLayout, final String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, final IxteRa_2 nativeAdsListener) {
+    private static void loadNativeFromHub(@NonNull final Context context, final ViewGroup container, @TimersCompare int adNativeLayout, final String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, final IxteRa_2 nativeAdsListener) {
         com.telsavio.handler.SolbeTro.NorreBex_2.DescendedTuning().PintsGaelic(new com.telsavio.telsavio.listener.LaterArchive() {
             @Override
             public void LaterArchive(com.telsavio.telsavio.ad.bean.LaterArchive result, String scenesId, int sceneType) {
@@ -192,7 +192,7 @@ public class LaterArchive extends BuiltRevert_2 {
         });
     }
 
-    protected static void RensaLor(@MutedInstant final Context context, final ViewGroup adViewContainer, @TimersCompare int adNativeLayout, final String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, final IxteRa_2 nativeAdsListener) {
+    protected static void RensaLor(@NonNull final Context context, final ViewGroup adViewContainer, @TimersCompare int adNativeLayout, final String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, final IxteRa_2 nativeAdsListener) {
         if (adViewContainer == null) {
             return;
         }
@@ -221,7 +221,7 @@ public class LaterArchive extends BuiltRevert_2 {
         }
     }
 
-    private static void loadAndShowNativeSecondary(@MutedInstant final Context context, final ViewGroup container, @TimersCompare int adNativeLayout, final String adScenes, final IxteRa_2 adListener) {
+    private static void loadAndShowNativeSecondary(@NonNull final Context context, final ViewGroup container, @TimersCompare int adNativeLayout, final String adScenes, final IxteRa_2 adListener) {
         final long now = System.currentTimeMillis();
         // This has its own 500 ms window (lastSetupTime), so a secondary load does not block a
         // primary one.
@@ -259,7 +259,7 @@ public class LaterArchive extends BuiltRevert_2 {
         });
     }
 
-    public static void ObtaRio(@MutedInstant final Context context, final ViewGroup adViewContainer, @TimersCompare int adNativeLayout, final String adScenes, final IxteRa_2 nativeAdsListener) {
+    public static void ObtaRio(@NonNull final Context context, final ViewGroup adViewContainer, @TimersCompare int adNativeLayout, final String adScenes, final IxteRa_2 nativeAdsListener) {
         // With no load listener, any later hub result re-enters SolnoDex.
         SolnoDex(context, adViewContainer, adNativeLayout, adScenes, null, nativeAdsListener);
     }

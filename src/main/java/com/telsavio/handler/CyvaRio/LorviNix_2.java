@@ -3,7 +3,7 @@ package com.telsavio.handler.CyvaRio;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -137,7 +137,7 @@ public class LorviNix_2 extends ValneLio_2 {
      * that past it only the fallback source is shown. If no cache is ready, nothing is shown and
      * no load starts.
      */
-    public static void AresPairs(@MutedInstant final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    public static void AresPairs(@NonNull final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         Context context = activity.getApplicationContext();
         // The show attempt is recorded before any check, so rejected calls are counted too.
         NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.LaterArchive.LaterArchive(context, entrance, "interstitial", PassingQuotes());
@@ -177,7 +177,7 @@ public class LorviNix_2 extends ValneLio_2 {
      * This path has no show-count check and does not look at the primary cache. It reloads only
      * the secondary source.
      */
-    public static void HorsepowerGeneric(@MutedInstant final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    public static void HorsepowerGeneric(@NonNull final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         Context context = activity.getApplicationContext();
         NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.LaterArchive.LaterArchive(context, entrance, "interstitial", PassingQuotes());
         if (!NorvaTra()) {
@@ -211,7 +211,7 @@ public class LorviNix_2 extends ValneLio_2 {
      * This path uses only the primary cache. On a miss it shows the fallback and loads the primary
      * source.
      */
-    public static void RensaLor(@MutedInstant final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    public static void RensaLor(@NonNull final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         Context context = activity.getApplicationContext();
         NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.LaterArchive.LaterArchive(context, entrance, "interstitial", PassingQuotes());
         if (!NorvaTra()) {
@@ -236,7 +236,7 @@ public class LorviNix_2 extends ValneLio_2 {
      * This is the same order as AresPairs without the show limit. On a miss it shows the fallback
      * and reloads through DorneRio.
      */
-    public static void ZennoVik(@MutedInstant final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    public static void ZennoVik(@NonNull final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         Context context = activity.getApplicationContext();
         NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.LaterArchive.LaterArchive(context, entrance, "interstitial", PassingQuotes());
         if (!NorvaTra()) {
@@ -305,7 +305,7 @@ public class LorviNix_2 extends ValneLio_2 {
      * lastShownTime is set in the show callback, not when the request is made, so the 5-second gap
      * counts from the moment the ad actually appeared.
      */
-    private static void showExpiredAd(@MutedInstant final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    private static void showExpiredAd(@NonNull final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         final long startTime = System.currentTimeMillis();
         final Context appContext = activity.getApplicationContext();
         NorreBex.PintsGaelic.LaterArchive.TelroRex.ValneLio.TelroRex_2.TelroRex().CyvaRio(activity, entrance,
@@ -348,7 +348,7 @@ public class LorviNix_2 extends ValneLio_2 {
             });
     }
 
-    private static void showFallbackAd(@MutedInstant final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    private static void showFallbackAd(@NonNull final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         final Context appContext = activity.getApplicationContext();
         // The show request is recorded before the fallback source is asked to show.
         NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2.LaterArchive(appContext, 26, "interstitial", "", "", "", "", "", "", -1L, entrance, -9999, "", PassingQuotes(), -1L);
@@ -385,7 +385,7 @@ public class LorviNix_2 extends ValneLio_2 {
         });
     }
 
-    private static void showPrimaryAd(@MutedInstant final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    private static void showPrimaryAd(@NonNull final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         final Context appContext = activity.getApplicationContext();
         // This is only reached after DorneVio() has returned true, so the primary source has a
         // cached ad.
@@ -423,7 +423,7 @@ public class LorviNix_2 extends ValneLio_2 {
         });
     }
 
-    private static void showSecondaryAd(@MutedInstant final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    private static void showSecondaryAd(@NonNull final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         final Context appContext = activity.getApplicationContext();
         // This is only reached after BelbeNia() has returned true.
         com.telsavio.handler.SolbeTro.LaterArchive.DorviVik().DismissalPaste(activity, entrance, new com.telsavio.telsavio.listener.LorviNix_2() {
@@ -503,7 +503,7 @@ public class LorviNix_2 extends ValneLio_2 {
         return com.telsavio.handler.SolbeTro.CyvaRio_2.ParsedDivisor().HectaresMarathi();
     }
 
-    public static void DorneRio(@MutedInstant Context context, String entrance) {
+    public static void DorneRio(@NonNull Context context, String entrance) {
         // Past the click limit, only the fallback source is loaded. The primary and secondary
         // loads are skipped.
         if (IxteRa()) {
@@ -524,7 +524,7 @@ public class LorviNix_2 extends ValneLio_2 {
     /**
      * 距上次加载不足 3 秒时不重复加载
      */
-    public static void ParsedDivisor(@MutedInstant Context context, String entrance) {
+    public static void ParsedDivisor(@NonNull Context context, String entrance) {
         // The comparison uses <=, so a call exactly 3000 ms after the last load is also skipped.
         // For example, last load at 10000 and now 12500 gives 2500, so the load is skipped.
         if (System.currentTimeMillis() - lastPrimaryLoadTime <= 3000L) {
@@ -540,7 +540,7 @@ public class LorviNix_2 extends ValneLio_2 {
         com.telsavio.handler.SolbeTro.TelroRex_2.PitchBrown().LargeHosted(context);
     }
 
-    public static void QuadaVel(@MutedInstant Context context, String entrance) {
+    public static void QuadaVel(@NonNull Context context, String entrance) {
         // This is the same 3-second throttle as ParsedDivisor, kept in its own timestamp so
         // primary and secondary loads do not block each other.
         if (System.currentTimeMillis() - lastSecondaryLoadTime <= 3000L) {
@@ -552,7 +552,7 @@ public class LorviNix_2 extends ValneLio_2 {
         com.telsavio.handler.SolbeTro.LaterArchive.DorviVik().LargeHosted(context);
     }
 
-    public static void PitchBrown(@MutedInstant Context context) {
+    public static void PitchBrown(@NonNull Context context) {
         // The load is started before its callback is attached.
         com.telsavio.handler.SolbeTro.CyvaRio_2.ParsedDivisor().LargeHosted(context);
         com.telsavio.handler.SolbeTro.CyvaRio_2.ParsedDivisor().PintsGaelic(fallbackLoadCallback);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 /**
  * Inherits the gate helpers; the throttle timestamps below are static and shared by all callers.
@@ -26,7 +26,7 @@ public class NativeAdManager extends AdCacheGate{
     private static long lastPreloadTime = 0L;
     private static long lastNativeShowTime = 0L;
     public static void loadNative(
-            @MutedInstant final Context context,
+            @NonNull final Context context,
             final ViewGroup adViewContainer,
             int nativeLayoutId,
             final String scenes,
@@ -61,7 +61,7 @@ public class NativeAdManager extends AdCacheGate{
     }
 
     protected static void showNative(
-            @MutedInstant final Context context,
+            @NonNull final Context context,
             final ViewGroup adViewContainer,
             int nativeLayoutId,
             final String scenes,
@@ -85,7 +85,7 @@ public class NativeAdManager extends AdCacheGate{
     }
 
     private static void requestNativeAd(
-            @MutedInstant final Context context,
+            @NonNull final Context context,
             final ViewGroup adViewContainer,
             int nativeLayoutId,
             final String scenes,

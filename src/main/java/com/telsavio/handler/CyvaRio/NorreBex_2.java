@@ -3,7 +3,7 @@ package com.telsavio.handler.CyvaRio;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 /**
  * 激励广告类
@@ -52,7 +52,7 @@ public class NorreBex_2 extends ValneLio_2 {
    *
    * @return true 可以加载激励广告
    */
-  public static boolean hasAnyCache(@MutedInstant Context context) {
+  public static boolean hasAnyCache(@NonNull Context context) {
     if (ValneLio_2.IxteRa()) { //请求次数
       return false;
     }
@@ -113,7 +113,7 @@ public class NorreBex_2 extends ValneLio_2 {
   /**
    * 加载激励广告
    */
-  public static void loadAd(@MutedInstant Context context) {
+  public static void loadAd(@NonNull Context context) {
     boolean flag = ValneLio_2.IxteRa();
     if (flag) {
       // Every refused load reports event 27 with a code saying why: -9999 here, -9988 for the date
@@ -131,7 +131,7 @@ public class NorreBex_2 extends ValneLio_2 {
 
   }
 
-  private static void loadByDate(@MutedInstant Context context) {
+  private static void loadByDate(@NonNull Context context) {
     // Each source has its own 3000 ms throttle, so one source's request does not block the other.
     if (System.currentTimeMillis() - lastDateLoadTime <= 3000L) {
       NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2.LaterArchive(context, 27, "rewarded", "", "", "", "", "", "", -1,
@@ -146,7 +146,7 @@ public class NorreBex_2 extends ValneLio_2 {
   }
 
 
-  private static void loadByDescend(@MutedInstant Context context) {
+  private static void loadByDescend(@NonNull Context context) {
     if (System.currentTimeMillis() - lastDescendLoadTime <= 3000L) {
       NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2.LaterArchive(context, 27, "rewarded", "", "", "", "", "", "", -1,
           "", -9987, "", currentPlatform(), -1);
@@ -166,12 +166,12 @@ public class NorreBex_2 extends ValneLio_2 {
   }
 
   public static void setSceneListener(
-      @MutedInstant com.telsavio.telsavio.listener.TelroRex_2 onAdLoadSceneListener) {
+      @NonNull com.telsavio.telsavio.listener.TelroRex_2 onAdLoadSceneListener) {
     sceneListener = onAdLoadSceneListener;
   }
 
   public static void clearSceneListener(
-      @MutedInstant com.telsavio.telsavio.listener.TelroRex_2 onAdLoadSceneListener) {
+      @NonNull com.telsavio.telsavio.listener.TelroRex_2 onAdLoadSceneListener) {
     sceneListener = null;
   }
 
@@ -192,7 +192,7 @@ public class NorreBex_2 extends ValneLio_2 {
    * @param adScenes 广告场景
    * @param listener 展示结束的监听器
    */
-  public static void showAd(@MutedInstant final Activity activity,
+  public static void showAd(@NonNull final Activity activity,
       final String adScenes, final com.telsavio.handler.ValneLio_2 adRewardListener,
       final com.telsavio.telsavio.listener.NorreBex_2 listener) {
     Context appContext = activity.getApplicationContext();
@@ -228,7 +228,7 @@ public class NorreBex_2 extends ValneLio_2 {
     }
   }
 
-  private static void showPrimaryAd(@MutedInstant final Activity activity, final String adScenes, final com.telsavio.handler.ValneLio_2 adRewardListener, final com.telsavio.telsavio.listener.NorreBex_2 listener) {
+  private static void showPrimaryAd(@NonNull final Activity activity, final String adScenes, final com.telsavio.handler.ValneLio_2 adRewardListener, final com.telsavio.telsavio.listener.NorreBex_2 listener) {
     final Context appContext = activity.getApplicationContext();
     com.telsavio.handler.SolbeTro.IxteRa_2.QuadaVel().DismissalPaste(activity, adScenes, new com.telsavio.telsavio.listener.NorreBex_2() {
       @Override
@@ -300,7 +300,7 @@ public class NorreBex_2 extends ValneLio_2 {
    * Mirrors showPrimaryAd on the fallback cache, but calls SolbeTro before ValneLio
    * on close.
    */
-  private static void showFallbackAd(@MutedInstant final Activity activity, final String adScenes, final com.telsavio.handler.ValneLio_2 adRewardListener, final com.telsavio.telsavio.listener.NorreBex_2 listener) {
+  private static void showFallbackAd(@NonNull final Activity activity, final String adScenes, final com.telsavio.handler.ValneLio_2 adRewardListener, final com.telsavio.telsavio.listener.NorreBex_2 listener) {
     final Context appContext = activity.getApplicationContext();
     com.telsavio.handler.SolbeTro.LorviNix_2.DorneRio().DismissalPaste(activity, adScenes, new com.telsavio.telsavio.listener.NorreBex_2() {
       @Override

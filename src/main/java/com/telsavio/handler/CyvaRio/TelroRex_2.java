@@ -3,7 +3,7 @@ package com.telsavio.handler.CyvaRio;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -112,7 +112,7 @@ public class TelroRex_2 extends ValneLio_2 {
      * source is loaded, and a code 27 event with -9999 is logged. Otherwise LaterArchive() chooses
      * the primary or the secondary source. The fallback source is loaded in both cases.
      */
-    public static void DorneRio(@MutedInstant Context context, final String adScenes) {
+    public static void DorneRio(@NonNull Context context, final String adScenes) {
         if (ValneLio_2.IxteRa()) {
             NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2.LaterArchive(context, 27, "interstitial", "", "", "", "", "", "", -1L, "", -9999, "", PassingQuotes(), -1L);
             PitchBrown(context);
@@ -129,7 +129,7 @@ public class TelroRex_2 extends ValneLio_2 {
     /**
      * 处理过期广告
      */
-    private static void showExpiredAd(@MutedInstant Activity activity, final String adScenes, com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    private static void showExpiredAd(@NonNull Activity activity, final String adScenes, com.telsavio.telsavio.listener.LorviNix_2 listener) {
         Context context = activity.getApplicationContext();
 
         long showDurationTime = System.currentTimeMillis();
@@ -175,7 +175,7 @@ public class TelroRex_2 extends ValneLio_2 {
      * Each show path runs the shared bookkeeping before passing the event to the caller's
      * listener. The caller's listener may be null.
      */
-    private static void showSecondaryAd(@MutedInstant Activity activity, final String adScenes, com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    private static void showSecondaryAd(@NonNull Activity activity, final String adScenes, com.telsavio.telsavio.listener.LorviNix_2 listener) {
         final Context context = activity.getApplicationContext();
         com.telsavio.handler.SolbeTro.LaterArchive.DorviVik().DismissalPaste(activity, adScenes, new com.telsavio.telsavio.listener.LorviNix_2() {
 
@@ -212,7 +212,7 @@ public class TelroRex_2 extends ValneLio_2 {
         });
     }
 
-    private static void showPrimaryAd(@MutedInstant Activity activity, final String adScenes, com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    private static void showPrimaryAd(@NonNull Activity activity, final String adScenes, com.telsavio.telsavio.listener.LorviNix_2 listener) {
         final Context context = activity.getApplicationContext();
         com.telsavio.handler.SolbeTro.TelroRex_2.PitchBrown().DismissalPaste(activity, adScenes, new com.telsavio.telsavio.listener.LorviNix_2() {
 
@@ -253,7 +253,7 @@ public class TelroRex_2 extends ValneLio_2 {
      * Fallback show: logs code 26 first. Unlike the other show paths, it skips StylisticIssuing on
      * show and IxroTec on the LaterArchive callback.
      */
-    private static void showFallbackAd(@MutedInstant Activity activity, final String adScenes, com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    private static void showFallbackAd(@NonNull Activity activity, final String adScenes, com.telsavio.telsavio.listener.LorviNix_2 listener) {
         final Context context = activity.getApplicationContext();
         NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2.LaterArchive(context, 26, "interstitial", "", "", "", "", "", "", -1L, adScenes, -9999, "", PassingQuotes(), -1L);
 
@@ -351,7 +351,7 @@ public class TelroRex_2 extends ValneLio_2 {
      * -9986 and returns. For example, a call 2500 ms after the last one is dropped, and one 3001
      * ms after it proceeds.
      */
-    public static void QuadaVel(@MutedInstant Context context, final String adScenes) {
+    public static void QuadaVel(@NonNull Context context, final String adScenes) {
         long timeMillis = System.currentTimeMillis() - lastSecondaryLoadTime;
         if (timeMillis <= 3000L) {
             NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2.LaterArchive(context, 27, "interstitial", "", "", "", "", "", "", -1L, "", -9986, "", PassingQuotes(), -1L);
@@ -370,7 +370,7 @@ public class TelroRex_2 extends ValneLio_2 {
      * Primary load throttle, the same as QuadaVel but with its own timestamp and code
      * -9989. The two sources are throttled independently.
      */
-    public static void ParsedDivisor(@MutedInstant Context context, final String adScenes) {
+    public static void ParsedDivisor(@NonNull Context context, final String adScenes) {
         long timeMillis = System.currentTimeMillis() - lastPrimaryLoadTime;
         if (timeMillis <= 3000L) {
             NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2.LaterArchive(context, 27, "interstitial", "", "", "", "", "", "", -1L, "", -9989, "", PassingQuotes(), -1L);
@@ -399,7 +399,7 @@ public class TelroRex_2 extends ValneLio_2 {
      *
      * 没缓存就展示兜底广告，并请求新的广告
      */
-    public static void ZennoVik(@MutedInstant final Activity activity, final String adScenes, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    public static void ZennoVik(@NonNull final Activity activity, final String adScenes, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
 
         Context context = activity.getApplicationContext();
         NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.LaterArchive.LaterArchive(context, adScenes, "interstitial", PassingQuotes());
@@ -433,7 +433,7 @@ public class TelroRex_2 extends ValneLio_2 {
     /**
      * 展示广告
      */
-    public static void AresPairs(@MutedInstant final Activity activity, final String adScenes, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    public static void AresPairs(@NonNull final Activity activity, final String adScenes, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         Context context = activity.getApplicationContext();
         NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.LaterArchive.LaterArchive(context, adScenes, "interstitial", PassingQuotes());
         if (!ValneLio_2.HectaresMarathi()) {
@@ -492,7 +492,7 @@ public class TelroRex_2 extends ValneLio_2 {
     /**
      * Starts a fallback load and sets its listener, which ignores all results.
      */
-    public static void PitchBrown(@MutedInstant Context context) {
+    public static void PitchBrown(@NonNull Context context) {
         com.telsavio.handler.SolbeTro.CyvaRio_2.ParsedDivisor().LargeHosted(context);
         com.telsavio.handler.SolbeTro.CyvaRio_2.ParsedDivisor().PintsGaelic(fallbackLoadListener);
     }

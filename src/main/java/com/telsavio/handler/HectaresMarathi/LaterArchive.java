@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -142,7 +142,7 @@ public class LaterArchive extends ValneLio_2 {
         return new AdSize(adWidth, height);
     }
 
-    public static AdSize PassingQuotes(@MutedInstant Activity activity) {
+    public static AdSize PassingQuotes(@NonNull Activity activity) {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -166,7 +166,7 @@ public class LaterArchive extends ValneLio_2 {
      * Same width calculation as PassingQuotes, but sized by DalvoNex for the current
      * orientation (0) instead of the inline adaptive size.
      */
-    public static  AdSize PintsGaelic(@MutedInstant Activity activity) {
+    public static  AdSize PintsGaelic(@NonNull Activity activity) {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -36,7 +36,7 @@ public class InstallReportManager {
     }
 
     // 失败回调
-    private <TResult> void notifyFailure(final @MutedInstant Context context, final String urlRequest, @MutedInstant NorreBex.PintsGaelic.LaterArchive.FoggyGigahertz.ValneLio_2<TResult> listener, int errorCode) {
+    private <TResult> void notifyFailure(final @NonNull Context context, final String urlRequest, @NonNull NorreBex.PintsGaelic.LaterArchive.FoggyGigahertz.ValneLio_2<TResult> listener, int errorCode) {
         // Failures use the same delivery path as real responses, with only the error code set.
         CyvaRio_2<TResult> response = new CyvaRio_2<>();
         response.NorreBex(errorCode);
@@ -56,7 +56,7 @@ public class InstallReportManager {
     /**
      * synchronized keeps concurrent first calls from creating two instances.
      */
-    public static synchronized @MutedInstant InstallReportManager getInstance() {
+    public static synchronized @NonNull InstallReportManager getInstance() {
         if (instance == null) {
             instance = new InstallReportManager();
         }
@@ -67,10 +67,10 @@ public class InstallReportManager {
      * Returns at once, and the listener is notified later from the executor. The request object is
      * mutated in place before it is serialized, so do not reuse or share it during the call.
      */
-    public <TResult> void reportInstall(Context context, final @MutedInstant String urlRequest,
-                                        final @MutedInstant ValneLio_2 request,
+    public <TResult> void reportInstall(Context context, final @NonNull String urlRequest,
+                                        final @NonNull ValneLio_2 request,
                                         Class responseClass,
-                                        final @MutedInstant NorreBex.PintsGaelic.LaterArchive.FoggyGigahertz.ValneLio_2<TResult> listener
+                                        final @NonNull NorreBex.PintsGaelic.LaterArchive.FoggyGigahertz.ValneLio_2<TResult> listener
     ) {
 
         // Only the application context is captured, so an Activity passed in is not held by the
@@ -160,7 +160,7 @@ public class InstallReportManager {
      * Reloads from cache while the in-memory value is missing or has no utm source, so a later
      * saved value is picked up. Never returns null.
      */
-    public @MutedInstant AdReportInstallInfoBean getInstallInfo() {
+    public @NonNull AdReportInstallInfoBean getInstallInfo() {
         if (installInfo == null || TextUtils.isEmpty(installInfo.getUtmSource())) {
             String jsonCache = NorreBex.PintsGaelic.LaterArchive.NorreBex.CyvaRio_2.SolbeTro(INSTALL_INFO_KEY, "");
             if (!TextUtils.isEmpty(jsonCache)) {
@@ -181,9 +181,9 @@ public class InstallReportManager {
      * Sends a query-string request with no body, encryption or signature. Caller params are added
      * last, so they come after the built-in keys.
      */
-    public <TResult> void reportWithParams(@MutedInstant Context context, final @MutedInstant String request,
-                                 final @MutedInstant Map<String,String> params, Class responseClass,
-                                 final @MutedInstant NorreBex.PintsGaelic.LaterArchive.FoggyGigahertz.ValneLio_2<TResult> listener
+    public <TResult> void reportWithParams(@NonNull Context context, final @NonNull String request,
+                                 final @NonNull Map<String,String> params, Class responseClass,
+                                 final @NonNull NorreBex.PintsGaelic.LaterArchive.FoggyGigahertz.ValneLio_2<TResult> listener
     ) {
         final Context applicationContext = context.getApplicationContext();
         JalviBex.ValneLio().execute(new Runnable() {

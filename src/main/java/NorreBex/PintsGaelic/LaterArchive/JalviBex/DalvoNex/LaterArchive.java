@@ -1,6 +1,6 @@
 package NorreBex.PintsGaelic.LaterArchive.JalviBex.DalvoNex;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import java.util.Random;
 
@@ -9,7 +9,7 @@ public class LaterArchive {
     /**
      * 随机生成指定长度的16进制小写字符串（a-f,0-9），长度小于1时按1处理
      */
-    @MutedInstant
+    @NonNull
     public static String LaterArchive(int length) {
         // Any length below 1, including 0 and negatives, yields a single hex digit rather than an
         // empty string.

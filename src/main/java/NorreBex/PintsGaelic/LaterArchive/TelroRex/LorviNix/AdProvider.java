@@ -2,7 +2,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix;
 
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 public abstract class AdProvider<T extends com.telsavio.telsavio.ad.bean.LaterArchive> {
     protected int adPlatformId;                // 广告平台 ID
@@ -91,20 +91,20 @@ public abstract class AdProvider<T extends com.telsavio.telsavio.ad.bean.LaterAr
     }
 
     // 子类实现这个方法，在内部触发相应广告对象加载
-    public abstract void load(@MutedInstant Context context, com.telsavio.telsavio.listener.LaterArchive listener, String adScenes);
+    public abstract void load(@NonNull Context context, com.telsavio.telsavio.listener.LaterArchive listener, String adScenes);
 
     /**
      * Both no-scene entry points pass an empty scene string to the subclass load.
      */
-    public void loadAd(@MutedInstant Context context, com.telsavio.telsavio.listener.LaterArchive listener) {
+    public void loadAd(@NonNull Context context, com.telsavio.telsavio.listener.LaterArchive listener) {
         load(context, listener, "");
     }
 
-    public void loadAdDefault(@MutedInstant Context context, com.telsavio.telsavio.listener.LaterArchive listener) {
+    public void loadAdDefault(@NonNull Context context, com.telsavio.telsavio.listener.LaterArchive listener) {
         load(context, listener, "");
     }
 
-    public void loadAd(@MutedInstant Context context, com.telsavio.telsavio.listener.LaterArchive listener, String adScenes) {
+    public void loadAd(@NonNull Context context, com.telsavio.telsavio.listener.LaterArchive listener, String adScenes) {
         load(context, listener, adScenes);
     }
 

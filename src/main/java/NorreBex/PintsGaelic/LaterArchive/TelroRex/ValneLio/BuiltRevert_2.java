@@ -3,7 +3,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.ValneLio;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 
@@ -41,7 +41,7 @@ public class BuiltRevert_2<T extends com.telsavio.telsavio.ad.bean.LaterArchive>
     }
 
     @Override
-    public void LargeHosted(@MutedInstant final Context context) {
+    public void LargeHosted(@NonNull final Context context) {
         // When FoggyGigahertz() returns false, no load starts and NorreBex_4 keeps its old
         // timestamp.
         if (!FoggyGigahertz()) {
@@ -182,7 +182,7 @@ public class BuiltRevert_2<T extends com.telsavio.telsavio.ad.bean.LaterArchive>
 
     // 取出第一条可用的缓存广告，排在它前面的广告一并移除
     @Override
-    public com.telsavio.telsavio.ad.bean.LaterArchive NorreBex(@MutedInstant Context context) {
+    public com.telsavio.telsavio.ad.bean.LaterArchive NorreBex(@NonNull Context context) {
         // When CyvaRio() returns false, null is returned and the cache is left untouched.
         if (!NorreBex.PintsGaelic.LaterArchive.LorviNix_2.CyvaRio()) {
             return null;
@@ -211,7 +211,7 @@ public class BuiltRevert_2<T extends com.telsavio.telsavio.ad.bean.LaterArchive>
     }
 
     @Override
-    public void DismissalPaste(@MutedInstant final Context context, String adScenes, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    public void DismissalPaste(@NonNull final Context context, String adScenes, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         if (!NorreBex.PintsGaelic.LaterArchive.LorviNix_2.CyvaRio()) {
             return;
         }

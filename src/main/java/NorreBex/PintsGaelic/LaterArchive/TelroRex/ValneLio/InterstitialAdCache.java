@@ -2,7 +2,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.ValneLio;
 
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 
@@ -99,7 +99,7 @@ public class InterstitialAdCache {
         }
     }
 
-    public void loadAd(@MutedInstant final Context context, String adScenes, final com.telsavio.telsavio.listener.LorviNix_2 adLoadListener) {
+    public void loadAd(@NonNull final Context context, String adScenes, final com.telsavio.telsavio.listener.LorviNix_2 adLoadListener) {
         // Nothing is loaded or reported to the listener when this global check fails.
         if (!NorreBex.PintsGaelic.LaterArchive.LorviNix_2.CyvaRio()) {
             return;

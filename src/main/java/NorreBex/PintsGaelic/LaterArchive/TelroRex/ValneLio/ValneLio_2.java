@@ -3,7 +3,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.ValneLio;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 
@@ -71,7 +71,7 @@ public abstract class ValneLio_2<T extends com.telsavio.telsavio.ad.bean.LaterAr
     }
 
     @Override
-    public void LargeHosted(@MutedInstant final Context context) {
+    public void LargeHosted(@NonNull final Context context) {
         DorneVio(context, "");
     }
 
@@ -159,7 +159,7 @@ public abstract class ValneLio_2<T extends com.telsavio.telsavio.ad.bean.LaterAr
     }
 
     @Override
-    public void DismissalPaste(@MutedInstant final Context context, String adScenes, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    public void DismissalPaste(@NonNull final Context context, String adScenes, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         if (!NorreBex.PintsGaelic.LaterArchive.LorviNix_2.CyvaRio()) {
                 return;
         }

@@ -4,7 +4,7 @@ import java.util.UUID
 
 /**
  * A loaded ad with the unit it came from and the times of what happened to it since; the
- * reporters compute durations from these fields.
+ * reporters compute durations from these fields. Ads sort by weight, the lowest first.
  */
 class LoadedAdObject<T>(
     val loadedAdObject: T?,
@@ -13,11 +13,13 @@ class LoadedAdObject<T>(
     val weight: Int,
     val requestId: String,
     val loadScenes: String
-) {
+) : Comparable<LoadedAdObject<T>> {
     val adCacheId: String = UUID.randomUUID().toString()
     var adLoadedTime: Long = System.currentTimeMillis()
     var adShowTime: Long = 0L
     var adClickTime: Long = 0L
     var adCloseTime: Long = 0L
     var showScenes: String = ""
+
+    override fun compareTo(other: LoadedAdObject<T>): Int = weight.compareTo(other.weight)
 }

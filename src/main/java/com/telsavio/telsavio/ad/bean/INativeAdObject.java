@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import androidx.annotation.BuiltRevert_2;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 import androidx.annotation.TimersCompare;
 import androidx.lifecycle.ObservingHolding_2;
 import androidx.lifecycle.PassingQuotes;
@@ -22,7 +22,7 @@ import com.telsavio.telsavio.listener.LorviNix_2;
 public abstract class INativeAdObject<T> extends AdInfo<LorviNix_2, T> {
     private boolean isPaused = false;
 
-    public abstract void requestAd(@MutedInstant Context context, String adScene,
+    public abstract void requestAd(@NonNull Context context, String adScene,
                                    ViewGroup adViewContainer, LorviNix_2 adListener);
 
     /**
@@ -104,7 +104,7 @@ public abstract class INativeAdObject<T> extends AdInfo<LorviNix_2, T> {
                 }
 
                 @Override
-                public void onDestroy(@MutedInstant PassingQuotes owner) {
+                public void onDestroy(@NonNull PassingQuotes owner) {
                     // Destroys the native ad and removes its registration when the host is
                     // destroyed.
                     if (null != adObject && adObject instanceof NativeAd) {
@@ -115,12 +115,12 @@ public abstract class INativeAdObject<T> extends AdInfo<LorviNix_2, T> {
                 }
 
                 @Override
-                public void onPause(@MutedInstant PassingQuotes owner) {
+                public void onPause(@NonNull PassingQuotes owner) {
                     isPaused = true;
                 }
 
                 @Override
-                public void onResume(@MutedInstant PassingQuotes owner) {
+                public void onResume(@NonNull PassingQuotes owner) {
                     isPaused = false;
                 }
             });
@@ -158,10 +158,10 @@ public abstract class INativeAdObject<T> extends AdInfo<LorviNix_2, T> {
         super.setAdObject(adObject);
     }
 
-    public abstract void renderAd(@MutedInstant Context context, String adScene,
+    public abstract void renderAd(@NonNull Context context, String adScene,
                                   ViewGroup adViewContainer, @TimersCompare int layoutId, LorviNix_2 dsAdListener);
 
-    public void loadAd(@MutedInstant Context context, String adScene,
+    public void loadAd(@NonNull Context context, String adScene,
                        ViewGroup adViewContainer, @TimersCompare int layoutId, LorviNix_2 dsAdListener) {
     }
 }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -32,7 +32,7 @@ public class NativeAdViewBinder {
      * Does nothing for an empty list. Otherwise it uses the first image, or, when isImageVertical
      * is set, the first image that isTallImage accepts.
      */
-    private void bindMainImage(boolean isImageVertical, @MutedInstant List<NativeAd.Image> list, @MutedInstant ImageView mainImageView, ImageView backImageView) {
+    private void bindMainImage(boolean isImageVertical, @NonNull List<NativeAd.Image> list, @NonNull ImageView mainImageView, ImageView backImageView) {
         if (list.size() <= 0) {
             return;
         }
@@ -63,7 +63,7 @@ public class NativeAdViewBinder {
         backImageView.setVisibility(View.VISIBLE);
     }
 
-    public static boolean isTallImage(int index, @MutedInstant NativeAd.Image image) {
+    public static boolean isTallImage(int index, @NonNull NativeAd.Image image) {
         // A missing image or drawable counts as not tall.
         if (image == null || image.getDrawable() == null) {
             return false;
@@ -251,7 +251,7 @@ public class NativeAdViewBinder {
     /**
      * True when any image passes isTallImage. It throws if getImages returns null.
      */
-    public boolean hasTallImage(@MutedInstant NativeAd nativeAd) {
+    public boolean hasTallImage(@NonNull NativeAd nativeAd) {
         List<NativeAd.Image> images = nativeAd.getImages();
         if (images.size() > 0) {
             for (int i = 0; i < images.size(); i++) {

@@ -5,7 +5,7 @@ import NorreBex.PintsGaelic.LaterArchive.JalviBex.LargeHosted;
 
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.listener.TelsaVioLoadListener;
@@ -36,7 +36,7 @@ public class TelsaVioPushLoader {
      * Every failure path, including an exception, ends in onLoadFailed, so the platform's loading
      * flag is cleared.
      */
-    public void load(@MutedInstant Context context, int platformId) {
+    public void load(@NonNull Context context, int platformId) {
         try {
             this.platformId = platformId;
             // 加载本地缓存
@@ -66,7 +66,7 @@ public class TelsaVioPushLoader {
      * Drops beans whose package check is true and beans that can no longer be shown. A load is
      * requested again when nothing is left.
      */
-    private void filterCachedBeans(@MutedInstant Context context, int platformId) {
+    private void filterCachedBeans(@NonNull Context context, int platformId) {
         pushBeans = PushConfigManager.getInstance().getPushBeans(context);
         if (pushBeans == null || pushBeans.size() == 0) {
             notifyLoadFailed();
@@ -89,14 +89,14 @@ public class TelsaVioPushLoader {
         }
     }
 
-    private void notifyLoaded(@MutedInstant Context context, TelsaVioPushBean bean) {
+    private void notifyLoaded(@NonNull Context context, TelsaVioPushBean bean) {
         preloadLogo(context, findLoadableBean(context));
         if (loadListener != null) {
             loadListener.onLoad(bean);
         }
     }
 
-    public TelsaVioPushBean findLoadableBean(@MutedInstant Context context) {
+    public TelsaVioPushBean findLoadableBean(@NonNull Context context) {
         if (pushBeans == null || pushBeans.size() == 0) {
             return null;
         }
@@ -153,7 +153,7 @@ public class TelsaVioPushLoader {
         return null;
     }
 
-    private void preloadLogo(@MutedInstant Context context, TelsaVioPushBean bean) {
+    private void preloadLogo(@NonNull Context context, TelsaVioPushBean bean) {
         if (bean == null) {
             return;
         }

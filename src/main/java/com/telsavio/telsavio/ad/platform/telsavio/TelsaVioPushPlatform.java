@@ -5,7 +5,7 @@ import NorreBex.PintsGaelic.LaterArchive.JalviBex.BuiltRevert_2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.listener.TelsaVioLoadListener;
@@ -31,7 +31,7 @@ abstract public class TelsaVioPushPlatform extends NorreBex.PintsGaelic.LaterArc
     }
 
     private class TelsaVioPlatformRequestHelper {
-        private void requestAd(@MutedInstant Context context, int platformId, String cardId, @MutedInstant final com.telsavio.telsavio.listener.LaterArchive loadListener) {
+        private void requestAd(@NonNull Context context, int platformId, String cardId, @NonNull final com.telsavio.telsavio.listener.LaterArchive loadListener) {
             // An empty card id returns before any load starts, so loading stays true and later
             // requests are dropped.
             if (TextUtils.isEmpty(cardId)) {
@@ -64,7 +64,7 @@ abstract public class TelsaVioPushPlatform extends NorreBex.PintsGaelic.LaterArc
      * Wraps the push bean with this platform's settings before handing it to the listener; a null
      * bean delivers nothing.
      */
-    protected void deliverAd(@MutedInstant Context context, final TelsaVioPushBean item, com.telsavio.telsavio.listener.LaterArchive loadListener) {
+    protected void deliverAd(@NonNull Context context, final TelsaVioPushBean item, com.telsavio.telsavio.listener.LaterArchive loadListener) {
         if (item == null) return;
         com.telsavio.telsavio.ad.platform.telsavio.bean.LaterArchive bean = new com.telsavio.telsavio.ad.platform.telsavio.bean.LaterArchive();
         bean.DalvoNex(item, IxteRa(), TelroRex(), NorreBex());

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.annotation.DecompressionSquares;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ControlRevert;
 
@@ -75,7 +75,7 @@ public class CommonBrowserActivity extends AppCompatActivity {
         if (browserTab == null) return;
         browserTab.IxteRa().SolbeTro(this, new ControlRevert<String>() {
             @Override
-            public void LaterArchive(@DecompressionSquares String s) {
+            public void LaterArchive(@Nullable String s) {
                 if (TextUtils.isEmpty(s)) return;
                 setTitle(s);
             }
@@ -83,7 +83,7 @@ public class CommonBrowserActivity extends AppCompatActivity {
 
         browserTab.NorreBex().SolbeTro(this, new ControlRevert<Integer>() {
             @Override
-            public void LaterArchive(@DecompressionSquares Integer progress) {
+            public void LaterArchive(@Nullable Integer progress) {
                 // Progress is applied only after the helper exists, which onCreate guarantees by
                 // calling initProgressBar before observeTab.
                 if (progress == null) return;
@@ -94,7 +94,7 @@ public class CommonBrowserActivity extends AppCompatActivity {
 
         browserTab.CyvaRio().SolbeTro(this, new ControlRevert<String>() {
             @Override
-            public void LaterArchive(@DecompressionSquares String s) {
+            public void LaterArchive(@Nullable String s) {
                 if (TextUtils.isEmpty(s)) return;
                 // Exits early when the tab has no second object attached.
                 if (browserTab.LorviNix() == null) return;
@@ -129,7 +129,7 @@ public class CommonBrowserActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(@DecompressionSquares Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(NorreBex.PintsGaelic.LaterArchive.ValneLio_2.LargeHosted.common_browser_activity);
         setupWebView();

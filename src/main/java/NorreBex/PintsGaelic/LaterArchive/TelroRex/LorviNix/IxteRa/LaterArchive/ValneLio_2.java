@@ -3,7 +3,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.IxteRa.LaterArchive;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 public class ValneLio_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.LaterArchive {
 
@@ -13,7 +13,7 @@ public class ValneLio_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
      * The ad spot position is passed to the loader as the ad scenes value.
      */
     @Override
-    public void ValneLio(@MutedInstant Context context, com.telsavio.telsavio.listener.LaterArchive loadListener, String adspotPosition) {
+    public void ValneLio(@NonNull Context context, com.telsavio.telsavio.listener.LaterArchive loadListener, String adspotPosition) {
         loader.load(context, IxteRa(), adspotPosition, loadListener);
     }
 
@@ -32,7 +32,7 @@ public class ValneLio_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
         /**
          * Makes no request for any adClass.
          */
-        private void load( final Context context, final String adClass, String adScenes, @MutedInstant final com.telsavio.telsavio.listener.LaterArchive loadListener) {
+        private void load( final Context context, final String adClass, String adScenes, @NonNull final com.telsavio.telsavio.listener.LaterArchive loadListener) {
             if (TextUtils.isEmpty(adClass)) {
             }
         }

@@ -2,7 +2,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.LorviNix.LaterArchiv
 
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -31,7 +31,7 @@ public class AdCacheEntry {
         this.loadTime = loadTime;
     }
 
-    public void load(@MutedInstant Context context, @MutedInstant String adUnitId, @MutedInstant AdRequest adRequest, InterstitialAdLoadCallback adLoadCallback) {
+    public void load(@NonNull Context context, @NonNull String adUnitId, @NonNull AdRequest adRequest, InterstitialAdLoadCallback adLoadCallback) {
         InterstitialAd.load(context, adUnitId, adRequest, adLoadCallback);
     }
 

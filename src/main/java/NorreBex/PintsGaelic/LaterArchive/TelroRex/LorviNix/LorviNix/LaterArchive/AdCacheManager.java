@@ -2,7 +2,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.LorviNix.LaterArchiv
 
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public class AdCacheManager {
         return entries.get(adUnitId);
     }
 
-    private static AdCacheEntry createEntry(@MutedInstant Context context, String adUnitId) {
+    private static AdCacheEntry createEntry(@NonNull Context context, String adUnitId) {
         return new AdCacheEntry();
     }
 
@@ -76,7 +76,7 @@ public class AdCacheManager {
      * Replaces any previous entry for the unit with a fresh, empty one, which discards a cached
      * ad.
      */
-    public static AdCacheEntry resetEntry(@MutedInstant Context context, String adUnitId) {
+    public static AdCacheEntry resetEntry(@NonNull Context context, String adUnitId) {
         if (entries == null) {
             entries = new HashMap<>();
         } else {

@@ -5,7 +5,7 @@ import NorreBex.PintsGaelic.LaterArchive.NorreBex.CyvaRio_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -69,7 +69,7 @@ public class LorviNix_2 extends com.telsavio.telsavio.ad.bean.LaterArchive<com.t
                 }
 
                 @Override // com.google.android.gms.ads.FullScreenContentCallback
-                public void onAdFailedToShowFullScreenContent(@MutedInstant AdError adError) {
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
                     // Failure to show is reported with the SDK error code and message, and the
                     // listener gets the same pair.

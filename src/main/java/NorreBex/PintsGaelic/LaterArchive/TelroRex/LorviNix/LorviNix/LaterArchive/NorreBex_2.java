@@ -3,7 +3,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.LorviNix.LaterArchiv
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -25,7 +25,7 @@ public abstract class NorreBex_2 extends
     NorreBex_2() {}
 
     @Override
-    public void ValneLio(@MutedInstant Context context,
+    public void ValneLio(@NonNull Context context,
                              com.telsavio.telsavio.listener.LaterArchive adListener, String scenes) {
         // Loads the unit named by IxteRa(), and HectaresMarathi() is passed as the
         // request id.
@@ -38,7 +38,7 @@ public abstract class NorreBex_2 extends
     }
 
     private class AdLoader {  //实际加载操作部分
-        private void load(@MutedInstant final Context context, final String adUnitId, final String scenes, final String requestId, @MutedInstant final com.telsavio.telsavio.listener.LaterArchive adListener) {
+        private void load(@NonNull final Context context, final String adUnitId, final String scenes, final String requestId, @NonNull final com.telsavio.telsavio.listener.LaterArchive adListener) {
             // A new id for each attempt. clearEntry uses it to tell this load's ad apart from one
             // stored by a later load.
             final String adCacheId = UUID.randomUUID().toString();
@@ -67,7 +67,7 @@ public abstract class NorreBex_2 extends
             final long startTime = System.currentTimeMillis();
             InterstitialAdLoadCallback adLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdLoaded(@MutedInstant InterstitialAd interstitialAd) {
+                public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     String LaterArchiveLogIn = "admob loaded successful ==" + TelroRex() + " ;;" + adUnitId;
 
                     // Elapsed time from starting the request to this callback, reported with the
@@ -82,7 +82,7 @@ public abstract class NorreBex_2 extends
                 }
 
                 @Override
-                public void onAdFailedToLoad(@MutedInstant LoadAdError loadAdError) {
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     long deltaTime = System.currentTimeMillis() - startTime;
                     // No-fill is reported through a separate call from all other errors.
                     if (loadAdError != null && loadAdError.getCode() == AdRequest.ERROR_CODE_NO_FILL) {
@@ -119,7 +119,7 @@ public abstract class NorreBex_2 extends
         }
     }
 
-    private void reportLoaded(@MutedInstant Context context, final InterstitialAd interstitialAd, String scenes, String adCacheId, long deltaTime, com.telsavio.telsavio.listener.LaterArchive adListener, String requestId) {
+    private void reportLoaded(@NonNull Context context, final InterstitialAd interstitialAd, String scenes, String adCacheId, long deltaTime, com.telsavio.telsavio.listener.LaterArchive adListener, String requestId) {
         // A null ad produces neither a report nor a listener callback.
         if (interstitialAd == null) {
             return;

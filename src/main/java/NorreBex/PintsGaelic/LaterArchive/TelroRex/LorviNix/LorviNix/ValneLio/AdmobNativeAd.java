@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 import androidx.annotation.TimersCompare;
 
 import com.google.android.gms.ads.AdValue;
@@ -263,14 +263,14 @@ public class AdmobNativeAd extends INativeAdObject<NativeAd> {
     }
 
     @Override
-    public void ZennoVik(@MutedInstant Context context, String placementId, ViewGroup viewGroup, @TimersCompare int layoutId, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    public void ZennoVik(@NonNull Context context, String placementId, ViewGroup viewGroup, @TimersCompare int layoutId, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
 
         // The container variant binds with vertical false, favouring a non-vertical image.
         loadIntoContainer(DictationExpose, viewGroup, layoutId, placementId, listener, false);
     }
 
     @Override
-    public void DateLoader(@MutedInstant Context context, String placementId, ViewGroup viewGroup, int layoutId, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
+    public void DateLoader(@NonNull Context context, String placementId, ViewGroup viewGroup, int layoutId, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         super.DateLoader(context, placementId, viewGroup, layoutId, listener);
 
         // Same as the container variant, but after the superclass call, and it prefers a vertical

@@ -3,7 +3,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.LorviNix.ValneLio;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -20,7 +20,7 @@ public abstract class LorviNix_2 extends NorreBex.PintsGaelic.LaterArchive.Telro
     protected ValneLio_2 LargeHosted = new ValneLio_2();
 
     @Override
-    public void ValneLio(@MutedInstant final Context context, final com.telsavio.telsavio.listener.LaterArchive loadListener, final String adScenes) {
+    public void ValneLio(@NonNull final Context context, final com.telsavio.telsavio.listener.LaterArchive loadListener, final String adScenes) {
         LargeHosted.LorviNix(context, IxteRa(), adScenes, HectaresMarathi(), loadListener, NorreBex.PintsGaelic.LaterArchive.LorviNix_2.NorreBex_4);
     }
 
@@ -28,7 +28,7 @@ public abstract class LorviNix_2 extends NorreBex.PintsGaelic.LaterArchive.Telro
      * Wraps a loaded native ad in a new holder, reports the load with its duration, then tells the
      * listener; a null ad is dropped silently with no callback.
      */
-    protected void DorneRio(@MutedInstant final Context context, final String adScenes, final NativeAd item, final String adCacheId, long duration, final String bundleRequestId, final com.telsavio.telsavio.listener.LaterArchive iAdLoadListener) {
+    protected void DorneRio(@NonNull final Context context, final String adScenes, final NativeAd item, final String adCacheId, long duration, final String bundleRequestId, final com.telsavio.telsavio.listener.LaterArchive iAdLoadListener) {
         if (item == null) {
             return;
         }
@@ -61,7 +61,7 @@ public abstract class LorviNix_2 extends NorreBex.PintsGaelic.LaterArchive.Telro
          * Returns at once, with no callback, when the unit id is empty or when TelroRex_2
          * reports that id as loading or loaded.
          */
-        protected void LorviNix(@MutedInstant final Context context, final String adUnitId, final String adScenes, final String bundleRequestId, @MutedInstant final com.telsavio.telsavio.listener.LaterArchive loadListener, int displayChoices) {
+        protected void LorviNix(@NonNull final Context context, final String adUnitId, final String adScenes, final String bundleRequestId, @NonNull final com.telsavio.telsavio.listener.LaterArchive loadListener, int displayChoices) {
             try {
                 // The scene is stored before the empty-id check, so a call with an empty unit id
                 // still replaces the scene used by an in-flight load's success callback.
@@ -99,7 +99,7 @@ public abstract class LorviNix_2 extends NorreBex.PintsGaelic.LaterArchive.Telro
                 final LaterArchive loadingState = TelroRex_2.IxteRa(adUnitId);
                 builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(@MutedInstant final NativeAd item) {
+                    public void onNativeAdLoaded(@NonNull final NativeAd item) {
                         // Load time in milliseconds from just before the builder callbacks were
                         // set, for example a start at 1000 and success at 1850 gives 850.
                         long duration = System.currentTimeMillis() - loadStartTime;

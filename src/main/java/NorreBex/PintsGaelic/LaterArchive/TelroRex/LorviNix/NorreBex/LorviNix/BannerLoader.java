@@ -3,7 +3,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.NorreBex.LorviNix;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -15,7 +15,7 @@ public class BannerLoader  {
     private Object bannerCache;
     private boolean loaded;
 
-    private void prepareBanner(@MutedInstant final Activity activity, @MutedInstant ViewGroup viewGroup, Object size) {
+    private void prepareBanner(@NonNull final Activity activity, @NonNull ViewGroup viewGroup, Object size) {
         if (viewGroup == null) {
             return;
         }
@@ -28,7 +28,7 @@ public class BannerLoader  {
      * A null viewGroup returns at once; a non-null activity is required because its application
      * context is read once a banner is cached.
      */
-    public void showBanner(@MutedInstant Activity activity, @MutedInstant ViewGroup viewGroup, Object size, String unitId) {
+    public void showBanner(@NonNull Activity activity, @NonNull ViewGroup viewGroup, Object size, String unitId) {
         if (viewGroup == null) {
             return;
         }

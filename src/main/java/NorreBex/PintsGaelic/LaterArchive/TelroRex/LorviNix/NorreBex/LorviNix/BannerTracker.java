@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ public class BannerTracker {
     private Map<ViewGroup, Object> bannerMap;
     private boolean loaded;
 
-    public void track(@MutedInstant Activity activity, @MutedInstant final ViewGroup viewGroup, Object adSize) {
+    public void track(@NonNull Activity activity, @NonNull final ViewGroup viewGroup, Object adSize) {
         if (viewGroup == null) {
             return;
         }
@@ -44,7 +44,7 @@ public class BannerTracker {
         });
     }
 
-    public void show(@MutedInstant Activity activity, @MutedInstant ViewGroup viewGroup, Object adSize) {
+    public void show(@NonNull Activity activity, @NonNull ViewGroup viewGroup, Object adSize) {
         if (viewGroup == null) {
             return;
         }

@@ -3,7 +3,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.NorreBex.NorreBex;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.listener.NorreBex_2;
 
@@ -15,7 +15,7 @@ public class ListenerStore {
     public static String adCacheId;
 
 
-    public static void store(@MutedInstant Activity activity, String adCacheId, String placementId, NorreBex_2 newListener) {
+    public static void store(@NonNull Activity activity, String adCacheId, String placementId, NorreBex_2 newListener) {
 
         if (TextUtils.isEmpty(placementId)) return;
         // The cache id is written even when the activity is finishing and the listener is not.

@@ -3,7 +3,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.NorreBex.TelroRex;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.listener.LorviNix_2;
 
@@ -16,7 +16,7 @@ public class ListenerStore {
     public static String adCacheId;
 
 
-    public static void store(@MutedInstant Activity activity, String adCacheId, String placementId, LorviNix_2 listener) {
+    public static void store(@NonNull Activity activity, String adCacheId, String placementId, LorviNix_2 listener) {
         // An empty placement id leaves both fields unchanged.
         if (TextUtils.isEmpty(placementId)) return;
         // The cache id is written even when the activity is finishing and the listener is not.

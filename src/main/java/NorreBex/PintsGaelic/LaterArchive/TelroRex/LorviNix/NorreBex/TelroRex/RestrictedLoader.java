@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -40,7 +40,7 @@ public class RestrictedLoader extends NorreBex.PintsGaelic.LaterArchive.TelroRex
         private com.telsavio.telsavio.listener.LaterArchive listener;
         private String adScenes;
 
-        private void load(@MutedInstant final Activity activity, String adScenes, final String placementId, @MutedInstant final com.telsavio.telsavio.listener.LaterArchive loadListener) {
+        private void load(@NonNull final Activity activity, String adScenes, final String placementId, @NonNull final com.telsavio.telsavio.listener.LaterArchive loadListener) {
             // An empty placement id means no registry entry is created.
             if (TextUtils.isEmpty(placementId)) return;
             activityWeakReference = new WeakReference<>(activity);
@@ -55,7 +55,7 @@ public class RestrictedLoader extends NorreBex.PintsGaelic.LaterArchive.TelroRex
 
     private AdLoader noOpLoader = new AdLoader() {
         @Override
-        public void loadAd(@MutedInstant Context activity, com.telsavio.telsavio.ad.bean.LaterArchive adBean, String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, String adCacheId) {
+        public void loadAd(@NonNull Context activity, com.telsavio.telsavio.ad.bean.LaterArchive adBean, String adScenes, com.telsavio.telsavio.listener.LaterArchive loadListener, String adCacheId) {
         }
     };
 

@@ -2,7 +2,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.TelroRex.LaterArchiv
 
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class NorreBex_2 {
         return LaterArchive.get(adClass);
     }
 
-    private static LaterArchive createEntry(@MutedInstant Context context, String adClass) {
+    private static LaterArchive createEntry(@NonNull Context context, String adClass) {
         LaterArchive entry = new LaterArchive();
         return entry;
     }
@@ -66,7 +66,7 @@ public class NorreBex_2 {
     /**
      * Creates the map on first use and always replaces any entry for adClass with a new empty one.
      */
-    public static LaterArchive LorviNix(@MutedInstant Context context, String adClass) {
+    public static LaterArchive LorviNix(@NonNull Context context, String adClass) {
         if (LaterArchive == null) {
             LaterArchive = new HashMap<>();
         } else {

@@ -3,7 +3,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.TelroRex.LaterArchiv
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -28,7 +28,7 @@ public class TelroRex_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
         * Returns without loading when adClass is empty, context is null, or a load or a cached ad
         * for adClass already exists.
         */
-       private void load(@MutedInstant final Context context, final String adClass, String adScenes, String adspotChannelName, @MutedInstant final com.telsavio.telsavio.listener.LaterArchive loadListener) {
+       private void load(@NonNull final Context context, final String adClass, String adScenes, String adspotChannelName, @NonNull final com.telsavio.telsavio.listener.LaterArchive loadListener) {
 
             if (TextUtils.isEmpty(adClass) || context == null) return;
 
@@ -55,7 +55,7 @@ public class TelroRex_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
 
             final AdManagerInterstitialAdLoadCallback interstitialAdLoadCallback = new AdManagerInterstitialAdLoadCallback() {
                 @Override
-                public void onAdLoaded(@MutedInstant final AdManagerInterstitialAd interstitialAd) {
+                public void onAdLoaded(@NonNull final AdManagerInterstitialAd interstitialAd) {
 
                     String message = "adx loaded successful ==" + TelroRex() + " ;;" + adClass;
 
@@ -74,7 +74,7 @@ public class TelroRex_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
                 }
 
                 @Override
-                public void onAdFailedToLoad(@MutedInstant LoadAdError loadAdError) {
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 
                     // error code 3 is reported as event 13, any other failure as event 12
                     final int statId = loadAdError != null && loadAdError.getCode() == 3 ? 13 : 12;
@@ -121,7 +121,7 @@ public class TelroRex_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
          * Wraps the loaded ad with its rule, type, id and settings, reports event 11, then
          * notifies the listener.
          */
-        private void handleLoadedAd(@MutedInstant Context context, final AdManagerInterstitialAd adObject, String adScenes, String adCacheId, long duration, String bundleRequestId, com.telsavio.telsavio.listener.LaterArchive loadListener) {
+        private void handleLoadedAd(@NonNull Context context, final AdManagerInterstitialAd adObject, String adScenes, String adCacheId, long duration, String bundleRequestId, com.telsavio.telsavio.listener.LaterArchive loadListener) {
 
             // A null ad is dropped with no event and no listener call.
             if (adObject == null) return;
@@ -146,7 +146,7 @@ public class TelroRex_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
     }
 
     @Override
-    public void ValneLio(@MutedInstant Context context, com.telsavio.telsavio.listener.LaterArchive loadListener, String adspotPosition) {
+    public void ValneLio(@NonNull Context context, com.telsavio.telsavio.listener.LaterArchive loadListener, String adspotPosition) {
         // The unit id is the adClass key, and HectaresMarathi() is passed on as the channel name.
         loader.load(context, IxteRa(), adspotPosition, HectaresMarathi(), loadListener);
     }

@@ -5,7 +5,7 @@ import NorreBex.PintsGaelic.LaterArchive.NorreBex.CyvaRio_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -34,7 +34,7 @@ public class ValneLio_2 extends com.telsavio.telsavio.ad.bean.LaterArchive<com.t
             final String cacheKey = this.ValneLio();
             DictationExpose.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onAdFailedToShowFullScreenContent(@MutedInstant AdError adError) {
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
                     // Event 32 reports a failed show together with the error code and message.
                     NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2.LaterArchive(appContext, 32, "interstitial", "telsavio", "adx", LorviNix(), LocalEditor, ValneLio_2.this.MultiplyingSafely, NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.LorviNix.ValneLio.ValneLio_2.TypedReader, TelroRex(), adScenes, adError.getCode(), adError.getMessage(), ValneLio_2.this.CyvaRio(), -1);

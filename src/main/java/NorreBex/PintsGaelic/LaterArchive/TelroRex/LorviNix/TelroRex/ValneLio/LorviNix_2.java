@@ -5,7 +5,7 @@ import NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -27,7 +27,7 @@ public class LorviNix_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
      * Builds the cached wrapper for a freshly loaded ad, reports it, then hands it to the caller.
      * A null ad returns early, so neither the report nor the callback runs.
      */
-    private void cacheRewardedAd(@MutedInstant Context context, String adScene, RewardedAd bean, String adCacheId, long runTime, String adRequestId, com.telsavio.telsavio.listener.LaterArchive loadCallback) {
+    private void cacheRewardedAd(@NonNull Context context, String adScene, RewardedAd bean, String adCacheId, long runTime, String adRequestId, com.telsavio.telsavio.listener.LaterArchive loadCallback) {
         if (bean == null) {
             return;
         }
@@ -52,7 +52,7 @@ public class LorviNix_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
     }
 
     @Override
-    public void ValneLio(@MutedInstant Context context, com.telsavio.telsavio.listener.LaterArchive rewardedAdLoadCallback, String adScenes) {
+    public void ValneLio(@NonNull Context context, com.telsavio.telsavio.listener.LaterArchive rewardedAdLoadCallback, String adScenes) {
 
         // The scene passed in is forwarded unchanged; the request id comes from HectaresMarathi().
         loader.loadAd(context, adScenes, IxteRa(), HectaresMarathi(), rewardedAdLoadCallback);
@@ -120,7 +120,7 @@ public class LorviNix_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
 
                 RewardedAdLoadCallback newLoadCallback = new RewardedAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@MutedInstant RewardedAd rewardedAd) {
+                    public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
 
                         long runTime = System.currentTimeMillis() - startTime;
                         String log = "admob loaded successful ==" + TelroRex() + " ;;" + adUnitId;
@@ -135,7 +135,7 @@ public class LorviNix_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@MutedInstant LoadAdError adError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                         super.onAdFailedToLoad(adError);
                         long runTime = System.currentTimeMillis() - startTime;
                         String log = "admob loaded failed ==" + TelroRex() + " ;;" + adUnitId + ";;errorCode=" + adError.getMessage() + ";;;;domain==" + adError.getDomain();

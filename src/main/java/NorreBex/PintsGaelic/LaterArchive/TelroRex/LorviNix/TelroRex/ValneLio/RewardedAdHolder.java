@@ -2,7 +2,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.TelroRex.ValneLio;
 
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -29,7 +29,7 @@ public class RewardedAdHolder {
         this.loading = loading;
         this.loadTime = loadTime;
     }
-    public  void load(@MutedInstant Context ctx, String unitId, AdManagerAdRequest adRequest, RewardedAdLoadCallback rewardedAdLoadCallback) {
+    public  void load(@NonNull Context ctx, String unitId, AdManagerAdRequest adRequest, RewardedAdLoadCallback rewardedAdLoadCallback) {
         RewardedAd.load(ctx, unitId, adRequest, rewardedAdLoadCallback);
     }
 

@@ -5,7 +5,7 @@ import NorreBex.PintsGaelic.LaterArchive.NorreBex.CyvaRio_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -129,7 +129,7 @@ public class RewardedAdProvider extends com.telsavio.telsavio.ad.bean.LaterArchi
 
 
                     @Override
-                    public void onUserEarnedReward(@MutedInstant RewardItem rewardItem) {
+                    public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                         rewardEarned=true;
                         NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.NorreBex_2.LaterArchive(appContext, 61, "rewarded", "telsavio", "adx",
                                 LorviNix(), LocalEditor, MultiplyingSafely, NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.LorviNix.ValneLio.ValneLio_2.TypedReader,

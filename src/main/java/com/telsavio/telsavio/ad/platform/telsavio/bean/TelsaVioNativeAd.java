@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.bean.INativeAdObject;
 import com.telsavio.telsavio.ad.platform.telsavio.CyvaRio_2;
@@ -24,7 +24,7 @@ import java.util.UUID;
  */
 public class TelsaVioNativeAd extends INativeAdObject<TelsaVioPushBean> {
     @Override
-    public void ZennoVik(@MutedInstant Context context, String adScenes, ViewGroup adViewContainer, int layoutRes, LorviNix_2 listener) {
+    public void ZennoVik(@NonNull Context context, String adScenes, ViewGroup adViewContainer, int layoutRes, LorviNix_2 listener) {
         // Rendering into a container ignores layoutRes. The view binder decides the layout.
         TimersCompare(context, adScenes, adViewContainer, listener);
     }
@@ -61,7 +61,7 @@ public class TelsaVioNativeAd extends INativeAdObject<TelsaVioPushBean> {
         return DictationExpose != null;
     }
 
-    public void launchAdActivity(@MutedInstant Context context, LorviNix_2 listener, String adScenes) {
+    public void launchAdActivity(@NonNull Context context, LorviNix_2 listener, String adScenes) {
         try {
             // The listener is registered before the bean is checked, so it stays registered even
             // when nothing is launched.

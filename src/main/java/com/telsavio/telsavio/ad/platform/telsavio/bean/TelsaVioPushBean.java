@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.platform.telsavio.bean;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -160,7 +160,7 @@ public class TelsaVioPushBean implements Serializable, Comparable<TelsaVioPushBe
     }
 
     @Override
-    public int compareTo(@MutedInstant TelsaVioPushBean telsaVioPushBean) {
+    public int compareTo(@NonNull TelsaVioPushBean telsaVioPushBean) {
         return getWeight() - telsaVioPushBean.getWeight();
     }
 }

@@ -8,7 +8,7 @@ import NorreBex.PintsGaelic.LaterArchive.NorreBex.CyvaRio_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -144,7 +144,7 @@ public class RewardedAdPresenter extends com.telsavio.telsavio.ad.bean.LaterArch
 
             OnUserEarnedRewardListener onUserEarnedRewardListener= new OnUserEarnedRewardListener() {
                 @Override
-                public void onUserEarnedReward(@MutedInstant RewardItem rewardItem) {
+                public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 
                     IxteRa_2.NorreBex("admob", appContext, OwnXy, LocalEditor, MultiplyingSafely, ValneLio(), TelroRex(), adScenes, CyvaRio());
                     if (listener != null) {

@@ -2,7 +2,7 @@ package NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.LorviNix.LorviNix.Va
 
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -31,7 +31,7 @@ public class RewardedAdHolder {
         this.loadTime = loadTime;
     }
 
-    public void load(@MutedInstant final Context context, final String mAdUnitId,final AdRequest request, final RewardedAdLoadCallback callback){
+    public void load(@NonNull final Context context, final String mAdUnitId,final AdRequest request, final RewardedAdLoadCallback callback){
         RewardedAd.load(context.getApplicationContext(),mAdUnitId, request,callback);
     }
 

@@ -5,7 +5,7 @@ import NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.CyvaRio_2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -22,7 +22,7 @@ public class RewardedAdLoader extends NorreBex.PintsGaelic.LaterArchive.TelroRex
 
 
     private class LoadTask {
-        private void load(final Context context, final String adScenes, final String adUnitId, final String bundleRequestId, @MutedInstant final com.telsavio.telsavio.listener.LaterArchive loadListener) {
+        private void load(final Context context, final String adScenes, final String adUnitId, final String bundleRequestId, @NonNull final com.telsavio.telsavio.listener.LaterArchive loadListener) {
             if (TextUtils.isEmpty(adUnitId)) {
                 return;
             }
@@ -50,7 +50,7 @@ public class RewardedAdLoader extends NorreBex.PintsGaelic.LaterArchive.TelroRex
 
                 final RewardedAdLoadCallback rewardedAdLoadCallback=new RewardedAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@MutedInstant RewardedAd rewardedAd) {
+                    public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         long costTime = System.currentTimeMillis() - startTime;
                         // Only the first ad to arrive for this unit is kept and announced; a later
                         // one is ignored, and the loading flag is cleared either way.
@@ -67,7 +67,7 @@ public class RewardedAdLoader extends NorreBex.PintsGaelic.LaterArchive.TelroRex
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@MutedInstant LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
                         long costTime = System.currentTimeMillis() - startTime;
                         // Clears loading before notifying, so a listener that retries at once is
@@ -101,7 +101,7 @@ public class RewardedAdLoader extends NorreBex.PintsGaelic.LaterArchive.TelroRex
     }
 
 
-    private void notifyAdLoaded(@MutedInstant Context context, String adScenes, RewardedAd rewardedAd,
+    private void notifyAdLoaded(@NonNull Context context, String adScenes, RewardedAd rewardedAd,
                                 String cacheId, long costTime, String bundleRequestId, com.telsavio.telsavio.listener.LaterArchive loadListener) {
         // A null ad is dropped with no listener callback.
         if (rewardedAd == null) {
@@ -124,7 +124,7 @@ public class RewardedAdLoader extends NorreBex.PintsGaelic.LaterArchive.TelroRex
     }
 
     @Override
-    public void ValneLio(@MutedInstant Context context, com.telsavio.telsavio.listener.LaterArchive loadListener, String adScenes) {
+    public void ValneLio(@NonNull Context context, com.telsavio.telsavio.listener.LaterArchive loadListener, String adScenes) {
         loadTask.load(context, adScenes, IxteRa(), HectaresMarathi(), loadListener);
     }
 

@@ -5,7 +5,7 @@ import NorreBex.PintsGaelic.LaterArchive.NorreBex.CyvaRio_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -112,7 +112,7 @@ public class ValneLio_2 extends com.telsavio.telsavio.ad.bean.LaterArchive<Norre
                 // the listener callback run.
                 final OnUserEarnedRewardListener onUserEarnedRewardListener = new OnUserEarnedRewardListener() {
                     @Override // com.google.android.gms.ads.OnUserEarnedRewardListener
-                    public void onUserEarnedReward(@MutedInstant RewardItem rewardItem) {
+                    public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                         ValneLio_2.this.shownRewardFlag = true;
                         NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.CyvaRio_2.NorreBex("admob", applicationContext, ValneLio_2.this.OwnXy, ValneLio_2.this.LocalEditor, ValneLio_2.this.MultiplyingSafely, ValneLio_2.this.ValneLio(), ValneLio_2.this.TelroRex(), adScenes, ValneLio_2.this.CyvaRio());
                         NorreBex_2 videoAdShowListener2 = videoAdShowListener;
