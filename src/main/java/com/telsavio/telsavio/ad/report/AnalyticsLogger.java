@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.telsavio.telsavio.LorviNix_2;
+import com.telsavio.ad.lib.core.YoadAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class AnalyticsLogger {
 
         // A second gate from LorviNix_2.BuiltRevert(); when it returns false nothing is
         // logged even if enabled is true.
-        if (!LorviNix_2.BuiltRevert()) {
+        if (!YoadAdSdk.INSTANCE.isAdAvailable()) {
             return;
         }
 
@@ -75,14 +75,14 @@ public class AnalyticsLogger {
             return;
         }
 
-        if (!LorviNix_2.BuiltRevert()) {
+        if (!YoadAdSdk.INSTANCE.isAdAvailable()) {
             return;
         }
 
         // The application context is passed so the analytics instance never holds on to an
         // Activity.
         FirebaseAnalytics.getInstance(context.getApplicationContext())
-                .LorviNix(eventName, bundle);
+                .logEvent(eventName, bundle);
     }
 
     /**
@@ -91,7 +91,7 @@ public class AnalyticsLogger {
      */
     public static void logAppsFlyer(Context context, String eventName,
             Map<String, Object> eventValues) {
-        if (!LorviNix_2.BuiltRevert()) {
+        if (!YoadAdSdk.INSTANCE.isAdAvailable()) {
             return;
         }
 
@@ -105,7 +105,7 @@ public class AnalyticsLogger {
     }
 
     public static void logAppsFlyerFromBundle(Context context, String eventName, Bundle bundle) {
-        if (!LorviNix_2.BuiltRevert()) {
+        if (!YoadAdSdk.INSTANCE.isAdAvailable()) {
             return;
         }
 
