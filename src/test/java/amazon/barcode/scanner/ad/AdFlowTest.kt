@@ -134,4 +134,13 @@ class AdFlowTest {
         val all = listOf(config.appOpenUnits, config.interstitialUnits, config.nativeUnits, config.rewardedUnits)
         assertTrue(all.all { list -> list.orEmpty().all { it.adLastReqTime < start } })
     }
+
+    @Test
+    fun consentNeedsNoFormAndAllowsAds() {
+        val activity = startSdk()
+        var agreed: Boolean? = null
+        YoadAdSdk.requestWithActivity(activity, null) { agree -> agreed = agree }
+        assertTrue(waitFor { agreed != null })
+        assertEquals(true, agreed)
+    }
 }
