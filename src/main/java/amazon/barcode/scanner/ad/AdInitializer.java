@@ -25,8 +25,7 @@ public class AdInitializer {
     // before the library is initialised below.
     TimeoutSettings.INSTANCE.setTimeout(30000);
     boolean mode = AdConfig.INSTANCE.getTestMode();
-    // Initialisation takes the application context, the key string and a raw resource, so it must
-    // run before the flags set after it.
+    // Initialisation takes the application context, the key string and a raw resource.
     YoadAdSdk.INSTANCE.initialize((Application) context.getApplicationContext(), new SdkConfig.Builder()
         .isDebugMode(mode)
         .admobPubId(AdConfig.INSTANCE.getAppId())
