@@ -23,6 +23,13 @@ data class Resource<out T>(val status: Status, val data: T?, val message: String
         fun <T> loading(data: T? = null): Resource<T> {
             return Resource(Status.LOADING, data, null)
         }
+
+        /**
+         * Locally stored data, shown before a fresh result arrives.
+         */
+        fun <T> cached(data: T?): Resource<T> {
+            return Resource(Status.CACHED, data, null)
+        }
     }
 
     override fun toString(): String {

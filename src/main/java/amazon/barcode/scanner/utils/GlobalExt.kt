@@ -492,7 +492,7 @@ fun openAppSettings() {
     val app = com.bribeza.base.app.BaseApplication
     intent.setData(Uri.fromParts("package", app.appContext.packageName, null))
     //打开系统设置
-    EventReporter.report("jump_system_settings")
+    analytics.EventLogger.logEvent("jump_system_settings")
     app.appContext.startActivity(intent)
 }
 inline fun <R> runCatchingLogged(block: () -> R): Result<R> {

@@ -6,5 +6,6 @@ package amazon.barcode.scanner.utils
 enum class Status {
     SUCCESS,
     ERROR,
-    LOADING
+    LOADING,
+    CACHED
 }
