@@ -5,4 +5,4 @@ import amazon.shop.barcode.scanner.R
 /**
  * A "Call" result entry; data defaults to empty when no number is known.
  */
-class CyvaRio_2(data: String = "") : DalsaNix_2("Call", R.mipmap.qr_ic_result_call, data = data)
+class CyvaRio_2(data: String = "") : ScanResultItem("Call", R.mipmap.qr_ic_result_call, content = data)

@@ -7,4 +7,4 @@ import amazon.shop.barcode.scanner.R
  * to empty until a result fills them in.
  */
 class EbaySearchResult(price: String = "", productName: String = "")
-    : SearchResult(R.string.result_product_btn_ebay_search, R.mipmap.qr_ic_result_ebay, price, productName)
+    : NorreBex_2(R.string.result_product_btn_ebay_search, R.mipmap.qr_ic_result_ebay, price, productName)

@@ -3,5 +3,5 @@ package amazon.barcode.scanner.scanResult.bean
 /**
  * Blank entry: empty label and a zero icon id.
  */
-class ParsedDivisor_2 : DescendedTuning_2("",0) {
+class ParsedDivisor_2 : ScanResultItem("",0) {
 }

@@ -5,4 +5,4 @@ import amazon.shop.barcode.scanner.R
 /**
  * Result entry for Google, with its own result icon.
  */
-class PassingQuotes_2 : DescendedTuning_2("Google", R.mipmap.qr_ic_result_google)
+class PassingQuotes_2 : ScanResultItem("Google", R.mipmap.qr_ic_result_google)

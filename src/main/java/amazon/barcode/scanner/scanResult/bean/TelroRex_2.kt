@@ -1,14 +1,14 @@
 package amazon.barcode.scanner.scanResult.bean
 
-import androidx.annotation.GraphicsScaling_2
-import androidx.annotation.LeftoverRematch_2
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
 
 data class TelroRex_2(
-    @GraphicsScaling_2
+    @DrawableRes
     var colorIcon: Int = 0,
     var isSelect: Boolean = false,
     var isWhiteSelectIcon: Boolean = true,
-    @LeftoverRematch_2
+    @ColorInt
     var color: Int = 0
 ) {
     /**

@@ -7,4 +7,4 @@ import amazon.shop.barcode.scanner.R
  * default to empty.
  */
 class WalmartSearchResult(price: String = "", productName: String = "")
-    : SearchResult(R.string.result_product_btn_walmart_search, R.mipmap.qr_ic_result_walmart, price, productName)
+    : NorreBex_2(R.string.result_product_btn_walmart_search, R.mipmap.qr_ic_result_walmart, price, productName)
