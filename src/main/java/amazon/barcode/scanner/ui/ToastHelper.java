@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.ui;
 
-import amazon.barcode.scanner.base.util.DisplayUtils;
+import amazon.barcode.scanner.baseui.bottomnavigation.CyvaRio.DisplayUtils;
 import amazon.shop.barcode.scanner.R;
 
 import android.os.Build;
@@ -44,15 +44,15 @@ public final class ToastHelper {
                 }
                 // API 25 needs ToastCompat
                 if (android.os.Build.VERSION.SDK_INT == 25) {
-                    currentToast = ToastCompat.makeText(BaseApplication.INSTANCE.getContext(), str, Toast.LENGTH_SHORT);
+                    currentToast = ToastCompat.makeText(BaseApplication.getContext(), str, Toast.LENGTH_SHORT);
                 } else {
-                    currentToast = new Toast(BaseApplication.INSTANCE.getContext());
+                    currentToast = new Toast(BaseApplication.getContext());
                 }
                 int offsetX = 0;
                 // Negative dp offset lifts the toast above the exact centre; dpToPx scales it to
                 // the screen density.
                 int offsetY = -100;
-                LayoutInflater layoutInflater = LayoutInflater.from(BaseApplication.INSTANCE.getContext());
+                LayoutInflater layoutInflater = LayoutInflater.from(BaseApplication.getContext());
                 View layout = layoutInflater.inflate(R.layout.toast_remind, null);
                 if (bool) {
                     ((ImageView)layout.findViewById(R.id.iv_toast)).setImageResource(R.mipmap.qr_ic_toast_right);
@@ -61,7 +61,7 @@ public final class ToastHelper {
                 }
                 TextView tv = layout.findViewById(R.id.tv_toast_content);
                 tv.setText(str);
-                currentToast.setGravity(Gravity.CENTER, offsetX, DisplayUtils.dpToPx(BaseApplication.INSTANCE.getContext(), offsetY));
+                currentToast.setGravity(Gravity.CENTER, offsetX, DisplayUtils.dpToPx(BaseApplication.getContext(), offsetY));
                 if(showLongTime) {
                     currentToast.setDuration(Toast.LENGTH_LONG);
                 }else{
@@ -71,7 +71,7 @@ public final class ToastHelper {
                 currentToast.show();
             }catch(Exception e) {
                 e.printStackTrace();
-                Toast.makeText(BaseApplication.INSTANCE.getContext(),str,Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(),str,Toast.LENGTH_SHORT).show();
             }
 
     }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.setFragmentResult
-import com.blankj.utilcode.util.EarFixing_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.ads.nativetemplates.NativeTemplateStyle
 
 /**
@@ -30,7 +30,7 @@ class ExitDialog : BaseViewBindingDialogFragment<DialogExitBinding>() {
     }
 
 
-    override fun inflateBinding(): DialogExitBinding {
+    override fun createBinding(): DialogExitBinding {
         return DialogExitBinding.inflate(layoutInflater)
     }
 
@@ -39,11 +39,11 @@ class ExitDialog : BaseViewBindingDialogFragment<DialogExitBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         loadExitAd()
 
-        binding.tvCancel.setOnClickListener {
+        binding.cancel.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
-        binding.tvExit.setOnClickListener {
+        binding.confirm.setOnClickListener {
             // The result is set before dismissing so the listener receives it while this fragment
             // is still attached.
             setFragmentResult(
@@ -59,14 +59,14 @@ class ExitDialog : BaseViewBindingDialogFragment<DialogExitBinding>() {
         activity?.let {
             NativeAdHandler.loadNativeAd(
                 it, "ad_scenes_exit_app_pop", this,
-                binding.templateView
+                binding.adNative
             ) {
                 // Any failure while styling or binding the native ad is swallowed, so a bad ad
                 // never breaks the dialog.
                 runCatching {
                     val styles = NativeTemplateStyle.Builder().build()
-                    binding.templateView.setStyles(styles)
-                    binding.templateView.setNativeAd(it)
+                    binding.adNative.setStyles(styles)
+                    binding.adNative.setNativeAd(it)
                 }
             }
         }
@@ -83,7 +83,7 @@ class ExitDialog : BaseViewBindingDialogFragment<DialogExitBinding>() {
             val params = it.attributes
             params.gravity = Gravity.CENTER
             // 窗口布局比例
-            params.width = (EarFixing_2.BuiltRevert() * (300 / 360f)).toInt()
+            params.width = (ScreenUtils.getScreenWidth() * (300 / 360f)).toInt()
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // A transparent window background lets the layout's own shape and corners show.
             it.setBackgroundDrawable(ColorDrawable(0))

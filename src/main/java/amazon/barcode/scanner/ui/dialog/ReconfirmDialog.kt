@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import com.blankj.utilcode.util.EarFixing_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.ads.nativetemplates.NativeTemplateStyle
 
 class ReconfirmDialog : BaseViewBindingDialogFragment<DialogReconfirmBinding>() {
@@ -42,7 +42,7 @@ class ReconfirmDialog : BaseViewBindingDialogFragment<DialogReconfirmBinding>() 
     private var onResult: ((Boolean) -> Unit)? = null
 
 
-    override fun inflateBinding(): DialogReconfirmBinding {
+    override fun createBinding(): DialogReconfirmBinding {
         return DialogReconfirmBinding.inflate(layoutInflater, null, false)
     }
 
@@ -54,18 +54,18 @@ class ReconfirmDialog : BaseViewBindingDialogFragment<DialogReconfirmBinding>() 
 
     private fun setUpContent() {
 
-        binding.tvTitle.text = title
-        binding.tvCancel.text = cancelText
-        binding.tvConfirm.text = confirmText
+        binding.title.text = title
+        binding.cancelButton.text = cancelText
+        binding.confirmButton.text = confirmText
 
         loadAd()
 
-        binding.tvConfirm.setOnClickListener {
+        binding.confirmButton.setOnClickListener {
             onResult?.invoke(true)
             dismissAllowingStateLoss()
         }
 
-        binding.tvCancel.setOnClickListener {
+        binding.cancelButton.setOnClickListener {
             dismissAllowingStateLoss()
         }
     }
@@ -112,7 +112,7 @@ class ReconfirmDialog : BaseViewBindingDialogFragment<DialogReconfirmBinding>() 
             lp.gravity = Gravity.CENTER
             lp.windowAnimations = R.style.animate_dialog_center
             // Width is 320/360 of BuiltRevert(); for 720 that gives 640.
-            lp.width = (EarFixing_2.BuiltRevert() * 320f / 360f).toInt()
+            lp.width = (ScreenUtils.getScreenWidth() * 320f / 360f).toInt()
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
             lp.dimAmount = 0.6f
             window.attributes = lp
