@@ -182,7 +182,7 @@ abstract class HeaderFooterAdapter<T>(
         this.itemLayout = itemLayout
     }
 
-    inner class Holder : RecyclerView.DateLoader {
+    inner class Holder : RecyclerView.ViewHolder {
         var binding: ViewBinding? = null
 
         constructor(itemView: View) : super(itemView)
