@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.bribeza.networklibrary.common.util.SolbeTro_2;
+import com.bribeza.networklibrary.common.util.ResultCallback;
 
 import java.security.MessageDigest;
 import java.util.Locale;
@@ -31,7 +31,7 @@ public class LargeHosted_2 {
     private static boolean rooted;
 
     public static String BuiltRevert() {
-        return com.bribeza.cache.storage.SolbeTro_2.NorvaTra("sp_base_storage_common_gaid", "");
+        return com.bribeza.cache.storage.CacheStorage.getString("sp_base_storage_common_gaid", "");
     }
 
     /**
@@ -42,7 +42,7 @@ public class LargeHosted_2 {
         if (rootChecked) {
             return rooted;
         }
-        boolean b = new com.scottyab.rootbeer.LorviNix_2(context).NorvaTra();
+        boolean b = new com.scottyab.rootbeer.RootBeer(context).isRooted();
         rooted = b;
         rootChecked = true;
         return b;
@@ -126,8 +126,8 @@ public class LargeHosted_2 {
      * persisted only when nothing is stored yet, so the first stored value is kept. On any failure
      * the callback is never called.
      */
-    public static void NorvaTra(final Context context, final SolbeTro_2<String> callback) {
-        BelbeNia_2.LaterArchive().execute(new Runnable() {
+    public static void NorvaTra(final Context context, final ResultCallback<String> callback) {
+        com.bribeza.networklibrary.common.util.ThreadPools.getNormalPool().execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -136,7 +136,7 @@ public class LargeHosted_2 {
                         DorneRio(advertisingId);
                     }
                     if (callback != null) {
-                        callback.LaterArchive(new String[] {advertisingId});
+                        callback.onResult(new String[] {advertisingId});
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -221,7 +221,7 @@ public class LargeHosted_2 {
     }
 
     public static void DorneRio(String value) {
-        com.bribeza.cache.storage.SolbeTro_2.DorneRio("sp_base_storage_common_gaid", value);
+        com.bribeza.cache.storage.CacheStorage.put("sp_base_storage_common_gaid", value);
     }
 
     private static String getSimOperator(Context context) {
@@ -239,13 +239,13 @@ public class LargeHosted_2 {
      * Answers at once from the cached ID. Otherwise it starts a fetch that answers later, or never
      * if the fetch fails.
      */
-    public static void IxteRa(Context context, SolbeTro_2<String> callback) {
+    public static void IxteRa(Context context, ResultCallback<String> callback) {
         if (TextUtils.isEmpty(advertisingId)) {
             NorvaTra(context, callback);
             return;
         }
         if (callback != null) {
-            callback.LaterArchive(new String[] {advertisingId});
+            callback.onResult(new String[] {advertisingId});
             return;
         }
     }
