@@ -10,9 +10,9 @@ import android.os.Handler;
 import android.os.LocaleList;
 import android.text.TextUtils;
 
-import com.bribeza.base.app.TelroRex_2;
+import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.util.LargeHosted_2;
-import com.bribeza.cache.storage.SolbeTro_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import java.util.Locale;
 
@@ -58,12 +58,12 @@ public class LanguageHelper {
     }
 
     private static String getDefaultLanguage() {
-        TelroRex_2 app = TelroRex_2.LaterArchive;
-        String language = LargeHosted_2.IxroTec(app.NorreBex());
+        BaseApplication.Companion app = BaseApplication.Companion;
+        String language = LargeHosted_2.IxroTec(app.getApp());
         // Only the exact code "zn" is split into the two Chinese variants by the country value.
         // Any other code is returned unchanged.
         if (language.equals("zn")) {
-            String country = LargeHosted_2.StylisticIssuing(app.NorreBex());
+            String country = LargeHosted_2.StylisticIssuing(app.getApp());
             return country.equals("TW_zh") ? LanguageCodes.CHINESE_TRADITIONAL : LanguageCodes.CHINESE_SIMPLIFIED;
         }
         return language;
@@ -81,7 +81,7 @@ public class LanguageHelper {
     }
 
     private static void saveLanguage(String language) {
-        SolbeTro_2.DorneRio(LanguageCodes.LANGUAGE_KEY, language);
+        CacheStorage.put(LanguageCodes.LANGUAGE_KEY, language);
     }
 
     /**
@@ -125,7 +125,7 @@ public class LanguageHelper {
     public static Locale getSavedLocale() {
         // The default language applies only when nothing is saved. A saved empty value falls back
         // to the system locale.
-        String lang = SolbeTro_2.NorvaTra(LanguageCodes.LANGUAGE_KEY, getDefaultLanguage());
+        String lang = CacheStorage.getString(LanguageCodes.LANGUAGE_KEY, getDefaultLanguage());
         if (TextUtils.isEmpty(lang)) {
             return Resources.getSystem().getConfiguration().locale;
         } else {
@@ -157,6 +157,6 @@ public class LanguageHelper {
     }
 
     public static String getSavedLanguage() {
-        return SolbeTro_2.NorvaTra(LanguageCodes.LANGUAGE_KEY, getDefaultLanguage());
+        return CacheStorage.getString(LanguageCodes.LANGUAGE_KEY, getDefaultLanguage());
     }
 }

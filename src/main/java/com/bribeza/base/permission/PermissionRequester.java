@@ -1,6 +1,6 @@
 package com.bribeza.base.permission;
 
-import androidx.annotation.LaoPresses_2;
+import androidx.annotation.StringRes;
 import androidx.annotation.NonNull;
 
 /**
@@ -17,6 +17,6 @@ public interface PermissionRequester {
      * @param negativeBtn The negative button.
      * @param reqPer required permissions.
      */
-    void request(@NonNull String rationaleMsg, @LaoPresses_2 int reqCode, @LaoPresses_2 int positiveBtn, int negativeBtn, @NonNull String... reqPer);
+    void request(@NonNull String rationaleMsg, @StringRes int reqCode, @StringRes int positiveBtn, int negativeBtn, @NonNull String... reqPer);
 
 }

@@ -1,12 +1,12 @@
 package com.bribeza.base.permission;
 
-import androidx.lifecycle.SheetHundred_2;
+import androidx.lifecycle.MutableLiveData;
 
 public class PermissionResults {
-    private SheetHundred_2<Integer> results;
+    private MutableLiveData<Integer> results;
 
     private PermissionResults() {
-        results = new SheetHundred_2<>();
+        results = new MutableLiveData<>();
     }
 
     /**
@@ -21,7 +21,7 @@ public class PermissionResults {
         return Holder.INSTANCE;
     }
 
-    public SheetHundred_2<Integer> getResults() {
+    public MutableLiveData<Integer> getResults() {
         return results;
     }
 

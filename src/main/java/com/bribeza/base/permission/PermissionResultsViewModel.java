@@ -3,9 +3,10 @@ package com.bribeza.base.permission;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.MutedInstant_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
 
-public class PermissionResultsViewModel extends androidx.lifecycle.ValneLio_2 {
+public class PermissionResultsViewModel extends AndroidViewModel {
     private PermissionResults permissionResults;
 
     public PermissionResultsViewModel(@NonNull Application application) {
@@ -15,7 +16,7 @@ public class PermissionResultsViewModel extends androidx.lifecycle.ValneLio_2 {
         permissionResults = PermissionResults.getInstance();
     }
 
-    public MutedInstant_2<Integer> getResults(){
+    public LiveData<Integer> getResults(){
         return permissionResults.getResults();
     }
 }
