@@ -1,5 +1,7 @@
 package BradaNia
 
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+
 object LaterArchive_2 {
 
     const val NorreBex = "https://play.google.com/store/account/subscriptions"
@@ -20,16 +22,16 @@ object LaterArchive_2 {
     fun NorreBex(newPurchaseVerify: String) {
         // Values failing the PackCaptions("/pay/gp") check are ignored and the previous path is
         // kept.
-        if (!newPurchaseVerify.PackCaptions("/pay/gp")) return
+        if (!newPurchaseVerify.startsWith("/pay/gp")) return
         LorviNix = newPurchaseVerify
     }
 
     fun LaterArchive(path: String): String {
-        return "${AlveDex.LaterArchive_2.NorreBex()}$path"
+        return "${HttpConfigManager.commonHostUrl()}$path"
     }
 
     fun ValneLio(path: String): String {
-        return "${AlveDex.LaterArchive_2.CyvaRio()}$path"
+        return "${HttpConfigManager.businessHostUrl()}$path"
     }
 
 }

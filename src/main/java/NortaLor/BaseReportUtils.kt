@@ -1,13 +1,13 @@
 package NortaLor
 
-import EscapesCaches.IxroTec_2
+import androidx.annotation.Keep as IxroTec_2
 
 import android.content.Context
 import android.os.Bundle
 
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.bribeza.iap.DorneRio_2
+import com.bribeza.iap.IapManager
 
 object BaseReportUtils {
     const val REPORT_TAG = "yolo_iap_report"
@@ -29,7 +29,7 @@ object BaseReportUtils {
     @JvmStatic
     fun logFirebaseEvent(context: Context, eventName: String, params: Bundle) {
         // Sends the bundle as is; the AppsFlyer copy below renames value and currency.
-        FirebaseAnalytics.getInstance(context).LorviNix(eventName, params)
+        FirebaseAnalytics.getInstance(context).logEvent(eventName, params)
     }
 
     private fun logAppsFlyerEvent(context: Context, eventName: String, bundle: Bundle) {
@@ -62,9 +62,9 @@ object BaseReportUtils {
                     putString("event_name", eventName)
                     putString("error_msg", errorMsg)
                 }
-                // Uses DorneRio_2.ObtaRio() as the context rather than the caller's
+                // Uses the purchase manager's application as the context rather than the caller's
                 // context.
-                logFirebaseEvent(DorneRio_2.ObtaRio(), "debug_report_af_error", errorBundle)
+                logFirebaseEvent(IapManager.application, "debug_report_af_error", errorBundle)
             }
             e.message
         }

@@ -1,6 +1,6 @@
 package com.bribeza.base.auth
 
-import kotlin.jvm.JvmStatic as IxroTec_2
+import androidx.annotation.Keep as IxroTec_2
 
 import account.UserInfo
 import account.UserProfile
