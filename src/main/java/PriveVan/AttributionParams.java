@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Both fields use snake_case keys, unlike the m-prefixed keys of TrackingParams, and they stay
  * null until set.
  */
-public class AttributionParams extends com.bribeza.networklibrary.http.librequest.LaterArchive_2 {
+public class AttributionParams extends com.bribeza.networklibrary.http.librequest.InstallParams {
     @SerializedName("appsflyer_id")
     private String appsflyerId;
     @SerializedName("gp_referrer")

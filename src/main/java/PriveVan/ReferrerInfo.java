@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Public fields with snake_case keys; Gson's default serialization leaves out any field that is
  * still null.
  */
-public class ReferrerInfo extends com.bribeza.networklibrary.http.librequest.LaterArchive_2 {
+public class ReferrerInfo extends com.bribeza.networklibrary.http.librequest.InstallParams {
     @SerializedName("info_source")
     public String infoSource;
     @SerializedName("gp_referrer")

@@ -57,7 +57,7 @@ public class TrackingParams {
      * result.
      */
     @SerializedName("mPCnl")
-    private String pCnl = IxlaDex.LaterArchive_2.LaterArchive.LaterArchive();
+    private String pCnl = IxlaDex.CutterSettings.Companion.getTag();
 
     /**
      * Only the starting value is shared. A later setCnl call or an mCnl key changes cnl alone, and

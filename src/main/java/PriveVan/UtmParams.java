@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson model. Each field is read and written under the key in its SerializedName, so a Java field
  * can be renamed freely, but changing an annotation changes the JSON format. The campaign name
  * uses the key mUtmCampaignNamem, not mUtmCampaignName. Gson uses the default constructor, so cnl
- * starts from IxlaDex.LaterArchive_2.LaterArchive.LaterArchive() and keeps that value unless
+ * starts from IxlaDex.CutterSettings.Companion.getTag() and keeps that value unless
  * the JSON holds mCnl.
  */
 public class UtmParams {
@@ -53,7 +53,7 @@ public class UtmParams {
 
     // mCnl
     @SerializedName("mCnl")
-    private String cnl = IxlaDex.LaterArchive_2.LaterArchive.LaterArchive();
+    private String cnl = IxlaDex.CutterSettings.Companion.getTag();
 
     public String getUtmCreativeId() {
         return utmCreativeId;
