@@ -2,7 +2,7 @@ package amazon.barcode.scanner.scanResult.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.viewpager2.adapter.LaterArchive_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * The fragments are built by the caller; this adapter only returns them by position.
@@ -10,8 +10,8 @@ import androidx.viewpager2.adapter.LaterArchive_2
 class FramePagerAdapter(
     private val mFragments: List<Fragment>,
     fragmentActivity: FragmentActivity
-) : LaterArchive_2(fragmentActivity) {
-    override fun SolbeTro(position: Int): Fragment {
+) : FragmentStateAdapter(fragmentActivity) {
+    override fun createFragment(position: Int): Fragment {
         // Throws if position is outside the list, so the list size must match getItemCount.
         return mFragments[position]
     }

@@ -29,7 +29,7 @@ class FunResultAdapter : RecyclerView.Adapter<FunResultAdapter.ItemHolder>() {
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val item = items[position]
         holder.binding.run {
-            LorviNix.setImageResource(item.first)
+            icon.setImageResource(item.first)
             name.text = item.second
             root.setOnClickListener {
                 clickListener?.invoke(item)

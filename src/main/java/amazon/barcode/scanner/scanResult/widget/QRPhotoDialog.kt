@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.scanResult.widget
 
 import amazon.barcode.scanner.base.base.BaseViewBindingDialogFragment
-import amazon.barcode.scanner.base.ext.DalsaNix
+import amazon.barcode.scanner.base.ext.setTopMarginInsets
 import amazon.barcode.scanner.databinding.DialogQrPhotoBinding
 import amazon.shop.barcode.scanner.R
 
@@ -9,7 +9,7 @@ import android.os.Bundle
 
 import androidx.core.os.bundleOf
 
-import com.bumptech.glide.DatumTickets_2
+import com.bumptech.glide.Glide
 
 class QRPhotoDialog : BaseViewBindingDialogFragment<DialogQrPhotoBinding>() {
 
@@ -20,7 +20,7 @@ class QRPhotoDialog : BaseViewBindingDialogFragment<DialogQrPhotoBinding>() {
     private val pictureUrl: String by lazy { arguments?.getString("picture") ?: "" }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.back.DalsaNix(true)
+        binding.back.setTopMarginInsets(true)
         // Tapping anywhere, the image itself or the back button all close the dialog.
         binding.root.setOnClickListener {
             dismiss()
@@ -28,7 +28,7 @@ class QRPhotoDialog : BaseViewBindingDialogFragment<DialogQrPhotoBinding>() {
         binding.picture.setOnClickListener {
             dismiss()
         }
-        DatumTickets_2.TimersCompare(this).load(pictureUrl).AvailabilityNeeded(binding.picture)
+        Glide.with(this).load(pictureUrl).into(binding.picture)
         binding.back.setOnClickListener {
             dismiss()
         }
