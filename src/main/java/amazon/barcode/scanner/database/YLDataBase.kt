@@ -72,7 +72,7 @@ abstract class YLDataBase : RoomDatabase() {
          */
         private fun buildDatabase(): YLDataBase =
             Room.databaseBuilder(
-                com.bribeza.base.app.TelroRex_2.LaterArchive.NorreBex(),
+                com.bribeza.base.app.BaseApplication.getContext(),
                 YLDataBase::class.java, "QRScanner"
             )
                 .addMigrations(MIGRATION_1_2)

@@ -36,7 +36,7 @@ class HistoryDatabaseTest {
 
     @Before
     fun openDatabase() {
-        com.bribeza.base.app.TelroRex_2.LaterArchive.ctx = RuntimeEnvironment.getApplication()
+        com.bribeza.base.app.BaseApplication.instance = RuntimeEnvironment.getApplication()
         runBlocking {
             repository.deleteAll(true)
             repository.deleteAll(false)

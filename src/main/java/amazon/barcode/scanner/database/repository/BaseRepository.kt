@@ -3,7 +3,7 @@ package amazon.barcode.scanner.database.repository
 import amazon.barcode.scanner.config.AppConfig
 import amazon.barcode.scanner.database.entity.Result
 import amazon.shop.barcode.scanner.R
-import com.bribeza.base.app.App
+import com.bribeza.base.app.BaseApplication as App
 import com.bribeza.base.util.ErrorReporter
 import com.bribeza.base.util.LogUtil
 import java.io.IOException
@@ -41,7 +41,7 @@ open class BaseRepository {
      */
     suspend fun <T> safeApiCall(
         call: suspend () -> Result<T>,
-        errorMessage: String = App.getInstance().getString(R.string.unknown_error),
+        errorMessage: String = App.getApp().getString(R.string.unknown_error),
     ): Result<T> {
         return try {
             call()
@@ -52,7 +52,7 @@ open class BaseRepository {
             if (AppConfig.isDebug()) {
                 LogUtil.log(errorMessage)
             }
-            val context = App.getInstance().applicationContext
+            val context = App.getContext()
             ErrorReporter.report(context, ex.message, ex.stackTraceToString())
 
             // The caller sees errorMessage, not ex.message; the original exception stays reachable
