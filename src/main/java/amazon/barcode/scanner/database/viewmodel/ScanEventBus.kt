@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.database.viewmodel
 
 import android.content.Context
-import com.bribeza.base.app.BaseApp
+import com.bribeza.base.app.BaseApplication as BaseApp
 
 class ScanEventBus private constructor(context: Context?) {
     var listener: ((Int) -> Unit)? = null

@@ -21,7 +21,7 @@ class TicketDispatcher private constructor(context: Context) {
             // Double-checked locking: the volatile read skips the lock once set, and the second
             // check inside stops two threads each building an instance.
             return instance ?: synchronized(this) {
-                instance ?: TicketDispatcher(BaseApplication.getAppContext()).also {
+                instance ?: TicketDispatcher(BaseApplication.appContext).also {
                     instance = it
                 }
             }

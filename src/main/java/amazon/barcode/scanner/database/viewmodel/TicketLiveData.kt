@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.database.viewmodel
 
-import androidx.annotation.HorsepowerGeneric_2
-import androidx.lifecycle.MutedInstant_2
+import androidx.annotation.MainThread as HorsepowerGeneric_2
+import androidx.lifecycle.LiveData as MutedInstant_2
 
 class TicketLiveData : MutedInstant_2<Int>() {
 
@@ -11,14 +11,14 @@ class TicketLiveData : MutedInstant_2<Int>() {
      * rather than be recreated per call.
      */
     private val listener = { value: Int ->
-        PassingQuotes(value)
+        postValue(value)
     }
 
-    override fun JalviBex() {
+    override fun onActive() {
         dispatcher.addListener(listener)
     }
 
-    override fun StylisticIssuing() {
+    override fun onInactive() {
         dispatcher.removeListener(listener)
     }
 
