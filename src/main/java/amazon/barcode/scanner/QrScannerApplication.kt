@@ -2,8 +2,7 @@ package amazon.barcode.scanner
 
 import startup.StartupInitializer
 
-import amazon.barcode.scanner.ad.AdSdkHelper
-import amazon.barcode.scanner.ad.HotStartObserver
+import amazon.barcode.scanner.ad.AdInitializer
 import amazon.barcode.scanner.ad.handler.AdAppOpenHandlerWrapper
 import amazon.barcode.scanner.ad.handler.HotStartAdHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
@@ -25,6 +24,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.telsavio.ad.lib.core.AdShowState
 import com.telsavio.ad.lib.core.YoadAdSdk
+import com.telsavio.telsavio.helper.ActivityTracker
 import com.bribeza.base.app.AppBootstrap
 import amazon.barcode.scanner.NorreBex.LorviNix.AuthManager
 import com.bribeza.base.auth.BaseAuthManager
@@ -41,7 +41,7 @@ class QrScannerApplication : Application() {
         var hotStartAllowed = false
     }
     private fun showHotStartActivity(activity: Activity) {
-        if (!YoadAdSdk.isStarted()) {
+        if (!YoadAdSdk.isInitialized()) {
             return
         }
         if (AdShowState.isAdShowing()) {
@@ -53,9 +53,9 @@ class QrScannerApplication : Application() {
 
     private fun initAds() {
         LogUtil.setDebug(false)
-        HotStartObserver.observe(this, object : HotStartObserver.Listener() {
+        ActivityTracker.register(this, object : ActivityTracker.Listener {
             private val handler = Handler(Looper.getMainLooper())
-            override fun onForeground(activity: Activity) {
+            override fun onFirstActivityStarted(activity: Activity) {
                 // A foreground event is handled only once per background trip: onBackground
                 // re-arms the flag and it is cleared here before any other check.
                 if (!hotStartAllowed) {
@@ -98,7 +98,7 @@ class QrScannerApplication : Application() {
             private fun showAppOpenAd(activity: Activity) {
                 AdAppOpenHandlerWrapper.showAd(activity, "ad_scenes_hot_start_app", null)
             }
-            override fun onBackground() {
+            override fun onLastActivityStopped() {
                 // Cancels any delayed ad show so an ad is never shown after the app has gone to
                 // the background.
                 handler.removeCallbacksAndMessages(null)
@@ -122,7 +122,7 @@ class QrScannerApplication : Application() {
             FirebaseApp.initializeApp(applicationContext)
             val crashlytics = FirebaseCrashlytics.getInstance()
             crashlytics.setCrashlyticsCollectionEnabled(true)
-            AdSdkHelper.initSdk(this)
+            AdInitializer.initAds(this)
             initAds()
 
             LogUtil.log(tag, "main application created")

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner
 
-import amazon.barcode.scanner.ad.AdSdkHelper
+import amazon.barcode.scanner.ad.AdInitializer
 import amazon.barcode.scanner.ad.handler.AdAppOpenHandlerWrapper
 import amazon.barcode.scanner.ad.handler.ColdStartAdHandler
 import amazon.barcode.scanner.base.base.BaseActivity
@@ -38,7 +38,7 @@ class SplashActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AdSdkHelper.prepareSplash()
+        AdInitializer.prepareSplash()
 
         LaunchHelper.onColdStart(this)
         CoreReportUtil.report(CoreReportUtil.Category.splash)

@@ -113,7 +113,7 @@ public class AppStartupHelper {
         // Unlike init, auth info is not set again here; start relies on the info already set
         // during Application init.
         BaseAuthManager.Companion.getInstance().start();
-        AdInitializer.init(activity.getApplication());
+        AdInitializer.initAds(activity.getApplication());
 
         // 云控配置初始化
         CloudConfigManager.getInstance().refreshUpgradeConfig();
@@ -141,7 +141,7 @@ public class AppStartupHelper {
         SdkInitializer.init();
         // Passes the application context rather than the Activity, so the initializer keeps no
         // reference to the Activity.
-        AdInitializer.init(activity.getApplicationContext());
+        AdInitializer.initAds(activity.getApplicationContext());
 
         // 云控配置初始化
         CloudConfigManager.getInstance().refreshUpgradeConfig();

@@ -2,17 +2,22 @@ package amazon.barcode.scanner.base.cloud
 
 import ads.AdShowCallback
 import amazon.barcode.scanner.ad.AdDismissListener
+import amazon.barcode.scanner.ad.AdInitializer
 import amazon.barcode.scanner.ad.handler.InterstitialAdHandler
 import android.app.Activity
+import com.bribeza.base.app.BaseApplication
+import com.telsavio.ad.lib.core.YoadAdSdk
 
 /**
  * The home screen's entry to the ad scenes.
  */
 object AdManager {
 
-    /** Writes the placement switches before any scene asks for an ad. */
+    /** Starts the ad library if the application start did not. */
     fun init() {
-        AdPlacementController.applyConfig()
+        if (!YoadAdSdk.isInitialized()) {
+            AdInitializer.initAds(BaseApplication.getContext())
+        }
     }
 
     fun isAdFree(): Boolean = CloudConfig.isAdFree()

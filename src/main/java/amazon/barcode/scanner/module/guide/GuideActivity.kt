@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.module.guide
 
-import amazon.barcode.scanner.ad.handler.AdHandler
+import amazon.barcode.scanner.ad.handler.AdSceneHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.cloud.CloudConfig
 import androidx.core.view.isGone
@@ -81,7 +81,7 @@ class GuideActivity : BaseViewBindingActivity<ActivityGuideBinding>() {
     }
 
     private fun showLanguageAd() {
-        AdHandler.apply {
+        AdSceneHandler.apply {
             if (!CloudConfig.isAdFree()) {
                 showAd(this@GuideActivity, "ad_scenes_close_language_page", null)
             }
