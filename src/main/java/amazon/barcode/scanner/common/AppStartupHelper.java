@@ -4,7 +4,7 @@ import amazon.barcode.scanner.ad.AdInitializer;
 import amazon.barcode.scanner.base.auth.AuthInfoProvider;
 import amazon.barcode.scanner.base.cloud.AdShowManager;
 import amazon.barcode.scanner.base.cloud.CloudConfigManager;
-import amazon.barcode.scanner.base.report.ReportHelper;
+import amazon.barcode.scanner.base.report.FunnelReport;
 import amazon.barcode.scanner.constants.ChannelConstants;
 import amazon.barcode.scanner.constants.StartupConstants;
 import amazon.barcode.scanner.constants.TicketState;
@@ -113,7 +113,7 @@ public class AppStartupHelper {
         // Unlike init, auth info is not set again here; start relies on the info already set
         // during Application init.
         BaseAuthManager.Companion.getInstance().start();
-        AdInitializer.init(activity.getApplication());
+        AdInitializer.initAds(activity.getApplication());
 
         // 云控配置初始化
         CloudConfigManager.getInstance().refreshUpgradeConfig();
@@ -133,7 +133,7 @@ public class AppStartupHelper {
      */
     public static void onColdStart(Activity activity) {
         // Reported before anything else so the enter event is logged even if later setup fails.
-        ReportHelper.INSTANCE.report("enter_app", null);
+        FunnelReport.INSTANCE.sendFunnel("enter_app", null);
         if (LaunchUtils.isFirstLaunch()) {
             CacheStorage.put(StartupConstants.COLD_START_KEY, 0);
             resetCounters();
@@ -141,7 +141,7 @@ public class AppStartupHelper {
         SdkInitializer.init();
         // Passes the application context rather than the Activity, so the initializer keeps no
         // reference to the Activity.
-        AdInitializer.init(activity.getApplicationContext());
+        AdInitializer.initAds(activity.getApplicationContext());
 
         // 云控配置初始化
         CloudConfigManager.getInstance().refreshUpgradeConfig();

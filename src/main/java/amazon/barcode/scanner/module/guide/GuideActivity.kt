@@ -3,7 +3,7 @@ package amazon.barcode.scanner.module.guide
 import amazon.barcode.scanner.ad.handler.AdSceneHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.cloud.CloudConfig
-import amazon.barcode.scanner.base.ext.setGone
+import androidx.core.view.isGone
 import amazon.barcode.scanner.base.report.CoreReportUtil
 import amazon.barcode.scanner.base.util.ActivityStarter
 import amazon.barcode.scanner.common.FragmentAdapter
@@ -93,7 +93,7 @@ class GuideActivity : BaseViewBindingActivity<ActivityGuideBinding>() {
     }
 
     override fun initView() {
-        binding.goPro.setGone(true)
+        binding.goPro.isGone = true
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         binding.viewPager.adapter = pagerAdapter
         binding.next.setOnClickListener {
