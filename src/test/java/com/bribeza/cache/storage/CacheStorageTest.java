@@ -31,7 +31,7 @@ public class CacheStorageTest {
 
         CacheStorage.put("sp_key_app_count", 7);
         CacheStorage.put("file_key_cloud_codes", Arrays.asList("a", "b"));
-        CacheStorage.putSync("sp_key_auth_user_cipher_copy", "secret-token", true);
+        CacheStorage.putSync("sp_key_core_secret_cipher_copy", "secret-token", true);
 
         // restart: the facade is made again from what is on disk
         clear("instance");
@@ -40,9 +40,9 @@ public class CacheStorageTest {
 
         assertEquals(7, CacheStorage.getInt("sp_key_app_count", 0));
         assertEquals(Arrays.asList("a", "b"), CacheStorage.getOrDefault("file_key_cloud_codes", null, List.class));
-        assertEquals("secret-token", CacheStorage.getString("sp_key_auth_user_cipher_copy", ""));
+        assertEquals("secret-token", CacheStorage.getString("sp_key_core_secret_cipher_copy", ""));
         String stored = app.getSharedPreferences("base_storage_key", Context.MODE_PRIVATE)
-                .getString("sp_key_auth_user_cipher_copy", "");
+                .getString("sp_key_core_secret_cipher_copy", "");
         assertFalse(stored.isEmpty() || stored.contains("secret-token"));
     }
 
