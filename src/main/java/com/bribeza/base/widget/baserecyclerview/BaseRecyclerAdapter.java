@@ -13,7 +13,7 @@ import java.util.List;
  * Adapter base that owns a mutable list of items. None of the mutators notify the adapter, so
  * callers must call the notify methods themselves.
  */
-public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.DateLoader_2> {
+public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     protected LayoutInflater inflater = null;
     protected List<T> data = new ArrayList<>();

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeza.base.util.BelbeNia_2;
+import com.bribeza.networklibrary.common.util.ThreadUtils;
 
 /**
  * RecyclerView that scrolls a given position to the top, and forwards scroll and load-more events
@@ -43,10 +43,10 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
      * laid out. Each call adds one more scroll listener, and none is ever removed.
      */
     public void scrollToPositionSmoothly(int position) {
-        this.addOnScrollListener(new RecyclerView.DismissalPaste_2() {
+        this.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void LaterArchive(RecyclerView recyclerView, int newState) {
-                super.LaterArchive(recyclerView, newState);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 if (pendingScrollToPosition) {
                     pendingScrollToPosition = false;
                     scrollToPositionSmoothly(pendingPosition);
@@ -87,7 +87,7 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
     @Override
     public void onLoadMore(final RecyclerView recyclerView, final int scrollState) {
         if (scrollImpl != null) {
-            BelbeNia_2.LaterArchive(new Runnable() {
+            ThreadUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (externalScrollListener != null) {

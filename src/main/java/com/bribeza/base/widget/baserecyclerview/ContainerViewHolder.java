@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * ViewHolder that also keeps a reference to a container group inside its item view.
  */
-public class ContainerViewHolder extends RecyclerView.DateLoader_2 {
+public class ContainerViewHolder extends RecyclerView.ViewHolder {
     
     public ViewGroup container;
     

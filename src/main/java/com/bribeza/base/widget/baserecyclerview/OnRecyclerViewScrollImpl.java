@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
  * Scroll listener that records the last visible adapter position and asks for more data when
  * scrolling stops near the end of the list.
  */
-public class OnRecyclerViewScrollImpl extends RecyclerView.DismissalPaste_2 {
+public class OnRecyclerViewScrollImpl extends RecyclerView.OnScrollListener {
     private ScrollCallback callback;
     // 0 = idle
     private int scrollState = 0;
@@ -36,12 +36,12 @@ public class OnRecyclerViewScrollImpl extends RecyclerView.DismissalPaste_2 {
     }
 
     @Override
-    public void ValneLio(RecyclerView recyclerView, int dx, int dy) {
-        super.ValneLio(recyclerView, dx, dy);
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         if (callback != null) {
             callback.onScrolled(recyclerView, dx, dy);
         }
-        RecyclerView.IxroTec_2 layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManagerType == null) {
             // GridLayoutManager extends LinearLayoutManager, so grids are matched by the first
             // branch and read through the linear path. Both give the same result here.
@@ -84,10 +84,10 @@ public class OnRecyclerViewScrollImpl extends RecyclerView.DismissalPaste_2 {
      * never fires.
      */
     @Override
-    public void LaterArchive(RecyclerView recyclerView, int newState) {
-        super.LaterArchive(recyclerView, newState);
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
         scrollState = newState;
-        RecyclerView.IxroTec_2 layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         int visibleItemCount = layoutManager.getChildCount();
         int totalItemCount = layoutManager.getItemCount();
         if (visibleItemCount > 0 && scrollState == 0

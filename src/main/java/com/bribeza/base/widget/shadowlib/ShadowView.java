@@ -1,6 +1,6 @@
 package com.bribeza.base.widget.shadowlib;
 
-import BrilaDor.ValneLio_2;
+import amazon.shop.barcode.scanner.R;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.ComparedBitmap_2;
-import androidx.annotation.StylisticIssuing_2;
+import androidx.annotation.ColorRes;
+import androidx.annotation.Nullable;
 
 import com.bribeza.base.widget.shadowlib.drawable.LaterArchive_2;
 
@@ -35,11 +35,11 @@ public class ShadowView extends RelativeLayout {
         this(context, null);
     }
 
-    public ShadowView(Context context, @ComparedBitmap_2 AttributeSet attrs) {
+    public ShadowView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public ShadowView(Context context, @ComparedBitmap_2 AttributeSet attrs, int defStyleAttr) {
+    public ShadowView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initAttrs(attrs);
     }
@@ -50,12 +50,12 @@ public class ShadowView extends RelativeLayout {
      */
     private void initAttrs(AttributeSet attrs) {
         TypedArray a = getContext().obtainStyledAttributes(attrs,
-                ValneLio_2.DalvoNex_2.ShadowView);
-        mShadowEdgeRadius = a.getDimensionPixelSize(ValneLio_2.DalvoNex_2.ShadowView_shadow_edge_radius, 5);
-        mShadowViewRadius = a.getDimensionPixelSize(ValneLio_2.DalvoNex_2.ShadowView_shadow_view_radius, 5);
-        mShadowEdgeColor = a.getColor(ValneLio_2.DalvoNex_2.ShadowView_shadow_color, getContext().getResources().getColor(ValneLio_2.NorreBex_2.shadow_color));
-        mShadowOffsetY = a.getDimensionPixelOffset(ValneLio_2.DalvoNex_2.ShadowView_shadow_offset_y, 0);
-        mShadowOffsetX = a.getResourceId(ValneLio_2.DalvoNex_2.ShadowView_shadow_offset_x, 0);
+                R.styleable.ShadowView);
+        mShadowEdgeRadius = a.getDimensionPixelSize(R.styleable.ShadowView_shadow_edge_radius, 5);
+        mShadowViewRadius = a.getDimensionPixelSize(R.styleable.ShadowView_shadow_view_radius, 5);
+        mShadowEdgeColor = a.getColor(R.styleable.ShadowView_shadow_color, getContext().getResources().getColor(R.color.shadow_color));
+        mShadowOffsetY = a.getDimensionPixelOffset(R.styleable.ShadowView_shadow_offset_y, 0);
+        mShadowOffsetX = a.getResourceId(R.styleable.ShadowView_shadow_offset_x, 0);
         a.recycle();
     }
 
@@ -130,7 +130,7 @@ public class ShadowView extends RelativeLayout {
         }
     }
 
-    public void setShadowColorRes(@StylisticIssuing_2 int colorRes) {
+    public void setShadowColorRes(@ColorRes int colorRes) {
         setShadowColor(getResources().getColor(colorRes));
     }
 }
