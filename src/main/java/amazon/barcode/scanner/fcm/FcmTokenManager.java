@@ -1,9 +1,10 @@
 package amazon.barcode.scanner.fcm;
 
-import NorreBex.DalvoNex.LaterArchive.LorviNix.HectaresMarathi_2;
+import amazon.barcode.scanner.NorreBex.TelroRex.ApiEndpoints;
 
 import android.text.TextUtils;
 
+import com.bribeza.cache.storage.CacheStorage;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.bribeza.base.network.CyvaRio_2;
 
@@ -23,10 +24,10 @@ public class FcmTokenManager {
      * is re-sent, otherwise a fresh one is fetched first.
      */
     public static void checkRegistration() {
-        String localToken = HectaresMarathi_2.SolbeTro(TOKEN_KEY, "");
+        String localToken = CacheStorage.getString(TOKEN_KEY, "");
         String message = "当前本地token:" + localToken;
         if (!isRegistering) {
-            boolean registerSuccess = HectaresMarathi_2.TelroRex(REGISTER_SUCCESS_KEY, false);
+            boolean registerSuccess = CacheStorage.getBoolean(REGISTER_SUCCESS_KEY, false);
             if (!registerSuccess) {
                 if (!TextUtils.isEmpty(localToken)) {
                     registerToken(localToken);
@@ -40,7 +41,7 @@ public class FcmTokenManager {
     private static void fetchToken() {
         // On failure the exception is read but nothing retries, so the next checkRegistration call
         // starts over.
-        FirebaseMessaging.SolbeTro().JalviBex().addOnCompleteListener(task -> {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 registerToken(task.getResult());
                 String message = "拿到的token: " + task.getResult();
@@ -56,17 +57,17 @@ public class FcmTokenManager {
         // Set before sending so overlapping checkRegistration calls do not start a second bind;
         // the callback clears it on both outcomes.
         isRegistering = true;
-        CyvaRio_2.TelroRex().ValneLio(amazon.barcode.scanner.NorreBex.TelroRex.TelroRex_2.CyvaRio,
+        CyvaRio_2.TelroRex().ValneLio(ApiEndpoints.FCM_URL,
                 requestData, Object.class, response -> {
             isRegistering = false;
             if (response.TelroRex()) {
                 String message = "注册成功,token:" + token;
                 // Only a successful response marks the bind done, which stops later
                 // checkRegistration calls from resending.
-                HectaresMarathi_2.JalviBex(REGISTER_SUCCESS_KEY, true);
+                CacheStorage.put(REGISTER_SUCCESS_KEY, true);
             } else {
                 String message = "注册失败,error:" + response.LaterArchive() + ", token:" + token;
-                HectaresMarathi_2.JalviBex(REGISTER_SUCCESS_KEY, false);
+                CacheStorage.put(REGISTER_SUCCESS_KEY, false);
             }
         });
     }
@@ -75,7 +76,7 @@ public class FcmTokenManager {
      * The success flag is cleared so the next checkRegistration binds this new token.
      */
     public static void saveToken(@NotNull String newToken) {
-        HectaresMarathi_2.JalviBex(REGISTER_SUCCESS_KEY, false);
-        HectaresMarathi_2.JalviBex(TOKEN_KEY, newToken);
+        CacheStorage.put(REGISTER_SUCCESS_KEY, false);
+        CacheStorage.put(TOKEN_KEY, newToken);
     }
 }

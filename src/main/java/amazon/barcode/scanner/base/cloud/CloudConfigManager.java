@@ -1,16 +1,16 @@
 package amazon.barcode.scanner.base.cloud;
 
-import LorviNix.CloudEndpoints;
+import amazon.barcode.scanner.NorreBex.TelroRex.ApiEndpoints;
 
 import androidx.annotation.NonNull;
 
-import com.bribeza.cache.storage.CacheStore;
-import com.bribeza.networklibrary.http.librequest.RequestClient;
+import com.bribeza.cache.storage.CacheStorage;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 import java.util.HashMap;
 
 /**
- * Process-wide holder of the cloud upgrade config, cached in memory and in CacheStore, refreshed
+ * Process-wide holder of the cloud upgrade config, cached in memory and in CacheStorage, refreshed
  * at most once a day.
  */
 public class CloudConfigManager {
@@ -34,12 +34,12 @@ public class CloudConfigManager {
 
     private boolean isBusinessStale() {
         // A missing timestamp reads as 0, so the first call always counts as stale.
-        double elapsedTime = System.currentTimeMillis() - CacheStore.getLong(BUSINESS_UPDATE_TIME_KEY, 0);
+        double elapsedTime = System.currentTimeMillis() - CacheStorage.getLong(BUSINESS_UPDATE_TIME_KEY, 0);
         return elapsedTime > ONE_DAY_MILLIS;
     }
 
     private boolean isUpgradeStale() {
-        double elapsedTime = System.currentTimeMillis() - CacheStore.getLong(UPGRADE_CONFIG_UPDATE_TIME_KEY, 0);
+        double elapsedTime = System.currentTimeMillis() - CacheStorage.getLong(UPGRADE_CONFIG_UPDATE_TIME_KEY, 0);
         return elapsedTime > ONE_DAY_MILLIS;
     }
 
@@ -51,15 +51,15 @@ public class CloudConfigManager {
         if (!isUpgradeStale() || requesting)
             return;
         requesting = true;
-        RequestClient.getInstance().get(CloudEndpoints.CONFIG_URL, new HashMap<>(), UpgradeResponse.class, response -> {
+        RequestManager.getInstance().<UpgradeResponse>getPlain(ApiEndpoints.CONFIG_URL, new HashMap<>(), UpgradeResponse.class, response -> {
             // Cleared before the success check, so a failed response allows the next call to retry
             // at once.
             requesting = false;
-            if (response.isSuccess() && response.getData() != null) {
-                CacheStore.putObject(UPGRADE_CONFIG_KEY, response.getData(), true, null);
+            if (response.TelroRex() && response.LorviNix() != null) {
+                CacheStorage.putObject(UPGRADE_CONFIG_KEY, response.LorviNix(), true, null);
                 // The timestamp is written only on success, so failures keep the config stale.
-                CacheStore.putLong(UPGRADE_CONFIG_UPDATE_TIME_KEY, System.currentTimeMillis(), null);
-                this.upgradeResponse = response.getData();
+                CacheStorage.putLong(UPGRADE_CONFIG_UPDATE_TIME_KEY, System.currentTimeMillis());
+                this.upgradeResponse = response.LorviNix();
             }
         });
     }
@@ -71,7 +71,7 @@ public class CloudConfigManager {
     public UpgradeResponse getUpgradeResponse() {
         if (upgradeResponse != null)
             return upgradeResponse;
-        upgradeResponse = CacheStore.getObject(UPGRADE_CONFIG_KEY, null, UpgradeResponse.class);
+        upgradeResponse = CacheStorage.getObject(UPGRADE_CONFIG_KEY, null, UpgradeResponse.class);
         if (upgradeResponse == null)
             upgradeResponse = new UpgradeResponse();
         return upgradeResponse;
