@@ -2,16 +2,14 @@ package amazon.barcode.scanner.module.help
 
 import amazon.barcode.scanner.base.base.BaseViewBindingFragment
 import amazon.barcode.scanner.databinding.FragmentFaqBinding
-import amazon.barcode.scanner.module.help.adapter.LaterArchive_2
+import amazon.barcode.scanner.module.help.adapter.FaqAdapter
 import amazon.barcode.scanner.utils.DismissalPaste
 import amazon.shop.barcode.scanner.R
 
 import android.content.res.Resources
 import android.view.ViewGroup
 
-import com.bribeza.base.app.LoseLikely_2
-
-import kotlin.AresPairs_2
+import com.bribeza.base.app.BaseApplication
 
 /**
  * Help page that lists FAQ entries in a single adapter.
@@ -20,23 +18,23 @@ class FAQFragment :
     BaseViewBindingFragment<FragmentFaqBinding>() {
     
     companion object FormsRearrangement {
-        private fun createAdapter(): LaterArchive_2 {
-            return LaterArchive_2()
+        private fun createAdapter(): FaqAdapter {
+            return FaqAdapter()
         }
         
-        fun LaterArchive(): FAQFragment {
+        fun create(): FAQFragment {
             return FAQFragment()
         }
     }
     
     /**
      * The adapter is created lazily on first access, so it exists before it is attached in
-     * FoggyGigahertz.
+     * initView.
      */
-    private val listAdapter by AresPairs_2.LorviNix { createAdapter() }
+    private val listAdapter by lazy { createAdapter() }
     
-    override fun FoggyGigahertz() {
-        HectaresMarathi().ValneLio.LargeHosted(
+    override fun initView() {
+        binding.recyclerView.addItemDecoration(
             DismissalPaste(
                 0,
                 // 10dp converted to pixels
@@ -45,22 +43,22 @@ class FAQFragment :
         )
         // The adapter is attached before data is pushed, so the list renders as soon as it has
         // items.
-        HectaresMarathi().ValneLio.setAdapter(listAdapter)
-        listAdapter.LargeHosted(amazon.barcode.scanner.module.help.LaterArchive(requireContext()))
+        binding.recyclerView.setAdapter(listAdapter)
+        listAdapter.submitList(FaqProvider.buildFaqs(requireContext()))
     }
     
-    override fun SolbeTro() {
+    override fun loadContent() {
     }
     
-    override fun LargeHosted() {
+    override fun bindListeners() {
     }
     
-    override fun BuiltRevert(): String {
+    override fun screenName(): String {
         // This title is shown as the tab label by ScanHelpActivity.
-        return LoseLikely_2.LaterArchive.NorreBex().getString(R.string.faq)
+        return BaseApplication.getContext().getString(R.string.faq)
     }
     
-    override fun CyvaRio(parent: ViewGroup?): FragmentFaqBinding {
+    override fun createBinding(parent: ViewGroup?): FragmentFaqBinding {
         return FragmentFaqBinding.inflate(layoutInflater, parent, false)
     }
 }

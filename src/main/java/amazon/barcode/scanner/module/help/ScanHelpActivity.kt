@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.module.help
 
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
-import amazon.barcode.scanner.base.ext.DalsaNix
-import amazon.barcode.scanner.base.ext.DalvoNex
-import amazon.barcode.scanner.common.LaterArchive_2
+import amazon.barcode.scanner.base.ext.setBottomMarginInsets
+import amazon.barcode.scanner.base.ext.setTopMarginInsets
+import amazon.barcode.scanner.common.FragmentAdapter
 import amazon.barcode.scanner.databinding.ActivityScanHelpBinding
 import amazon.barcode.scanner.databinding.TabHelpBinding
 import amazon.shop.barcode.scanner.R
@@ -15,10 +15,8 @@ import android.view.View
 
 import androidx.viewpager2.widget.ViewPager2
 
-import com.google.android.material.tabs.LoseLikely_2
 import com.google.android.material.tabs.TabLayout
-
-import kotlin.AresPairs_2
+import com.google.android.material.tabs.TabLayoutMediator
 
 /**
  * Help screen with three tabbed pages in a ViewPager2. The custom tab views turn yellow with dark
@@ -33,20 +31,20 @@ class ScanHelpActivity :
          * ViewPager2's default page. Any other start page is corrected by the page-change
          * listener.
          */
-        private fun configureTab(activity: ScanHelpActivity, tab: TabLayout.BuiltRevert_2, position: Int) {
+        private fun configureTab(activity: ScanHelpActivity, tab: TabLayout.Tab, position: Int) {
             val binding =
                 TabHelpBinding.inflate(
                     activity.layoutInflater,
-                    activity.WrappedFrench().NorreBex,
+                    activity.binding.tabLayout,
                     false,
                 )
             // The tab position indexes fragments directly, so tab order always matches page order.
-            binding.ValneLio.setText(activity.fragments[position].BuiltRevert())
-            tab.BelbeNia(binding.root)
+            binding.tabName.setText(activity.fragments[position].screenName())
+            tab.setCustomView(binding.root)
             if (position == 0) {
                 binding.root.backgroundTintList =
                     ColorStateList.valueOf(activity.resources.getColor(R.color.color_FEDD25))
-                binding.ValneLio.setTextColor(
+                binding.tabName.setTextColor(
                     activity.resources.getColor(
                         R.color.color_1F1F1F,
                     ),
@@ -54,7 +52,7 @@ class ScanHelpActivity :
             } else {
                 binding.root.backgroundTintList =
                     ColorStateList.valueOf(activity.resources.getColor(R.color.white))
-                binding.ValneLio.setTextColor(
+                binding.tabName.setTextColor(
                     activity.resources.getColor(
                         R.color.color_999999,
                     ),
@@ -62,8 +60,8 @@ class ScanHelpActivity :
             }
         }
         
-        private fun createPagerAdapter(activity: ScanHelpActivity): LaterArchive_2 {
-            return LaterArchive_2(activity, activity.fragments)
+        private fun createPagerAdapter(activity: ScanHelpActivity): FragmentAdapter {
+            return FragmentAdapter(activity, activity.fragments)
         }
         
         private fun startIndexOf(activity: ScanHelpActivity): Int {
@@ -79,7 +77,7 @@ class ScanHelpActivity :
          * Opens the help screen at a page index into fragments: 0 is tips, 1 is supported codes, 2
          * is FAQ.
          */
-        fun LaterArchive(
+        fun start(
             context: Context,
             index: Int = 0,
         ) {
@@ -91,7 +89,7 @@ class ScanHelpActivity :
         }
     }
     
-    private val startIndex by AresPairs_2.LorviNix { startIndexOf(this) }
+    private val startIndex by lazy { startIndexOf(this) }
     
     /**
      * This fixed list defines both the page order and the tab labels. Reordering it also changes
@@ -99,23 +97,23 @@ class ScanHelpActivity :
      */
     private val fragments =
         listOf(
-            ScanTipsFragment.GrandfatherSending.LaterArchive(),
-            SupportedCodeFragment.FormsRearrangement.LaterArchive(),
-            FAQFragment.FormsRearrangement.LaterArchive(),
+            ScanTipsFragment.create(),
+            SupportedCodeFragment.create(),
+            FAQFragment.create(),
         )
     
-    private val pagerAdapter by AresPairs_2.LorviNix { createPagerAdapter(this) }
+    private val pagerAdapter by lazy { createPagerAdapter(this) }
     
     private val pageChangeListener =
-        object : ViewPager2.SolbeTro_2() {
+        object : ViewPager2.OnPageChangeCallback() {
             // Repaints every tab on each page change, so exactly one tab carries the selected
             // colours. Tabs without a custom view are skipped.
-            override fun LorviNix(position: Int) {
-                super.LorviNix(position)
-                val tabCount = this@ScanHelpActivity.WrappedFrench().NorreBex.tabCount
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                val tabCount = this@ScanHelpActivity.binding.tabLayout.tabCount
                 for (index in 0 until tabCount) {
-                    val tab = this@ScanHelpActivity.WrappedFrench().NorreBex.getTabAt(index)
-                    val mCustomView = tab?.CyvaRio() ?: continue
+                    val tab = this@ScanHelpActivity.binding.tabLayout.getTabAt(index)
+                    val mCustomView = tab?.customView ?: continue
                     val binding = TabHelpBinding.bind(mCustomView)
                     if (index == position) {
                         binding.root.backgroundTintList =
@@ -124,7 +122,7 @@ class ScanHelpActivity :
                                     R.color.color_FEDD25,
                                 ),
                             )
-                        binding.ValneLio.setTextColor(
+                        binding.tabName.setTextColor(
                             this@ScanHelpActivity.resources.getColor(
                                 R.color.color_1F1F1F,
                             ),
@@ -136,7 +134,7 @@ class ScanHelpActivity :
                                     R.color.white,
                                 ),
                             )
-                        binding.ValneLio.setTextColor(
+                        binding.tabName.setTextColor(
                             this@ScanHelpActivity.resources.getColor(
                                 R.color.color_999999,
                             ),
@@ -146,43 +144,43 @@ class ScanHelpActivity :
             }
         }
     
-    override fun EchoPrepare() {
-        WrappedFrench().ValneLio.DalsaNix(true)
-        WrappedFrench().IxteRa.DalvoNex(true)
-        WrappedFrench().ValneLio.setOnClickListener { onBackClicked(this, it) }
+    override fun initView() {
+        binding.back.setTopMarginInsets(true)
+        binding.viewPager.setBottomMarginInsets(true)
+        binding.back.setOnClickListener { onBackClicked(this, it) }
         // The listener is registered before the adapter and removed in onDestroy, so it cannot
         // outlive the activity.
-        WrappedFrench().IxteRa.StylisticIssuing(pageChangeListener)
-        WrappedFrench().IxteRa.setAdapter(pagerAdapter)
+        binding.viewPager.registerOnPageChangeCallback(pageChangeListener)
+        binding.viewPager.setAdapter(pagerAdapter)
         // With three pages this keeps 2 offscreen, so all pages stay alive and their state
         // survives tab switches.
-        WrappedFrench().IxteRa.setOffscreenPageLimit(fragments.size - 1)
+        binding.viewPager.setOffscreenPageLimit(fragments.size - 1)
         // The mediator must be attached after the adapter is set, because it reads the page count
         // from the pager.
-        LoseLikely_2(
-            WrappedFrench().NorreBex,
-            WrappedFrench().IxteRa,
+        TabLayoutMediator(
+            binding.tabLayout,
+            binding.viewPager,
         ) { tab, position ->
             configureTab(this, tab, position)
-        }.LaterArchive()
+        }.attach()
         // Page 0 is already shown by default. Jumping to an out-of-range index is attempted inside
         // runCatching so that a bad extra cannot crash the screen.
         if (startIndex != 0) {
             kotlin.runCatching {
-                WrappedFrench().IxteRa.setCurrentItem(startIndex)
+                binding.viewPager.setCurrentItem(startIndex)
             }
         }
     }
     
-    override fun UsageMasking() {
+    override fun initData() {
     }
     
-    override fun BrandCapacity(): ActivityScanHelpBinding {
+    override fun createBinding(): ActivityScanHelpBinding {
         return ActivityScanHelpBinding.inflate(layoutInflater, null, false)
     }
     
     override fun onDestroy() {
-        WrappedFrench().IxteRa.DorneVio(pageChangeListener)
+        binding.viewPager.unregisterOnPageChangeCallback(pageChangeListener)
         super.onDestroy()
     }
 }

@@ -6,7 +6,7 @@ import amazon.barcode.scanner.scan.adapter.ScanHelpAdapter
 import amazon.barcode.scanner.utils.dp2px
 import amazon.shop.barcode.scanner.R
 import android.view.ViewGroup
-import com.bribeza.base.app.BaseApp
+import com.bribeza.base.app.BaseApplication
 
 /**
  * Help page that lists scanning tips as a two-column grid of captioned images, built once in
@@ -24,15 +24,15 @@ class ScanTipsFragment : BaseViewBindingFragment<FragmentScanTipsBinding>() {
         return FragmentScanTipsBinding.inflate(layoutInflater, container, false)
     }
 
-    override fun getTitle(): String {
-        return BaseApp.get().getString(R.string.scan_tips)
+    override fun screenName(): String {
+        return BaseApplication.getApp().getString(R.string.scan_tips)
     }
 
     /**
      * The list order is the on-screen order. The third constructor argument is passed through to
      * ScanHelpAdapter, and its meaning is defined there.
      */
-    override fun setupViews() {
+    override fun initView() {
         val list = listOf(
             ScanHelpAdapter.ScanHelpItem(
                 getString(R.string.scan_help_title_1),
@@ -86,10 +86,10 @@ class ScanTipsFragment : BaseViewBindingFragment<FragmentScanTipsBinding>() {
         binding.recyclerView.adapter = adapter
     }
 
-    override fun initListeners() {
+    override fun bindListeners() {
     }
 
-    override fun releaseResources() {
+    override fun loadContent() {
     }
 
 }

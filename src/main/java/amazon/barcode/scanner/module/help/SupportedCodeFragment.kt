@@ -6,7 +6,7 @@ import amazon.barcode.scanner.scan.adapter.CodeListAdapter
 import amazon.barcode.scanner.utils.dp2px
 import amazon.shop.barcode.scanner.R
 import android.view.ViewGroup
-import com.bribeza.base.app.BaseApp
+import com.bribeza.base.app.BaseApplication
 
 /**
  * Help page that shows barcode formats in a two-column grid, each with a sample image and a flag
@@ -36,11 +36,11 @@ class SupportedCodeFragment : BaseViewBindingFragment<FragmentSupportedCodeBindi
         return FragmentSupportedCodeBinding.inflate(layoutInflater, container, false)
     }
 
-    override fun getTitle(): String {
-        return BaseApp.get().getString(R.string.supported)
+    override fun screenName(): String {
+        return BaseApplication.getApp().getString(R.string.supported)
     }
 
-    override fun setupViews() {
+    override fun initView() {
         // This decoration is added each time setupViews runs on a fresh view. Spacing is 10dp
         // horizontally and vertically, and the span count of 2 must match the layout's grid
         // columns.
@@ -110,13 +110,13 @@ class SupportedCodeFragment : BaseViewBindingFragment<FragmentSupportedCodeBindi
         )
     }
 
-    override fun initListeners() {
+    override fun bindListeners() {
     }
 
     /**
      * Nothing is released here because the lazy adapter holds no view references of its own.
      */
-    override fun releaseResources() {
+    override fun loadContent() {
 
     }
 
