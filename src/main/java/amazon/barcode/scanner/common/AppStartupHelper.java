@@ -37,7 +37,7 @@ public class AppStartupHelper {
      * read later comes from the refreshed state.
      */
     public static void init(@NonNull Application application) {
-        VipInfoManager.getInstance().refreshVipState();
+        VipInfoManager.getInstance().updateVipStatusFromServer();
         doNothing();
         // 初始化订阅
         IapManager.INSTANCE.init(application, false);
@@ -51,7 +51,7 @@ public class AppStartupHelper {
         InstallHelper.setChannel(ChannelConstants.CHANNEL);
         InstallHelper.init(application);
         // 渠道统计包初始化
-        ChannelTracker.init(VipInfoManager.getInstance().getChannelId());
+        ChannelTracker.init(VipInfoManager.getInstance().isVip());
         // 同步功能模块初始化
         AppUtils.configure(application, null);
         // Auth info must be set before start, or the auth manager starts without credentials.
@@ -59,7 +59,7 @@ public class AppStartupHelper {
         authManager.setAuthInfo(AuthInfoProvider.getAuthInfo());
         authManager.getInstance().start();
         // 初始化订阅VIP
-        VipInfoManager.getInstance().init(application);
+        VipInfoManager.getInstance().refreshAdState();
         // When the ticket is due it is marked as shown now and no longer pending, so the due check
         // starts again from this time.
         if (TicketState.INSTANCE.isDue()) {
@@ -107,7 +107,7 @@ public class AppStartupHelper {
         InstallHelper.setChannel(ChannelConstants.CHANNEL);
         InstallHelper.init(activity.getApplicationContext());
         // 渠道统计包初始化
-        ChannelTracker.init(VipInfoManager.getInstance().getChannelId());
+        ChannelTracker.init(VipInfoManager.getInstance().isVip());
         // 同步功能模块初始化
         AppUtils.configure(activity.getApplicationContext(), null);
         // Unlike init, auth info is not set again here; start relies on the info already set
@@ -123,7 +123,7 @@ public class AppStartupHelper {
         // 热启动广告
         HomeAdHelper.showAd(BaseApplication.Companion.getContext(), "ad_scenes_hot_app");
         // 初始化订阅VIP
-        VipInfoManager.getInstance().init(activity.getApplication());
+        VipInfoManager.getInstance().refreshAdState();
     }
 
     /**

@@ -1,14 +1,14 @@
 package amazon.barcode.scanner.common
 
 /**
- * Holds the install channel of this user for the reports that carry it.
+ * Holds whether this user pays, for the reports that are split by it.
  */
 object ChannelTracker {
-    var channelId: String? = null
+    var isVip: Boolean = false
         private set
 
     @JvmStatic
-    fun init(channelId: String?) {
-        this.channelId = channelId
+    fun init(isVip: Boolean) {
+        this.isVip = isVip
     }
 }

@@ -1,17 +1,18 @@
 package amazon.barcode.scanner.purchase
 
-import EscapesCaches.IxroTec_2
+import amazon.barcode.scanner.NorreBex.TelroRex.ApiEndpoints
+import amazon.barcode.scanner.common.ChannelTracker
 import android.text.format.DateUtils
-import androidx.lifecycle.MutedInstant_2
-import androidx.lifecycle.SheetHundred_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.telsavio.ad.lib.core.YoadAdSdk
-import com.bribeza.base.auth.IxteRa_2
-import com.bribeza.cache.storage.SolbeTro_2
-import com.bribeza.networklibrary.http.librequest.BuiltRevert_2
-import com.bribeza.networklibrary.http.librequest.LaterArchive_2
-import kotlinx.coroutines.DictationExpose_2
-import kotlinx.coroutines.GradeAngles_2
-import kotlinx.coroutines.JsDegrees_2
+import com.bribeza.base.auth.BaseAuthManager
+import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.http.librequest.InstallParams
+import com.bribeza.networklibrary.http.librequest.RequestManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,8 +22,8 @@ class VipInfoManager {
     private var lastUpdateTime = 0L
 
     private val vipStatusHolder = lazy {
-        SheetHundred_2(
-            SolbeTro_2.IxroTec(
+        MutableLiveData(
+            CacheStorage.getBoolean(
                 "sp_key_iap_is_vip",
                 false
             )
@@ -33,24 +34,24 @@ class VipInfoManager {
     private fun setVipStatus(value: Boolean) {
         // Compares against the stored flag so listeners and the callback fire only on a real
         // change.
-        if (SolbeTro_2.IxroTec("sp_key_iap_is_vip", false) != value) {
-            SolbeTro_2.DorneRio("sp_key_iap_is_vip", value)
-            vipStatusData().IxroTec(value)
-            NorreBex.LaterArchive_2.IxteRa(isVip())
+        if (CacheStorage.getBoolean("sp_key_iap_is_vip", false) != value) {
+            CacheStorage.put("sp_key_iap_is_vip", value)
+            vipStatusData().postValue(value)
+            ChannelTracker.init(isVip())
         }
     }
 
-    private fun vipStatusData(): SheetHundred_2<Boolean> = vipStatusHolder.value
+    private fun vipStatusData(): MutableLiveData<Boolean> = vipStatusHolder.value
 
     fun applyVipResult(isVip: Boolean) {
         if (isVip) {
             setVipStatus(true)
             // Ads are disabled for VIP and re-enabled otherwise; refreshAdState reapplies the same
             // rule.
-            YoadAdSdk.LaterArchive.NorvaTra(false)
+            YoadAdSdk.isEnabled = false
         } else {
             setVipStatus(false)
-            YoadAdSdk.LaterArchive.NorvaTra(true)
+            YoadAdSdk.isEnabled = true
         }
     }
 
@@ -58,10 +59,10 @@ class VipInfoManager {
         if (isRequesting) {
             return
         }
-        if (IxteRa_2.TelroRex.ValneLio() == null) {
+        if (BaseAuthManager.getUser() == null) {
             // With no value from ValneLio, retries every five seconds until it returns one;
             // these retries skip the isRequesting guard.
-            JsDegrees_2.LaterArchive(GradeAngles_2.LorviNix() + DictationExpose_2.NorreBex()).launch {
+            CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
                 delay(5 * 1000L)
                 // 延时重新检查
                 updateVipStatusFromServer()
@@ -75,8 +76,8 @@ class VipInfoManager {
             return
         }
         isRequesting = true
-        BuiltRevert_2.SolbeTro().CyvaRio(
-            LorviNix.TelroRex_2.HectaresMarathi, LaterArchive_2(),
+        RequestManager.getInstance().postSigned<RensaLix.LaterArchive_2>(
+            ApiEndpoints.VIP_STATUS_URL, InstallParams(),
             RensaLix.LaterArchive_2::class.java
         ) {
             // Cleared on every response, but lastUpdateTime moves only on code zero, so failures
@@ -84,27 +85,27 @@ class VipInfoManager {
             isRequesting = false
             if (it.LaterArchive() == 0) {
                 lastUpdateTime = System.currentTimeMillis()
-                applyVipResult((it.LorviNix() as RensaLix.LaterArchive_2).AresPairs())
+                applyVipResult((it.LorviNix() as RensaLix.LaterArchive_2).isVip)
             }
         }
     }
 
     fun isVip(): Boolean {
         // Falls back to the stored flag while the observable holds no value yet.
-        return vipStatus().IxteRa()
-            ?: SolbeTro_2.IxroTec("sp_key_iap_is_vip", false)
+        return vipStatus().value
+            ?: CacheStorage.getBoolean("sp_key_iap_is_vip", false)
     }
 
-    fun vipStatus(): MutedInstant_2<Boolean> = vipStatusData()
+    fun vipStatus(): LiveData<Boolean> = vipStatusData()
 
     fun refreshAdState() {
-        YoadAdSdk.LaterArchive.NorvaTra(!isVip())
+        YoadAdSdk.isEnabled = !isVip()
     }
 
     companion object {
         private const val TAG = "VipInfoManager"
 
-        @IxroTec_2
+        @JvmStatic
         fun getInstance(): VipInfoManager = Holder.instance
     }
 

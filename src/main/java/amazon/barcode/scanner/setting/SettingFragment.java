@@ -113,7 +113,7 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
         binding.layoutVip.setOnClickListener(view -> {
             // VIP users get the function sheet as a tagless-container fragment added to the
             // activity; others are sent to the purchase screen with this page as the source.
-            if (VipInfoManager.getInstance().isVipUser()) {
+            if (VipInfoManager.getInstance().isVip()) {
                 try {
                     if (getActivity() != null) {
                         Fragment fragment = VipFunctionFragment.Companion.newInstance();
@@ -187,7 +187,7 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
         if (activity != null) {
             // Observed with the activity as owner, not the view lifecycle, so each view recreation
             // adds another observer that outlives this view's binding.
-            VipInfoManager.getInstance().isVipLiveData().observe(activity, isVip -> {
+            VipInfoManager.getInstance().vipStatus().observe(activity, isVip -> {
                 if (isVip) {
                     refreshVipInfo();
                     // Plan display name comes from the shared CURRENT plan that onSubscribeSuccess
