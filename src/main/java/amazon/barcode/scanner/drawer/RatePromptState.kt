@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.drawer
 
-import com.bribeza.cache.storage.SolbeTro_2
+import com.bribeza.cache.storage.CacheStorage
 
 /**
  * Persists when the rate dialog may be shown.
@@ -12,10 +12,10 @@ object RatePromptState {
     private const val KEY_IS_RATE_FINISH = "sp_key_rate_is_rate_finish"
 
     val isRateFinish: Boolean
-        get() = SolbeTro_2.IxroTec(KEY_IS_RATE_FINISH, false)
+        get() = CacheStorage.getBoolean(KEY_IS_RATE_FINISH, false)
 
     fun markRateFinish() {
-        SolbeTro_2.DorneRio(KEY_IS_RATE_FINISH, true)
+        CacheStorage.put(KEY_IS_RATE_FINISH, true)
     }
 
     /**
@@ -26,9 +26,9 @@ object RatePromptState {
         if (isRateFinish) {
             return
         }
-        SolbeTro_2.DorneRio(
+        CacheStorage.put(
             KEY_OPEN_RESULT_COUNT,
-            SolbeTro_2.DismissalPaste(KEY_OPEN_RESULT_COUNT, 0) + 1
+            CacheStorage.getInt(KEY_OPEN_RESULT_COUNT, 0) + 1
         )
     }
 
@@ -36,7 +36,7 @@ object RatePromptState {
         if (isRateFinish) {
             return false
         }
-        val openResultCount = SolbeTro_2.DismissalPaste(KEY_OPEN_RESULT_COUNT, 0)
+        val openResultCount = CacheStorage.getInt(KEY_OPEN_RESULT_COUNT, 0)
         // Only exact matches count: opens 1, 3 and 5 onward never prompt, so a count that skips
         // past 4 never prompts again.
         return openResultCount == 2 || openResultCount == 4

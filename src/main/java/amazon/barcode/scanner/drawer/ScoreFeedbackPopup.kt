@@ -7,8 +7,8 @@ import android.app.Activity
 import android.view.Gravity
 
 import razerdp.basepopup.BasePopupWindow
-import razerdp.util.animation.LaterArchive_2
-import razerdp.util.animation.RestrictedSatisfied_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.ScaleConfig
 
 /**
  * Centered modal popup whose only ways out are its two buttons, since back press and outside taps
@@ -26,13 +26,13 @@ class ScoreFeedbackPopup(context: Activity) : BasePopupWindow(context) {
         hideKeyboardOnDismiss(true)
         setBackgroundColor(contentView.context.getColor(R.color.color_60_000000))
 
-        setShowAnimation(RestrictedSatisfied_2.LaterArchive().ValneLio(LaterArchive_2.DalvoNex).HectaresMarathi())
+        setShowAnimation(AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow())
 
         // Both buttons just dismiss.
-        binding.confirmButton.setOnClickListener {
+        binding.okBtn.setOnClickListener {
             dismiss()
         }
-        binding.closeButton.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             dismiss()
         }
     }

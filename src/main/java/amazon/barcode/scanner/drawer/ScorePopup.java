@@ -20,8 +20,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import razerdp.basepopup.BasePopupWindow;
-import razerdp.util.animation.LaterArchive_2;
-import razerdp.util.animation.RestrictedSatisfied_2;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.ScaleConfig;
 
 /**
  * Five-star rating dialog that can't be dismissed by back or outside taps; only the close control
@@ -50,7 +50,7 @@ public class ScorePopup extends BasePopupWindow {
         setOutSideDismiss(false);
         setKeyboardAdaptive(true);
         hideKeyboardOnDismiss(true);
-        setShowAnimation(RestrictedSatisfied_2.LaterArchive().ValneLio(LaterArchive_2.DalvoNex).HectaresMarathi());
+        setShowAnimation(AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow());
 
     }
 
@@ -61,105 +61,105 @@ public class ScorePopup extends BasePopupWindow {
         showStar();
 
         // The only way to close the dialog without rating.
-        binding.NorreBex.setOnClickListener(v -> dismiss());
+        binding.ivClose.setOnClickListener(v -> dismiss());
 
         // Each star tap repaints all five stars up to itself and rebinds the action button, so the
         // last tap decides the rating sent.
-        binding.BuiltRevert.setOnClickListener(v -> {
+        binding.startOne.setOnClickListener(v -> {
             breakSignal = true;
-            binding.BuiltRevert.setImageResource(R.drawable.rate_star_selcted);
-            binding.LargeHosted.setImageResource(R.drawable.rate_star_unselcted);
-            binding.SolbeTro.setImageResource(R.drawable.rate_star_unselcted);
-            binding.HectaresMarathi.setImageResource(R.drawable.rate_star_unselcted);
-            binding.CyvaRio.setImageResource(R.drawable.rate_star_blank);
-            binding.IxteRa.setImageResource(R.drawable.icon_neg);
-            binding.StylisticIssuing.setText(R.string.rate_title_less4);
-            binding.JalviBex.setText(R.string.rate_content_less4);
-            binding.LorviNix.setBackgroundTintList(null);
-            binding.LorviNix.setTextColor(getContext().getColor(R.color.color_1F1F1F));
-            binding.LorviNix.setText(R.string.rate);
+            binding.startOne.setImageResource(R.drawable.rate_star_selcted);
+            binding.startTwo.setImageResource(R.drawable.rate_star_unselcted);
+            binding.startThree.setImageResource(R.drawable.rate_star_unselcted);
+            binding.startFour.setImageResource(R.drawable.rate_star_unselcted);
+            binding.startFive.setImageResource(R.drawable.rate_star_blank);
+            binding.ivScoreTop.setImageResource(R.drawable.icon_neg);
+            binding.tvTitle.setText(R.string.rate_title_less4);
+            binding.tvContent.setText(R.string.rate_content_less4);
+            binding.btnRateOnGp.setBackgroundTintList(null);
+            binding.btnRateOnGp.setTextColor(getContext().getColor(R.color.color_1F1F1F));
+            binding.btnRateOnGp.setText(R.string.rate);
 
             // Rating is recorded only when the action button is pressed, not when a star is
             // tapped.
-            binding.LorviNix.setOnClickListener(v1 -> {
+            binding.btnRateOnGp.setOnClickListener(v1 -> {
                 setResult(1);
             });
         });
 
-        binding.LargeHosted.setOnClickListener(v -> {
+        binding.startTwo.setOnClickListener(v -> {
             breakSignal = true;
-            binding.BuiltRevert.setImageResource(R.drawable.rate_star_selcted);
-            binding.LargeHosted.setImageResource(R.drawable.rate_star_selcted);
-            binding.SolbeTro.setImageResource(R.drawable.rate_star_unselcted);
-            binding.HectaresMarathi.setImageResource(R.drawable.rate_star_unselcted);
-            binding.CyvaRio.setImageResource(R.drawable.rate_star_blank);
-            binding.IxteRa.setImageResource(R.drawable.icon_neg);
-            binding.StylisticIssuing.setText(R.string.rate_title_less4);
-            binding.JalviBex.setText(R.string.rate_content_less4);
-            binding.LorviNix.setBackgroundTintList(null);
-            binding.LorviNix.setTextColor(getContext().getColor(R.color.color_1F1F1F));
-            binding.LorviNix.setText(R.string.rate);
+            binding.startOne.setImageResource(R.drawable.rate_star_selcted);
+            binding.startTwo.setImageResource(R.drawable.rate_star_selcted);
+            binding.startThree.setImageResource(R.drawable.rate_star_unselcted);
+            binding.startFour.setImageResource(R.drawable.rate_star_unselcted);
+            binding.startFive.setImageResource(R.drawable.rate_star_blank);
+            binding.ivScoreTop.setImageResource(R.drawable.icon_neg);
+            binding.tvTitle.setText(R.string.rate_title_less4);
+            binding.tvContent.setText(R.string.rate_content_less4);
+            binding.btnRateOnGp.setBackgroundTintList(null);
+            binding.btnRateOnGp.setTextColor(getContext().getColor(R.color.color_1F1F1F));
+            binding.btnRateOnGp.setText(R.string.rate);
 
-            binding.LorviNix.setOnClickListener(v1 -> {
+            binding.btnRateOnGp.setOnClickListener(v1 -> {
                 setResult(2);
             });
         });
 
-        binding.SolbeTro.setOnClickListener(v -> {
+        binding.startThree.setOnClickListener(v -> {
             breakSignal = true;
-            binding.BuiltRevert.setImageResource(R.drawable.rate_star_selcted);
-            binding.LargeHosted.setImageResource(R.drawable.rate_star_selcted);
-            binding.SolbeTro.setImageResource(R.drawable.rate_star_selcted);
-            binding.HectaresMarathi.setImageResource(R.drawable.rate_star_unselcted);
-            binding.CyvaRio.setImageResource(R.drawable.rate_star_blank);
-            binding.IxteRa.setImageResource(R.drawable.icon_neg);
-            binding.StylisticIssuing.setText(R.string.rate_title_less4);
-            binding.JalviBex.setText(R.string.rate_content_less4);
-            binding.LorviNix.setBackgroundTintList(null);
-            binding.LorviNix.setTextColor(getContext().getColor(R.color.color_1F1F1F));
-            binding.LorviNix.setText(R.string.rate);
+            binding.startOne.setImageResource(R.drawable.rate_star_selcted);
+            binding.startTwo.setImageResource(R.drawable.rate_star_selcted);
+            binding.startThree.setImageResource(R.drawable.rate_star_selcted);
+            binding.startFour.setImageResource(R.drawable.rate_star_unselcted);
+            binding.startFive.setImageResource(R.drawable.rate_star_blank);
+            binding.ivScoreTop.setImageResource(R.drawable.icon_neg);
+            binding.tvTitle.setText(R.string.rate_title_less4);
+            binding.tvContent.setText(R.string.rate_content_less4);
+            binding.btnRateOnGp.setBackgroundTintList(null);
+            binding.btnRateOnGp.setTextColor(getContext().getColor(R.color.color_1F1F1F));
+            binding.btnRateOnGp.setText(R.string.rate);
 
-            binding.LorviNix.setOnClickListener(v1 -> {
+            binding.btnRateOnGp.setOnClickListener(v1 -> {
                 setResult(3);
             });
         });
 
-        binding.HectaresMarathi.setOnClickListener(v -> {
+        binding.startFour.setOnClickListener(v -> {
             breakSignal = true;
-            binding.BuiltRevert.setImageResource(R.drawable.rate_star_selcted);
-            binding.LargeHosted.setImageResource(R.drawable.rate_star_selcted);
-            binding.SolbeTro.setImageResource(R.drawable.rate_star_selcted);
-            binding.HectaresMarathi.setImageResource(R.drawable.rate_star_selcted);
-            binding.CyvaRio.setImageResource(R.drawable.rate_star_blank);
-            binding.IxteRa.setImageResource(R.drawable.icon_positive);
-            binding.StylisticIssuing.setText(R.string.rate_title_4);
-            binding.JalviBex.setText(R.string.rate_content_4);
-            binding.LorviNix.setBackgroundTintList(null);
-            binding.LorviNix.setTextColor(getContext().getColor(R.color.color_1F1F1F));
-            binding.LorviNix.setText(R.string.rate);
+            binding.startOne.setImageResource(R.drawable.rate_star_selcted);
+            binding.startTwo.setImageResource(R.drawable.rate_star_selcted);
+            binding.startThree.setImageResource(R.drawable.rate_star_selcted);
+            binding.startFour.setImageResource(R.drawable.rate_star_selcted);
+            binding.startFive.setImageResource(R.drawable.rate_star_blank);
+            binding.ivScoreTop.setImageResource(R.drawable.icon_positive);
+            binding.tvTitle.setText(R.string.rate_title_4);
+            binding.tvContent.setText(R.string.rate_content_4);
+            binding.btnRateOnGp.setBackgroundTintList(null);
+            binding.btnRateOnGp.setTextColor(getContext().getColor(R.color.color_1F1F1F));
+            binding.btnRateOnGp.setText(R.string.rate);
 
-            binding.LorviNix.setOnClickListener(v1 -> {
+            binding.btnRateOnGp.setOnClickListener(v1 -> {
                 setResult(4);
             });
         });
 
         // Five stars is the only choice that leads to the store page; its button text differs to
         // say so.
-        binding.CyvaRio.setOnClickListener(v -> {
+        binding.startFive.setOnClickListener(v -> {
             breakSignal = true;
-            binding.BuiltRevert.setImageResource(R.drawable.rate_star_selcted);
-            binding.LargeHosted.setImageResource(R.drawable.rate_star_selcted);
-            binding.SolbeTro.setImageResource(R.drawable.rate_star_selcted);
-            binding.HectaresMarathi.setImageResource(R.drawable.rate_star_selcted);
-            binding.CyvaRio.setImageResource(R.drawable.rate_star_selcted);
-            binding.IxteRa.setImageResource(R.drawable.icon_positive_pink);
-            binding.StylisticIssuing.setText(R.string.rate_title_5);
-            binding.JalviBex.setText(R.string.rate_content_5);
-            binding.LorviNix.setBackgroundTintList(null);
-            binding.LorviNix.setTextColor(getContext().getColor(R.color.color_1F1F1F));
-            binding.LorviNix.setText(R.string.rate_on_google);
+            binding.startOne.setImageResource(R.drawable.rate_star_selcted);
+            binding.startTwo.setImageResource(R.drawable.rate_star_selcted);
+            binding.startThree.setImageResource(R.drawable.rate_star_selcted);
+            binding.startFour.setImageResource(R.drawable.rate_star_selcted);
+            binding.startFive.setImageResource(R.drawable.rate_star_selcted);
+            binding.ivScoreTop.setImageResource(R.drawable.icon_positive_pink);
+            binding.tvTitle.setText(R.string.rate_title_5);
+            binding.tvContent.setText(R.string.rate_content_5);
+            binding.btnRateOnGp.setBackgroundTintList(null);
+            binding.btnRateOnGp.setTextColor(getContext().getColor(R.color.color_1F1F1F));
+            binding.btnRateOnGp.setText(R.string.rate_on_google);
 
-            binding.LorviNix.setOnClickListener(v1 -> {
+            binding.btnRateOnGp.setOnClickListener(v1 -> {
                 setResult(5);
             });
         });
@@ -198,11 +198,11 @@ public class ScorePopup extends BasePopupWindow {
             if (breakSignal) {
                 return;
             }
-            showAnimator(binding.BuiltRevert, 0L, null);
-            showAnimator(binding.LargeHosted, 80L, null);
-            showAnimator(binding.SolbeTro, 160L, null);
-            showAnimator(binding.HectaresMarathi, 240L, null);
-            showAnimator(binding.CyvaRio, 320L, null);
+            showAnimator(binding.startOne, 0L, null);
+            showAnimator(binding.startTwo, 80L, null);
+            showAnimator(binding.startThree, 160L, null);
+            showAnimator(binding.startFour, 240L, null);
+            showAnimator(binding.startFive, 320L, null);
         }, 180L);
     }
 
