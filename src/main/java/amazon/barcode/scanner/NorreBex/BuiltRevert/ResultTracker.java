@@ -3,7 +3,11 @@ package amazon.barcode.scanner.NorreBex.BuiltRevert;
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.NetworkUtils;
+import amazon.barcode.scanner.drawer.RateStore;
+
 import com.bribeza.base.app.BaseApplication;
+import com.bribeza.cache.storage.CacheStorage;
+import com.bribeza.base.report.EventReporter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -64,8 +68,8 @@ public final class ResultTracker {
       params.putString("result_type", scanType.toLowerCase());
       params.putString("price_from", fromStr.toString());
       params.putInt("price_platform_count", priceCount);
-      NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive().getApplicationContext(), "uac_show_price", params);
-      DalvoNex.LaterArchive.BuiltRevert();
+      EventReporter.report(BaseApplication.getApp().getApplicationContext(), "uac_show_price", params);
+      RateStore.INSTANCE.incrementOpenResultCount();
     }
   }
 
@@ -83,7 +87,7 @@ public final class ResultTracker {
     params.putString("result_format", isInfo ? "info" : "code");
     params.putString("result_type", scanType.toLowerCase());
     params.putInt("result_former_page", formerPage);
-    NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive().getApplicationContext(), "ud_result_funnel", params);
+    EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_result_funnel", params);
   }
 
   public static void logResultAction(@Nullable Integer oldTopPage, boolean isInfo,
@@ -100,7 +104,7 @@ public final class ResultTracker {
     params.putString("result_format", isInfo ? "info" : "code");
     params.putString("result_type", scanType.toLowerCase());
     params.putInt("result_former_page", formerPage);
-    NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive().getApplicationContext(), "ud_result_funnel", params);
+    EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_result_funnel", params);
   }
 
   /**
@@ -116,7 +120,7 @@ public final class ResultTracker {
     params.putString("result_format", resultFormat);
     params.putString("result_type", scanType.toLowerCase());
     params.putInt("result_former_page", formerPage);
-    NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive().getApplicationContext(), "ud_result_funnel", params);
+    EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_result_funnel", params);
   }
 
   public static void logResultWithAd(@Nullable Integer oldTopPage, boolean isInfo,
@@ -129,11 +133,11 @@ public final class ResultTracker {
    */
   public static void logResultPage() {
     int count =
-        NorreBex.DalvoNex.LaterArchive.LorviNix.HectaresMarathi_2.HectaresMarathi("sp_key_result_show_result_page_count", 0) + 1;
-    NorreBex.DalvoNex.LaterArchive.LorviNix.HectaresMarathi_2.JalviBex("sp_key_result_show_result_page_count", count);
+        CacheStorage.getInt("sp_key_result_show_result_page_count", 0) + 1;
+    CacheStorage.put("sp_key_result_show_result_page_count", count);
     Bundle params = new Bundle();
     params.putInt("show_cnt", count);
-    NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive().getApplicationContext(), "uac_result_page", params);
+    EventReporter.report(BaseApplication.getApp().getApplicationContext(), "uac_result_page", params);
   }
 
   public static void logSearchPlatforms(@NotNull String scanType, int AmazonAndKeepa, int eBay,
@@ -147,7 +151,7 @@ public final class ResultTracker {
     params.putString("sp_barcode_info", scanText);
     params.putString("sp_barcode_type", barCodType);
     params.putLong("sp_stay_time", stayTime);
-    NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive().getApplicationContext(), "ud_search_platform_infos", params);
+    EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_search_platform_infos", params);
   }
 
   /**
@@ -157,16 +161,16 @@ public final class ResultTracker {
   public static void logScanMany() {
     final String key = "sp_key_scan_uac_current_count";
     int stayCount =
-        NorreBex.DalvoNex.LaterArchive.LorviNix.HectaresMarathi_2.HectaresMarathi(key, 0) + 1;
-    NorreBex.DalvoNex.LaterArchive.LorviNix.HectaresMarathi_2.JalviBex(key, stayCount);
+        CacheStorage.getInt(key, 0) + 1;
+    CacheStorage.put(key, stayCount);
 
     int targetCount =
-        NorreBex.DalvoNex.LaterArchive.LorviNix.HectaresMarathi_2.HectaresMarathi("sp_key_scan_uac_target_count", 3);
+        CacheStorage.getInt("sp_key_scan_uac_target_count", 3);
     if (stayCount >= targetCount) {
       Bundle params = new Bundle();
       params.putInt("scan_cnt", stayCount);
-      NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive().getApplicationContext(), "uac_scan_many", params);
-      NorreBex.DalvoNex.LaterArchive.LorviNix.HectaresMarathi_2.JalviBex(key, 0);
+      EventReporter.report(BaseApplication.getApp().getApplicationContext(), "uac_scan_many", params);
+      CacheStorage.put(key, 0);
     }
   }
 
@@ -175,12 +179,12 @@ public final class ResultTracker {
     params.putInt("net_action", action);
     // net_status is only set for action 1: 10 when the check is true and 11 otherwise.
     if (action == 1) {
-      if (NetworkUtils.MutedInstant()) {
+      if (NetworkUtils.isConnected()) {
         params.putInt("net_status", 10);
       } else {
         params.putInt("net_status", 11);
       }
     }
-    NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive().getApplicationContext(), "ud_network_disconnect_info", params);
+    EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_network_disconnect_info", params);
   }
 }
