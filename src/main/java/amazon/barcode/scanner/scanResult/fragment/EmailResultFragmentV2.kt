@@ -18,15 +18,15 @@ class EmailResultFragmentV2 : BaseViewBindingFragment<FragmentEmailResultV2Bindi
      */
     private val viewModel: ScanResultViewModel2 by activityViewModels()
 
-    override fun inflateBinding(container: ViewGroup?): FragmentEmailResultV2Binding {
+    override fun createBinding(container: ViewGroup?): FragmentEmailResultV2Binding {
         return FragmentEmailResultV2Binding.inflate(layoutInflater, container, false)
     }
 
     override fun initView() {}
 
-    override fun initListener() {}
+    override fun bindListeners() {}
 
-    override fun initData() {
+    override fun loadContent() {
         lifecycleScope.launch {
             // Uses lifecycleScope, not viewLifecycleOwner, so the view binding must outlive the
             // STARTED state here.
@@ -34,8 +34,8 @@ class EmailResultFragmentV2 : BaseViewBindingFragment<FragmentEmailResultV2Bindi
                 // Re-collected on every return to STARTED and cancelled below it, so binding is
                 // only touched while the view exists. A null result or missing emailData sets the
                 // text to null, which clears the field.
-                viewModel.scanResult.collect {
-                    binding.tvEmail.text = it?.emailData?.email
+                viewModel.barcodeFlow.collect {
+                    binding.tvResultContent.text = it?.email?.address
                 }
             }
         }

@@ -7,11 +7,11 @@ import amazon.barcode.scanner.scanResult.viewmodel.ScanResultViewModel2
 import android.view.ViewGroup
 
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.DescendedTuning_2
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.RepeatOnLifecycleKt
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 
-import kotlinx.coroutines.HectaresMarathi_2
+import kotlinx.coroutines.launch
 
 class PhoneResultFragmentV2 : BaseViewBindingFragment<FragmentPhoneResultV2Binding>() {
 
@@ -27,29 +27,29 @@ class PhoneResultFragmentV2 : BaseViewBindingFragment<FragmentPhoneResultV2Bindi
         }
     }
 
-    override fun FoggyGigahertz(container: ViewGroup?): FragmentPhoneResultV2Binding {
+    override fun createBinding(container: ViewGroup?): FragmentPhoneResultV2Binding {
         // attachToParent is false; the fragment machinery adds the returned root to the container
         // itself.
         return FragmentPhoneResultV2Binding.inflate(layoutInflater, container, false)
     }
 
-    override fun PintsGaelic() {
+    override fun initView() {
 
     }
 
-    override fun DalvoNex() {
+    override fun bindListeners() {
     }
 
-    override fun IxroTec() {
+    override fun loadContent() {
         // Shows the scanned phone number while the fragment is at least started
-        HectaresMarathi_2.NorreBex(DescendedTuning_2.LaterArchive(this)) {
+        lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so the text is not updated
             // while the fragment is stopped.
-            RepeatOnLifecycleKt.ValneLio(this@PhoneResultFragmentV2, Lifecycle.State.STARTED) {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // A null result or missing field clears the text instead of leaving a stale
                 // number.
-                viewModel.TimersCompare().LaterArchive { primary ->
-                    JalviBex().TelroRex.text = primary?.SolbeTro()?.LaterArchive() ?: ""
+                viewModel.barcodeFlow.collect { primary ->
+                    binding.tvResultContent.text = primary?.phone?.number ?: ""
                 }
             }
         }

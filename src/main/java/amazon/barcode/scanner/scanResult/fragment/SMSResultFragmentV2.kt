@@ -16,7 +16,7 @@ class SMSResultFragmentV2 : BaseViewBindingFragment<FragmentSmsResultV2Binding>(
      * and sibling result fragments share, not a private copy.
      */
     private val scanResultViewModel: ScanResultViewModel2 by activityViewModels()
-    override fun inflateBinding(container: ViewGroup?): FragmentSmsResultV2Binding {
+    override fun createBinding(container: ViewGroup?): FragmentSmsResultV2Binding {
         // attachToParent is false because the fragment manager adds the view itself.
         return FragmentSmsResultV2Binding.inflate(layoutInflater, container, false)
     }
@@ -24,18 +24,18 @@ class SMSResultFragmentV2 : BaseViewBindingFragment<FragmentSmsResultV2Binding>(
     override fun initView() {
     }
 
-    override fun initListener() {
+    override fun bindListeners() {
     }
 
-    override fun initData() {
+    override fun loadContent() {
         lifecycleScope.launch {
             // Collection runs only while at least STARTED and restarts on return, so a stopped
             // fragment never touches the binding and the latest state is re-applied.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                scanResultViewModel.resultState.collect {
+                scanResultViewModel.barcodeFlow.collect {
                     // A null state or content sets both fields to null, clearing them.
-                    binding.phoneText.setText(it?.content?.phone)
-                    binding.messageText.setText(it?.content?.message)
+                    binding.tvResultPhoneContent.setText(it?.sms?.phoneNumber)
+                    binding.tvResultMainContent.setText(it?.sms?.message)
                 }
             }
         }

@@ -22,24 +22,24 @@ class TextResultFragmentV2 : BaseViewBindingFragment<FragmentTextResultV2Binding
         fun newInstance(): TextResultFragmentV2 = TextResultFragmentV2()
     }
 
-    override fun inflateBinding(container: ViewGroup?): FragmentTextResultV2Binding  = FragmentTextResultV2Binding.inflate(layoutInflater, container, false)
+    override fun createBinding(container: ViewGroup?): FragmentTextResultV2Binding  = FragmentTextResultV2Binding.inflate(layoutInflater, container, false)
 
     override fun initView() {
     }
 
-    override fun initData() {
+    override fun loadContent() {
         lifecycleScope.launch {
             // Collection runs only while the fragment is at least STARTED; it is cancelled on stop
             // and restarted on start, so the latest result is rebound when the fragment returns.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // A null result sets the text to null, which clears the view.
-                viewModel.resultFlow.collect { result ->
-                    binding.tvText.text = result?.text()
+                viewModel.barcodeFlow.collect { result ->
+                    binding.tvResultContent.text = result?.rawValue
                 }
             }
         }
     }
 
-    override fun initListeners() {
+    override fun bindListeners() {
     }
 }

@@ -22,10 +22,10 @@ class WifiResultFragmentV2: BaseViewBindingFragment<FragmentWifiResultV2Binding>
 
     }
 
-    override fun initListener() {
+    override fun bindListeners() {
 
     }
-    override fun initData() {
+    override fun loadContent() {
         // Launched in the fragment's lifecycleScope, so the collector is cancelled when the
         // fragment is destroyed.
         lifecycleScope.launch {
@@ -34,9 +34,9 @@ class WifiResultFragmentV2: BaseViewBindingFragment<FragmentWifiResultV2Binding>
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // activityViewModels shares this flow with the host activity's other fragments, so
                 // every fragment shows the same result.
-                viewModel.resultFlow.collect { result ->
-                    binding.tvWifiName.text = result?.wifi ?.ssid ?: ""
-                    binding.tvWifiPassword.text = result?.wifi ?.password ?: ""
+                viewModel.barcodeFlow.collect { result ->
+                    binding.tvResultWifiContent.text = result?.wifi ?.ssid ?: ""
+                    binding.tvResultPasswordContent.text = result?.wifi ?.password ?: ""
                 }
             }
         }
