@@ -65,7 +65,7 @@ class BatchScanResultActivity : ToolbarCommonActivity() {
         // The record goes through the shared view model, not the intent, so it must be added
         // before the result page starts.
         ScanViewModels.getInstance().addRecord(record)
-        val intent = Intent(this, ResultInfoActivity::class.java)
+        val intent = Intent(this, ScanResultActivity3::class.java)
         ActivityNavigator.startActivity(this, intent)
     }
 
