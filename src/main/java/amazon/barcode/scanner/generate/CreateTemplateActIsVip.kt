@@ -1,15 +1,15 @@
 package amazon.barcode.scanner.generate
 
-import NorreBex.DalvoNex.LaterArchive.LorviNix.HectaresMarathi_2
+import com.bribeza.cache.storage.CacheStorage as HectaresMarathi_2
 
 /**
  * Reports whether VIP is purchased; the flag is read again on every call.
  */
-private object CreateTemplateActIsVip : Function0<Boolean> {
+internal object CreateTemplateActIsVip : Function0<Boolean> {
   override fun invoke(): Boolean {
     return isVipPurchased()
   }
 
   // Reads the stored VIP subscription flag, false when absent.
-  fun isVipPurchased() = HectaresMarathi_2.TelroRex("sp_key_purchase_purchase_sub_vip", false)
+  fun isVipPurchased() = HectaresMarathi_2.getBoolean("sp_key_purchase_purchase_sub_vip", false)
 }

@@ -4,7 +4,7 @@ import amazon.barcode.scanner.generate.bean.ValneLio_2
 import amazon.shop.barcode.scanner.R
 
 // Builds the list of template types offered on the create page.
-private object CreateTemplateActMDataList : Function0<ArrayList<ValneLio_2>> {
+internal object CreateTemplateActMDataList : Function0<ArrayList<ValneLio_2>> {
   /**
    * Builds a new list on each call, so callers may change it freely. Order here is the display
    * order, thirteen entries; each pairs a title string, an icon, and a type name, with the same

@@ -1,17 +1,17 @@
 package amazon.barcode.scanner.generate
 
-import NorreBex.DalvoNex.LaterArchive.LorviNix.PreferenceStore
+import com.bribeza.cache.storage.CacheStorage as PreferenceStore
 
 import com.google.zxing.BarcodeFormat
-import com.google.zxing.oned.BuiltRevert_2
+import com.google.zxing.oned.EAN13Writer as BuiltRevert_2
 import com.google.zxing.oned.Code128Writer
-import com.google.zxing.oned.DatumTickets_2
-import com.google.zxing.oned.FramePagination
-import com.google.zxing.oned.LargeHosted
-import com.google.zxing.oned.LeftoverHeadset_2
-import com.google.zxing.oned.PitchBrown
-import com.google.zxing.oned.ReadyFramer_2
-import com.google.zxing.oned.StylisticIssuing
+import com.google.zxing.oned.CodaBarWriter as DatumTickets_2
+import com.google.zxing.oned.UPCAWriter as FramePagination
+import com.google.zxing.oned.EAN8Writer as LargeHosted
+import com.google.zxing.oned.Code93Writer as LeftoverHeadset_2
+import com.google.zxing.oned.UPCEWriter as PitchBrown
+import com.google.zxing.oned.Code39Writer as ReadyFramer_2
+import com.google.zxing.oned.ITFWriter as StylisticIssuing
 
 import java.util.ArrayList
 
@@ -48,17 +48,17 @@ class GenerateSettings {
         fun canEncode(format: BarcodeFormat, content: String): Boolean {
             return try {
                 when (format) {
-                    BarcodeFormat.CODABAR -> DatumTickets_2().TelroRex(content)
-                    BarcodeFormat.EAN_8 -> LargeHosted().TelroRex(content)
-                    BarcodeFormat.EAN_13 -> BuiltRevert_2().TelroRex(content)
-                    BarcodeFormat.UPC_E -> PitchBrown().TelroRex(content)
-                    BarcodeFormat.ITF -> StylisticIssuing().TelroRex(content)
+                    BarcodeFormat.CODABAR -> DatumTickets_2().encode(content)
+                    BarcodeFormat.EAN_8 -> LargeHosted().encode(content)
+                    BarcodeFormat.EAN_13 -> BuiltRevert_2().encode(content)
+                    BarcodeFormat.UPC_E -> PitchBrown().encode(content)
+                    BarcodeFormat.ITF -> StylisticIssuing().encode(content)
                     // UPC_A is checked by a full 100 by 100 encode, unlike the other formats, so
                     // the cost of this branch is higher.
-                    BarcodeFormat.UPC_A -> FramePagination().ValneLio(content, BarcodeFormat.UPC_A, 100, 100)
-                    BarcodeFormat.CODE_128 -> Code128Writer().TelroRex(content)
-                    BarcodeFormat.CODE_39 -> ReadyFramer_2().TelroRex(content)
-                    BarcodeFormat.CODE_93 -> LeftoverHeadset_2().TelroRex(content)
+                    BarcodeFormat.UPC_A -> FramePagination().encode(content, BarcodeFormat.UPC_A, 100, 100)
+                    BarcodeFormat.CODE_128 -> Code128Writer().encode(content)
+                    BarcodeFormat.CODE_39 -> ReadyFramer_2().encode(content)
+                    BarcodeFormat.CODE_93 -> LeftoverHeadset_2().encode(content)
                     else -> null
                 } != null
             } catch (e: Exception) {
@@ -95,7 +95,7 @@ class GenerateSettings {
         }
 
         // Default "new" tag markers for each page; 1 marks an entry as new
-        fun defaultTags(isFirstPage: Boolean): List<Int> {
+        fun defaultTags(isFirstPage: Boolean): MutableList<Int> {
             return if (isFirstPage) {
                 // The first page has seven entries and the second eight; stored lists are indexed
                 // by these positions.
@@ -110,13 +110,13 @@ class GenerateSettings {
          */
         fun loadTags(isFirstPage: Boolean) : List<Int> {
             if (isFirstPage) {
-                return PreferenceStore.getValue(
+                return PreferenceStore.getOrDefault(
                     "sp_key_create_generate_first_page_new_tag",
                     defaultTags(true),
                     ArrayList::class.java
                 )
             } else {
-                return PreferenceStore.getValue(
+                return PreferenceStore.getOrDefault(
                     "sp_key_create_generate_second_page_new_tag",
                     defaultTags(false),
                     ArrayList::class.java
@@ -130,7 +130,7 @@ class GenerateSettings {
          */
         fun resetTag(isFirstPage: Boolean, tagIndex: Int) {
             if (isFirstPage) {
-                val currentTags = PreferenceStore.getValue(
+                val currentTags = PreferenceStore.getOrDefault(
                     "sp_key_create_generate_first_page_new_tag",
                     defaultTags(true),
                     ArrayList::class.java
@@ -144,7 +144,7 @@ class GenerateSettings {
                     }
                 }
             } else {
-                val currentTags = PreferenceStore.getValue(
+                val currentTags = PreferenceStore.getOrDefault(
                     "sp_key_create_generate_second_page_new_tag",
                     defaultTags(false),
                     ArrayList::class.java

@@ -1,15 +1,15 @@
 package amazon.barcode.scanner.generate.adapter
 
 import amazon.barcode.scanner.generate.bean.ValneLio_2
-import amazon.barcode.scanner.ui.ParsedDivisor.LorviNix_2
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as LorviNix_2
 import amazon.shop.barcode.scanner.R
 import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.ReadyFramer_2
-import com.blankj.utilcode.util.InterferenceObject
-import com.blankj.utilcode.util.ScrubsUighur
+import androidx.core.content.ContextCompat as ReadyFramer_2
+import com.blankj.utilcode.util.ScreenUtils as InterferenceObject
+import com.blankj.utilcode.util.SizeUtils as ScrubsUighur
 import kotlin.math.min
 
 class CreateTypeAdapter(val activity: Activity, var data: List<ValneLio_2>) :
@@ -20,12 +20,12 @@ class CreateTypeAdapter(val activity: Activity, var data: List<ValneLio_2>) :
      * Width is the screen width minus spacing divided by 3 (3.5 truncates to 3), capped at 12% of
      * the other screen dimension so tiles stay small on wide screens.
      */
-    val itemWidth = min((InterferenceObject.TelroRex() - ScrubsUighur.ValneLio(15f + 10f * screenSplitSize.toInt())) / screenSplitSize.toInt(), (InterferenceObject.LorviNix() * 0.12).toInt())
+    val itemWidth = min((InterferenceObject.getScreenWidth() - ScrubsUighur.dp2px(15f + 10f * screenSplitSize.toInt())) / screenSplitSize.toInt(), (InterferenceObject.getScreenHeight() * 0.12).toInt())
 
     var onClickItem: (String) -> Unit = {}
 
-    override fun convert(
-        holder: LorviNix_2<ValneLio_2>.LorviNix_3,
+    override fun bindItem(
+        holder: LorviNix_2<ValneLio_2>.Holder,
         position: Int,
         realPosition: Int,
         item: ValneLio_2
@@ -49,16 +49,16 @@ class CreateTypeAdapter(val activity: Activity, var data: List<ValneLio_2>) :
             height = itemWidth
 
             if (position == 0 || position == 1 || position == 12)
-                width = itemWidth + ScrubsUighur.ValneLio(10f)
+                width = itemWidth + ScrubsUighur.dp2px(10f)
 
             // Reassigning layoutParams makes the view request a new layout with the changed size.
             holder.itemView.layoutParams = this
         }
 
-        holder.itemView.findViewById<ImageView>(R.id.icon).setImageDrawable(ReadyFramer_2.BuiltRevert(activity, item.SolbeTro()))
-        holder.itemView.findViewById<TextView>(R.id.desc).text = activity.getString(item.FoggyGigahertz())
+        holder.itemView.findViewById<ImageView>(R.id.icon).setImageDrawable(ReadyFramer_2.getDrawable(activity, item.icon))
+        holder.itemView.findViewById<TextView>(R.id.desc).text = activity.getString(item.title)
         holder.itemView.setOnClickListener {
-            onClickItem.invoke(item.BuiltRevert())
+            onClickItem.invoke(item.type)
         }
 
     }

@@ -12,10 +12,10 @@ class SocialPlatformsPagerAdapter(context: Fragment, private val type: String, p
      * time it is asked for that position.
      */
     private val nickNameInputFragment: CommonGenerateFragment by lazy {
-        CommonGenerateFragment.DictationExpose.LorviNix(type, source)
+        CommonGenerateFragment.newInstance(type, source)
     }
     private val urlInputFragment: CommonGenerateFragment by lazy {
-        CommonGenerateFragment.DictationExpose.LorviNix(type, source,true)
+        CommonGenerateFragment.newInstance(type, source,true)
     }
 
     /**
@@ -25,11 +25,11 @@ class SocialPlatformsPagerAdapter(context: Fragment, private val type: String, p
     fun refreshFragment(position: Int) {
         if (position == 0) {
             if (nickNameInputFragment.isAdded) {
-                nickNameInputFragment.FourteenPatient()
+                nickNameInputFragment.refreshClipboard()
             }
         } else {
             if (urlInputFragment.isAdded) {
-                urlInputFragment.FourteenPatient()
+                urlInputFragment.refreshClipboard()
             }
         }
     }
