@@ -8,8 +8,6 @@ import amazon.barcode.scanner.database.entity.TemplateStylize
 import amazon.barcode.scanner.database.repository.DBRepository
 import amazon.barcode.scanner.generate.adapter.CreateTypeAdapter
 import amazon.barcode.scanner.generate.bean.TemplatesBean
-import amazon.barcode.scanner.generate.popup.EventCreatePopup
-import amazon.barcode.scanner.generate.popup.TextCreatePopup
 import amazon.barcode.scanner.generate.support.TemplatesSupport
 import android.app.Activity
 import android.content.Context
@@ -63,11 +61,7 @@ class CreateTemplateAct : BaseViewBindingActivity<ActivityCreateTemplateBinding>
 
     private fun chooseType(type: String) {
         pendingType = type
-        when (type) {
-            "Text" -> TextCreatePopup(this).showPopupWindow(CreateTemplateActInitUiAction8(this, type))
-            "Event" -> EventCreatePopup(this).showPopupWindow(CreateTemplateActInitUiAction8(this, type))
-            else -> generateLauncher.launch(GenerateContainerActivity.intent(this, type, 2))
-        }
+        generateLauncher.launch(GenerateContainerActivity.intent(this, type, 2))
     }
 
     /**

@@ -7,7 +7,6 @@ import amazon.barcode.scanner.database.repository.DBRepository
 import amazon.barcode.scanner.databinding.FragmentGenerateQrcodeResultBinding
 import amazon.barcode.scanner.generate.fragment.CommonGenerateFragment
 import amazon.barcode.scanner.generate.fragment.ContactsGenerateFragment
-import amazon.barcode.scanner.generate.fragment.EventGenerateFragment
 import amazon.barcode.scanner.generate.fragment.SocialPlatformGenerateFragment
 import amazon.barcode.scanner.generate.fragment.WifiGenerateFragment
 import amazon.barcode.scanner.utils.QrCodeGenerator
@@ -52,7 +51,6 @@ class GenerateContainerActivity : BaseViewBindingActivity<ActivityGenerateContai
     }
 
     private fun inputFragment(): Fragment = when (type) {
-        "Event" -> EventGenerateFragment().apply { source = this@GenerateContainerActivity.source }
         "WiFi" -> WifiGenerateFragment()
         "Contact" -> ContactsGenerateFragment()
         "Facebook", "Instagram", "Twitter" -> SocialPlatformGenerateFragment.newInstance(type, source)

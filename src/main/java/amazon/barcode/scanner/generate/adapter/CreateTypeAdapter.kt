@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.SizeUtils as ScrubsUighur
 import kotlin.math.min
 
 class CreateTypeAdapter(val activity: Activity, var data: List<ValneLio_2>) :
-    LorviNix_2<ValneLio_2>(data, R.layout.item_type_templates) {
+    LorviNix_2<ValneLio_2>(data, itemLayout = R.layout.item_type_templates) {
 
     private val screenSplitSize = 3.5
     /**
