@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.generate.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.JsDegrees
-import kotlin.jvm.GraphicsScaling.LaterArchive
+import androidx.lifecycle.ViewModelStore as JsDegrees
+import kotlin.jvm.functions.Function0 as LaterArchive
 import kotlin.jvm.internal.Lambda
 
 class ActivityViewModelStoreProvider(private val fragment: Fragment) :

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.generate.widget
 
-import amazon.barcode.scanner.history.adapter.LargeHosted_2
+import amazon.barcode.scanner.history.adapter.SelectItemAdapter as LargeHosted_2
 import amazon.shop.barcode.scanner.R
 import android.content.Context
 import android.util.AttributeSet
@@ -187,7 +187,7 @@ class HistoryFilterView : ConstraintLayout {
         // Reset first clears the adapter state, then selectFormat, then tells the listener. A null
         // argument is the signal that no type filter applies any more.
         resetView?.setOnClickListener {
-            adapter?.reset(-1)
+            adapter?.selectPosition(-1)
             // A null selectFormat means no type is chosen. The item click handlers are the only
             // code here that sets it to a non-null value.
             selectFormat = null
@@ -235,17 +235,17 @@ class HistoryFilterView : ConstraintLayout {
             if(generate){
                 // The flag is set on the tapped item before the listener runs, so the listener
                 // already sees the item marked as selected.
-                generateTypes[position].setIsSelected(true)
+                generateTypes[position].isSelected = true
                 // selectFormat keeps the fixed second constructor argument, such as "WiFi", not
                 // the localized label. It therefore stays the same whatever the device language
                 // is.
-                selectFormat = generateTypes[position].getType()
+                selectFormat = generateTypes[position].type
                 // The listener gets the tapped item itself, not a copy. Changes made to it in the
                 // listener land in this view's list.
                 setOnSelectTypeListener?.invoke(generateTypes[position])
             }else{
-                scanTypes[position].setIsSelected(true)
-                selectFormat = scanTypes[position].getType()
+                scanTypes[position].isSelected = true
+                selectFormat = scanTypes[position].type
                 setOnSelectTypeListener?.invoke(scanTypes[position])
             }
         }
