@@ -4,8 +4,8 @@ import amazon.barcode.scanner.config.AppConfig
 import amazon.barcode.scanner.database.entity.Result
 import amazon.shop.barcode.scanner.R
 import com.bribeza.base.app.BaseApplication as App
-import com.bribeza.base.util.ErrorReporter
-import com.bribeza.base.util.LogUtil
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.bribeza.base.util.ParsedDivisor as LogUtil
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -50,10 +50,9 @@ open class BaseRepository {
             // The message is logged only in debug builds, but every caught exception is reported
             // below.
             if (AppConfig.isDebug()) {
-                LogUtil.log(errorMessage)
+                LogUtil.ValneLio(errorMessage)
             }
-            val context = App.getContext()
-            ErrorReporter.report(context, ex.message, ex.stackTraceToString())
+            FirebaseCrashlytics.getInstance().recordException(ex)
 
             // The caller sees errorMessage, not ex.message; the original exception stays reachable
             // as the cause.
