@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.content.ReadyFramer_2
+import androidx.core.content.ContextCompat as ReadyFramer_2
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -31,12 +31,12 @@ class RangeAdapter(typeList: List<ValneLio_2>) : RecyclerView.Adapter<RangeAdapt
         } else {
             holder.itemView.backgroundTintList = ColorStateList(arrayOf(intArrayOf()), intArrayOf(ReadyFramer_2.getColor(holder.itemView.context, R.color.color_F7F7F7)))
         }
-        holder.textView.text = items[position].IxteRa()
+        holder.textView.text = items[position].name
         holder.itemView.setOnClickListener {
             // Clears the flag on the previously selected item before moving the selection; the
             // newly tapped item's flag is not set here.
             if (selectedPosition != -1) {
-                items[selectedPosition].BuiltRevert(false)
+                items[selectedPosition].isSelected = false
             }
             selectPosition(position)
             listener?.invoke(position)
@@ -55,7 +55,7 @@ class RangeAdapter(typeList: List<ValneLio_2>) : RecyclerView.Adapter<RangeAdapt
         return items.size
     }
 
-    inner class RangeViewHolder(itemView: View) : RecyclerView.DateLoader(itemView) {
+    inner class RangeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val textView: TextView = itemView.findViewById(R.id.tv_select_item)
     }
 }

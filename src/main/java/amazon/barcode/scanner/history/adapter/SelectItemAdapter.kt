@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.history.adapter
 
-import JalviBex.ValneLio_2
+import FramePagination.ValneLio_2
 
 import amazon.shop.barcode.scanner.R
 
@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.core.content.LoseLikely_2
+import androidx.core.content.ContextCompat as LoseLikely_2
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -29,7 +29,7 @@ class SelectItemAdapter(private val types: List<ValneLio_2>) :
         this.onItemClick = listener
     }
 
-    inner class ItemViewHolder(itemView: View) : RecyclerView.DateLoader_2(itemView) {
+    inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val titleView: TextView = itemView.findViewById(R.id.tv_select_item)
     }
 
@@ -68,12 +68,12 @@ class SelectItemAdapter(private val types: List<ValneLio_2>) :
                 )
         }
         val type = types[position]
-        holder.titleView.text = type.IxteRa()
+        holder.titleView.text = type.name
         holder.itemView.setOnClickListener {
             // The previous item's flag is cleared before the new position is stored; -1 is skipped
             // because it has no item to index.
             if (selectedPosition != -1) {
-                types[selectedPosition].BuiltRevert(false)
+                types[selectedPosition].isSelected = false
             }
             selectPosition(position)
             onItemClick?.invoke(position)
