@@ -57,22 +57,22 @@ class EventResultFragmentV2 : BaseViewBindingFragment<FragmentEventResultBinding
     }
 
 
-    override fun initData() {
+    override fun loadContent() {
         lifecycleScope.launch {
             // Collection runs only while the fragment is at least STARTED, so binding views are
             // touched only while the view exists.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                scanViewModel.eventResult.collect {
+                scanViewModel.barcodeFlow.collect {
                     // A null result or missing info leaves the previous content on screen rather
                     // than clearing it.
-                    val data = it?.info ?: return@collect
-                    if (data.title.isNullOrBlank()) {
+                    val data = it?.calendarEvent ?: return@collect
+                    if (data.summary.isNullOrBlank()) {
                         binding.tvResultEventContent.hide()
                         binding.tvResultEvent.hide()
                     } else {
                         binding.tvResultEventContent.show()
                         binding.tvResultEvent.show()
-                        binding.tvResultEventContent.text = data.title
+                        binding.tvResultEventContent.text = data.summary
                     }
                     if (data.description.isNullOrBlank()) {
                         binding.tvResultDescription.hide()
@@ -91,7 +91,7 @@ class EventResultFragmentV2 : BaseViewBindingFragment<FragmentEventResultBinding
                         binding.tvResultLocationContent.text = data.location
                     }
                     val formattedEventTime =
-                        formatEventTime(data.start?.time, data.end?.time).ifBlank {
+                        formatEventTime(data.start?.rawValue, data.end?.rawValue).ifBlank {
                             binding.tvResultTime.hide()
                             binding.tvResultTimeContent.hide()
                             return@collect
@@ -107,9 +107,9 @@ class EventResultFragmentV2 : BaseViewBindingFragment<FragmentEventResultBinding
 
     override fun initView() {}
 
-    override fun initListener() {}
+    override fun bindListeners() {}
 
-    override fun inflateBinding(container: ViewGroup?): FragmentEventResultBinding {
+    override fun createBinding(container: ViewGroup?): FragmentEventResultBinding {
         return FragmentEventResultBinding.inflate(layoutInflater, container, false)
     }
 }
