@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult.adapter
 
-import amazon.barcode.scanner.scanResult.bean.SolbeTro_2
+import amazon.barcode.scanner.scanResult.bean.ContactItem
 import amazon.shop.barcode.scanner.R
 import android.content.Context
 import android.view.LayoutInflater
@@ -20,13 +20,13 @@ class ContactResultAdapter(val context: Context?) :
     /**
      * Assigning a new list does not notify; callers must refresh the adapter themselves.
      */
-    var contacts: List<SolbeTro_2> = ArrayList()
+    var contacts: List<ContactItem> = ArrayList()
 
     override fun getItemCount(): Int = contacts.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.image?.setImageResource(contacts[position].IxteRa())
-        holder.content?.text = contacts[position].NorreBex()
+        holder.image?.setImageResource(contacts[position].icon)
+        holder.content?.text = contacts[position].content
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
