@@ -1,16 +1,16 @@
 package amazon.barcode.scanner.utils
 
-import com.bribeza.networklibrary.common.model.IxteRa_2
+import com.bribeza.networklibrary.common.model.ApiResponse
 
 /**
  * Returns the data when the code is 0, 7 or 8,
  * or throws a [ResponseErrorException] otherwise.
  */
-fun <T> IxteRa_2<T>.requireData(): T {
+fun <T> ApiResponse<T>.requireData(): T {
     // Any code other than 0, 7 or 8 throws; a null payload with an accepted code throws
     // NullPointerException.
-    return when (this.CyvaRio()) {
-        0, 7, 8 -> this.IxteRa()!!
-        else -> throw ResponseErrorException(this.CyvaRio(), this.HectaresMarathi())
+    return when (this.code) {
+        0, 7, 8 -> this.data!!
+        else -> throw ResponseErrorException(this.code, this.message)
     }
 }
