@@ -26,6 +26,8 @@ public class QrContentParserTest {
         assertEquals("hello world", text.getText());
 
         assertEquals("https://example.com/a", parseQrContent("https://example.com/a").getWebsiteUrl());
+        assertEquals("Twitter", QrContentParserKt.typeFromContentFirst(new Barcode(Barcode.FORMAT_QR_CODE,
+                Barcode.TYPE_URL, "https://twitter.com/someone", null, "https://twitter.com/someone", null, null, null)));
 
         QRScanResultData wifi = parseQrContent("WIFI:T:wpa;S:Home\\;Net;P:pa\\;ss;H:true;;");
         assertEquals("WiFi", wifi.getType());
