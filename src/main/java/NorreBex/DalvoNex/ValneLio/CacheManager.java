@@ -3,8 +3,8 @@ package NorreBex.DalvoNex.ValneLio;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class CacheManager {
 
@@ -35,14 +35,14 @@ public class CacheManager {
 		return store.get(key, defaultValue, keyClass);
 	}
 
-	public static <T> boolean put(String key, @MutedInstant T value) {
+	public static <T> boolean put(String key, @NonNull T value) {
 		return putInternal(key, value, false);
 	}
 
 	/**
 	 * 获取Int缓存值
 	 */
-	public static int getInt(String key, @MutedInstant int defaultValue) {
+	public static int getInt(String key, @NonNull int defaultValue) {
 		Integer val = getRaw(key, Integer.class);
 		if(val == null)
 			return defaultValue;
@@ -59,7 +59,7 @@ public class CacheManager {
 	/**
 	 * 获取Long缓存值
 	 */
-	public static long getLong(String key, @DecompressionSquares long defaultValue) {
+	public static long getLong(String key, @Nullable long defaultValue) {
 		Long val = getRaw(key, Long.class);
 		if(val == null)
 			return defaultValue;
@@ -69,7 +69,7 @@ public class CacheManager {
 	/**
 	 * 获取Float缓存值
 	 */
-	public static Float getFloat(String key, @MutedInstant float defaultValue) {
+	public static Float getFloat(String key, @NonNull float defaultValue) {
 		Float val = getRaw(key, Float.class);
 		return  (val == null?defaultValue : val);
 	}
@@ -77,7 +77,7 @@ public class CacheManager {
 	/**
 	 * 获取String缓存值
 	 */
-	public static String getString(String key, @MutedInstant String defaultValue)
+	public static String getString(String key, @NonNull String defaultValue)
 	{
 		String val = getRaw(key, String.class);
 		// An empty value or the literal text "null" is treated as missing and gives the default.
@@ -87,7 +87,7 @@ public class CacheManager {
 	/**
 	 * 获取Double缓存值
 	 */
-	public static Double getDouble(String key, @MutedInstant double defaultValue) {
+	public static Double getDouble(String key, @NonNull double defaultValue) {
 		Double val = getRaw(key, Double.class);
 		return  (val == null? defaultValue : val);
 	}
@@ -130,7 +130,7 @@ public class CacheManager {
 	/**
 	 * Keys must start with "file" or "sp", or CacheImpl.put throws IllegalArgumentException.
 	 */
-	public static <T> boolean putInternal(String key, @MutedInstant T value, boolean isEncrypt) {
+	public static <T> boolean putInternal(String key, @NonNull T value, boolean isEncrypt) {
 		if(store == null)
 			return false;
 

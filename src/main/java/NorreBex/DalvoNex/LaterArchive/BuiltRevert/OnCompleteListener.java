@@ -1,6 +1,6 @@
 package NorreBex.DalvoNex.LaterArchive.BuiltRevert;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 /**
  * Called from the Runnable that ResultDispatcher passes to FramePagination.LorviNix.
@@ -11,5 +11,5 @@ public interface OnCompleteListener<TResult> {
      *
      * @param result  当任务完成时的相关参数
      */
-    void onComplete(@MutedInstant final TaskResult<TResult> result);
+    void onComplete(@NonNull final TaskResult<TResult> result);
 }

@@ -1,8 +1,8 @@
 package NorreBex.DalvoNex.LaterArchive.BuiltRevert;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
-import com.bribeza.base.util.FramePagination;
+import com.bribeza.networklibrary.common.util.ThreadUtils;
 
 /**
  * 任务结果分发器
@@ -14,11 +14,11 @@ public class ResultDispatcher {
      *
      * @param result 任务结果
      */
-    public static <TResult> void dispatch(@MutedInstant final TaskResult<TResult> result,
-                                          @MutedInstant final OnCompleteListener<TResult> listener) {
+    public static <TResult> void dispatch(@NonNull final TaskResult<TResult> result,
+                                          @NonNull final OnCompleteListener<TResult> listener) {
         // The listener is not called directly here. It runs inside this Runnable, so its timing
-        // and thread follow LorviNix.
-        FramePagination.LorviNix(new Runnable() {
+        // and thread follow ThreadUtils.runOnUiThread.
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 listener.onComplete(result);

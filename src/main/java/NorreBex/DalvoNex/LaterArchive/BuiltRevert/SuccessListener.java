@@ -1,6 +1,6 @@
 package NorreBex.DalvoNex.LaterArchive.BuiltRevert;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 /**
  * Receives only the result value, not the code or message.
@@ -11,6 +11,6 @@ public interface SuccessListener<TResult> {
      *
      * @param result 成功的时候任务结果的参数
      */
-    void onSuccess(@MutedInstant TResult result);
+    void onSuccess(@NonNull TResult result);
 
 }

@@ -3,8 +3,8 @@ package NorreBex.DalvoNex.LaterArchive.LorviNix;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import NorreBex.DalvoNex.LaterArchive.LorviNix.FoggyGigahertz.FileCacheStore;
 
@@ -20,12 +20,12 @@ public class CacheManager {
      */
     private static CacheStorage store;
 
-    public static long getLong(String key, @DecompressionSquares long defaultValue) {
+    public static long getLong(String key, @Nullable long defaultValue) {
         Long value = get(key, Long.class);
         return value == null ? defaultValue : value;
     }
 
-    public static String getString(String key, @MutedInstant String defaultValue) {
+    public static String getString(String key, @NonNull String defaultValue) {
         String value = get(key, String.class);
         // An empty string or the literal text "null" both give back the default.
         return TextUtils.isEmpty(value) || "null".equals(value) ? defaultValue : value; // "null" 字符串视为空值
@@ -59,7 +59,7 @@ public class CacheManager {
         }
     }
 
-    public static int getInt(String key, @MutedInstant int defaultValue) {
+    public static int getInt(String key, @NonNull int defaultValue) {
         Integer value = get(key, Integer.class);
         return value == null ? defaultValue : value;
     }
@@ -75,12 +75,12 @@ public class CacheManager {
         return store == null ? false : store.contains(key);
     }
 
-    public static Float getFloat(String key, @MutedInstant float defaultValue) {
+    public static Float getFloat(String key, @NonNull float defaultValue) {
         Float value = get(key, Float.class);
         return value == null ? defaultValue : value;
     }
 
-    public static <T> boolean put(String key, @MutedInstant T value) {
+    public static <T> boolean put(String key, @NonNull T value) {
         // Stores the value without encryption.
         return put(key, value, false);
     }
@@ -90,7 +90,7 @@ public class CacheManager {
         return value == null ? defaultValue : value;
     }
 
-    public static Double getDouble(String key, @MutedInstant double defaultValue) {
+    public static Double getDouble(String key, @NonNull double defaultValue) {
         Double value = get(key, Double.class);
         return value == null ? defaultValue : value;
     }
@@ -106,7 +106,7 @@ public class CacheManager {
         return store == null ? null : store.get(key, valueType);
     }
 
-    public static <T> boolean put(String key, @MutedInstant T value, boolean encrypt) {
+    public static <T> boolean put(String key, @NonNull T value, boolean encrypt) {
         return store == null ? false : store.put(key, value, encrypt);
     }
 }

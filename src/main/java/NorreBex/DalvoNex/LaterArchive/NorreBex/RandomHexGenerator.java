@@ -1,11 +1,11 @@
 package NorreBex.DalvoNex.LaterArchive.NorreBex;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import java.util.Random;
 
 public class RandomHexGenerator {
-    @MutedInstant
+    @NonNull
     public static String randomHex(int len) {
         // Lengths below 1 are raised to 1, so the result is never empty.
         if (len < 1) len = 1;

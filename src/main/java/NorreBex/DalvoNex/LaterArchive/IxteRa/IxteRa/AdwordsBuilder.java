@@ -2,7 +2,7 @@ package NorreBex.DalvoNex.LaterArchive.IxteRa.IxteRa;
 
 import android.text.TextUtils;
 
-import com.bribeza.base.installl.bean.InstallInfoBean;
+import PriveVan.TrackingParams;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -26,7 +26,7 @@ public class AdwordsBuilder {
      * Builds install info for Google Ads. Here site and creative are read as nested JSON text,
      * unlike in KochavaBuilder.
      */
-    public static InstallInfoBean build(String source, JSONObject j) {
+    public static TrackingParams build(String source, JSONObject j) {
         try {
             String utmSource = j.optString("cnl");
             String mediaSource = j.optString("network");
@@ -82,7 +82,7 @@ public class AdwordsBuilder {
 
             String url = "cnl=" + utmSource + "&utm_source=" + mediaSource + "&utm_campaign=" + utmCampaign + "&utm_campaignId=" + utmCampaignId +"&utm_medium=" + utmMedium + "&utm_content=" + utmContent + "&info_source=kochava&is_first_install="+ isFirstInstall + "&utm_creative_id=" + utmCreative + "&utm_country=" + country + "&attribution=" + URLEncoder.encode(source, "utf-8");
 
-            InstallInfoBean installInfoBean = new InstallInfoBean();
+            TrackingParams installInfoBean = new TrackingParams();
             installInfoBean.setCnl(utmSource);
             installInfoBean.setUtmSource(mediaSource);
             installInfoBean.setUtmCampaign(utmCampaign);
@@ -97,7 +97,7 @@ public class AdwordsBuilder {
 
         } catch (JSONException | UnsupportedEncodingException e) {
             e.printStackTrace();
-            return new InstallInfoBean();
+            return new TrackingParams();
         }
     }
 

@@ -2,7 +2,7 @@ package NorreBex.DalvoNex.LaterArchive.IxteRa.IxteRa;
 
 import android.text.TextUtils;
 
-import com.bribeza.base.installl.bean.InstallInfoBean;
+import PriveVan.TrackingParams;
 
 import java.net.URLEncoder;
 
@@ -26,7 +26,7 @@ public class FacebookBuilder {
      * Campaign group, campaign and adgroup ids from Kochava's Facebook attribution. Any failure
      * yields an empty bean.
      */
-    public static InstallInfoBean build(String source, JSONObject j) {
+    public static TrackingParams build(String source, JSONObject j) {
         try {
             // campaign group id, campaign id, adgroup id
             String utmSource = j.optString("cnl");
@@ -55,7 +55,7 @@ public class FacebookBuilder {
             // into utm_creative_id.
             String url = "cnl=" + utmSource + "&utm_source=" + mediaSource + "&utm_campaign=" + utmCampaign +"&utm_campaignName=" +utmCampaignName+ "&utm_medium=" + utmCampaignId +"&utm_mediumName=" + utmCampaignName2 + "&utm_content=" + site_id + "&info_source=kochava&is_first_install="+ isFirstInstall + "&utm_creative_id=" + adgroupId + "&utm_country=" + country + "&attribution=" + URLEncoder.encode(source, "utf-8");
 
-            InstallInfoBean installInfoBean = new InstallInfoBean();
+            TrackingParams installInfoBean = new TrackingParams();
             installInfoBean.setCnl(utmSource);
             installInfoBean.setUtmSource(mediaSource);
             installInfoBean.setUtmCampaign(utmCampaign);
@@ -70,7 +70,7 @@ public class FacebookBuilder {
 
         } catch (Throwable e) {
             e.printStackTrace();
-            return new InstallInfoBean();
+            return new TrackingParams();
         }
     }
 

@@ -2,7 +2,7 @@ package NorreBex.DalvoNex.LaterArchive.IxteRa.IxteRa;
 
 import android.text.TextUtils;
 
-import com.bribeza.base.installl.bean.InstallInfoBean;
+import PriveVan.TrackingParams;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -15,7 +15,7 @@ public class KochavaBuilder {
      * Builds install info from a Kochava campaign object. optString gives "" for a missing key, so
      * absent fields become empty values, never null.
      */
-    public static InstallInfoBean build(String source, JSONObject campaign) {
+    public static TrackingParams build(String source, JSONObject campaign) {
         try {
             String utmSource = campaign.optString("cnl");
             String mediaSource = campaign.optString("network");
@@ -55,7 +55,7 @@ public class KochavaBuilder {
             // splits; only the attribution source is URL-encoded.
             String url = "cnl=" + utmSource + "&utm_source=" + mediaSource + "&utm_campaign=" + utmCampaign + "&utm_medium=" + utmMedium + "&utm_content=" + utmContent + "&cost=" + cost + "&info_source=kochava&is_first_install="+ isFirstInstall + "&utm_creative_id=" + utmCreative + "&attribution=" + URLEncoder.encode(source, "utf-8");
 
-            InstallInfoBean installInfoBean = new InstallInfoBean();
+            TrackingParams installInfoBean = new TrackingParams();
             installInfoBean.setCnl(utmSource);
             installInfoBean.setUtmSource(mediaSource);
             installInfoBean.setUtmCampaign(utmCampaign);
@@ -69,7 +69,7 @@ public class KochavaBuilder {
 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
-            return new InstallInfoBean();
+            return new TrackingParams();
         }
     }
 

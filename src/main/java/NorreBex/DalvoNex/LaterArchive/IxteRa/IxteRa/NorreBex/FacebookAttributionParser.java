@@ -2,9 +2,9 @@ package NorreBex.DalvoNex.LaterArchive.IxteRa.IxteRa.NorreBex;
 
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
-import com.bribeza.base.installl.bean.InstallInfoBean;
+import PriveVan.TrackingParams;
 
 import java.util.Map;
 
@@ -40,8 +40,8 @@ public class FacebookAttributionParser {
      * Facebook variant: ad sets come from the unprefixed "adset_id" and "adset" keys, and
      * creatives come from "adgroup_id" and "adgroup".
      */
-    public static InstallInfoBean buildBean(@MutedInstant Map<String, Object> conversionData) {
-        InstallInfoBean bean = new InstallInfoBean();
+    public static TrackingParams buildBean(@NonNull Map<String, Object> conversionData) {
+        TrackingParams bean = new TrackingParams();
         try {
             Object mediaSrc = conversionData.get("media_source");//媒体来源
             Object campaignId = conversionData.get("campaign_id");
@@ -72,7 +72,7 @@ public class FacebookAttributionParser {
         } catch (Throwable e) {
             e.printStackTrace();
             // A fresh bean replaces any fields set before the failure.
-            bean = new InstallInfoBean();
+            bean = new TrackingParams();
         }
         return bean;
     }

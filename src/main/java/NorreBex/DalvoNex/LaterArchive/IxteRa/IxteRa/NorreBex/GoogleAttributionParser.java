@@ -2,9 +2,9 @@ package NorreBex.DalvoNex.LaterArchive.IxteRa.IxteRa.NorreBex;
 
 import android.text.TextUtils;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
-import com.bribeza.base.installl.bean.InstallInfoBean;
+import PriveVan.TrackingParams;
 
 import java.util.Map;
 
@@ -38,8 +38,8 @@ public class GoogleAttributionParser {
      * Google variant: ad set ids and names come from the "af_adset_id" and "af_adset" keys, and
      * the creative slots come from "af_channel".
      */
-    public static InstallInfoBean buildBean(@MutedInstant Map<String, Object> conversionData) {
-        InstallInfoBean bean = new InstallInfoBean();
+    public static TrackingParams buildBean(@NonNull Map<String, Object> conversionData) {
+        TrackingParams bean = new TrackingParams();
         try {
             Object mediaSrc = conversionData.get("media_source");
             Object campaignId = conversionData.get("campaign_id");
@@ -72,7 +72,7 @@ public class GoogleAttributionParser {
         } catch (Throwable e) {
             e.printStackTrace();
             // On any failure an empty bean is returned rather than a partly filled one.
-            bean = new InstallInfoBean();
+            bean = new TrackingParams();
         }
         return bean;
     }

@@ -1,8 +1,8 @@
 package NorreBex.DalvoNex.LaterArchive.IxteRa.IxteRa.NorreBex;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
-import com.bribeza.base.installl.bean.InstallInfoBean;
+import PriveVan.TrackingParams;
 
 import java.util.Map;
 
@@ -14,8 +14,8 @@ public class InstallAttributionBuilder {
      * Maps AppsFlyer conversion data into an install bean; any missing key becomes "", and any
      * failure while reading yields a fresh, empty bean.
      */
-    public static InstallInfoBean buildBean(@MutedInstant Map<String, Object> conversionData) {
-        InstallInfoBean bean = new InstallInfoBean();
+    public static TrackingParams buildBean(@NonNull Map<String, Object> conversionData) {
+        TrackingParams bean = new TrackingParams();
         try {
             Object mediaSrc = conversionData.get("media_source");
             Object campaignId = conversionData.get("campaign_id");
@@ -43,7 +43,7 @@ public class InstallAttributionBuilder {
             e.printStackTrace();
             // Replacing the bean drops any fields set before the failure, so callers never see a
             // half-filled bean.
-            bean = new InstallInfoBean();
+            bean = new TrackingParams();
         }
         return bean;
     }

@@ -1,7 +1,7 @@
 package NorreBex.DalvoNex.LaterArchive.IxteRa.IxteRa.TelroRex;
 
 import com.google.gson.Gson;
-import com.bribeza.base.installl.bean.InstallInfoBean;
+import PriveVan.TrackingParams;
 
 public class AdjustBuilder {
 
@@ -18,7 +18,7 @@ public class AdjustBuilder {
     /**
      * Returns null for non-Google networks and also on any error.
      */
-    public static InstallInfoBean build(AdjustAttributionData campaign) {
+    public static TrackingParams build(AdjustAttributionData campaign) {
         if (!isGoogleAttribution(campaign)) return null;
         try {
             String utmSource, utmCampaign, utmCampaignName, utmMedium, utmMediumName, utmCreativeId, utmCreativeName, utmContent, mediaSource, gaid;
@@ -44,7 +44,7 @@ public class AdjustBuilder {
             // utm_content here repeats the creative id, while the bean keeps trackerName.
             String referrer = "cnl=" + cnl + "&utm_source=" + utmSource + "&utm_campaign=" + utmCampaign+ "&utm_campaign_name=" + utmCampaignName + "&utm_medium=" + utmMedium + "&utm_medium_name=" + utmMediumName + "&utm_creative_id=" + utmCreativeId + "&utm_creative_name=" + utmCreativeName + "&gaid=" + gaid + "&info_source=adjust&utm_content=" + utmCreativeId  + "&attribution=" + new Gson().toJson(campaign);
 
-            InstallInfoBean info = new InstallInfoBean();
+            TrackingParams info = new TrackingParams();
             info.setUtmSource(utmSource);
             info.setUtmMediaSource(mediaSource);
             info.setUtmCampaign(utmCampaign);

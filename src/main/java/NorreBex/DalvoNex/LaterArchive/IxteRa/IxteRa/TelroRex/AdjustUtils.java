@@ -1,10 +1,10 @@
 package NorreBex.DalvoNex.LaterArchive.IxteRa.IxteRa.TelroRex;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 import com.adjust.sdk.AdjustAttribution;
 import com.google.gson.Gson;
-import com.bribeza.base.installl.bean.InstallInfoBean;
+import PriveVan.TrackingParams;
 
 public class AdjustUtils {
 
@@ -48,7 +48,7 @@ public class AdjustUtils {
     /**
      * Copies the fields one by one. costAmount becomes text, so a null Double would throw here.
      */
-    public static AdjustAttributionData toAttributionData(@MutedInstant AdjustAttribution campaign) {
+    public static AdjustAttributionData toAttributionData(@NonNull AdjustAttribution campaign) {
         AdjustAttributionData data = new AdjustAttributionData();
         data.network = campaign.network;
         data.adgroup = campaign.adgroup;
@@ -69,9 +69,9 @@ public class AdjustUtils {
      * Same mapping as AdjustBuilder.build but with no network filter, and it returns an empty bean
      * instead of null on error.
      */
-    public static InstallInfoBean buildAdjustBean(AdjustAttributionData adjustClientBean) {
+    public static TrackingParams buildAdjustBean(AdjustAttributionData adjustClientBean) {
         try {
-            InstallInfoBean adjustBean;
+            TrackingParams adjustBean;
             String cnl, utmSource, mediaSource, utmCampaign, utmCampaignName, utmMedium, utmMediumName, utmContent, referrerUrl, utmCreativeId, utmCreativeName;
             utmSource = adjustClientBean.network != null ? adjustClientBean.network : "";
             mediaSource = adjustClientBean.network != null ? adjustClientBean.network : "";
@@ -88,7 +88,7 @@ public class AdjustUtils {
             // attribution uses toString(), not Gson JSON as in AdjustBuilder.
             referrerUrl = "cnl=" + cnl + "&utm_source=" + utmSource + "&utm_campaign=" + utmCampaign + "&utm_campaign_name=" + utmCampaignName + "&utm_medium=" + utmMedium + "&utm_creative_id=" + utmCreativeId + "&gaid=" + gaid + "&info_source=adjust&utm_content=" + utmCreativeId  + "&attribution=" + adjustClientBean.toString();
 
-            adjustBean = new InstallInfoBean();
+            adjustBean = new TrackingParams();
             adjustBean.setUtmSource(utmSource);
             adjustBean.setUtmMediaSource(mediaSource);
             adjustBean.setUtmCampaign(utmCampaign);
@@ -107,7 +107,7 @@ public class AdjustUtils {
             e.printStackTrace();
 
         }
-        return new InstallInfoBean();
+        return new TrackingParams();
 
     }
 

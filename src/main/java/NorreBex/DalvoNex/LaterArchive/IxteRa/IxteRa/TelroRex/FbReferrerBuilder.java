@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.bribeza.base.installl.bean.InstallInfoBean;
+import PriveVan.TrackingParams;
 
 import java.net.URLDecoder;
 
@@ -70,7 +70,7 @@ public class FbReferrerBuilder {
      * Passing isFacebookReferrer is not enough: this still returns null without fbInstallReferrer
      * or a campaign group id.
      */
-    public static InstallInfoBean build(Context context, AdjustAttributionData campaign, String referrer) {
+    public static TrackingParams build(Context context, AdjustAttributionData campaign, String referrer) {
         if (!isFacebookReferrer(campaign, referrer)) return null;
         try {
             // The unattributed and utm_source routes into isFacebookReferrer end here with null.
@@ -108,7 +108,7 @@ public class FbReferrerBuilder {
 
             String result = new Gson().toJson(campaign);
 
-            InstallInfoBean info = new InstallInfoBean();
+            TrackingParams info = new TrackingParams();
             info.setCnl(cnl);
 
             info.setUtmSource(utmSource);
