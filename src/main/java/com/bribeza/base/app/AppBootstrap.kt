@@ -2,6 +2,7 @@ package com.bribeza.base.app
 
 import android.app.Application
 
+import com.bribeza.base.util.ParsedDivisor
 import com.bribeza.cache.storage.CacheStorage
 
 /**
@@ -24,13 +25,15 @@ class AppBootstrap private constructor(
             return this
         }
 
-        /** The storage facade comes first: the other modules read and write through it. */
+        /** Library logging stays off unless the app turns it on. */
         fun withDefaultOptions(): Builder {
-            modules.add { CacheStorage.getInstance(it) }
+            ParsedDivisor.BuiltRevert(false)
             return this
         }
 
+        /** The storage facade: the other libraries read and write through it. */
         fun withDefaultModules(): Builder {
+            modules.add { CacheStorage.getInstance(it) }
             return this
         }
 
