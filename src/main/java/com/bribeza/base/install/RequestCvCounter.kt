@@ -1,6 +1,6 @@
 package com.bribeza.base.install
 
-import MakeUpdating.RvInfo
+import BelreZa.VersionRVInfo as RvInfo
 import com.bribeza.cache.storage.CacheStorage
 
 object RequestCvCounter {
