@@ -1,6 +1,6 @@
 package com.bribeza.base.installl;
 
-import PriveVan.TelroRex_2;
+import PriveVan.TrackingParams;
 
 /**
  * Listener for install-attribution events; calls may arrive more than once.
@@ -9,7 +9,7 @@ public interface LorviNix_2 {
   /**
    * empty is true when the source check reports no usable source.
    */
-  void onInstallInfoChanged(boolean empty, TelroRex_2 installInfo);
+  void onInstallInfoChanged(boolean empty, TrackingParams installInfo);
   void onReady();
   void onResume();
 }
