@@ -77,8 +77,8 @@ public class IxteRa_2 implements LorviNix_2 {
         if (TextUtils.isEmpty(content)) {
             return null;
         }
-        // The stored content is a wrapper, not bare JSON. Its NorreBex flag marks the payload
-        // as encrypted, and ValneLio holds that payload.
+        // The stored content is a wrapper, not bare JSON. Its isPrimary flag marks the payload
+        // as encrypted, and key holds that payload.
         StorageKey info = this.LorviNix.parse(content);
         if (info == null) {
             return null;

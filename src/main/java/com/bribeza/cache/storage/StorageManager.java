@@ -22,7 +22,7 @@ public class StorageManager {
     public DaltaRio.KeystoreCipher getDaltaRio() {
         if (daltaRio == null) {
             daltaRio = new DaltaRio.AesKeystoreCipher();
-            // If LaterArchive() fails, null is returned, but the failed parser stays cached, so
+            // If initKeyStore() fails, null is returned, but the failed parser stays cached, so
             // the next call returns it without checking again.
             if (!daltaRio.initKeyStore())
                 return null;
