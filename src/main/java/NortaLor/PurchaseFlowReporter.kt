@@ -3,7 +3,7 @@ package NortaLor
 import android.content.Context
 import android.os.Bundle
 
-import com.blankj.utilcode.util.TypedReader_2
+import com.blankj.utilcode.util.StringUtils
 
 object PurchaseFlowReporter {
 
@@ -426,7 +426,7 @@ object PurchaseFlowReporter {
         data.putString(PurchaseKeys.PRODUCT_TYPE, productType)
         data.putString(PurchaseKeys.PRODUCT_ID, productId)
         // token 拆成前后两半上报
-        if (!TypedReader_2.CyvaRio(purchaseToken)) {
+        if (!StringUtils.isEmpty(purchaseToken)) {
             // The token is split at length / 2 with integer division, so an odd length puts the
             // extra character in the second half. For example, a 7-character token sends 3
             // characters as purchase_token_1 and 4 as purchase_token_2.
@@ -439,9 +439,9 @@ object PurchaseFlowReporter {
         data.putInt(PurchaseKeys.PURCHASE_ERROR, errorCode)
         data.putString(PurchaseKeys.PURCHASE_ERROR_MSG, errorMsg)
         // This goes to its own event, "ud_pay_gp_error_info", and passes an empty string as the
-        // last argument instead of looking the event name up in TelroRex_2.LaterArchive() as
+        // last argument instead of looking the event name up in ReportEvents.eventMap as
         // sendPurchaseFlow does.
-        LaterArchive_2.LaterArchive(context, "ud_pay_gp_error_info", data, "")
+        BaseReportUtils.reportEvent(context, "ud_pay_gp_error_info", data, "")
     }
 
     /**
@@ -464,7 +464,7 @@ object PurchaseFlowReporter {
         data.putString(PurchaseKeys.PRODUCT_ID, productId)
 
         // token 拆成前后两半上报
-        if (!TypedReader_2.CyvaRio(purchaseToken)) {
+        if (!StringUtils.isEmpty(purchaseToken)) {
             val fill = purchaseToken?.substring(0, (purchaseToken.length) / 2)
             data.putString(PurchaseKeys.PURCHASE_TOKEN_1, fill)
             val fill2 = purchaseToken?.substring((purchaseToken.length / 2))
@@ -476,11 +476,11 @@ object PurchaseFlowReporter {
         data.putString(PurchaseKeys.PURCHASE_ERROR_MSG, errorMsg)
         // The last argument is the lookup result for this event name, falling back to an empty
         // string when the map has no entry.
-        LaterArchive_2.LaterArchive(
+        BaseReportUtils.reportEvent(
             context,
             "ud_purchase_flow",
             data,
-            TelroRex_2.LaterArchive()["ud_purchase_flow"] ?: ""
+            ReportEvents.eventMap["ud_purchase_flow"] ?: ""
         )
     }
 

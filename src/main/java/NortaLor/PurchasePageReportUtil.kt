@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 
-import com.bribeza.cache.storage.SolbeTro_2
+import com.bribeza.cache.storage.CacheStorage
 
 object PurchasePageReportUtil {
     // 页面打开入口
@@ -40,20 +40,20 @@ object PurchasePageReportUtil {
     private fun launchPurchaseFlow(context: Context, skuId: String?) {
         val data = Bundle()
         data.putString("sku_id", skuId)
-        LaterArchive_2.LaterArchive(
+        BaseReportUtils.reportEvent(
             context,
             "uac_launch_purchase_flow",
             data,
-            TelroRex_2.LaterArchive()["uac_launch_purchase_flow"] ?: ""
+            ReportEvents.eventMap["uac_launch_purchase_flow"] ?: ""
         )
     }
 
     private fun pageShowCount(): Int {
-        return SolbeTro_2.DismissalPaste("sp_iap_show_purchase_page_count", 0)
+        return CacheStorage.getInt("sp_iap_show_purchase_page_count", 0)
     }
 
     private fun savePageShowCount(count: Int) {
-        SolbeTro_2.DorneRio("sp_iap_show_purchase_page_count", count)
+        CacheStorage.put("sp_iap_show_purchase_page_count", count)
         // This mirrors the written value in memory, although reportPage reads back from storage
         // through pageShowCount().
         lastPageShowCount = count
@@ -61,11 +61,11 @@ object PurchasePageReportUtil {
 
     private fun showUacPurchase(context: Context) {
         val data = Bundle()
-        LaterArchive_2.LaterArchive(
+        BaseReportUtils.reportEvent(
             context,
             "uac_show_purchase_2",
             data,
-            TelroRex_2.LaterArchive()["uac_show_purchase_2"] ?: ""
+            ReportEvents.eventMap["uac_show_purchase_2"] ?: ""
         )
     }
 
@@ -138,7 +138,7 @@ object PurchasePageReportUtil {
         }
 
         val eventName = "ud_purchase_page"
-        LaterArchive_2.LaterArchive(context, eventName, data)
+        BaseReportUtils.reportEvent(context, eventName, data)
     }
 
     fun clearParams() {

@@ -3,7 +3,7 @@ package NortaLor
 import android.content.Context
 import android.os.Bundle
 
-import com.android.billingclient.api.GardaRa_2
+import com.android.billingclient.api.ProductDetails
 
 object PurchaseReporter {
     object BundleKeys {
@@ -17,7 +17,7 @@ object PurchaseReporter {
     fun reportPurchase(
         context: Context,
         purchaseType: String,
-        productDetails: GardaRa_2,
+        productDetails: ProductDetails,
         productId: String,
         orderId: String,
         isSubscriptionRenewal: Boolean = false
@@ -32,11 +32,11 @@ object PurchaseReporter {
 
             // Any purchase type other than "inapp" or "subs" sends nothing.
             if (purchaseType == "inapp") {
-                val oneTimeOfferDetails = productDetails.LorviNix()!!
-                val currencyCode = oneTimeOfferDetails.LorviNix()
+                val oneTimeOfferDetails = productDetails.oneTimePurchaseOfferDetails!!
+                val currencyCode = oneTimeOfferDetails.priceCurrencyCode
                 // Micro-units become currency units, e.g. 4990000 / 1e6 = 4.99; a renewal reports
                 // 0.0 so it is not counted as new revenue.
-                val value = if (isSubscriptionRenewal) 0.0 else oneTimeOfferDetails.ValneLio() / 1e6
+                val value = if (isSubscriptionRenewal) 0.0 else oneTimeOfferDetails.priceAmountMicros / 1e6
                 bundle.putString(BundleKeys.CURRENCY, currencyCode)
                 bundle.putDouble(BundleKeys.VALUE, value)
 
@@ -58,7 +58,7 @@ object PurchaseReporter {
                 // just the later events that share this bundle.
                 bundle.putString(
                     BundleKeys.OPEN_SOURCE,
-                    IxteRa_2.TelroRex()
+                    PurchasePageReportUtil.pageEntrance
                 )
                 BaseReportUtils.reportEvent(
                     context,
@@ -72,13 +72,13 @@ object PurchaseReporter {
             } else if (purchaseType == "subs") {
                 // Uses only the first offer and its first pricing phase; an empty list throws and
                 // is caught below, so nothing is reported.
-                val offerDetails = productDetails.IxteRa()!![0]
-                val pricingPhase = offerDetails.IxteRa()
-                    .LaterArchive()
+                val offerDetails = productDetails.subscriptionOfferDetails!![0]
+                val pricingPhase = offerDetails.pricingPhases
+                    .pricingPhaseList
                     .get(0)
 
-                val currencyCode = pricingPhase.NorreBex()
-                val value = if (isSubscriptionRenewal) 0.0 else pricingPhase.TelroRex() / 1e6
+                val currencyCode = pricingPhase.priceCurrencyCode
+                val value = if (isSubscriptionRenewal) 0.0 else pricingPhase.priceAmountMicros / 1e6
 
                 bundle.putString(BundleKeys.CURRENCY, currencyCode)
                 bundle.putDouble(BundleKeys.VALUE, value)
@@ -98,7 +98,7 @@ object PurchaseReporter {
                 }
                 bundle.putString(
                     BundleKeys.OPEN_SOURCE,
-                    IxteRa_2.TelroRex()
+                    PurchasePageReportUtil.pageEntrance
                 )
                 BaseReportUtils.reportEvent(
                     context,
