@@ -40,29 +40,29 @@ class AboutActivity : ToolbarCommonActivity() {
 
     private fun setupViews() {
         if (BuildConfig.IsDebug) {
-            binding.versionText.text =
+            binding.tvSettingAppVersion.text =
                 "V5.1.86 debug"
         } else {
-            binding.versionText.text =
+            binding.tvSettingAppVersion.text =
                 "V5.1.86"
         }
-        binding.versionText.setOnClickListener { onVersionTapped() }
+        binding.tvSettingAppVersion.setOnClickListener { onVersionTapped() }
         val clickListener =
             View.OnClickListener { v ->
                 when (v) {
-                    binding.firstLink -> {
+                    binding.btShare -> {
                         // The QR drawable is converted to a bitmap on each tap, so share and save
                         // always use what is currently shown.
-                        val bitmap = binding.qrImage.drawable.toBitmap()
+                        val bitmap = binding.ivQrCode.drawable.toBitmap()
                         shareImage(bitmap)
                     }
 
-                    binding.secondLink -> {
-                        val bitmap = binding.qrImage.drawable.toBitmap()
+                    binding.btSaveQrCode -> {
+                        val bitmap = binding.ivQrCode.drawable.toBitmap()
                         saveImage(bitmap)
                     }
 
-                    binding.privacyLayout -> {
+                    binding.privacyContent -> {
                         // Logged only when the view has a context; the page opens either way.
                         v.context?.let { EventTracker.logEvent(it, "click_privacy_policy") }
                         BrowserToolbarActivity.open(
@@ -74,9 +74,9 @@ class AboutActivity : ToolbarCommonActivity() {
                 }
             }
         listOf(
-            binding.firstLink,
-            binding.secondLink,
-            binding.privacyLayout,
+            binding.btShare,
+            binding.btSaveQrCode,
+            binding.privacyContent,
         ).forEach { it.setOnClickListener(clickListener) }
     }
 

@@ -30,38 +30,38 @@ class SettingActivity : ToolbarCommonActivity(), SwitchButton.OnCheckedChangeLis
 
         // 版本号
         if (BuildConfig.IsDebug) {
-            binding.versionText.text = "V5.1.86 debug"
+            binding.tvSettingAppVersion.text = "V5.1.86 debug"
         } else {
-            binding.versionText.text = "V5.1.86"
+            binding.tvSettingAppVersion.text = "V5.1.86"
         }
-        binding.versionText.setOnClickListener { onVersionClick() }
+        binding.tvSettingAppVersion.setOnClickListener { onVersionClick() }
 
         // 开关初始状态
-        binding.switchVibrate.isChecked = PreferenceStore.getBoolean("sp_key_scan_vibrate", false)
-        binding.switchWarningTone.isChecked = PreferenceStore.getBoolean("sp_key_scan_warning_tone", true)
-        binding.switchAutoCopy.isChecked = PreferenceStore.getBoolean("sp_key_scan_auto_copy", false)
-        binding.switchOpenWebsite.isChecked = PreferenceStore.getBoolean("sp_key_scan_open_website", false)
+        binding.sbVibrate.isChecked = PreferenceStore.getBoolean("sp_key_scan_vibrate", false)
+        binding.sbSound.isChecked = PreferenceStore.getBoolean("sp_key_scan_warning_tone", true)
+        binding.sbAutoCopy.isChecked = PreferenceStore.getBoolean("sp_key_scan_auto_copy", false)
+        binding.sbOpenWebsites.isChecked = PreferenceStore.getBoolean("sp_key_scan_open_website", false)
 
         // 开关监听
-        binding.switchVibrate.setOnCheckedChangeListener(this)
-        binding.switchWarningTone.setOnCheckedChangeListener(this)
-        binding.switchAutoCopy.setOnCheckedChangeListener(this)
-        binding.switchOpenWebsite.setOnCheckedChangeListener(this)
+        binding.sbVibrate.setOnCheckedChangeListener(this)
+        binding.sbSound.setOnCheckedChangeListener(this)
+        binding.sbAutoCopy.setOnCheckedChangeListener(this)
+        binding.sbOpenWebsites.setOnCheckedChangeListener(this)
 
         // 整行点击：切换对应的开关
         listOf(
-            binding.rowVibrate,
-            binding.rowWarningTone,
-            binding.rowAutoCopy,
-            binding.rowOpenWebsite
+            binding.clVibrate,
+            binding.clSound,
+            binding.clAutoCopy,
+            binding.clOpenWebsites
         ).forEach { row ->
             row.setOnClickListener {
                 // Each row toggles its own switch, which then goes through onCheckedChanged.
                 when (it) {
-                    binding.rowVibrate -> binding.switchVibrate.isChecked = !binding.switchVibrate.isChecked
-                    binding.rowWarningTone -> binding.switchWarningTone.isChecked = !binding.switchWarningTone.isChecked
-                    binding.rowAutoCopy -> binding.switchAutoCopy.isChecked = !binding.switchAutoCopy.isChecked
-                    binding.rowOpenWebsite -> binding.switchOpenWebsite.isChecked = !binding.switchOpenWebsite.isChecked
+                    binding.clVibrate -> binding.sbVibrate.isChecked = !binding.sbVibrate.isChecked
+                    binding.clSound -> binding.sbSound.isChecked = !binding.sbSound.isChecked
+                    binding.clAutoCopy -> binding.sbAutoCopy.isChecked = !binding.sbAutoCopy.isChecked
+                    binding.clOpenWebsites -> binding.sbOpenWebsites.isChecked = !binding.sbOpenWebsites.isChecked
                 }
             }
         }
@@ -88,31 +88,31 @@ class SettingActivity : ToolbarCommonActivity(), SwitchButton.OnCheckedChangeLis
      * log and persist the same way.
      */
     override fun onCheckedChanged(buttonView: SwitchButton?, isChecked: Boolean) {
-        if (buttonView == binding.switchVibrate) {
+        if (buttonView == binding.sbVibrate) {
             // The switch state and isChecked should agree here; the saved value comes from
             // isChecked.
-            if (binding.switchVibrate.isChecked) {
+            if (binding.sbVibrate.isChecked) {
                 EventTracker.logEvent(this, "open_vibrate")
             } else {
                 EventTracker.logEvent(this, "close_vibrate")
             }
             PreferenceStore.putBoolean("sp_key_scan_vibrate", isChecked)
-        } else if (buttonView == binding.switchWarningTone) {
-            if (binding.switchWarningTone.isChecked) {
+        } else if (buttonView == binding.sbSound) {
+            if (binding.sbSound.isChecked) {
                 EventTracker.logEvent(this, "open_warning_tone")
             } else {
                 EventTracker.logEvent(this, "close_warning_tone")
             }
             PreferenceStore.putBoolean("sp_key_scan_warning_tone", isChecked)
-        } else if (buttonView == binding.switchAutoCopy) {
-            if (binding.switchAutoCopy.isChecked) {
+        } else if (buttonView == binding.sbAutoCopy) {
+            if (binding.sbAutoCopy.isChecked) {
                 EventTracker.logEvent(this, "open_auto_copy")
             } else {
                 EventTracker.logEvent(this, "close_auto_copy")
             }
             PreferenceStore.putBoolean("sp_key_scan_auto_copy", isChecked)
-        } else if (buttonView == binding.switchOpenWebsite) {
-            if (binding.switchOpenWebsite.isChecked) {
+        } else if (buttonView == binding.sbOpenWebsites) {
+            if (binding.sbOpenWebsites.isChecked) {
                 EventTracker.logEvent(this, "open_auto_jump_website")
             } else {
                 EventTracker.logEvent(this, "close_auto_jump_website")
