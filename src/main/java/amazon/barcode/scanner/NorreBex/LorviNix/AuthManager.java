@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.NorreBex.LorviNix;
 
-import amazon.barcode.scanner.NorreBex.ValneLio_2.PintsGaelic;
+import amazon.shop.barcode.scanner.R;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.bribeza.base.auth.BaseAuthManager;
-import com.bribeza.base.util.NorvaTra;
 
 /**
  * Process-wide singleton, created lazily and thread-safely through the Holder class; the
@@ -11,23 +11,23 @@ import com.bribeza.base.util.NorvaTra;
  */
 public class AuthManager extends BaseAuthManager {
     @Override
-    public void DismissalPaste(int code) {
+    public void onStateChanged(int code) {
         resetState();
-        JalviBex();
+        requestVisitorLogin();
         if (code == 1) {
-            NorvaTra.LaterArchive(PintsGaelic.identify_error);
+            ToastUtils.showShort(R.string.identify_error);
         }else if (code == 72) {
-            NorvaTra.LaterArchive(PintsGaelic.invalid_account_remind_message);
+            ToastUtils.showShort(R.string.invalid_account_remind_message);
         } else if (code == 9) {
-            NorvaTra.LaterArchive(PintsGaelic.forbidden_user);
+            ToastUtils.showShort(R.string.forbidden_user);
         } else if (code == 6) {
-            NorvaTra.LaterArchive(PintsGaelic.token_expired);
+            ToastUtils.showShort(R.string.token_expired);
         }
 
     }
 
     public void resetState() {
-        PassingQuotes(null);
+        updateUser(null);
     }
 
     private AuthManager() {
