@@ -1,0 +1,59 @@
+package amazon.barcode.scanner.drawer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import amazon.shop.barcode.scanner.R;
+
+import android.app.Application;
+
+import com.bribeza.base.app.AppBootstrap;
+import com.bribeza.cache.storage.CacheStorage;
+import com.bribeza.cache.storage.FakeAndroidKeyStore;
+import com.suke.widget.SwitchButton;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Tapping a row of the settings screen turns its switch on, and the switch is still on after the
+ * app restarts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingActivityTest {
+
+    private static SettingActivity open() {
+        return Robolectric.buildActivity(SettingActivity.class).setup().get();
+    }
+
+    @Test
+    public void vibrateSwitchKeepsItsStateAcrossRestart() throws Exception {
+        FakeAndroidKeyStore.install();
+        Application app = RuntimeEnvironment.getApplication();
+        new AppBootstrap.Builder().setApplication(app).withDefaultOptions().withDefaultModules().build().start();
+
+        SettingActivity settings = open();
+        SwitchButton vibrate = settings.findViewById(R.id.sb_vibrate);
+        assertFalse(vibrate.isChecked());
+        settings.findViewById(R.id.cl_vibrate).performClick();
+        assertTrue(vibrate.isChecked());
+
+        // restart: the storage is made again from what is on disk
+        for (String name : new String[]{"instance", "delegate"}) {
+            Field field = CacheStorage.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        CacheStorage.getInstance(app);
+
+        SwitchButton again = open().findViewById(R.id.sb_vibrate);
+        assertTrue(again.isChecked());
+    }
+}
