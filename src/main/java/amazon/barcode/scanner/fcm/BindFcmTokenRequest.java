@@ -1,13 +1,13 @@
 package amazon.barcode.scanner.fcm;
 
 import com.google.gson.annotations.SerializedName;
-import com.bribeza.networklibrary.http.librequest.BaseRequest;
+import com.bribeza.networklibrary.http.librequest.InstallParams;
 
 /**
  * Gson writes the token under "fcm_token" and leaves it out while it is null, since it skips null
  * fields by default.
  */
-public class BindFcmTokenRequest extends BaseRequest {
+public class BindFcmTokenRequest extends InstallParams {
     @SerializedName("fcm_token")
     private String mFcmToken = null;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.bribeza.cache.storage.CacheStorage;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.bribeza.base.network.CyvaRio_2;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -57,7 +57,7 @@ public class FcmTokenManager {
         // Set before sending so overlapping checkRegistration calls do not start a second bind;
         // the callback clears it on both outcomes.
         isRegistering = true;
-        CyvaRio_2.TelroRex().ValneLio(ApiEndpoints.FCM_URL,
+        RequestManager.getInstance().postSigned(ApiEndpoints.FCM_URL,
                 requestData, Object.class, response -> {
             isRegistering = false;
             if (response.TelroRex()) {
