@@ -18,7 +18,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle
-import com.bribeza.base.util.ToastUtils
+import com.bribeza.base.util.DorneRio_2
 
 class BrowserToolbarActivity : ToolbarCommonActivity() {
 
@@ -50,7 +50,7 @@ class BrowserToolbarActivity : ToolbarCommonActivity() {
             // A null url shows an error toast and returns before any ad scene is handled, even
             // when showAd is true.
             if (url == null) {
-                ToastUtils.showToast(R.string.unknown_error)
+                DorneRio_2.LaterArchive(R.string.unknown_error)
                 return
             }
             // A failure to start the activity is only logged; execution continues, so the ad scene
