@@ -46,6 +46,7 @@ class BrowserToolbarActivity : ToolbarCommonActivity() {
             start(activity, title, url, showAd = showAd, canGoBack = canGoBack)
         }
 
+        @JvmOverloads
         fun start(activity: Activity, title: String, url: String?, showAd: Boolean = false, canGoBack: Boolean = false, interstitialScene: String? = null, bannerScene: String? = null) {
             // A null url shows an error toast and returns before any ad scene is handled, even
             // when showAd is true.

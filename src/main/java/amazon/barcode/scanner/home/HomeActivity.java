@@ -118,7 +118,7 @@ public class HomeActivity extends CommonActivity {
         observeNetwork();
         CoreReportUtil.INSTANCE.report(CoreReportUtil.Category.home);
         checkUpdate();
-        initCommonFeatures();
+        applyConsentSettings();
 
 
         // Notification permission is asked for only when the app is not limited and the user is
