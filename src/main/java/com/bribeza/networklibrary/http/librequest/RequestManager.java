@@ -72,7 +72,7 @@ public class RequestManager {
     }
 
     /**
-     * This never returns null. When nothing is cached, an empty NorreBex_2 is returned, whose
+     * This never returns null. When nothing is cached, an empty AttributionParams is returned, whose
      * empty utm_source value sends callers down the fallback branch.
      */
     public @NonNull AttributionParams getChannelInfo() {
@@ -84,7 +84,7 @@ public class RequestManager {
     }
 
     /**
-     * This delivers an error code through LargeHosted_2.TelroRex without a URL. notifyFailure
+     * This delivers an error code through ServerCallbackHelper.deliverResult without a URL. notifyFailure
      * below also passes the path.
      */
     private <TResult> void deliverError(@NonNull final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback, int code) {
@@ -107,7 +107,7 @@ public class RequestManager {
 
     /**
      * The GET goes out with device, channel and version query parameters plus the caller's
-     * tagParams. The response is handled by LargeHosted_2.ValneLio.
+     * tagParams. The response is handled by ServerCallbackHelper.parseBusinessResponse.
      */
     public <TResult> void getPlain(@NonNull final String path, @NonNull final Map<String, String> tagParams, final Class clazz, @NonNull final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
 
@@ -168,7 +168,7 @@ public class RequestManager {
                 builder.addQueryParameter(entry.getKey(), entry.getValue());
             }
 
-            // getPlain sends HectaresMarathi here, while getWithParams sends IxteRa in
+            // getPlain sends the business x-token here, while getWithParams sends the common one in
             // the same header.
             headers.put(HttpLogConstants.X_TOKEN_HEADER, HttpConfigManager.INSTANCE.businessConfig().headerXToken());
 
@@ -378,9 +378,9 @@ public class RequestManager {
             String plain = cipher.randomKey();
             headers.put(HttpLogConstants.YOLO_AUTH_HEADER, plain);
 
-            // Unlike postEncrypted, this path uses the cipher's JalviBex variant and the
-            // ValneLio key from EvlaTia.LorviNix_2. It also sends the
-            // HectaresMarathi value in the LorviNix header, so the three choices belong
+            // Unlike postEncrypted, this path uses the cipher's business variant and the
+            // business HMAC key. It also sends the
+            // business x-token in the x-token header, so the three choices belong
             // together per endpoint.
             final byte[] encryptionData = cipher.encryptBusiness(Utils.getApp(), plain, bodyJson);
             final String content = Base64.encodeToString(encryptionData, Base64.DEFAULT);
@@ -459,8 +459,8 @@ public class RequestManager {
     }
 
     /**
-     * This matches getPlain except for three things: it leaves out "os", sends IxteRa in
-     * the header and handles the response through LargeHosted_2.IxteRa.
+     * This matches getPlain except for three things: it leaves out "os", sends the common x-token in
+     * the header and handles the response through ServerCallbackHelper.parseCommonResponse.
      */
     public <TResult> void getWithParams(@NonNull final String path, final @NonNull Map<String, String> tagParams, final Class clazz, @NonNull final com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback) {
 
