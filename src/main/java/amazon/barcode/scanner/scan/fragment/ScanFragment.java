@@ -121,11 +121,11 @@ import com.google.mlkit.vision.documentscanner.GmsDocumentScannerOptions;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanning;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult;
 import com.google.zxing.BarcodeFormat;
-import com.bribeza.base.app.AppHolder;
+import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.util.IntentStarter;
 import com.bribeza.base.util.ToastUtil;
 import com.bribeza.base.util.UiThreadUtil;
-import com.bribeza.base.util.ViewUtil;
+import com.bribeza.base.util.ViewUtils;
 import com.bribeza.cache.storage.CacheStorage;
 
 import java.io.File;
@@ -172,10 +172,10 @@ public class ScanFragment extends Fragment {
     private boolean forceCapture = false;
     private boolean batchMode;
     private final ArrayList<Barcode> batchBarcodes = new ArrayList<>();
-    private final DisplayManager displayManager = (DisplayManager) AppHolder.INSTANCE.getContext().getSystemService(Context.DISPLAY_SERVICE);
+    private final DisplayManager displayManager = (DisplayManager) BaseApplication.getContext().getSystemService(Context.DISPLAY_SERVICE);
     private boolean zoomEnabled = true;
     private int cameraPermissionState = CacheStorage.getInt("sp_key_scan_camera_permission_state", 0);
-    private final CameraPermissionPopup permissionPopup = new CameraPermissionPopup(AppHolder.INSTANCE.getContext());
+    private final CameraPermissionPopup permissionPopup = new CameraPermissionPopup(BaseApplication.getContext());
     private FragmentScanBinding viewBinding;
     private long scanStartTime;
     private ObjectAnimator scanAnimator;
@@ -263,7 +263,7 @@ public class ScanFragment extends Fragment {
                 // An EXIF rotation is applied first, so that any later cropping works on the image
                 // as it appears upright.
                 if (degree != 0) {
-                    decodeBitmap = BitmapUtils.INSTANCE.rotatingImage(bitmap, degree);
+                    decodeBitmap = BitmapUtils.INSTANCE.rotateBitmap(bitmap, degree);
                     rect = new Rect(0, 0, decodeBitmap.getWidth(), decodeBitmap.getHeight());
                 } else {
                     decodeBitmap = bitmap;
@@ -275,7 +275,7 @@ public class ScanFragment extends Fragment {
                     Rect rect2 = new Rect(0, 0, viewBinding.getRoot().getWidth(), viewBinding.getRoot().getHeight());
                     rect = BitmapUtils.INSTANCE.calculateCroppedRect(rect2, new Rect(0, 0, decodeBitmap.getWidth(), decodeBitmap.getHeight()));
                 }
-                Bitmap cropBitmap = BitmapUtils.INSTANCE.cropBitmap(decodeBitmap, rect);
+                Bitmap cropBitmap = BitmapUtils.INSTANCE.cropSquare(decodeBitmap, rect);
                 if (cropBitmap != null) decodeBitmap = cropBitmap;
                 // The GIF check runs only after decoding and cropping. A GIF is rejected before
                 // any ad, loading mask or file write.
@@ -288,7 +288,7 @@ public class ScanFragment extends Fragment {
                 checkAdAvailability();
                 showLoading();
                 File file = new File(getActivity().getCacheDir(), System.currentTimeMillis() + ".png");
-                BitmapUtils.INSTANCE.saveToFile(decodeBitmap, 100, file);
+                BitmapUtils.INSTANCE.saveBitmap(decodeBitmap, 100, file);
                 String absolutePath = file.getAbsolutePath();
                 // In forced-identify mode the bitmap is not recycled here. That flag also sends
                 // the saved file straight to object identification and skips barcode scanning.
@@ -318,7 +318,7 @@ public class ScanFragment extends Fragment {
                             return;
                         }
                         File file1 = new File(requireActivity().getCacheDir(), System.currentTimeMillis() + ".png");
-                        BitmapUtils.INSTANCE.saveToFile(finalDecodeBitmap, 100, file1);
+                        BitmapUtils.INSTANCE.saveBitmap(finalDecodeBitmap, 100, file1);
                         scanViewModel.identifyObject(file1, false);
                     }).addOnFailureListener(e -> {
                         scanViewModel.buildError(e.getMessage());
@@ -490,8 +490,8 @@ public class ScanFragment extends Fragment {
     }
 
     private void updateGuideVisibility() {
-        ViewUtil.hide(viewBinding.clPermissionGranted);
-        ViewUtil.show(viewBinding.clPermissionDeny);
+        ViewUtils.hide(viewBinding.clPermissionGranted);
+        ViewUtils.show(viewBinding.clPermissionDeny);
         updateGuideAnimation();
     }
 
@@ -592,8 +592,8 @@ public class ScanFragment extends Fragment {
         viewBinding.clScanFail.setOnClickListener(v -> {
             ScanTracker.INSTANCE.trackEntry(12);
             resumeCamera();
-            ViewUtil.hide(viewBinding.clScanFail);
-            ViewUtil.show(viewBinding.clPermissionGranted);
+            ViewUtils.hide(viewBinding.clScanFail);
+            ViewUtils.show(viewBinding.clPermissionGranted);
             updateGuideAnimation();
         });
         viewBinding.galleryContainer.setOnClickListener(v -> {
@@ -924,7 +924,7 @@ public class ScanFragment extends Fragment {
 
                     Barcode barcode = scanViewModel.pickBestBarcode(barcodes);
                     File file = new File(requireActivity().getCacheDir(), System.currentTimeMillis() + ".png");
-                    BitmapUtils.INSTANCE.saveToFile(bitmap, 100, file);
+                    BitmapUtils.INSTANCE.saveBitmap(bitmap, 100, file);
                     String filePath = file.getAbsolutePath();
                     openResultDelayed(barcode, 8, filePath);
                 } else {
@@ -1025,7 +1025,7 @@ public class ScanFragment extends Fragment {
             // from it as the result image.
             Bitmap bitmap = imageProxy.toBitmap();
             Bitmap realBitmap = bitmap != null
-                    ? BitmapUtils.INSTANCE.rotate(bitmap, imageProxy.getImageInfo().getRotationDegrees()) : null;
+                    ? BitmapUtils.INSTANCE.rotateBitmap(bitmap, imageProxy.getImageInfo().getRotationDegrees()) : null;
             // Every callback of the analyzer closes the frame. The camera path stops analysis with
             // analyzing = false after one confirmed barcode. The batch and error paths turn
             // analysis back on.
@@ -1057,12 +1057,12 @@ public class ScanFragment extends Fragment {
                         showLoading();
                         Bitmap crop = null;
                         if (realBitmap != null) {
-                            crop = BitmapUtils.INSTANCE.crop(realBitmap, barcode.getBoundingBox());
+                            crop = BitmapUtils.INSTANCE.cropSquare(realBitmap, barcode.getBoundingBox());
                         }
                         String filePath = "";
                         if (crop != null) {
                             File file = new File(getActivity().getCacheDir(), System.currentTimeMillis() + ".png");
-                            BitmapUtils.INSTANCE.saveToFile(crop, 100, file);
+                            BitmapUtils.INSTANCE.saveBitmap(crop, 100, file);
                             filePath = file.getAbsolutePath();
                         }
                         if (realBitmap != null) realBitmap.recycle();
@@ -1149,7 +1149,7 @@ public class ScanFragment extends Fragment {
                 scanStartTime = SystemClock.elapsedRealtime();
                 if (!batchMode) {
                     ScanTracker analyticsUtil = ScanTracker.INSTANCE;
-                    analyticsUtil.attach(AppHolder.INSTANCE.getContext().getApplicationContext());
+                    analyticsUtil.attach(BaseApplication.getContext().getApplicationContext());
                     analyticsUtil.startSession("scan", "");
                 }
             }
@@ -1205,7 +1205,7 @@ public class ScanFragment extends Fragment {
                 Barcode barcode = barcodes.get(0);
                 showLoading();
                 File file = new File(requireActivity().getCacheDir(), System.currentTimeMillis() + ".png");
-                BitmapUtils.INSTANCE.saveToFile(finalBitmap, 100, file);
+                BitmapUtils.INSTANCE.saveBitmap(finalBitmap, 100, file);
                 String filePath = file.getAbsolutePath();
                 finalBitmap.recycle();
                 openResultDelayed(barcode, 15, filePath);
@@ -1235,7 +1235,7 @@ public class ScanFragment extends Fragment {
         if (cameraReady) {
             if (viewBinding.clScanFail.getVisibility() == View.VISIBLE) {
                 updateGuideAnimation();
-                ViewUtil.hide(viewBinding.clScanFail);
+                ViewUtils.hide(viewBinding.clScanFail);
             }
             startDisplayTracking();
             setupLayout();
@@ -1248,7 +1248,7 @@ public class ScanFragment extends Fragment {
         if (!isAdded()) {
             return;
         }
-        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(AppHolder.INSTANCE.getContext());
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(BaseApplication.getContext());
 
         cameraProviderFuture.addListener(() -> {
             // The provider is set only once. A second call to initCameraProvider does nothing
@@ -1262,7 +1262,7 @@ public class ScanFragment extends Fragment {
                     e.printStackTrace();
                 }
             }
-        }, ContextCompat.getMainExecutor(AppHolder.INSTANCE.getContext()));
+        }, ContextCompat.getMainExecutor(BaseApplication.getContext()));
     }
 
     private void setupBatchMode() {
@@ -1387,8 +1387,8 @@ public class ScanFragment extends Fragment {
     private void setupLayout() {
         animateLoadingIndicator();
         updateGuideAnimation();
-        ViewUtil.show(viewBinding.clPermissionGranted);
-        ViewUtil.hide(viewBinding.clPermissionDeny);
+        ViewUtils.show(viewBinding.clPermissionGranted);
+        ViewUtils.hide(viewBinding.clPermissionDeny);
         // The display ID and camera start wait for the preview to be laid out. Before that the
         // view may not be attached to a display.
         viewBinding.viewFinder.post(() -> {
@@ -1466,7 +1466,7 @@ public class ScanFragment extends Fragment {
             scanStartTime = SystemClock.elapsedRealtime();
             if (!batchMode) {
                 ScanTracker analyticsUtil = ScanTracker.INSTANCE;
-                analyticsUtil.attach(AppHolder.INSTANCE.getContext().getApplicationContext());
+                analyticsUtil.attach(BaseApplication.getContext().getApplicationContext());
                 analyticsUtil.startSession("scan", "");
             }
         }
@@ -1588,7 +1588,7 @@ public class ScanFragment extends Fragment {
                 if (!batchMode) {
                     scanStartTime = SystemClock.elapsedRealtime();
                     ScanTracker analyticsUtil = ScanTracker.INSTANCE;
-                    analyticsUtil.attach(AppHolder.INSTANCE.getContext());
+                    analyticsUtil.attach(BaseApplication.getContext());
                     analyticsUtil.startSession("scan", "");
                 }
                 MLKitDetector.Companion.getInstance().setState("not_start");
