@@ -299,7 +299,7 @@ public class ScanFragment extends Fragment {
                     // The flag is reset at once, so only the one pick started from the
                     // identify-album button takes this path.
                     forceCapture = false;
-                    scanViewModel.identifyObject(file, true);
+                    scanViewModel.identifyPicture(file, true);
                     return;
                 }
                 InputImage fromFilePath = InputImage.fromFilePath(getActivity(), uri);
@@ -319,7 +319,7 @@ public class ScanFragment extends Fragment {
                         }
                         File file1 = new File(requireActivity().getCacheDir(), System.currentTimeMillis() + ".png");
                         BitmapUtils.INSTANCE.saveBitmap(finalDecodeBitmap, 100, file1);
-                        scanViewModel.identifyObject(file1, false);
+                        scanViewModel.identifyPicture(file1, false);
                     }).addOnFailureListener(e -> {
                         scanViewModel.buildError(e.getMessage());
                     }).addOnCompleteListener(task1 -> {
@@ -328,7 +328,7 @@ public class ScanFragment extends Fragment {
                         viewBinding.getRoot().postDelayed(this::dismissLoading, 3000);
                     });
                 } else {
-                    scanViewModel.identifyObject(file, false);
+                    scanViewModel.identifyPicture(file, false);
                 }
             } catch (Exception e) {
                 ToastUtil.show(getString(R.string.read_picture_error));
@@ -428,7 +428,7 @@ public class ScanFragment extends Fragment {
                         dismissLoading();
                         ToTextCropActivity.Companion.start(requireContext(), outputFileResults.getSavedUri(), false);
                     } else if (scanViewModel.getScanState().getValue() == HomeScanState.ScanObject) {
-                        scanViewModel.identifyObject(file, false);
+                        scanViewModel.identifyPicture(file, false);
                     } else if (scanViewModel.getScanState().getValue() == HomeScanState.ScanCount) {
                         Uri currentPhotoUri = outputFileResults.getSavedUri();
                         if (currentPhotoUri != null) {
@@ -845,7 +845,7 @@ public class ScanFragment extends Fragment {
 
             takePhoto();
         });
-        scanViewModel.getIdentifyResult().observe(getViewLifecycleOwner(), info -> {
+        scanViewModel.getResult().observe(getViewLifecycleOwner(), info -> {
             if (info.getStatus() == Status.LOADING) {
                 showLoading();
             } else if (info.getStatus() == Status.ERROR) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ParsedDivisor
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -149,6 +150,29 @@ class ScanPageViewModel : ViewModel() {
 
     fun setCanScan(value: Boolean) {
         _canScan.value = value
+    }
+
+    private val _showHomeLine = MutableLiveData(false)
+    val showHomeLine: LiveData<Boolean>
+        get() = _showHomeLine
+
+    fun setShowHomeLine(show: Boolean) {
+        _showHomeLine.value = show
+    }
+
+    /**
+     * Of several codes in one picture, the one drawn largest (the nearest) is taken.
+     */
+    fun pickBestBarcode(barcodes: List<Barcode>): Barcode =
+        barcodes.maxByOrNull { it.boundingBox?.let { box -> box.width() * box.height() } ?: 0 } ?: barcodes.first()
+
+    fun buildError(message: String?) {
+        _result.value = Resource.error(message, null)
+    }
+
+    // A closed guide hands the screen back to scanning.
+    fun onGuideClosed() {
+        _canScan.value = true
     }
 
     fun setScanCountType(type: ScanCountType) {
