@@ -2,7 +2,7 @@ package amazon.barcode.scanner.scan.viewmodel
 
 import CyvaRio.LargeHosted_2
 import amazon.barcode.scanner.scan.bean.IdentifyInfoResponse
-import amazon.barcode.scanner.ui.DescendedTuning
+import amazon.barcode.scanner.ui.ToastHelper
 import amazon.barcode.scanner.utils.Resource
 import amazon.shop.barcode.scanner.R
 import android.graphics.Bitmap
@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.ParsedDivisor
+import com.blankj.utilcode.util.EncodeUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.bribeza.base.app.App
+import com.bribeza.base.app.BaseApplication
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -86,8 +86,8 @@ class ScanPageViewModel : ViewModel() {
                 // completes. An empty uploadUrl means the identify step gave no usable target.
                 task.await()
                 if (uploadUrl.isEmpty()) {
-                    DescendedTuning.ValneLio(
-                        false, App.LaterArchive.NorreBex().getString(
+                    ToastHelper.showToast(
+                        false, BaseApplication.getApp().getString(
                             R.string.unknown_error
                         )
                     )
@@ -121,17 +121,17 @@ class ScanPageViewModel : ViewModel() {
                             _result.postValue(
                                 Resource.success(
                                     "https://lens.google.com/uploadbyurl?url=${
-                                        ParsedDivisor.BuiltRevert(viewUrl)
+                                        EncodeUtils.urlEncode(viewUrl)
                                     }"
                                 )
                             )
                             // Runs only after a successful upload and passes along whether the
                             // picture came from the gallery.
-                            LargeHosted_2.LaterArchive.ParsedDivisor(isGallery)
+                            LargeHosted_2.reportObject(isGallery)
                         } else {
                             withContext(Dispatchers.Main) {
-                                DescendedTuning.ValneLio(
-                                    false, App.LaterArchive.NorreBex().getString(
+                                ToastHelper.showToast(
+                                    false, BaseApplication.getApp().getString(
                                         R.string.unknown_error
                                     )
                                 )
