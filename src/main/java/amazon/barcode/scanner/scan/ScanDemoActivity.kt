@@ -8,7 +8,7 @@ import amazon.barcode.scanner.ad.handler.AdHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.cloud.CloudConfig
 import amazon.barcode.scanner.base.ext.adaptRtl
-import amazon.barcode.scanner.base.ext.adaptStatusBar
+import amazon.barcode.scanner.base.ext.postInsetToHeight
 import amazon.barcode.scanner.base.util.ActivityUtil
 import amazon.barcode.scanner.databinding.ActivityScanDemoBinding
 import amazon.barcode.scanner.scan.mlkit.MLKitDetector
@@ -110,7 +110,7 @@ class ScanDemoActivity : BaseViewBindingActivity<ActivityScanDemoBinding>() {
     }
 
     override fun initView() {
-        binding.toolbarSpace.adaptStatusBar(true)
+        binding.toolbarSpace.postInsetToHeight(true)
         binding.back.adaptRtl(true)
         binding.back.setOnClickListener {
             onBackPressed()

@@ -4,9 +4,9 @@ import core.AppState
 import amazon.barcode.scanner.ad.handler.AdSceneHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.cloud.CloudAdManager
-import amazon.barcode.scanner.base.ext.fitNavigationBarHeight
-import amazon.barcode.scanner.base.ext.fitStatusBarHeight
-import amazon.barcode.scanner.base.ext.isFastClick
+import amazon.barcode.scanner.base.ext.postAltInsetToHeight
+import amazon.barcode.scanner.base.ext.postInsetToHeight
+import amazon.barcode.scanner.base.ext.isThrottled
 import amazon.barcode.scanner.databinding.ActivityCountResultBinding
 import amazon.barcode.scanner.purchase.PurchaseActivity
 import amazon.barcode.scanner.purchase.VipInfoManager
@@ -151,8 +151,8 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
     }
 
     override fun initView() {
-        binding.toolbarSpace.fitStatusBarHeight(true)
-        binding.bottomSpace.fitNavigationBarHeight(true)
+        binding.toolbarSpace.postInsetToHeight(true)
+        binding.bottomSpace.postAltInsetToHeight(true)
         binding.ivBack.setOnClickListener {
             onBackPressed()
         }
@@ -186,8 +186,8 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
 
         binding.layoutVip.root.setOnClickListener {
             // Rapid repeated taps are ignored so the purchase screen is not launched twice.
-            if (it.isFastClick()) return@setOnClickListener
-            PurchaseActivity.launch(this@CountResultActivity, "page_scan_count")
+            if (it.isThrottled()) return@setOnClickListener
+            PurchaseActivity.start(this@CountResultActivity, "page_scan_count")
         }
     }
 
@@ -229,7 +229,7 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
     override fun initData() {
         // The VIP banner is hidden while the user is VIP and shown otherwise, updating live as the
         // state changes.
-        VipInfoManager.getInstance().vipLiveData.observe(this) {
+        VipInfoManager.getInstance().vipStatus().observe(this) {
             binding.layoutVip.root.visibility = if (it) View.GONE else View.VISIBLE
         }
     }
@@ -237,7 +237,7 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
     override fun onBackPressed() {
         // The exit ad scene is triggered before the activity finishes, so it runs while this
         // activity is still the context.
-        AdSceneHandler.showScene(this, "ad_scenes_exit_count_result", null)
+        AdSceneHandler.showAd(this, "ad_scenes_exit_count_result", null)
         super.onBackPressed()
     }
 

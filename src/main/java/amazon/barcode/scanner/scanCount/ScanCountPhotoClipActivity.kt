@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.scanCount
 
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
-import amazon.barcode.scanner.base.ext.fitNavigationBarHeight
-import amazon.barcode.scanner.base.ext.fitStatusBarHeight
-import amazon.barcode.scanner.base.ext.isFastClick
+import amazon.barcode.scanner.base.ext.postAltInsetToHeight
+import amazon.barcode.scanner.base.ext.postInsetToHeight
+import amazon.barcode.scanner.base.ext.isThrottled
 import amazon.barcode.scanner.databinding.ActivityScanCountPhotoClipBinding
 import amazon.barcode.scanner.purchase.PurchaseActivity
 import amazon.barcode.scanner.purchase.VipInfoManager
@@ -55,15 +55,15 @@ class ScanCountPhotoClipActivity : BaseViewBindingActivity<ActivityScanCountPhot
     override fun createBinding() = ActivityScanCountPhotoClipBinding.inflate(layoutInflater)
 
     override fun initView() {
-        binding.toolbarSpace.fitStatusBarHeight(true)
-        binding.bottomSpace.fitNavigationBarHeight(true)
+        binding.toolbarSpace.postInsetToHeight(true)
+        binding.bottomSpace.postAltInsetToHeight(true)
         binding.back.setOnClickListener { onBackPressed() }
 
         binding.uCrop.setImageUriAsync(imageUri)
         binding.uCrop.setFixedAspectRatio(false)
 
         binding.next.setOnClickListener {
-            if (it.isFastClick()) return@setOnClickListener
+            if (it.isThrottled()) return@setOnClickListener
             val bitmap = binding.uCrop.getCroppedImage() ?: return@setOnClickListener
             lifecycleScope.launch {
                 loadingView.showPopupWindow()
@@ -80,13 +80,13 @@ class ScanCountPhotoClipActivity : BaseViewBindingActivity<ActivityScanCountPhot
         }
 
         binding.iRemoveAd.root.setOnClickListener {
-            if (it.isFastClick()) return@setOnClickListener
-            PurchaseActivity.launch(this, "page_scan_count")
+            if (it.isThrottled()) return@setOnClickListener
+            PurchaseActivity.start(this, "page_scan_count")
         }
     }
 
     override fun initData() {
-        VipInfoManager.getInstance().vipLiveData.observe(this) {
+        VipInfoManager.getInstance().vipStatus().observe(this) {
             binding.iRemoveAd.root.visibility = if (it) View.GONE else View.VISIBLE
         }
     }

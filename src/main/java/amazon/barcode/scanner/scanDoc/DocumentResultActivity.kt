@@ -5,8 +5,8 @@ import amazon.barcode.scanner.ad.AdStateHolder
 import amazon.barcode.scanner.ad.handler.AdManager
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.ext.autoMirrored
-import amazon.barcode.scanner.base.ext.fitNavigationBarPadding
-import amazon.barcode.scanner.base.ext.fitStatusBarHeight
+import amazon.barcode.scanner.base.ext.setBottomPaddingInsets
+import amazon.barcode.scanner.base.ext.postInsetToHeight
 import amazon.barcode.scanner.databinding.ActivityDocumentResultBinding
 import amazon.barcode.scanner.purchase.PurchaseActivity
 import amazon.barcode.scanner.purchase.VipInfoManager
@@ -64,8 +64,8 @@ class DocumentResultActivity : BaseViewBindingActivity<ActivityDocumentResultBin
     override fun createBinding() = ActivityDocumentResultBinding.inflate(layoutInflater)
 
     override fun initView(){
-        binding.toolbarSpace.fitStatusBarHeight(true)
-        binding.adViewContainer.fitNavigationBarPadding(true)
+        binding.toolbarSpace.postInsetToHeight(true)
+        binding.adViewContainer.setBottomPaddingInsets(true)
         binding.back.autoMirrored(true)
         binding.back.setOnClickListener {
             if (isFastClick(it)) return@setOnClickListener

@@ -1,13 +1,13 @@
 package amazon.barcode.scanner.scanText
 
-import analytics.AnalyticsUtil
+import CyvaRio.LargeHosted_2
 
-import amazon.barcode.scanner.ExtFile
+import amazon.barcode.scanner.scanResult.support.ResultFormatter
 import amazon.barcode.scanner.ad.handler.AdHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
-import amazon.barcode.scanner.base.ext.isFastClick
-import amazon.barcode.scanner.base.ext.setBottomPadding
-import amazon.barcode.scanner.base.ext.setLeftStatusBarDarkFont
+import amazon.barcode.scanner.base.ext.isThrottled
+import amazon.barcode.scanner.base.ext.setBottomPaddingInsets
+import amazon.barcode.scanner.base.ext.setTopMarginInsets
 import amazon.barcode.scanner.databinding.ActivityExportTextBinding
 import amazon.barcode.scanner.purchase.PurchaseActivity
 import amazon.barcode.scanner.purchase.VipInfoManager
@@ -40,53 +40,51 @@ class ExportTextActivity : BaseViewBindingActivity<ActivityExportTextBinding>() 
     private var isTextSelected = true // true: text, false: csv
 
     override fun initView() {
-        binding.toolbarSpace.setLeftStatusBarDarkFont(true)
-        binding.adViewContainer.setBottomPadding(true)
+        binding.toolbarSpace.setTopMarginInsets(true)
+        binding.adViewContainer.setBottomPaddingInsets(true)
 
-        binding.btnBack.setOnClickListener {
-            if (it.isFastClick()) return@setOnClickListener
+        binding.back.setOnClickListener {
+            if (it.isThrottled()) return@setOnClickListener
             onBackPressed()
         }
 
-        binding.tvRemoveAd.root.setOnClickListener {
-            if (it.isFastClick()) return@setOnClickListener
+        binding.iRemoveAd.root.setOnClickListener {
+            if (it.isThrottled()) return@setOnClickListener
             PurchaseActivity.start(this, "page_text_export")
         }
 
-        binding.viewText.setOnClickListener {
+        binding.txtFormat.setOnClickListener {
             isTextSelected = true
-            binding.ivText.setImageResource(R.drawable.qr_ic_unselected)
-            binding.ivCsv.setImageResource(R.drawable.qr_ic_selected)
+            binding.txtIcon.setImageResource(R.drawable.qr_ic_selected)
+            binding.csvIcon.setImageResource(R.drawable.qr_ic_unselected)
         }
 
-        binding.viewCsv.setOnClickListener {
+        binding.csvFormat.setOnClickListener {
             isTextSelected = false
-            binding.ivText.setImageResource(R.drawable.qr_ic_selected)
-            binding.ivCsv.setImageResource(R.drawable.qr_ic_unselected)
+            binding.txtIcon.setImageResource(R.drawable.qr_ic_unselected)
+            binding.csvIcon.setImageResource(R.drawable.qr_ic_selected)
         }
 
-        binding.tvExport.setOnClickListener {
-            AnalyticsUtil.logEvent()
+        binding.export.setOnClickListener {
+            LargeHosted_2.clickExportText()
             if (isTextSelected) {
                 // The millisecond timestamp in the name keeps repeated exports from reusing one
                 // file name.
-                ExtFile.saveTextToDownloads(this, "Barcode_Scanner_text_${System.currentTimeMillis()}", text)
+                ResultFormatter.saveTextFile(this, "Barcode_Scanner_text_${System.currentTimeMillis()}", text)
             } else {
                 // The CSV gets a single pair: the label "Text" with the whole string as its value.
-                ExtFile.saveCsvToDownloads(this, "Barcode_Scanner_csv_${System.currentTimeMillis()}", listOf("Text" to text))
+                ResultFormatter.saveCsvFile(this, "Barcode_Scanner_csv_${System.currentTimeMillis()}", hashMapOf("Text" to text))
             }
         }
-
-        initData()
     }
 
     override fun createBinding() = ActivityExportTextBinding.inflate(layoutInflater)
 
     override fun initData() {
-        val stateFlow = VipInfoManager.instance().getVipStateFlow()
+        val stateFlow = VipInfoManager.getInstance().vipStatus()
         // The remove-ad entry hides while VIP state is true and shows again if it turns false.
         stateFlow.observe(this) { isVip ->
-            binding.tvRemoveAd.root.isVisible = !isVip
+            binding.iRemoveAd.root.isVisible = !isVip
         }
     }
 

@@ -1,14 +1,14 @@
 package amazon.barcode.scanner.scanText
 
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
-import amazon.barcode.scanner.base.ext.isFastClick
-import amazon.barcode.scanner.base.ext.setBottomPadding
-import amazon.barcode.scanner.base.ext.setLeftStatusBarDarkFont
-import amazon.barcode.scanner.base.ext.setTopPadding
+import amazon.barcode.scanner.base.ext.isThrottled
+import amazon.barcode.scanner.base.ext.setBottomPaddingInsets
+import amazon.barcode.scanner.base.ext.setTopMarginInsets
+import amazon.barcode.scanner.base.ext.setTopPaddingInsets
 import amazon.barcode.scanner.databinding.ActivityToTextCropBinding
 import amazon.barcode.scanner.scanText.mlkit.MLKitTextDetector
 import amazon.barcode.scanner.ui.LoadingMaskView
-import amazon.barcode.scanner.ui.TipsHelper
+import amazon.barcode.scanner.ui.ToastHelper
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
@@ -56,9 +56,9 @@ class ToTextCropActivity : BaseViewBindingActivity<ActivityToTextCropBinding>() 
 
     override fun initView() {
         // 适配状态栏
-        binding.toolbarSpace.setTopPadding(true)
-        binding.back.setLeftStatusBarDarkFont(true)
-        binding.bottomBar.setBottomPadding(true)
+        binding.toolbarSpace.setTopPaddingInsets(true)
+        binding.back.setTopMarginInsets(true)
+        binding.bottomBar.setBottomPaddingInsets(true)
 
         binding.back.setOnClickListener { onBackPressed() }
 
@@ -67,8 +67,8 @@ class ToTextCropActivity : BaseViewBindingActivity<ActivityToTextCropBinding>() 
         binding.uCrop.setFixedAspectRatio(false)
         binding.uCrop.setMultiTouchEnabled(true)
 
-        binding.btnNext.setOnClickListener {
-            if (it.isFastClick()) return@setOnClickListener
+        binding.next.setOnClickListener {
+            if (it.isThrottled()) return@setOnClickListener
             // A null cropped image makes the click do nothing, with no loading mask and no tip.
             binding.uCrop.getCroppedImage()?.let { bitmap ->
                 lifecycleScope.launch {
@@ -80,7 +80,7 @@ class ToTextCropActivity : BaseViewBindingActivity<ActivityToTextCropBinding>() 
                     // before the tip shows and the screen is left.
                     if (text.isNullOrBlank()) {
                         hideLoading()
-                        TipsHelper.showTips(false, getString(R.string.no_text_found))
+                        ToastHelper.showToast(false, getString(R.string.no_text_found))
                         // runCatching keeps an exception from back navigation from escaping the
                         // coroutine.
                         runCatching { onBackPressed() }

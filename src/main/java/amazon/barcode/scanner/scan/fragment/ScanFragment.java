@@ -506,7 +506,7 @@ public class ScanFragment extends Fragment {
         if (getActivity() != null) {
             // The VIP state is observed with the activity as owner, not the view lifecycle.
             // Becoming VIP hides the native ad and the upgrade banner.
-            VipInfoManager.getInstance().getVipState().observe(getActivity(), isVip -> {
+            VipInfoManager.Companion.getInstance().vipStatus().observe(getActivity(), isVip -> {
                 if (isVip) {
                     hideAd();
                 } else {
@@ -1328,7 +1328,7 @@ public class ScanFragment extends Fragment {
      */
     private void openResultDelayed(Barcode barcode, int type, String imgPath) {
         // vip
-        if (VipInfoManager.getInstance().isVip()) {
+        if (VipInfoManager.Companion.getInstance().isVip()) {
             UiThreadUtil.getHandler().postDelayed(() -> {
                 dismissLoading();
                 openResult(barcode, type, imgPath);

@@ -40,20 +40,20 @@ class TextShareDialog : BaseViewBindingDialogFragment<DialogTextShareBinding>() 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewBinding.tvCancel.setOnClickListener {
+        binding.close.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        viewBinding.llRawText.setOnClickListener {
+        binding.spaceCsv.setOnClickListener {
             isText = false
-            viewBinding.ivRaw.setImageResource(R.drawable.qr_ic_selected)
-            viewBinding.ivText.setImageResource(R.drawable.qr_ic_unselected)
+            binding.ivCsvIcon.setImageResource(R.drawable.qr_ic_selected)
+            binding.ivTxtIcon.setImageResource(R.drawable.qr_ic_unselected)
         }
-        viewBinding.llText.setOnClickListener {
+        binding.spaceTxt.setOnClickListener {
             isText = true
-            viewBinding.ivRaw.setImageResource(R.drawable.qr_ic_unselected)
-            viewBinding.ivText.setImageResource(R.drawable.qr_ic_selected)
+            binding.ivCsvIcon.setImageResource(R.drawable.qr_ic_unselected)
+            binding.ivTxtIcon.setImageResource(R.drawable.qr_ic_selected)
         }
-        viewBinding.tvShare.setOnClickListener {
+        binding.tvExport.setOnClickListener {
             // The bundle carries only IS_TEXT_KEY; cancelling sends no result, so listeners only
             // hear from the share button.
             setFragmentResult(REQUEST_KEY, bundleOf(IS_TEXT_KEY to isText))
