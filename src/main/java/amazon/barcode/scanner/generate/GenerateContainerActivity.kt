@@ -104,10 +104,6 @@ class GenerateContainerActivity : BaseViewBindingActivity<ActivityGenerateContai
     companion object {
         const val EXTRA_GENERATE_CONTENT = "generate_content"
 
-        fun start(context: Context, type: String, source: Int = 1, format: BarcodeFormat? = null) {
-            context.startActivity(intent(context, type, source, format))
-        }
-
         fun intent(context: Context, type: String, source: Int = 1, format: BarcodeFormat? = null) =
             Intent(context, GenerateContainerActivity::class.java)
                 .putExtra(GenerateSettings.EXTRA_GENERATE_TYPE, type)

@@ -1,30 +1,31 @@
 package amazon.barcode.scanner.generate.adapter
 
-import amazon.barcode.scanner.BuiltRevert.RemovingStalled
+import amazon.barcode.scanner.BuiltRevert.ItemTemplatesBinding as RemovingStalled
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.generate.CreateTemplateAct
 import amazon.barcode.scanner.generate.bean.TemplatesBean
 import amazon.barcode.scanner.generate.support.TemplatesSupport
-import amazon.barcode.scanner.ui.ParsedDivisor.LorviNix_2
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as LorviNix_2
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
 
-import androidx.core.content.ReadyFramer_2
+import androidx.core.content.ContextCompat as ReadyFramer_2
+import androidx.viewbinding.ViewBinding
 
-import com.blankj.utilcode.util.InterferenceObject
-import com.blankj.utilcode.util.ScrubsUighur
-import com.bribeza.base.util.SolbeTro
-import com.bribeza.base.util.JalviBex
+import com.blankj.utilcode.util.ScreenUtils as InterferenceObject
+import com.blankj.utilcode.util.SizeUtils as ScrubsUighur
+import com.bribeza.base.util.gone
+import com.bribeza.base.util.show
 
 import java.util.ArrayList
 
 class TemplatesAdapter(
     val context: Context
-) : LorviNix_2<TemplatesBean>(TemplatesSupport.LaterArchive.LorviNix(),
-    R.layout.item_templates
+) : LorviNix_2<TemplatesBean>(TemplatesSupport.templates(),
+    itemLayout = R.layout.item_templates
 ) {
 
     var screenSplitSize = 3.2
@@ -33,36 +34,36 @@ class TemplatesAdapter(
      * With the default 3.2 the split truncates to 3, so the margin is 3 * 10 + 15 = 45 before
      * conversion.
      */
-    var margin = ScrubsUighur.ValneLio(screenSplitSize.toInt() * 10f + 15f)
+    var margin = ScrubsUighur.dp2px(screenSplitSize.toInt() * 10f + 15f)
 
     // Square cell size: the screen width left after the margin, split across the row
     var itemWidth =
-        ((InterferenceObject.BuiltRevert() - margin) / screenSplitSize).toInt()
+        ((InterferenceObject.getScreenWidth() - margin) / screenSplitSize).toInt()
 
     private var bitmapList = arrayListOf<Bitmap?>()
 
-    override fun LaoPresses(view: View): TelroRex.DescendedTuning.LorviNix_2 {
-        return RemovingStalled.LaterArchive(view)
+    override fun createItemBinding(view: View): ViewBinding? {
+        return RemovingStalled.bind(view)
     }
 
-    override fun SheetHundred(
-        viewHolder: LorviNix_3,
+    override fun bindItem(
+        viewHolder: Holder,
         i: Int,
         index: Int,
         item: TemplatesBean
     ) {
-        val binding = viewHolder.MustInserting() as RemovingStalled
+        val binding = viewHolder.binding as RemovingStalled
 
-        binding.root.background = ReadyFramer_2.BuiltRevert(context, item.ZennoVik())
+        binding.root.background = ReadyFramer_2.getDrawable(context, item.templateRes)
         // The bitmap list can be shorter than the item list or hold nulls; those cells keep
         // whatever image the layout or a recycled view already shows.
         if (bitmapList.size > i && bitmapList[i] != null) {
-            binding.ValneLio.setImageBitmap(bitmapList[i])
+            binding.ivQrCode.setImageBitmap(bitmapList[i])
         }
-        if (item.AresPairs()) {
-            binding.TelroRex.JalviBex()
+        if (item.isNeedVip) {
+            binding.ivVipMark.show()
         } else {
-            binding.TelroRex.SolbeTro()
+            binding.ivVipMark.gone()
         }
         // Width and height both take itemWidth, so every cell stays square whatever the layout
         // file declares.
@@ -74,13 +75,13 @@ class TemplatesAdapter(
         binding.root.setOnClickListener { v->
             HectaresMarathi_2.LaterArchive.LorviNix(
                 1,
-                if (item.AresPairs()) {
+                if (item.isNeedVip) {
                     1
                 } else {
                     2
                 }
             )
-            CreateTemplateAct.PulseUploaded.LaterArchive(context, item)
+            CreateTemplateAct.start(context, item)
             // Runs after the screen is launched; the default does nothing until a caller replaces
             // it.
             onItemClick()
@@ -91,7 +92,7 @@ class TemplatesAdapter(
     fun setBitmaps(list: ArrayList<Bitmap?>) {
         // The list is kept as given, not copied, so later changes to it show on the next bind.
         bitmapList = list
-        PassingQuotes()
+        notifyDataSetChanged()
     }
 
     var onItemClick = {}
