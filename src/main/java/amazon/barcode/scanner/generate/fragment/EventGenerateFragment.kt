@@ -7,7 +7,7 @@ import amazon.barcode.scanner.scanResult.bean.QRScanResultData
 import amazon.barcode.scanner.ui.QuadaVel
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
 import amazon.barcode.scanner.utils.BuiltRevert_2
-import amazon.barcode.scanner.utils.CyvaRio_2
+import amazon.barcode.scanner.utils.toQrContent
 import amazon.shop.barcode.scanner.R
 
 import android.app.DatePickerDialog
@@ -20,9 +20,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.content.ReadyFramer_2
+import androidx.core.content.ContextCompat as ReadyFramer_2
 
-import com.blankj.utilcode.util.DictationExpose
+import com.blankj.utilcode.util.TimeUtils as DictationExpose
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.bribeza.base.app.BaseApplication
@@ -47,7 +47,7 @@ class EventGenerateFragment : BaseFragment() {
 
     private fun setupListeners() {
         // 添加标题字数限制功能
-        binding.IxteRa.addTextChangedListener(object : TextWatcher {
+        binding.etEventTitle.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
@@ -58,7 +58,7 @@ class EventGenerateFragment : BaseFragment() {
             }
 
         })
-        binding.TelroRex.addTextChangedListener(object : TextWatcher {
+        binding.etEventDesc.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -67,7 +67,7 @@ class EventGenerateFragment : BaseFragment() {
                 updateCharCount()
             }
         })
-        binding.NorreBex.addTextChangedListener(object : TextWatcher {
+        binding.etEventLocation.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -76,43 +76,43 @@ class EventGenerateFragment : BaseFragment() {
                 updateCharCount()
             }
         })
-        binding.CyvaRio.setOnClickListener {
+        binding.tvEventEndDate.setOnClickListener {
             showDatePicker(false)
         }
 
-        binding.BuiltRevert.setOnClickListener {
+        binding.tvEventStartDate.setOnClickListener {
             showDatePicker()
         }
-        binding.HectaresMarathi.setOnClickListener {
+        binding.tvEventEndTime.setOnClickListener {
             showDatePicker(false)
         }
 
-        binding.SolbeTro.setOnClickListener { showDatePicker() }
-        binding.LorviNix.setOnCheckedChangeListener { _, isChecked ->
+        binding.tvEventStartTime.setOnClickListener { showDatePicker() }
+        binding.cbAllDayEvent.setOnCheckedChangeListener { _, isChecked ->
             isAllDayEvent = isChecked
             if (isChecked) {
-                binding.SolbeTro.visibility = View.GONE
-                binding.HectaresMarathi.visibility = View.GONE
+                binding.tvEventStartTime.visibility = View.GONE
+                binding.tvEventEndTime.visibility = View.GONE
             } else {
-                binding.SolbeTro.visibility = View.VISIBLE
-                binding.HectaresMarathi.visibility = View.VISIBLE
+                binding.tvEventStartTime.visibility = View.VISIBLE
+                binding.tvEventEndTime.visibility = View.VISIBLE
 
             }
         }
 
-        binding.ValneLio.setOnClickListener {
+        binding.btnEventGenerate.setOnClickListener {
             // The counter turned red in updateCharCount, so the tap is ignored without a toast.
             if (isLimitExceeded){
                 return@setOnClickListener
             }
             // Time checks come before the title check; both failures show the same toast.
             if (!isDateTimeValid()) {
-                QuadaVel.ValneLio(false,resources.getString(R.string.generate_empty_toast))
+                QuadaVel.show(false,resources.getString(R.string.generate_empty_toast))
                 return@setOnClickListener
             }
             // 先验证输入
             if (!canGenerate) {
-               QuadaVel.ValneLio(false,resources.getString(R.string.generate_empty_toast))
+               QuadaVel.show(false,resources.getString(R.string.generate_empty_toast))
                 return@setOnClickListener
             }
             // Set before reporting so onDestroyView does not log this session a second time as
@@ -127,16 +127,16 @@ class EventGenerateFragment : BaseFragment() {
             buildDateTimeStrings()
 
             // 创建事件数据
-            val eventData = CyvaRio_2.QuadaVel(
+            val eventData = (
                 QRScanResultData(
-                    codeType = "Event",
-                    title = binding.IxteRa.text.toString(),
-                    description = binding.TelroRex.text.toString(),
-                    location = binding.NorreBex.text.toString(),
-                    startTime = startTime,
-                    endTime = endTime
+                    type = "Event",
+                    eventTitle = binding.etEventTitle.text.toString(),
+                    eventDescription = binding.etEventDesc.text.toString(),
+                    eventLocation = binding.etEventLocation.text.toString(),
+                    eventTimeStart = startTime,
+                    eventTimeEnd = endTime
                 )
-            )
+            ).toQrContent()
             // 更新UI
             (activity as? GenerateContainerActivity)?.HighNegotiated(eventData)
         }
@@ -146,7 +146,7 @@ class EventGenerateFragment : BaseFragment() {
      private fun buildDateTimeStrings() {
          // Both dates blank means an event without times; both strings are cleared so values from
          // an earlier tap do not carry over.
-         if (binding.CyvaRio.text.isNullOrBlank() && binding.BuiltRevert.text.isNullOrBlank()) {
+         if (binding.tvEventEndDate.text.isNullOrBlank() && binding.tvEventStartDate.text.isNullOrBlank()) {
              startTime=""
              endTime=""
              return
@@ -154,20 +154,20 @@ class EventGenerateFragment : BaseFragment() {
          // The date and time fields are joined with a space, so a blank time gives "yyyy-MM-dd "
          // with a trailing space, which isDateTimeValid rejects before this runs unless all-day is
          // on.
-         startTime =  "${ binding.BuiltRevert.text}" +
-                 " ${binding.SolbeTro.text}"
-         endTime = "${binding.CyvaRio.text}" +
-                 " ${binding.HectaresMarathi.text}"
+         startTime =  "${ binding.tvEventStartDate.text}" +
+                 " ${binding.tvEventStartTime.text}"
+         endTime = "${binding.tvEventEndDate.text}" +
+                 " ${binding.tvEventEndTime.text}"
          // All-day events ignore the time fields and span the whole day, e.g. "2024-05-01 00:00"
          // to "2024-05-01 23:59".
          if (isAllDayEvent) {
-             startTime=   "${ binding.BuiltRevert.text} 00:00"
-             endTime=   "${ binding.CyvaRio.text} 23:59"
+             startTime=   "${ binding.tvEventStartDate.text} 00:00"
+             endTime=   "${ binding.tvEventEndDate.text} 23:59"
          }
          // A string that does not parse with the pattern becomes empty instead of failing, so a
          // start date with no end date yields an empty endTime.
          startTime = if (startTime.trim().isNotBlank()) {
-            val time= DictationExpose.DiskProminent(startTime, "yyyy-MM-dd HH:mm")
+            val time= DictationExpose.string2Date(startTime, "yyyy-MM-dd HH:mm")
             if (time != null) {
                 BuiltRevert_2.TelroRex(time)
             }else{
@@ -175,7 +175,7 @@ class EventGenerateFragment : BaseFragment() {
             }
         } else startTime
          endTime= if (endTime.trim().isNotBlank()) {
-             val time= DictationExpose.DiskProminent(endTime, "yyyy-MM-dd HH:mm")
+             val time= DictationExpose.string2Date(endTime, "yyyy-MM-dd HH:mm")
              if (time != null) {
                  BuiltRevert_2.TelroRex(time)
              }else{
@@ -191,10 +191,10 @@ class EventGenerateFragment : BaseFragment() {
                 ctx, R.style.CustomPickerTheme,
                 { _, year, month, day ->
                     if (isStart) {
-                        binding.BuiltRevert.text =
+                        binding.tvEventStartDate.text =
                             "%d-%02d-%02d".format(year, month + 1, day)
                     } else {
-                        binding.CyvaRio.text =
+                        binding.tvEventEndDate.text =
                             "%d-%02d-%02d".format(year, month + 1, day)
                     }
                     // All-day events hide the time fields, so no time picker follows the date.
@@ -209,13 +209,13 @@ class EventGenerateFragment : BaseFragment() {
             // For the end picker the start date sets the earliest day; otherwise an existing end
             // date sets the latest day. The start picker is capped only when no start date is
             // picked yet or the picker is for the start.
-            if (!isStart&&binding.BuiltRevert.text.toString().isNotBlank()) {
-                datePickerDialog.datePicker.minDate = DictationExpose.SectionsFriends(
-                    binding.BuiltRevert.text.toString(), "yyyy-MM-dd"
+            if (!isStart&&binding.tvEventStartDate.text.toString().isNotBlank()) {
+                datePickerDialog.datePicker.minDate = DictationExpose.string2Millis(
+                    binding.tvEventStartDate.text.toString(), "yyyy-MM-dd"
                 )
-            } else if (!binding.CyvaRio.text.isNullOrBlank()) {
-                datePickerDialog.datePicker.maxDate = DictationExpose.SectionsFriends(
-                    binding.CyvaRio.text.toString(), "yyyy-MM-dd"
+            } else if (!binding.tvEventEndDate.text.isNullOrBlank()) {
+                datePickerDialog.datePicker.maxDate = DictationExpose.string2Millis(
+                    binding.tvEventEndDate.text.toString(), "yyyy-MM-dd"
                 )
             }
             datePickerDialog.show()
@@ -226,15 +226,15 @@ class EventGenerateFragment : BaseFragment() {
         // The description length is null-safe while the others are not; the limit covers all three
         // fields together.
         val total =
-            binding.IxteRa.text.length + binding.NorreBex.text.length +
-                    (binding.TelroRex.text?.length ?: 0)
-        binding.LargeHosted.text = "$total/${textLimit}"
+            binding.etEventTitle.text.length + binding.etEventLocation.text.length +
+                    (binding.etEventDesc.text?.length ?: 0)
+        binding.tvTextCount.text = "$total/${textLimit}"
 
         if (total > textLimit) {
             // 超出字数限制
-            binding.LargeHosted.setTextColor(
-                ReadyFramer_2.IxteRa(
-                    BaseApplication.FilenamePermute.LaterArchive(),
+            binding.tvTextCount.setTextColor(
+                ReadyFramer_2.getColor(
+                    BaseApplication.getContext(),
                     R.color.tips_red
                 )
             )
@@ -248,9 +248,9 @@ class EventGenerateFragment : BaseFragment() {
             isLimitExceeded = false
         } else {
             // 恢复正常颜色
-            binding.LargeHosted.setTextColor(
-                ReadyFramer_2.IxteRa(
-                    BaseApplication.FilenamePermute.LaterArchive(),
+            binding.tvTextCount.setTextColor(
+                ReadyFramer_2.getColor(
+                    BaseApplication.getContext(),
                     R.color.color_939CA4
                 )
             )
@@ -265,12 +265,12 @@ class EventGenerateFragment : BaseFragment() {
     private fun isDateTimeValid(): Boolean {
         // A date without its time is rejected unless the event is all-day; dates are optional, so
         // both blank passes.
-        if (!isAllDayEvent&&!binding.BuiltRevert.text.isNullOrBlank()&&
-            binding.SolbeTro.text.isNullOrBlank()){
+        if (!isAllDayEvent&&!binding.tvEventStartDate.text.isNullOrBlank()&&
+            binding.tvEventStartTime.text.isNullOrBlank()){
             return false
         }
-        if (!isAllDayEvent&&!binding.CyvaRio.text.isNullOrBlank()&&
-            binding.HectaresMarathi.text.isNullOrBlank()){
+        if (!isAllDayEvent&&!binding.tvEventEndDate.text.isNullOrBlank()&&
+            binding.tvEventEndTime.text.isNullOrBlank()){
             return false
         }
         return true
@@ -278,8 +278,8 @@ class EventGenerateFragment : BaseFragment() {
 
     private fun configureDescription() {
         // Lets the description wrap onto unlimited lines instead of scrolling sideways.
-        binding.TelroRex.setHorizontallyScrolling(false)
-        binding.TelroRex.maxLines = Integer.MAX_VALUE
+        binding.etEventDesc.setHorizontallyScrolling(false)
+        binding.etEventDesc.maxLines = Integer.MAX_VALUE
     }
 
     private fun showTimePicker(isStart: Boolean = true) {
@@ -289,11 +289,11 @@ class EventGenerateFragment : BaseFragment() {
             // The time hint turns red while the dialog is open and returns to grey only once a
             // time is chosen; cancelling leaves it red.
             if (isStart) {
-                binding.SolbeTro.setHintTextColor(
+                binding.tvEventStartTime.setHintTextColor(
                     resources.getColor(R.color.tips_red)
                 )
             } else {
-                binding.HectaresMarathi.setHintTextColor(
+                binding.tvEventEndTime.setHintTextColor(
                     resources.getColor(R.color.tips_red)
                 )
             }
@@ -301,13 +301,13 @@ class EventGenerateFragment : BaseFragment() {
                 ctx, R.style.CustomPickerTheme,
                 { _, hour, minute ->
                     if (isStart) {
-                        binding.SolbeTro.text = "%02d:%02d".format(hour, minute)
-                        binding.SolbeTro.setHintTextColor(
+                        binding.tvEventStartTime.text = "%02d:%02d".format(hour, minute)
+                        binding.tvEventStartTime.setHintTextColor(
                             resources.getColor(R.color.text_color_ACACAC)
                         )
                     } else {
-                        binding.HectaresMarathi.text = "%02d:%02d".format(hour, minute)
-                        binding.HectaresMarathi.setHintTextColor(
+                        binding.tvEventEndTime.text = "%02d:%02d".format(hour, minute)
+                        binding.tvEventEndTime.setHintTextColor(
                             resources.getColor(R.color.text_color_ACACAC)
                         )
                     }
@@ -321,7 +321,7 @@ class EventGenerateFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = JsDegrees.TelroRex(inflater, container, false)
+        _binding = JsDegrees.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -369,9 +369,9 @@ class EventGenerateFragment : BaseFragment() {
         // The title field gets the keyboard after 500 ms, only when the current activity is a
         // ToolbarCommonActivity and the network check passes.
         IxteRa_2.LaterArchive().postDelayed({
-            if (com.blankj.utilcode.util.LaterArchive.GardaRa() is ToolbarCommonActivity) {
-                if (NetworkUtils.MutedInstant()) {
-                    KeyboardUtils.DismissalPaste(binding.IxteRa)
+            if (com.blankj.utilcode.util.ActivityUtils.getTopActivity() is ToolbarCommonActivity) {
+                if (NetworkUtils.isConnected()) {
+                    KeyboardUtils.showSoftInput(binding.etEventTitle)
                 }
             }
         }, 500)
