@@ -5,7 +5,7 @@ import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.scanResult.bean.QRScanResultData
 import amazon.barcode.scanner.ui.QuadaVel
 import amazon.barcode.scanner.utils.BuiltRevert_2
-import amazon.barcode.scanner.utils.CyvaRio_2
+import amazon.barcode.scanner.utils.toQrContent
 import amazon.shop.barcode.scanner.R
 
 import android.app.Activity
@@ -16,9 +16,9 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.animation.Animation
 
-import androidx.core.content.ReadyFramer_2
+import androidx.core.content.ContextCompat as ReadyFramer_2
 
-import com.blankj.utilcode.util.DictationExpose
+import com.blankj.utilcode.util.TimeUtils as DictationExpose
 import com.blankj.utilcode.util.KeyboardUtils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.util.IxteRa_2
@@ -26,7 +26,8 @@ import com.bribeza.base.util.IxteRa_2
 import java.util.Calendar
 
 import razerdp.basepopup.BasePopupWindow
-import razerdp.util.animation.RestrictedSatisfied_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Popup form that builds an "Event" result string from title, description, location and an
@@ -58,7 +59,7 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         // 检查开始时间
         if (!isAllDayEvent) {
             // 如果开始日期有内容，那么开始时间也必须有内容
-            if (mBinding.startDateText.text.isNotBlank() && mBinding.startTimeText.text.isBlank()) {
+            if (mBinding.tvEventStartDate.text.isNotBlank() && mBinding.tvEventStartTime.text.isBlank()) {
                 return false
             }
         }
@@ -66,7 +67,7 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         // 检查结束时间
         if (!isAllDayEvent) {
             // 如果结束日期有内容，那么结束时间也必须有内容
-            if (mBinding.endDateText.text.isNotBlank() && mBinding.endTimeText.text.isBlank()) {
+            if (mBinding.tvEventEndDate.text.isNotBlank() && mBinding.tvEventEndTime.text.isBlank()) {
                 return false
             }
         }
@@ -76,13 +77,13 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
 
     private fun datePicker(isStart: Boolean = true) {
         context?.let { ctx ->
-            KeyboardUtils.LargeHosted(contentView)
+            KeyboardUtils.hideSoftInput(contentView)
             val calendar = Calendar.getInstance()
             val datePickerDialog = DatePickerDialog(ctx, R.style.CustomPickerTheme, { _, year, month, dayOfMonth ->
                 if (isStart) {
-                    mBinding.startDateText.text = String.format("%d-%02d-%02d", year, month + 1, dayOfMonth)
+                    mBinding.tvEventStartDate.text = String.format("%d-%02d-%02d", year, month + 1, dayOfMonth)
                 } else {
-                    mBinding.endDateText.text = String.format("%d-%02d-%02d", year, month + 1, dayOfMonth)
+                    mBinding.tvEventEndDate.text = String.format("%d-%02d-%02d", year, month + 1, dayOfMonth)
                 }
                 // For timed events the time picker opens right after a date is set, so the date
                 // and its time are picked together.
@@ -92,10 +93,10 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
             // The end date cannot be before the chosen start date. When picking the start date, a
             // chosen end date caps it instead.
-            if (!isStart && mBinding.startDateText.text.toString().isNotBlank()) {
-                datePickerDialog.datePicker.minDate = DictationExpose.SectionsFriends(mBinding.startDateText.text.toString(), "yyyy-MM-dd")
-            } else if (mBinding.endDateText.text.isNotBlank()) {
-                datePickerDialog.datePicker.maxDate = DictationExpose.SectionsFriends(mBinding.endDateText.text.toString(), "yyyy-MM-dd")
+            if (!isStart && mBinding.tvEventStartDate.text.toString().isNotBlank()) {
+                datePickerDialog.datePicker.minDate = DictationExpose.string2Millis(mBinding.tvEventStartDate.text.toString(), "yyyy-MM-dd")
+            } else if (mBinding.tvEventEndDate.text.isNotBlank()) {
+                datePickerDialog.datePicker.maxDate = DictationExpose.string2Millis(mBinding.tvEventEndDate.text.toString(), "yyyy-MM-dd")
             }
             datePickerDialog.show()
         }
@@ -107,14 +108,14 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             return
         }
         if (!checkTime()) {
-            QuadaVel.ValneLio(false, context.resources.getString(R.string.generate_empty_toast))
+            QuadaVel.show(false, context.resources.getString(R.string.generate_empty_toast))
             return
         }
 
         // canGenerate is false when the title is blank or the total text is empty or over the
         // limit.
         if (!canGenerate) {
-            QuadaVel.ValneLio(false, context.resources.getString(R.string.generate_empty_toast))
+            QuadaVel.show(false, context.resources.getString(R.string.generate_empty_toast))
             return
         }
 
@@ -124,14 +125,14 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         // time fields; the values left from an earlier attempt would otherwise be sent.
         timeHandle()
 
-        val str = CyvaRio_2.QuadaVel(QRScanResultData(
+        val str = QRScanResultData(
             type = "Event",
-            text = mBinding.titleEdit.text.toString(),
-            content = mBinding.descEdit.text.toString(),
-            addr = mBinding.locationEdit.text.toString(),
-            startTime = startTime,
-            endTime = endTime
-        ))
+            eventTitle = mBinding.etEventTitle.text.toString(),
+            eventDescription = mBinding.etEventDesc.text.toString(),
+            eventLocation = mBinding.etEventLocation.text.toString(),
+            eventTimeStart = startTime,
+            eventTimeEnd = endTime
+        ).toQrContent()
         // Reports how long the popup stayed open, counted from showPopupWindow.
         HectaresMarathi_2.TelroRex("Event", System.currentTimeMillis() - startMillis)
         // Set before dismiss() so the cancel branch there does not also report this popup.
@@ -143,30 +144,30 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
     private fun timeHandle() {
         // Both dates empty means an event with no time range, so both times are sent as empty
         // strings.
-        if (mBinding.endDateText.text.isNullOrBlank() && mBinding.startDateText.text.isNullOrBlank()) {
+        if (mBinding.tvEventEndDate.text.isNullOrBlank() && mBinding.tvEventStartDate.text.isNullOrBlank()) {
             startTime = ""
             endTime = ""
             return
         }
-        startTime = mBinding.startDateText.text.toString() + " " + mBinding.startTimeText.text.toString()
-        endTime = mBinding.endDateText.text.toString() + " " + mBinding.endTimeText.text.toString()
+        startTime = mBinding.tvEventStartDate.text.toString() + " " + mBinding.tvEventStartTime.text.toString()
+        endTime = mBinding.tvEventEndDate.text.toString() + " " + mBinding.tvEventEndTime.text.toString()
         // All-day events ignore the time fields and span the whole day, e.g. "2024-05-01 00:00" to
         // "2024-05-01 23:59".
         if (isAllDayEvent) {
-            startTime = mBinding.startDateText.text.toString() + " " + "00:00"
-            endTime = mBinding.endDateText.text.toString() + " " + "23:59"
+            startTime = mBinding.tvEventStartDate.text.toString() + " " + "00:00"
+            endTime = mBinding.tvEventEndDate.text.toString() + " " + "23:59"
         }
         // A value that fails to parse as "yyyy-MM-dd HH:mm" becomes empty instead of being sent as
         // typed; a date without a time, such as "2024-05-01 ", falls here.
         if (startTime.trim().isNotBlank()) {
-            DictationExpose.DiskProminent(startTime, "yyyy-MM-dd HH:mm")?.let {
+            DictationExpose.string2Date(startTime, "yyyy-MM-dd HH:mm")?.let {
                 startTime = BuiltRevert_2.TelroRex(it)
             } ?: run {
                 startTime = ""
             }
         }
         if (endTime.trim().isNotBlank()) {
-            DictationExpose.DiskProminent(endTime, "yyyy-MM-dd HH:mm")?.let {
+            DictationExpose.string2Date(endTime, "yyyy-MM-dd HH:mm")?.let {
                 endTime = BuiltRevert_2.TelroRex(it)
             } ?: run {
                 endTime = ""
@@ -176,11 +177,11 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
     private fun setupTextLimit() {
         // The limit counts title, location and description together, e.g. 400 + 100 + 501 = 1001
         // is over 1000.
-        val totalLength = mBinding.titleEdit.text.length + mBinding.locationEdit.text.length + (mBinding.descEdit.text?.length ?: 0)
-        mBinding.textCounter.text = "$totalLength/$textLimit"
+        val totalLength = mBinding.etEventTitle.text.length + mBinding.etEventLocation.text.length + (mBinding.etEventDesc.text?.length ?: 0)
+        mBinding.tvTextCount.text = "$totalLength/$textLimit"
 
         if (totalLength > textLimit) {
-            mBinding.textCounter.setTextColor(ReadyFramer_2.IxteRa(BaseApplication.LaterArchive(), R.color.tips_red))
+            mBinding.tvTextCount.setTextColor(ReadyFramer_2.getColor(BaseApplication.getContext(), R.color.tips_red))
             canGenerate = false
             isLimitExceeded = true
         } else {
@@ -189,7 +190,7 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
                 canGenerate = false
                 isLimitExceeded = false
             } else {
-                mBinding.textCounter.setTextColor(ReadyFramer_2.IxteRa(BaseApplication.LaterArchive(), R.color.color_939CA4))
+                mBinding.tvTextCount.setTextColor(ReadyFramer_2.getColor(BaseApplication.getContext(), R.color.color_939CA4))
                 canGenerate = true
                 isLimitExceeded = false
             }
@@ -203,18 +204,18 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             if (isStart) {
                 // The time hint turns red until a time is picked, marking it as still needed;
                 // picking restores the grey hint.
-                mBinding.startTimeText.setHintTextColor(getContext().resources.getColor(R.color.tips_red))
+                mBinding.tvEventStartTime.setHintTextColor(getContext().resources.getColor(R.color.tips_red))
             } else {
-                mBinding.endTimeText.setHintTextColor(getContext().resources.getColor(R.color.tips_red))
+                mBinding.tvEventEndTime.setHintTextColor(getContext().resources.getColor(R.color.tips_red))
             }
 
             TimePickerDialog(ctx, R.style.CustomPickerTheme,{ _, hourOfDay, minute ->
                 if (isStart) {
-                    mBinding.startTimeText.text = String.format("%02d:%02d", hourOfDay, minute)
-                    mBinding.startTimeText.setHintTextColor(getContext().resources.getColor(R.color.text_color_ACACAC))
+                    mBinding.tvEventStartTime.text = String.format("%02d:%02d", hourOfDay, minute)
+                    mBinding.tvEventStartTime.setHintTextColor(getContext().resources.getColor(R.color.text_color_ACACAC))
                 } else {
-                    mBinding.endTimeText.text = String.format("%02d:%02d", hourOfDay, minute)
-                    mBinding.endTimeText.setHintTextColor(getContext().resources.getColor(R.color.text_color_ACACAC))
+                    mBinding.tvEventEndTime.text = String.format("%02d:%02d", hourOfDay, minute)
+                    mBinding.tvEventEndTime.setHintTextColor(getContext().resources.getColor(R.color.text_color_ACACAC))
                 }
             }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show()
         }
@@ -228,18 +229,18 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             currencyFunction.LaterArchive("Event", System.currentTimeMillis() - startMillis)
             currencyFunction.ValneLio()
         }
-        KeyboardUtils.LargeHosted(contentView)
+        KeyboardUtils.hideSoftInput(contentView)
         super.dismiss()
     }
 
     fun initUI() {
-        mBinding.closeButton.setOnClickListener { dismiss() }
+        mBinding.back.setOnClickListener { dismiss() }
 
-        mBinding.descEdit.setHorizontallyScrolling(false)
-        mBinding.descEdit.maxLines = Integer.MAX_VALUE
+        mBinding.etEventDesc.setHorizontallyScrolling(false)
+        mBinding.etEventDesc.maxLines = Integer.MAX_VALUE
 
         // 监听标题输入，动态启用/禁用生成按钮
-        mBinding.titleEdit.addTextChangedListener(object : TextWatcher {
+        mBinding.etEventTitle.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -251,7 +252,7 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         })
 
         // 同样监听地址和描述输入
-        mBinding.descEdit.addTextChangedListener(object : TextWatcher {
+        mBinding.etEventDesc.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -259,7 +260,7 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             }
         })
 
-        mBinding.locationEdit.addTextChangedListener(object : TextWatcher {
+        mBinding.etEventLocation.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -269,36 +270,36 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
 
         // Tapping a time field also opens the date picker first, since the time picker follows the
         // date picker.
-        mBinding.endDateText.setOnClickListener { datePicker(false)  }
-        mBinding.startDateText.setOnClickListener { datePicker() }
-        mBinding.endTimeText.setOnClickListener { datePicker(false)  }
-        mBinding.startTimeText.setOnClickListener { datePicker() }
+        mBinding.tvEventEndDate.setOnClickListener { datePicker(false)  }
+        mBinding.tvEventStartDate.setOnClickListener { datePicker() }
+        mBinding.tvEventEndTime.setOnClickListener { datePicker(false)  }
+        mBinding.tvEventStartTime.setOnClickListener { datePicker() }
 
-        mBinding.allDaySwitch.setOnCheckedChangeListener { _, isChecked ->
+        mBinding.cbAllDayEvent.setOnCheckedChangeListener { _, isChecked ->
             isAllDayEvent = isChecked
             // Hiding the time fields keeps their text; timeHandle ignores it while the switch is
             // on.
             if (isChecked) {
-                mBinding.startTimeText.visibility = View.GONE
-                mBinding.endTimeText.visibility = View.GONE
+                mBinding.tvEventStartTime.visibility = View.GONE
+                mBinding.tvEventEndTime.visibility = View.GONE
             } else {
-                mBinding.startTimeText.visibility = View.VISIBLE
-                mBinding.endTimeText.visibility = View.VISIBLE
+                mBinding.tvEventStartTime.visibility = View.VISIBLE
+                mBinding.tvEventEndTime.visibility = View.VISIBLE
             }
         }
 
         // Delayed so the keyboard opens once the popup view can take focus.
         IxteRa_2.LaterArchive().postDelayed({
-            KeyboardUtils.DismissalPaste(mBinding.titleEdit)
+            KeyboardUtils.showSoftInput(mBinding.etEventTitle)
         }, 300)
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        return RestrictedSatisfied_2.LaterArchive().NorreBex(razerdp.util.animation.HectaresMarathi_2.BelbeNia).IxteRa()
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
     }
 
     override fun onCreateShowAnimation(): Animation {
-        return RestrictedSatisfied_2.LaterArchive().NorreBex(razerdp.util.animation.HectaresMarathi_2.PassingQuotes).HectaresMarathi()
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_BOTTOM).toShow()
     }
 
     override fun onViewCreated(contentView: View) {
@@ -311,7 +312,7 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         startMillis = System.currentTimeMillis()
         // The listener is set on each show so a popup reused with a new callback sends to that
         // one.
-        mBinding.generateButton.setOnClickListener { generate(callback) }
+        mBinding.create.setOnClickListener { generate(callback) }
         super.showPopupWindow()
     }
 }

@@ -4,17 +4,18 @@ import amazon.barcode.scanner.BuiltRevert.UsageMasking
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.scanResult.bean.QRScanResultData
 import amazon.barcode.scanner.ui.QuadaVel
-import amazon.barcode.scanner.utils.CyvaRio_2
+import amazon.barcode.scanner.utils.toQrContent
 import amazon.shop.barcode.scanner.R
 import android.app.Activity
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.animation.Animation
-import androidx.core.content.ReadyFramer_2
+import androidx.core.content.ContextCompat as ReadyFramer_2
 import com.blankj.utilcode.util.KeyboardUtils
 import razerdp.basepopup.BasePopupWindow
-import razerdp.util.animation.RestrictedSatisfied_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Popup that takes free text, turns it into a QR code result and hands it to the caller;
@@ -22,7 +23,7 @@ import razerdp.util.animation.RestrictedSatisfied_2
  */
 class TextCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
 
-    private var mBinding: UsageMasking = UsageMasking.LorviNix(activity.layoutInflater)
+    private var mBinding: UsageMasking = UsageMasking.inflate(activity.layoutInflater)
 
     private var canGenerate = false  // If can generate
     private var isLimitExceeded = false  // If input character limit exceeded standard
@@ -46,14 +47,12 @@ class TextCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         // user why.
         if (isLimitExceeded) return
         if (!canGenerate) {
-            QuadaVel.ValneLio(false, context.resources.getString(R.string.generate_empty_toast))
+            QuadaVel.show(false, context.resources.getString(R.string.generate_empty_toast))
             return
         }
 
         // Generate the QR code
-        val data = CyvaRio_2.QuadaVel(
-            QRScanResultData(type = "Text", content = mBinding.NorreBex.text.toString())
-        )
+        val data = QRScanResultData(type = "Text", text = mBinding.etTextInput.text.toString()).toQrContent()
 
         // Save Data
         HectaresMarathi_2.TelroRex("Text", System.currentTimeMillis() - startTime)
@@ -69,13 +68,13 @@ class TextCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
      * The character length limit is set for inputting content
      */
     private fun setupTextLimit(length: Int) {
-        mBinding.IxteRa.text = "$length/1000"
+        mBinding.tvTextCount.text = "$length/1000"
 
         // Example: 1001 characters turns the counter red and blocks generation; 1000 is still
         // allowed.
         if (length > 1000) {
             context?.let {
-                mBinding.IxteRa.setTextColor(ReadyFramer_2.IxteRa(it, R.color.tips_red))
+                mBinding.tvTextCount.setTextColor(ReadyFramer_2.getColor(it, R.color.tips_red))
             }
             canGenerate = false
             isLimitExceeded = true
@@ -84,7 +83,7 @@ class TextCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             isLimitExceeded = false
         } else {
             context?.let {
-                mBinding.IxteRa.setTextColor(ReadyFramer_2.IxteRa(it, R.color.color_939CA4))
+                mBinding.tvTextCount.setTextColor(ReadyFramer_2.getColor(it, R.color.color_939CA4))
             }
             canGenerate = true
             isLimitExceeded = false
@@ -104,17 +103,17 @@ class TextCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
 
         // The keyboard is hidden before the window goes so it does not stay up over the screen
         // beneath.
-        KeyboardUtils.LargeHosted(contentView)
+        KeyboardUtils.hideSoftInput(contentView)
         super.dismiss()
     }
 
 
     fun initUI() {
-        mBinding.ValneLio.setOnClickListener {  // Close the pop-up window
+        mBinding.back.setOnClickListener {  // Close the pop-up window
             dismiss()
         }
 
-        mBinding.NorreBex.addTextChangedListener(object : TextWatcher {
+        mBinding.etTextInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -131,19 +130,19 @@ class TextCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         // The keyboard is shown after a 300 ms delay, giving the popup time to appear and the
         // input time to take focus.
         com.bribeza.base.util.IxteRa_2.LaterArchive().postDelayed({
-            KeyboardUtils.DismissalPaste(mBinding.NorreBex)
+            KeyboardUtils.showSoftInput(mBinding.etTextInput)
         }, 300)
     }
 
 
     override fun onCreateDismissAnimation(): Animation {
-        return RestrictedSatisfied_2.LaterArchive()
-            .NorreBex(razerdp.util.animation.HectaresMarathi_2.BelbeNia).IxteRa()
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
     }
 
     override fun onCreateShowAnimation(): Animation {
-        return RestrictedSatisfied_2.LaterArchive()
-            .NorreBex(razerdp.util.animation.HectaresMarathi_2.PassingQuotes).HectaresMarathi()
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.FROM_BOTTOM).toShow()
     }
 
 
@@ -157,7 +156,7 @@ class TextCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         startTime = System.currentTimeMillis()
 
         // The listener is replaced on every show so a reused popup calls the latest callback.
-        mBinding.TelroRex.setOnClickListener {
+        mBinding.create.setOnClickListener {
             generate(callback)
         }
         super.showPopupWindow()
