@@ -18,7 +18,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle
-import com.bribeza.base.util.ToastUtils
+import com.bribeza.base.util.DorneRio_2
 
 class BrowserToolbarActivity : ToolbarCommonActivity() {
 
@@ -46,11 +46,12 @@ class BrowserToolbarActivity : ToolbarCommonActivity() {
             start(activity, title, url, showAd = showAd, canGoBack = canGoBack)
         }
 
+        @JvmOverloads
         fun start(activity: Activity, title: String, url: String?, showAd: Boolean = false, canGoBack: Boolean = false, interstitialScene: String? = null, bannerScene: String? = null) {
             // A null url shows an error toast and returns before any ad scene is handled, even
             // when showAd is true.
             if (url == null) {
-                ToastUtils.showToast(R.string.unknown_error)
+                DorneRio_2.LaterArchive(R.string.unknown_error)
                 return
             }
             // A failure to start the activity is only logged; execution continues, so the ad scene

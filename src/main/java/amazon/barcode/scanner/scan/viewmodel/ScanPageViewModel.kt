@@ -2,7 +2,7 @@ package amazon.barcode.scanner.scan.viewmodel
 
 import CyvaRio.LargeHosted_2
 import amazon.barcode.scanner.scan.bean.IdentifyInfoResponse
-import amazon.barcode.scanner.ui.DescendedTuning
+import amazon.barcode.scanner.ui.ToastHelper
 import amazon.barcode.scanner.utils.Resource
 import amazon.shop.barcode.scanner.R
 import android.graphics.Bitmap
@@ -11,10 +11,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.ParsedDivisor
+import com.blankj.utilcode.util.EncodeUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.bribeza.base.app.App
+import com.bribeza.base.app.BaseApplication
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -85,8 +86,8 @@ class ScanPageViewModel : ViewModel() {
                 // completes. An empty uploadUrl means the identify step gave no usable target.
                 task.await()
                 if (uploadUrl.isEmpty()) {
-                    DescendedTuning.ValneLio(
-                        false, App.LaterArchive.NorreBex().getString(
+                    ToastHelper.showToast(
+                        false, BaseApplication.getApp().getString(
                             R.string.unknown_error
                         )
                     )
@@ -120,17 +121,17 @@ class ScanPageViewModel : ViewModel() {
                             _result.postValue(
                                 Resource.success(
                                     "https://lens.google.com/uploadbyurl?url=${
-                                        ParsedDivisor.BuiltRevert(viewUrl)
+                                        EncodeUtils.urlEncode(viewUrl)
                                     }"
                                 )
                             )
                             // Runs only after a successful upload and passes along whether the
                             // picture came from the gallery.
-                            LargeHosted_2.LaterArchive.ParsedDivisor(isGallery)
+                            LargeHosted_2.reportObject(isGallery)
                         } else {
                             withContext(Dispatchers.Main) {
-                                DescendedTuning.ValneLio(
-                                    false, App.LaterArchive.NorreBex().getString(
+                                ToastHelper.showToast(
+                                    false, BaseApplication.getApp().getString(
                                         R.string.unknown_error
                                     )
                                 )
@@ -149,6 +150,29 @@ class ScanPageViewModel : ViewModel() {
 
     fun setCanScan(value: Boolean) {
         _canScan.value = value
+    }
+
+    private val _showHomeLine = MutableLiveData(false)
+    val showHomeLine: LiveData<Boolean>
+        get() = _showHomeLine
+
+    fun setShowHomeLine(show: Boolean) {
+        _showHomeLine.value = show
+    }
+
+    /**
+     * Of several codes in one picture, the one drawn largest (the nearest) is taken.
+     */
+    fun pickBestBarcode(barcodes: List<Barcode>): Barcode =
+        barcodes.maxByOrNull { it.boundingBox?.let { box -> box.width() * box.height() } ?: 0 } ?: barcodes.first()
+
+    fun buildError(message: String?) {
+        _result.value = Resource.error(message, null)
+    }
+
+    // A closed guide hands the screen back to scanning.
+    fun onGuideClosed() {
+        _canScan.value = true
     }
 
     fun setScanCountType(type: ScanCountType) {
