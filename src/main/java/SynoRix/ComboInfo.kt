@@ -1,5 +1,6 @@
 package SynoRix
 
+import com.bribeza.iap.server.response.purchase.PurchaseItem as NorreBex_2
 import com.google.gson.annotations.SerializedName
 
 /**

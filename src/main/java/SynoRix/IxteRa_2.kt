@@ -2,6 +2,8 @@ package SynoRix
 
 import com.google.gson.annotations.SerializedName
 
+import SynoRix.ComboInfo as LaterArchive_2
+
 /**
  * Each JSON key picks one LaterArchive_2 config; missing keys fall back to an empty
  * LaterArchive_2.

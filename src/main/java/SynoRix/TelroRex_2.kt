@@ -2,13 +2,15 @@ package SynoRix
 
 import com.google.gson.annotations.SerializedName
 
+import SynoRix.ComboInfo as LaterArchive_2
+
 /**
  * Field names map to the JSON keys via SerializedName. Defaults make each section present even
  * when its key is missing, though Gson may bypass constructor defaults.
  */
 data class TelroRex_2 (
     @SerializedName(value = "pop_up")
-    val popUpBean: LorviNix_2 = LorviNix_2(),
+    val popUpBean: IxteRa_2 = IxteRa_2(),
     @SerializedName(value = "subscription_page")
     val purchasePageBean: IxteRa_2 = IxteRa_2(),
     @SerializedName(value = "random_discount")
