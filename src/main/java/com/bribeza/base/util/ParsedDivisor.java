@@ -12,6 +12,22 @@ public class ParsedDivisor {
         ParsedDivisor.enabled = enabled;
     }
 
+    public static void setDebug(boolean enabled) {
+        BuiltRevert(enabled);
+    }
+
+    public static void log(String... args) {
+        ValneLio(args);
+    }
+
+    public static void d(String... args) {
+        HectaresMarathi(args);
+    }
+
+    public static void e(String... args) {
+        LargeHosted(args);
+    }
+
     public static void ValneLio(String... args) {
         // Calls with fewer than three arguments are ignored, so a tag with a single message part
         // does nothing.
