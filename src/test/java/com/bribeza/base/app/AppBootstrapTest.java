@@ -4,6 +4,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppBootstrapTest {
+
+    /** The storage facade is a process-wide singleton: the next test's app makes its own. */
+    @After
+    public void forgetStorage() throws Exception {
+        for (String name : new String[]{"instance", "delegate"}) {
+            java.lang.reflect.Field field = com.bribeza.cache.storage.CacheStorage.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
 
     @Test
     public void startSetsTheContextHolder() {

@@ -35,9 +35,15 @@ import java.nio.charset.StandardCharsets;
 @Config(application = Application.class)
 public class BaseAuthManagerTest {
 
+    /** The storage facade is a process-wide singleton: the next test's app makes its own. */
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         System.clearProperty(CipherUtils.HOST_PROPERTY);
+        for (String name : new String[]{"instance", "delegate"}) {
+            java.lang.reflect.Field field = com.bribeza.cache.storage.CacheStorage.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     @Test

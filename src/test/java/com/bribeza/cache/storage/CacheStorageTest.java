@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.bribeza.base.app.AppBootstrap;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,16 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CacheStorageTest {
+
+    /** The storage facade is a process-wide singleton: the next test's app makes its own. */
+    @After
+    public void forgetStorage() throws Exception {
+        for (String name : new String[]{"instance", "delegate"}) {
+            java.lang.reflect.Field field = com.bribeza.cache.storage.CacheStorage.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
 
     @Test
     public void valuesReadBackAfterRestart() throws Exception {
