@@ -4,6 +4,7 @@ import android.app.Application
 
 import com.bribeza.base.util.ParsedDivisor
 import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 
 /**
  * Starts the in-house libraries from the application's onCreate:
@@ -31,9 +32,13 @@ class AppBootstrap private constructor(
             return this
         }
 
-        /** The storage facade: the other libraries read and write through it. */
+        /**
+         * The storage facade, which the other libraries read and write through, and the request
+         * client's application.
+         */
         fun withDefaultModules(): Builder {
             modules.add { CacheStorage.getInstance(it) }
+            modules.add { HttpConfigManager.setup(it) }
             return this
         }
 

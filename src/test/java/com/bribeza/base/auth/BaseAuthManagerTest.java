@@ -53,7 +53,6 @@ public class BaseAuthManagerTest {
         Utils.init(app);
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             System.setProperty(CipherUtils.HOST_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
-            HttpConfigManager.INSTANCE.setup(app);
             // The raw x-token the code reads from a hidden resource is not in the tree: the test
             // gives its own.
             CommonParams params = CipherUtils.INSTANCE.loadBundle(app, null);
