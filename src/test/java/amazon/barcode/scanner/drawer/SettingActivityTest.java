@@ -33,11 +33,21 @@ public class SettingActivityTest {
         return Robolectric.buildActivity(SettingActivity.class).setup().get();
     }
 
+    /** The storage is made again from what is on disk, as when the app starts. */
+    private static void startStorage(Application app) throws Exception {
+        for (String name : new String[]{"instance", "delegate"}) {
+            Field field = CacheStorage.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        new AppBootstrap.Builder().setApplication(app).withDefaultOptions().withDefaultModules().build().start();
+    }
+
     @Test
     public void vibrateSwitchKeepsItsStateAcrossRestart() throws Exception {
         FakeAndroidKeyStore.install();
         Application app = RuntimeEnvironment.getApplication();
-        new AppBootstrap.Builder().setApplication(app).withDefaultOptions().withDefaultModules().build().start();
+        startStorage(app);
 
         SettingActivity settings = open();
         SwitchButton vibrate = settings.findViewById(R.id.sb_vibrate);
@@ -45,13 +55,7 @@ public class SettingActivityTest {
         settings.findViewById(R.id.cl_vibrate).performClick();
         assertTrue(vibrate.isChecked());
 
-        // restart: the storage is made again from what is on disk
-        for (String name : new String[]{"instance", "delegate"}) {
-            Field field = CacheStorage.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        CacheStorage.getInstance(app);
+        startStorage(app);
 
         SwitchButton again = open().findViewById(R.id.sb_vibrate);
         assertTrue(again.isChecked());
