@@ -1,6 +1,5 @@
 // Stand-in for com.google.firebase:firebase-messaging's FirebaseMessagingService (not served): an
-// intent with the MESSAGING_EVENT action delivers its extras as a RemoteMessage, and the token
-// that FirebaseMessaging hands out reaches onNewToken when the service is created.
+// intent with the MESSAGING_EVENT action delivers its extras as a RemoteMessage.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -10,11 +9,7 @@ import android.os.IBinder;
 public class FirebaseMessagingService extends Service {
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        onNewToken(FirebaseMessaging.getInstance().currentToken());
-    }
+
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
