@@ -22,6 +22,14 @@ public final class ProductDetails {
         public int getRecurrenceMode() {
             return recurrenceMode;
         }
+
+        public long getPriceAmountMicros() {
+            return 0L;
+        }
+
+        public String getPriceCurrencyCode() {
+            return "";
+        }
     }
 
     public static final class PricingPhases {
@@ -69,6 +77,14 @@ public final class ProductDetails {
 
         public String getFormattedPrice() {
             return formattedPrice;
+        }
+
+        public long getPriceAmountMicros() {
+            return 0L;
+        }
+
+        public String getPriceCurrencyCode() {
+            return "";
         }
     }
 
