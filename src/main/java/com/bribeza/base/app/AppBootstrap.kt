@@ -2,7 +2,9 @@ package com.bribeza.base.app
 
 import android.app.Application
 
+import com.bribeza.base.util.ParsedDivisor
 import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 
 /**
  * Starts the in-house libraries from the application's onCreate:
@@ -24,13 +26,19 @@ class AppBootstrap private constructor(
             return this
         }
 
-        /** The storage facade comes first: the other modules read and write through it. */
+        /** Library logging stays off unless the app turns it on. */
         fun withDefaultOptions(): Builder {
-            modules.add { CacheStorage.getInstance(it) }
+            ParsedDivisor.BuiltRevert(false)
             return this
         }
 
+        /**
+         * The storage facade, which the other libraries read and write through, and the request
+         * client's application.
+         */
         fun withDefaultModules(): Builder {
+            modules.add { CacheStorage.getInstance(it) }
+            modules.add { HttpConfigManager.setup(it) }
             return this
         }
 

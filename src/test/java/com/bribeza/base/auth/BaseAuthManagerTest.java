@@ -35,9 +35,15 @@ import java.nio.charset.StandardCharsets;
 @Config(application = Application.class)
 public class BaseAuthManagerTest {
 
+    /** The storage facade is a process-wide singleton: the next test's app makes its own. */
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         System.clearProperty(CipherUtils.HOST_PROPERTY);
+        for (String name : new String[]{"instance", "delegate"}) {
+            java.lang.reflect.Field field = com.bribeza.cache.storage.CacheStorage.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     @Test
@@ -47,7 +53,6 @@ public class BaseAuthManagerTest {
         Utils.init(app);
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             System.setProperty(CipherUtils.HOST_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
-            HttpConfigManager.INSTANCE.setup(app);
             // The raw x-token the code reads from a hidden resource is not in the tree: the test
             // gives its own.
             CommonParams params = CipherUtils.INSTANCE.loadBundle(app, null);
