@@ -68,15 +68,18 @@ class IapManagerTest {
     fun connectsListsThePlansAskedForAndReportsUnpaid() {
         assertTrue(IapManager.isConnected())
 
+        val plans = PurchaseConfigManager.purchaseConfig.purchasePageBean.default.purchaseList
+        val subsIds = plans.filter { it.billingType() == BillingClient.ProductType.SUBS }.map { it.productId }
         var ids: List<String>? = null
-        IapManager.queryProductDetailsList(BillingClient.ProductType.SUBS, mutableListOf("vip_week", "vip_year")) { _, list ->
+        IapManager.queryProductDetailsList(BillingClient.ProductType.SUBS, subsIds.toMutableList()) { _, list ->
             ids = list.map { it.productId }
         }
         var restored: Boolean? = null
         IapManager.restoreSubscriptions { restored = it }
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("vip_week", "vip_year"), ids)
+        assertTrue(subsIds.isNotEmpty())
+        assertEquals(subsIds, ids)
         assertEquals(false, restored)
     }
 
@@ -86,7 +89,8 @@ class IapManagerTest {
         IapManager.addPayListener(listener)
         val activity = Robolectric.buildActivity(Activity::class.java).create().get()
 
-        IapManager.purchase(activity, BillingClient.ProductType.SUBS, "vip_week")
+        val plan = PurchaseConfigManager.purchaseConfig.purchasePageBean.default.purchaseList.first()
+        IapManager.purchase(activity, plan.billingType(), plan.productId)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse(listener.granted)
