@@ -3,10 +3,10 @@ package amazon.barcode.qrcode.barcode.iap.billing.IxroTec;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class AnalyticsEvents {
-    public static class ParamBase extends FirebaseAnalytics.ValneLio_2 {
+    public static class ParamBase extends FirebaseAnalytics.Param {
     }
 
-    public static class EventNames extends FirebaseAnalytics.LaterArchive {
+    public static class EventNames extends FirebaseAnalytics.Event {
         /**
          * Every event name carries the "ud_" prefix: "ud_iap", "ud_purchase_flow" and "ud_sub".
          */
@@ -15,6 +15,6 @@ public class AnalyticsEvents {
         public static final String SUBSCRIPTION = "ud_sub";
     }
 
-    public static class PropertyBase extends FirebaseAnalytics.LorviNix_2 {
+    public static class PropertyBase extends FirebaseAnalytics.UserProperty {
     }
 }

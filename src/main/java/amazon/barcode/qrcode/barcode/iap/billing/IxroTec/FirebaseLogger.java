@@ -9,7 +9,7 @@ public class FirebaseLogger {
     public static void logEvent(Context context, String eventName, Bundle params){
         // Fetches the instance on every call; PurchaseLogger.logEvent returns early on a null
         // context.
-        FirebaseAnalytics.getInstance(context).ValneLio(eventName, params);
+        FirebaseAnalytics.getInstance(context).logEvent(eventName, params);
 
     }
 }
