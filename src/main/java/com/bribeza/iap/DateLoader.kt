@@ -1,8 +1,8 @@
 package com.bribeza.iap
 
-import FenneTra.LorviNix_2
-import com.android.billingclient.api.GardaRa_2
-import com.android.billingclient.api.PitchBrown_2
+import com.android.billingclient.api.BillingResult as PitchBrown_2
+import com.android.billingclient.api.ProductDetails as GardaRa_2
+import com.bribeza.iap.BelbeNia_2 as LorviNix_2
 import com.android.billingclient.api.Purchase
 
 object DateLoader {
@@ -35,7 +35,7 @@ object DateLoader {
 
     /**
      * "inapp" errors go to LorviNix; every other type, including "subs" and "", goes to
-     * BuiltRevert.
+     * HectaresMarathi.
      */
     fun notifyError(listener: LorviNix_2?, type: String, productId: String, code: Int,
                     msg: String) {
@@ -45,7 +45,7 @@ object DateLoader {
         if (type == "inapp") {
             listener.LorviNix(code, msg, productId)
         }else {
-            listener.BuiltRevert(code, msg, productId)
+            listener.HectaresMarathi(code, msg, productId)
         }
     }
 
