@@ -1,15 +1,14 @@
 package amazon.barcode.scanner.scan
 
-import ad.AdCallback
-import analytics.AnalyticsHelper
-import barcode.Barcode
+import ValneLio.ValneLio_2 as AdCallback
+import CyvaRio.LargeHosted_2
 
-import amazon.barcode.scanner.ad.handler.AdHandler
+import amazon.barcode.scanner.ad.handler.AdSceneHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.cloud.CloudConfig
 import amazon.barcode.scanner.base.ext.adaptRtl
 import amazon.barcode.scanner.base.ext.postInsetToHeight
-import amazon.barcode.scanner.base.util.ActivityUtil
+import amazon.barcode.scanner.base.util.ActivityStarter
 import amazon.barcode.scanner.databinding.ActivityScanDemoBinding
 import amazon.barcode.scanner.scan.mlkit.MLKitDetector
 import amazon.barcode.scanner.scan.viewmodel.ResultViewModel
@@ -26,9 +25,10 @@ import android.view.animation.LinearInterpolator
 
 import androidx.lifecycle.lifecycleScope
 
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
-import com.bribeza.base.app.App
-import com.bribeza.base.util.HandlerUtil
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.networklibrary.common.util.MainThreadHandler
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -73,16 +73,16 @@ class ScanDemoActivity : BaseViewBindingActivity<ActivityScanDemoBinding>() {
             Uri.parse("android.resource://" + resources.getResourcePackageName(R.drawable.qr_code_demo) + '/'.toString() + resources.getResourceTypeName(
                 R.drawable.qr_code_demo
             ).toString() + '/' + resources.getResourceEntryName(R.drawable.qr_code_demo))
-        val detector = MLKitDetector.instance
-        val image = InputImage.fromFilePath(App.context, imageUri)
-        detector.scanner.process(image).addOnSuccessListener {
+        val detector = MLKitDetector.getInstance()
+        val image = InputImage.fromFilePath(BaseApplication.getContext(), imageUri)
+        detector.detector.process(image).addOnSuccessListener {
             if (it.isEmpty()) {
-                AnalyticsHelper.reportEmptyScan()
+                LargeHosted_2.albumResultOk()
             }
             if (it.isNotEmpty()) {
                 // Waits 2 seconds so the scan-line animation plays before the result opens. Only
                 // the first detected barcode is used.
-                HandlerUtil.getMainHandler().postDelayed({
+                MainThreadHandler.getHandler().postDelayed({
                     openResult(it[0])
                 }, 2000)
             } else {
@@ -101,7 +101,7 @@ class ScanDemoActivity : BaseViewBindingActivity<ActivityScanDemoBinding>() {
         resultInfo.setSource(1)
         resultInfo.setContent(barcode.rawValue)
         ResultViewModel.instance.setResultInfo(resultInfo)
-        ActivityUtil.startActivity(
+        ActivityStarter.start(
             this@ScanDemoActivity,
             Intent(this@ScanDemoActivity, ResultInfoActivity::class.java)
         )
@@ -130,9 +130,9 @@ class ScanDemoActivity : BaseViewBindingActivity<ActivityScanDemoBinding>() {
         // image is scanned once whether or not an ad appears.
         var isShowAd = false
         if (!CloudConfig.isAdFree()) {
-            AdHandler.show(this, "ad_scenes_scan_demo_page", AdCallback(onAdShow = {
+            AdSceneHandler.loadAd(this, "ad_scenes_scan_demo_page", AdCallback({
                 isShowAd = true
-            }, onFinish = {
+            }, {
                 scanSampleImage()
             }))
         }
