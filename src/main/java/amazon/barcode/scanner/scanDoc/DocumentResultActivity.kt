@@ -2,7 +2,7 @@ package amazon.barcode.scanner.scanDoc
 
 import amazon.barcode.scanner.HistoryLogManager
 import amazon.barcode.scanner.ad.AdStateHolder
-import amazon.barcode.scanner.ad.handler.AdManager
+import amazon.barcode.scanner.ad.handler.AdSceneHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.ext.autoMirrored
 import amazon.barcode.scanner.base.ext.setBottomPaddingInsets
@@ -58,7 +58,7 @@ class DocumentResultActivity : BaseViewBindingActivity<ActivityDocumentResultBin
         super.onCreate(savedInstanceState)
         AdStateHolder.onPageEnter()
         // ad_scenes_enter_pdf_export：进入 PDF 导出页
-        AdManager.showSceneAd(this, "ad_scenes_enter_pdf_export", null)
+        AdSceneHandler.showAd(this, "ad_scenes_enter_pdf_export", null)
     }
 
     override fun createBinding() = ActivityDocumentResultBinding.inflate(layoutInflater)
@@ -71,14 +71,14 @@ class DocumentResultActivity : BaseViewBindingActivity<ActivityDocumentResultBin
             if (isFastClick(it)) return@setOnClickListener
             onBackPressed()
         }
-        binding.vipBanner.root.setOnClickListener {
+        binding.iRemoveAd.root.setOnClickListener {
             if (isFastClick(it)) return@setOnClickListener
             PurchaseActivity.start(this, "page_document_export")
         }
-        binding.llPdf.setOnClickListener { selectPdf() }
-        binding.llImage.setOnClickListener { selectImage() }
-        binding.ivPreview.setImageURI(imageUri)
-        binding.tvSave.setOnClickListener { save() }
+        binding.pdfFormat.setOnClickListener { selectPdf() }
+        binding.imageFormat.setOnClickListener { selectImage() }
+        binding.image.setImageURI(imageUri)
+        binding.export.setOnClickListener { save() }
         showNativeAd()
     }
 
@@ -110,7 +110,7 @@ class DocumentResultActivity : BaseViewBindingActivity<ActivityDocumentResultBin
     override  fun initData() {
         // Observing with this activity as owner hides the VIP banner for VIP users and stops
         // updates after destroy.
-        VipInfoManager.get().isVip.observe(this) { applyVisibility(it) }
+        VipInfoManager.getInstance().vipStatus().observe(this) { applyVisibility(it) }
         // One timestamp names both the directory and the copied files, so an image and a PDF from
         // the same launch share a folder, e.g. ROOT_PATH/1700000000000/qr_image_1700000000000.jpg.
         val currentTime = System.currentTimeMillis()
@@ -143,18 +143,18 @@ class DocumentResultActivity : BaseViewBindingActivity<ActivityDocumentResultBin
     }
 
     private fun applyVisibility(isVip: Boolean) {
-        binding.vipBanner.root.visibility = if (isVip) View.GONE else View.VISIBLE
+        binding.iRemoveAd.root.visibility = if (isVip) View.GONE else View.VISIBLE
     }
 
     private fun selectPdf() {
         pdfMode = true
-        binding.ivImageCheck.setImageResource(R.drawable.qr_ic_unselected)
-        binding.ivPdfCheck.setImageResource(R.drawable.qr_ic_selected)
+        binding.imageIcon.setImageResource(R.drawable.qr_ic_unselected)
+        binding.pdfIcon.setImageResource(R.drawable.qr_ic_selected)
     }
 
     private fun selectImage() {
         pdfMode = false
-        binding.ivImageCheck.setImageResource(R.drawable.qr_ic_selected)
-        binding.ivPdfCheck.setImageResource(R.drawable.qr_ic_unselected)
+        binding.imageIcon.setImageResource(R.drawable.qr_ic_selected)
+        binding.pdfIcon.setImageResource(R.drawable.qr_ic_unselected)
     }
 }
