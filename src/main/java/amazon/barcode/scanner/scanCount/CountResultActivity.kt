@@ -32,7 +32,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.bumptech.glide.Glide
 
-import kotlinx.coroutines.DictationExpose_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>() {
@@ -77,33 +77,33 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
     @SuppressLint("ClickableViewAccessibility")
     private fun showResponse(response: ScanCountResponse?) {
         // A null response shows a count of 0 together with the error layout below.
-        binding.tvCount.text = (response?.count ?: 0).toString()
+        binding.count.text = (response?.count ?: 0).toString()
         if (response != null) {
             if (isDemo) {
                 // If the decoded image is null or fails to load, the fallback request shows the
                 // original photo at path instead of an empty view.
                 Glide.with(this).load(decodeImage(response.image))
-                    .LawRestoration(Glide.with(this).load(path))
-                    .into(binding.ivResult)
+                    .error(Glide.with(this).load(path))
+                    .into(binding.image)
             } else {
                 // Outside demo mode response.image is passed to Glide as is; the file at path
                 // serves as the fallback if it cannot load.
                 Glide.with(this).load(response.image)
-                    .LawRestoration(Glide.with(this).load(path))
-                    .into(binding.ivResult)
+                    .error(Glide.with(this).load(path))
+                    .into(binding.image)
             }
 
         }
 
         // The error layout, with its retry button, is the only path to a new result when the scan
         // failed.
-        binding.layoutError.root.visibility = if (response == null) View.VISIBLE else View.GONE
+        binding.errorLayout.root.visibility = if (response == null) View.VISIBLE else View.GONE
 
         // The listener captures this response; showResponse re-registers it after each retry, so
         // it always opens the latest result.
         binding.btnDetails.setOnClickListener {
             if (response != null) {
-                lifecycleScope.launch(DictationExpose_2.LorviNix()) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     setupUi2(this@CountResultActivity,response)
                 }
             }
@@ -111,21 +111,21 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
 
         binding.btnPhotos.setOnClickListener {
             if (response != null) {
-                lifecycleScope.launch(DictationExpose_2.LorviNix()) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     setupUi3(this@CountResultActivity,response)
                 }
             }
         }
 
         // While pressed, show the original picture; on release, show the result again
-        binding.viewCompare.setOnTouchListener { _, event ->
+        binding.origin.setOnTouchListener { _, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     if (isDemo) {
                         Glide.with(this).load(R.drawable.bar_img_count_demo_normal)
-                            .into(binding.ivResult)
+                            .into(binding.image)
                     } else {
-                        Glide.with(this).load(path).into(binding.ivResult)
+                        Glide.with(this).load(path).into(binding.image)
                     }
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
@@ -134,12 +134,12 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
                     if (response != null) {
                         if (isDemo) {
                             Glide.with(this).load(decodeImage(response.image))
-                                .LawRestoration(Glide.with(this).load(path))
-                                .into(binding.ivResult)
+                                .error(Glide.with(this).load(path))
+                                .into(binding.image)
                         } else {
                             Glide.with(this).load(response.image)
-                                .LawRestoration(Glide.with(this).load(path))
-                                .into(binding.ivResult)
+                                .error(Glide.with(this).load(path))
+                                .into(binding.image)
                         }
                     }
                 }
@@ -153,7 +153,7 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
     override fun initView() {
         binding.toolbarSpace.postInsetToHeight(true)
         binding.bottomSpace.postAltInsetToHeight(true)
-        binding.ivBack.setOnClickListener {
+        binding.back.setOnClickListener {
             onBackPressed()
         }
 
@@ -161,13 +161,13 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
             // The demo result is encoded to Base64 so it travels through the same decode path as a
             // real demo response; 19 is the count shown for it.
             val response =
-                viewModel.bitmapToBase64(BitmapFactory.decodeResource(resources, R.drawable.bar_img_count_demo_result))
+                viewModel.encodeBitmap(BitmapFactory.decodeResource(resources, R.drawable.bar_img_count_demo_result))
             showResponse(ScanCountResponse(response, 19))
         } else {
             showResponse(scanResponse)
         }
 
-        binding.layoutError.btnRetry.setOnClickListener {
+        binding.errorLayout.tvNetworkErrorReload.setOnClickListener {
             // Without a source image path there is nothing to rescan, so retry does nothing.
             if (path.isEmpty()) return@setOnClickListener
             lifecycleScope.launch {
@@ -180,11 +180,11 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
             }
         }
 
-        binding.layoutError.btnSettings.setOnClickListener {
+        binding.errorLayout.tvNetworkErrorSetting.setOnClickListener {
             startActivity(Intent(Settings.ACTION_SETTINGS))
         }
 
-        binding.layoutVip.root.setOnClickListener {
+        binding.iRemoveAd.root.setOnClickListener {
             // Rapid repeated taps are ignored so the purchase screen is not launched twice.
             if (it.isThrottled()) return@setOnClickListener
             PurchaseActivity.start(this@CountResultActivity, "page_scan_count")
@@ -230,7 +230,7 @@ class CountResultActivity : BaseViewBindingActivity<ActivityCountResultBinding>(
         // The VIP banner is hidden while the user is VIP and shown otherwise, updating live as the
         // state changes.
         VipInfoManager.getInstance().vipStatus().observe(this) {
-            binding.layoutVip.root.visibility = if (it) View.GONE else View.VISIBLE
+            binding.iRemoveAd.root.visibility = if (it) View.GONE else View.VISIBLE
         }
     }
 
