@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.scanResult
 
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
-import amazon.barcode.scanner.base.ext.autoMirror
+import amazon.barcode.scanner.base.ext.autoMirrored
 import amazon.barcode.scanner.databinding.ActivityHistoryPriceBinding
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import android.content.Context
@@ -33,7 +33,7 @@ class HistoryPriceActivity : BaseViewBindingActivity<ActivityHistoryPriceBinding
     private var priceList=listOf<ProductInfoResponse.Amazon.PriceList>()
 
     override fun initView() {
-        binding.back.autoMirror(true)
+        binding.back.autoMirrored(true)
         binding.back.setOnClickListener { onBackPressed() }
 
         bindPrices(productInfo)
@@ -76,7 +76,7 @@ class HistoryPriceActivity : BaseViewBindingActivity<ActivityHistoryPriceBinding
 
         // The chart reports whether it accepted the data; the min and max labels are still written
         // afterwards in both cases.
-        if (binding.priceChart.setPriceData(priceList)) {
+        if (binding.lineChart.loadPriceHistory(priceList)) {
             showPrices()
         } else {
             hidePrices()
@@ -87,11 +87,11 @@ class HistoryPriceActivity : BaseViewBindingActivity<ActivityHistoryPriceBinding
     private fun updatePriceText() {
         // Labels read the chart's computed extremes, so they must be set after setPriceData, not
         // from the raw list.
-        binding.minPriceText.text = currencySymbol + " " + binding.priceChart.minValue
-        binding.maxPriceText.text = currencySymbol + " " + binding.priceChart.maxValue
+        binding.lowestPrice.text = currencySymbol + " " + binding.lineChart.minValue
+        binding.regularPrice.text = currencySymbol + " " + binding.lineChart.maxValue
 
-        binding.priceChart.refreshChart()
-        binding.priceChart.setMarkView(currencySymbol)
+        binding.lineChart.refreshChart()
+        binding.lineChart.setMarkView(currencySymbol)
     }
 
     private fun hidePrices() {
@@ -100,7 +100,7 @@ class HistoryPriceActivity : BaseViewBindingActivity<ActivityHistoryPriceBinding
     private fun showPrices() {
     }
 
-    override fun inflateBinding(): ActivityHistoryPriceBinding {
+    override fun createBinding(): ActivityHistoryPriceBinding {
         return ActivityHistoryPriceBinding.inflate(layoutInflater, null, false)
     }
 
