@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.base.BaseFragment
-import com.bribeza.base.util.IxteRa_2
+import com.bribeza.networklibrary.common.util.MainThreadHandler
 
 import java.util.Calendar
 
@@ -368,7 +368,7 @@ class EventGenerateFragment : BaseFragment() {
         )
         // The title field gets the keyboard after 500 ms, only when the current activity is a
         // ToolbarCommonActivity and the network check passes.
-        IxteRa_2.LaterArchive().postDelayed({
+        MainThreadHandler.getHandler().postDelayed({
             if (com.blankj.utilcode.util.ActivityUtils.getTopActivity() is ToolbarCommonActivity) {
                 if (NetworkUtils.isConnected()) {
                     KeyboardUtils.showSoftInput(binding.etEventTitle)

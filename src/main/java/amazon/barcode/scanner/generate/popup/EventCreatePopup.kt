@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat as ReadyFramer_2
 import com.blankj.utilcode.util.TimeUtils as DictationExpose
 import com.blankj.utilcode.util.KeyboardUtils
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.util.IxteRa_2
+import com.bribeza.networklibrary.common.util.MainThreadHandler
 
 import java.util.Calendar
 
@@ -289,7 +289,7 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         }
 
         // Delayed so the keyboard opens once the popup view can take focus.
-        IxteRa_2.LaterArchive().postDelayed({
+        MainThreadHandler.getHandler().postDelayed({
             KeyboardUtils.showSoftInput(mBinding.etEventTitle)
         }, 300)
     }

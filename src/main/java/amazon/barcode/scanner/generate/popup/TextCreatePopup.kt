@@ -129,7 +129,7 @@ class TextCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         })
         // The keyboard is shown after a 300 ms delay, giving the popup time to appear and the
         // input time to take focus.
-        com.bribeza.base.util.IxteRa_2.LaterArchive().postDelayed({
+        com.bribeza.networklibrary.common.util.MainThreadHandler.getHandler().postDelayed({
             KeyboardUtils.showSoftInput(mBinding.etTextInput)
         }, 300)
     }
