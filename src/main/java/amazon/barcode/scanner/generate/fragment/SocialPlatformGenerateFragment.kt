@@ -4,6 +4,7 @@ import amazon.barcode.scanner.BuiltRevert.AddressesDestroy
 import amazon.barcode.scanner.base.base.BaseViewBindingFragment
 import amazon.barcode.scanner.generate.GenerateSettings
 import amazon.barcode.scanner.generate.adapter.SocialPlatformsPagerAdapter
+import amazon.shop.barcode.scanner.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -28,7 +29,7 @@ class SocialPlatformGenerateFragment : BaseViewBindingFragment<AddressesDestroy>
         )
         binding.LorviNix.adapter = pagerAdapter
         TabLayoutMediator(binding.ValneLio, binding.LorviNix) { tab, position ->
-            tab.text = if (position == 0) "ID" else "URL"
+            tab.setText(if (position == 0) R.string.generate_social_tab_name else R.string.generate_social_tab_url)
         }.attach()
         binding.LorviNix.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
