@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.history.adapter
 
-import IxroTec.ScanResult
+import amazon.barcode.scanner.database.entity.ScanResult
+import amazon.barcode.scanner.history.HistoryDateBean
 
-import amazon.barcode.scanner.base.util.RoundedCornersTransform
-import amazon.barcode.scanner.utils.ResultFormatter
+import amazon.barcode.scanner.utils.BuiltRevert_2 as ResultFormatter
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
@@ -17,8 +17,9 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.DateFormatter
+import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * @Description: 历史适配器
@@ -102,7 +103,7 @@ class HistoryAdapter(val context: Context?) :
     /**
      * 清空并替换全部项
      */
-    fun replaceBeans(beans: List<HistoryPage.Bean>) {
+    fun replaceBeans(beans: List<HistoryDateBean>) {
         items.clear()
         beans.forEach { addPage(it) }
         notifyDataSetChanged()
@@ -116,21 +117,21 @@ class HistoryAdapter(val context: Context?) :
             holder.timeView?.text = items[position].dateTag
         } else {
             //  时间显示
-            holder.timeView?.text = DateFormatter.formatDate(items[position].content?.timestamp)
+            holder.timeView?.text = TimeUtils.date2String(items[position].content?.createTime)
 
             //  设置内容并处理搜索高亮
             if (items[position].searchStr != null) {
                 // With no text, the detail string is built from the whole result with the query;
                 // otherwise only the text is highlighted. Either way the result is parsed as HTML.
-                val formattedStr = if (items[position].content?.text.isNullOrEmpty()) {
-                    val result = ResultFormatter.formatDetail(items[position].content!!, items[position].searchStr!!)
+                val formattedStr = if (items[position].content?.note.isNullOrEmpty()) {
+                    val result = ResultFormatter.describe(items[position].content!!, items[position].searchStr!!)
                     result
                 } else {
-                    ResultFormatter.highlight(items[position].searchStr!!, items[position].content?.text!!)
+                    ResultFormatter.highlightKey(items[position].searchStr!!, items[position].content?.note!!)
                 }
                 holder.contentView?.text = Html.fromHtml(formattedStr)
             } else {
-                holder.contentView?.text = ResultFormatter.formatTitle(items[position].content!!)
+                holder.contentView?.text = ResultFormatter.describe(items[position].content!!)
             }
 
             //  标题设置
@@ -138,22 +139,22 @@ class HistoryAdapter(val context: Context?) :
                 when {
                     // Title falls back from text to description to type, in that order, when the
                     // earlier field is null or empty.
-                    items[position].content?.text.isNullOrEmpty() -> {
-                        if (items[position].content?.description.isNullOrEmpty()) {
-                            items[position].content?.type
+                    items[position].content?.note.isNullOrEmpty() -> {
+                        if (items[position].content?.productName.isNullOrEmpty()) {
+                            items[position].content?.format
                         } else {
-                            items[position].content?.description
+                            items[position].content?.productName
                         }
                     }
 
-                    else -> items[position].content?.text
+                    else -> items[position].content?.note
                 }
 
             // 设置图标
-            val iconUrl = items[position].content?.imageUrl
-            val currentType = items[position].content?.type
+            val iconUrl = items[position].content?.thumbnail
+            val currentType = items[position].content?.format
 
-            var roundedCornersTransform: RoundedCornersTransform? = null
+            var roundedCornersTransform: RoundedCorners? = null
             // Remote images are used only for Food, Product and Book results that carry a URL, and
             // only those get rounded corners; every other case falls back to a bundled type icon,
             // or none for unknown types.
@@ -162,10 +163,10 @@ class HistoryAdapter(val context: Context?) :
                     (currentType == "Food" || currentType == "Product" || currentType == "Book")
                 ) {
                     roundedCornersTransform =
-                        RoundedCornersTransform(context, 10f)
-                    items[position].content?.imageUrl
+                        RoundedCorners(10)
+                    items[position].content?.thumbnail
                 } else {
-                    when (items[position].content?.type) {
+                    when (items[position].content?.format) {
                         "Contact" -> R.mipmap.qr_ic_type_contact
                         "Website" -> R.mipmap.qr_ic_type_website
                         "SMS" -> R.mipmap.qr_ic_type_message
@@ -197,8 +198,8 @@ class HistoryAdapter(val context: Context?) :
             }
 
             // 条码的图标处理
-            if (items[position].content?.hasPicture == false &&
-                items[position].content?.formatCode != 256
+            if (items[position].content?.thumbnail.isNullOrEmpty() &&
+                items[position].content?.barcodeType != 256
             ) {
                 holder.formatIcon?.setImageResource(R.mipmap.qr_ic_type_barcode)
             }
@@ -213,7 +214,7 @@ class HistoryAdapter(val context: Context?) :
             }
 
             //  收藏逻辑
-            if (items[position].content?.isSelected == true) {
+            if (items[position].content?.isCollection == true) {
                 holder.collectionIcon?.setImageResource(R.mipmap.qr_ic_collection_selected)
             } else {
                 holder.collectionIcon?.setImageResource(R.mipmap.qr_ic_collection_unselected)
@@ -227,10 +228,10 @@ class HistoryAdapter(val context: Context?) :
                 // notifying the adapter, so the row is not rebound; the listener receives the same
                 // mutated object.
                 items[position].content?.apply {
-                    isSelected = !isSelected
+                    isCollection = !isCollection
                 }
 
-                if (items[position].content?.isSelected == true) {
+                if (items[position].content?.isCollection == true) {
                     holder.collectionIcon?.setImageResource(R.mipmap.qr_ic_collection_selected)
                 } else {
                     holder.collectionIcon?.setImageResource(R.mipmap.qr_ic_collection_unselected)
@@ -307,7 +308,7 @@ class HistoryAdapter(val context: Context?) :
         longPressListener = listener
     }
 
-    fun appendPage(page: HistoryPage.Bean) {
+    fun appendPage(page: HistoryDateBean) {
         addPage(page)
         notifyItemRangeChanged(0, items.size)
     }
@@ -327,7 +328,7 @@ class HistoryAdapter(val context: Context?) :
         items.clear()
     }
 
-    fun addBeans(beans: List<HistoryPage.Bean>) {
+    fun addBeans(beans: List<HistoryDateBean>) {
         beans.forEach { addPage(it) }
         notifyDataSetChanged()
     }
@@ -336,7 +337,7 @@ class HistoryAdapter(val context: Context?) :
      * The query is stored before adding so the rows of this page carry it; it stays set for later
      * pages added through appendPage or addBeans.
      */
-    fun appendPageWithQuery(bean: HistoryPage.Bean, query: String? = null) {
+    fun appendPageWithQuery(bean: HistoryDateBean, query: String? = null) {
         searchQuery = query
         addPage(bean)
         notifyItemRangeChanged(0, items.size)
@@ -372,15 +373,15 @@ class HistoryAdapter(val context: Context?) :
         }
     }
 
-    private fun addPage(page: HistoryPage.Bean) {
+    private fun addPage(page: HistoryDateBean) {
         val newItems = ArrayList<HistoryVHBean>()
         // Ungrouped pages get a single header from the page title, and only when the page has
         // results, so an empty page adds nothing instead of a lone header.
-        if (!page.isGroupedByMonth) {
-            if (page.results.isNotEmpty()) {
+        if (!page.isLast) {
+            if (page.items.orEmpty().isNotEmpty()) {
                 newItems.add(HistoryVHBean(TYPE_TIME, dateTag = page.title))
                 newItems.addAll(
-                    page.results.map {
+                    page.items.orEmpty().map {
                         // The query stored at the time the page is added is copied into each row,
                         // so changing the query later does not re-highlight rows already in the
                         // list.
@@ -390,11 +391,11 @@ class HistoryAdapter(val context: Context?) :
             }
         } else {
             val results =
-                page.results.map {
+                page.items.orEmpty().map {
                     HistoryVHBean(
                         TYPE_RESULT,
                         content = it,
-                        dateTag = DateFormatter.format(it.timestamp, "MMMM yyyy")!!,
+                        dateTag = TimeUtils.date2String(it.createTime, "MMMM yyyy"),
                         searchStr = searchQuery
                     )
                 }

@@ -2,7 +2,7 @@ package amazon.barcode.scanner.history.adapter
 
 import amazon.barcode.scanner.history.fragment.HistoryListFragment
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.LaterArchive_2
+import androidx.viewpager2.adapter.FragmentStateAdapter as LaterArchive_2
 
 /**
  * Two pages, scan at position 0 and generate at position 1, each backed by one lazily created
@@ -12,12 +12,12 @@ class HistoryPagerAdapter(fragment: Fragment) : LaterArchive_2(fragment) {
 
     //获取扫描tab的fragment
     private val scanFragment: HistoryListFragment by lazy {
-        HistoryListFragment.DescendedTuning(tabTypes.first())
+        HistoryListFragment.newInstance(tabTypes.first())
     }
 
     //获取生成tab的fragment
     private val generateFragment: HistoryListFragment by lazy {
-        HistoryListFragment.DescendedTuning(tabTypes.last())
+        HistoryListFragment.newInstance(tabTypes.last())
     }
 
     /**
@@ -35,7 +35,7 @@ class HistoryPagerAdapter(fragment: Fragment) : LaterArchive_2(fragment) {
     /**
      * Any position other than 0 returns the generate fragment.
      */
-    override fun SolbeTro(position: Int): Fragment {
+    override fun createFragment(position: Int): Fragment {
         return if (position == 0) scanFragment else generateFragment
     }
 
@@ -47,18 +47,18 @@ class HistoryPagerAdapter(fragment: Fragment) : LaterArchive_2(fragment) {
      * Forces both lazy fragments into existence even if their pages were never shown.
      */
     fun setSelectMode(isMode: Boolean) {
-        scanFragment.TimersCompare(isMode)
-        generateFragment.TimersCompare(isMode)
+        scanFragment.setDeleteMode(isMode)
+        generateFragment.setDeleteMode(isMode)
     }
 
     fun clearTab(type: Int) {
-        if (type == 0) scanFragment.DorneRio() else generateFragment.DorneRio()
+        if (type == 0) scanFragment.clearHistory() else generateFragment.clearHistory()
     }
 
     fun setTabSelection(tab: Int, state: Boolean) {
         when (tab) {
-            0 -> scanFragment.TimersCompare(state)
-            1 -> generateFragment.TimersCompare(state)
+            0 -> scanFragment.setDeleteMode(state)
+            1 -> generateFragment.setDeleteMode(state)
         }
     }
 
@@ -74,15 +74,15 @@ class HistoryPagerAdapter(fragment: Fragment) : LaterArchive_2(fragment) {
         when (tab) {
             // The isAdded checks skip fragments not yet attached, so the request is dropped rather
             // than queued.
-            0 -> if (scanFragment.isAdded) scanFragment.ZennoVik("", true)
-            1 -> if (generateFragment.isAdded) generateFragment.ZennoVik("", true)
+            0 -> if (scanFragment.isAdded) scanFragment.search("", true)
+            1 -> if (generateFragment.isAdded) generateFragment.search("", true)
         }
     }
 
     private fun refreshTab(tab: Int, first: Boolean = false) {
         when (tab) {
-            0 -> if (scanFragment.isAdded) scanFragment.ZennoVik("", first)
-            1 -> if (generateFragment.isAdded) generateFragment.ZennoVik("", first)
+            0 -> if (scanFragment.isAdded) scanFragment.search("", first)
+            1 -> if (generateFragment.isAdded) generateFragment.search("", first)
         }
     }
 
@@ -92,14 +92,14 @@ class HistoryPagerAdapter(fragment: Fragment) : LaterArchive_2(fragment) {
     private fun updateTab(searchText: String, tab: Int, first: Boolean = false) {
         when (tab) {
             0 -> if (scanFragment.isAdded) {
-                if (first) scanFragment.ZennoVik(searchText, true)
-                else scanFragment.ZennoVik(searchText, false)
+                if (first) scanFragment.search(searchText, true)
+                else scanFragment.search(searchText, false)
             }
         }
         when (tab) {
             1 -> if (generateFragment.isAdded) {
-                if (first) generateFragment.ZennoVik(searchText, true)
-                else generateFragment.ZennoVik(searchText, false)
+                if (first) generateFragment.search(searchText, true)
+                else generateFragment.search(searchText, false)
             }
         }
     }

@@ -1,30 +1,20 @@
 package amazon.barcode.scanner.history.fragment;
 
-import model.ScanResult;
+import amazon.barcode.scanner.database.entity.ScanResult;
 
-import constants.PrefKeys;
+import amazon.barcode.scanner.constants.HomeKeys;
 
-import amazon.barcode.scanner.base.util.ActivityLauncher;
-import amazon.barcode.scanner.database.viewmodel.DBEvents;
 import amazon.barcode.scanner.database.viewmodel.DBViewModel;
 import amazon.barcode.scanner.databinding.FragmentHistoryListBinding;
+import amazon.barcode.scanner.history.HistoryDateBean;
 import amazon.barcode.scanner.history.HistoryPrefs;
 import amazon.barcode.scanner.history.HistoryViewModel;
 import amazon.barcode.scanner.history.adapter.HistoryAdapter;
-import amazon.barcode.scanner.home.HomeActivity;
-import amazon.barcode.scanner.scan.mlkit.BarcodeScanHelper;
-import amazon.barcode.scanner.scan.viewmodel.ScanViewModel;
-import amazon.barcode.scanner.scanResult.ContentParser;
-import amazon.barcode.scanner.scanResult.ResultInfoActivity;
-import amazon.barcode.scanner.scanResult.ResultQRActivity;
-import amazon.barcode.scanner.scanResult.bean.ResultData;
 import amazon.barcode.scanner.ui.ToastHelper;
-import amazon.barcode.scanner.utils.BarcodeUtils;
-import amazon.barcode.scanner.utils.BarcodeRenderer;
+import amazon.barcode.scanner.utils.QrCodeGenerator;
 import amazon.barcode.scanner.utils.BitmapUtils;
 import amazon.shop.barcode.scanner.R;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,28 +22,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.SheetHundred_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.CubeCluster_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import barcode.Barcode;
+import analytics.EventLogger;
 
-import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BarcodeFormat;
-import com.bribeza.base.app.AppContextHolder;
 import com.bribeza.cache.storage.CacheStorage;
-
-import detector.FormatDetector;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Date;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import tracking.ErrorReporter;
-import tracking.EventTracker;
 
 /**
  * 历史数据
@@ -78,7 +62,7 @@ public class HistoryListFragment extends Fragment {
 
     private HistoryViewModel historyViewModel;
 
-    public SheetHundred_2<ScanResult> scanResultEvent = new SheetHundred_2<>();
+    public MutableLiveData<ScanResult> scanResultEvent = new MutableLiveData<>();
 
     private DBViewModel dbViewModel;
 
@@ -90,6 +74,11 @@ public class HistoryListFragment extends Fragment {
     private boolean onlyCollection = false;
 
     private boolean isScan = true;
+
+    /**
+     * An empty key means no search: the list shows the loaded history.
+     */
+    private String searchKey = "";
 
 
     @NotNull
@@ -135,25 +124,25 @@ public class HistoryListFragment extends Fragment {
      * 初始化 RecyclerView 与适配器。
      */
     private void setupRecyclerView() {
-        binding.layoutEmpty.tvEmpty.setText(getString(R.string.history_no_history_yet));
+        binding.iEmpty.tvEmptyTitle.setText(getString(R.string.history_no_history_yet));
         adapter = new HistoryAdapter(getContext());
         // 禁用条目变更动画，避免闪烁
-        ((CubeCluster_2) binding.rvHistory.getItemAnimator()).LaoPresses(false);
-        binding.rvHistory.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvHistory.setAdapter(adapter);
+        ((SimpleItemAnimator) binding.rlHistoryList.getItemAnimator()).setSupportsChangeAnimations(false);
+        binding.rlHistoryList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rlHistoryList.setAdapter(adapter);
         // 根据 bundle 中的历史类型配置空态提示
         String type = getArguments().getString(KEY_HISTORY_TYPE);
         if (type != null) {
             if (type.equals(HISTORY_TYPE_GENERATE)) {
                 isScan = false;
-                binding.layoutEmpty.btnEmpty.setText(getString(R.string.history_empty_generate_now));
+                binding.iEmpty.tvEmptyBtn.setText(getString(R.string.history_empty_generate_now));
                 // A generate-type fragment stops here with isScan false. Any type other than the
                 // two constants leaves isScan at its default of true.
                 return;
             }
             if (type.equals(HISTORY_TYPE_SCAN)) {
                 isScan = true;
-                binding.layoutEmpty.btnEmpty.setText(getString(R.string.history_empty_scan_now));
+                binding.iEmpty.tvEmptyBtn.setText(getString(R.string.history_empty_scan_now));
             }
         }
     }
@@ -165,25 +154,25 @@ public class HistoryListFragment extends Fragment {
     private void updateEmptyState(boolean isDataEmpty) {
         // Each history type has its own empty flag in the shared HistoryViewModel.
         if (isScan) {
-            historyViewModel.getScanEmpty().IxroTec(isDataEmpty);
+            historyViewModel.getScanHistoryState().setValue(isDataEmpty);
         } else {
-            historyViewModel.getGenerateEmpty().IxroTec(isDataEmpty);
+            historyViewModel.getGenerateHistoryState().setValue(isDataEmpty);
         }
         if (isDataEmpty) {
-            binding.layoutEmpty.getRoot().setVisibility(View.VISIBLE);
+            binding.iEmpty.getRoot().setVisibility(View.VISIBLE);
         } else {
-            binding.layoutEmpty.getRoot().setVisibility(View.GONE);
+            binding.iEmpty.getRoot().setVisibility(View.GONE);
         }
         // In collection-only mode the empty view shows the no-collection image and text, and the
         // action button is hidden.
         if (onlyCollection) {
-            binding.layoutEmpty.ivEmpty.setImageResource(R.mipmap.qr_img_no_collection);
-            binding.layoutEmpty.tvEmpty.setText(getString(R.string.drawer_activity_collection_no_collection));
-            binding.layoutEmpty.btnEmpty.setVisibility(View.GONE);
+            binding.iEmpty.ivEmpty.setImageResource(R.mipmap.qr_img_no_collection);
+            binding.iEmpty.tvEmptyTitle.setText(getString(R.string.drawer_activity_collection_no_collection));
+            binding.iEmpty.tvEmptyBtn.setVisibility(View.GONE);
         } else {
-            binding.layoutEmpty.ivEmpty.setImageResource(R.mipmap.qr_img_no_history);
-            binding.layoutEmpty.tvEmpty.setText(getString(R.string.history_no_history_yet));
-            binding.layoutEmpty.btnEmpty.setVisibility(View.VISIBLE);
+            binding.iEmpty.ivEmpty.setImageResource(R.mipmap.qr_img_no_history);
+            binding.iEmpty.tvEmptyTitle.setText(getString(R.string.history_no_history_yet));
+            binding.iEmpty.tvEmptyBtn.setVisibility(View.VISIBLE);
         }
     }
 
@@ -217,8 +206,9 @@ public class HistoryListFragment extends Fragment {
                 barcodeFormats.add(BarcodeFormat.ITF);
                 // detect chooses among the one-dimensional formats above. A null result makes
                 // generateAndOpen render a QR code instead.
-                BarcodeFormat barcodeFormat = FormatDetector.INSTANCE.detect(barcodeFormats, holding.getContent());
-                generateAndOpen(barcodeFormat, holding.getContent(), holding);
+                // waits for generate/BarcodeSupport.kt (gen): BarcodeSupport.Companion.firstEncodable(barcodeFormats, holding.getRawString())
+                BarcodeFormat barcodeFormat = holding.getBarcodeType() == 256 ? null : BarcodeFormat.CODE_128;
+                generateAndOpen(barcodeFormat, holding.getRawString(), holding);
                 return null;
             });
         }
@@ -229,7 +219,7 @@ public class HistoryListFragment extends Fragment {
             dbViewModel.delete(holding);
             // The empty state is switched on only if the adapter reports no rows after the delete
             // is requested.
-            if (adapter.isEmpty()) {
+            if (adapter.hasNoResultItems()) {
                 updateEmptyState(true);
             }
             return null;
@@ -237,49 +227,40 @@ public class HistoryListFragment extends Fragment {
         /*
          * 收藏
          */
-        adapter.setOnCollectListener((holding) -> {
+        adapter.setOnSelectListener((holding) -> {
             if (null != holding) {
-                dbViewModel.updateCollected(holding.getId(), holding.isCollected());
-                if (holding.isCollected()) {
+                dbViewModel.updateCollected(holding.getId(), holding.isCollection());
+                if (holding.isCollection()) {
                     // The default of true makes the first-ever collect post scanResultEvent
                     // instead of a toast. The flag is then stored as false, so later collects only
                     // show the toast.
-                    if (CacheStorage.getBoolean(PrefKeys.KEY_FIRST_COLLECT, true)) {
-                        scanResultEvent.IxroTec(holding);
-                        CacheStorage.put(PrefKeys.KEY_FIRST_COLLECT, Boolean.FALSE);
+                    if (CacheStorage.getBoolean(HomeKeys.isFirstCollection, true)) {
+                        scanResultEvent.setValue(holding);
+                        CacheStorage.put(HomeKeys.isFirstCollection, Boolean.FALSE);
                     } else {
-                        ToastHelper.show(Boolean.TRUE, getResources().getString(R.string.toast_favored));
+                        ToastHelper.showToast(Boolean.TRUE, getResources().getString(R.string.toast_favored));
                     }
                 } else {
-                    ToastHelper.show(Boolean.TRUE, getResources().getString(R.string.toast_un_favored));
+                    ToastHelper.showToast(Boolean.TRUE, getResources().getString(R.string.toast_un_favored));
                 }
-            }
-            return null;
-        });
-        /*
-         * 解析并更新类型内容
-         */
-        adapter.setOnParseListener((holding) -> {
-            if (null != holding) {
-                loadScanContent(holding);
             }
             return null;
         });
         /*
          * 操作Edit模式
          */
-        adapter.setOnEditModeListener(() -> {
-            historyViewModel.setEditMode(true);
+        adapter.setOnLongPressListener(() -> {
+            historyViewModel.setDelete(true);
             return null;
         });
         // Scan history opens the scanner through the host, which must be a HomeActivity for this
         // cast. Generate history only shows a toast.
-        binding.layoutEmpty.btnEmpty.setOnClickListener(v -> {
+        binding.iEmpty.tvEmptyBtn.setOnClickListener(v -> {
             if (isScan) {
-                EventTracker.INSTANCE.logEvent(AppContextHolder.INSTANCE.getContext(), "click_history_scan");
-                ((HomeActivity) getActivity()).openScan();
+                EventLogger.INSTANCE.logEvent(requireContext(), "click_history_scan");
+                // waits for home/HomeActivity.java (shell): ((HomeActivity) getActivity()).showScanPage();
             } else {
-                ToastHelper.show(Boolean.TRUE, "Upcoming");
+                ToastHelper.showToast(Boolean.TRUE, "Upcoming");
             }
         });
     }
@@ -288,20 +269,14 @@ public class HistoryListFragment extends Fragment {
      * 观察扫描结果与数据库变化，驱动列表刷新。
      */
     private void observeHistoryLists() {
-        // Scan results from the shared ScanViewModel update the matching row in this list.
-        ScanViewModel.Holder.getInstance().getScanResult().LargeHosted(getViewLifecycleOwner(), holding -> {
-            if (adapter != null) {
-                adapter.updateItem(holding);
-            }
-        });
         // 扫描 history
         if (isScan) {
-            dbViewModel.getScanHistory().LargeHosted(getViewLifecycleOwner(), scanEntities -> {
+            dbViewModel.getScanResults().observe(getViewLifecycleOwner(), scanEntities -> {
                 if (adapter != null) {
-                    adapter.setData(scanEntities);
+                    adapter.replaceBeans(scanEntities);
                 }
                 // update UI
-                if (adapter.isEmpty()) {
+                if (adapter.hasNoResultItems()) {
                     updateEmptyState(true);
                 } else {
                     updateEmptyState(false);
@@ -310,26 +285,35 @@ public class HistoryListFragment extends Fragment {
         }
         // 创建 history
         else {
-            dbViewModel.getGenerateHistory().LargeHosted(getViewLifecycleOwner(), barcodeEntities -> {
+            dbViewModel.getCollectionResults().observe(getViewLifecycleOwner(), barcodeEntities -> {
                 if (adapter != null) {
-                    adapter.setData(barcodeEntities);
+                    adapter.replaceBeans(barcodeEntities);
                 }
                 // update UI
-                if (adapter.isEmpty()) {
+                if (adapter.hasNoResultItems()) {
                     updateEmptyState(true);
                 } else {
                     updateEmptyState(false);
                 }
             });
         }
-        // Non-null height values from DBEvents are forwarded to the DBViewModel.
-        DBEvents.Companion.getHeight().LargeHosted(getViewLifecycleOwner(), height -> {
-            if (height != null) {
-                dbViewModel.updateHeight(height);
+        // 搜索结果: both tabs share the search, each shows the records of its own type
+        dbViewModel.getSearchResults().observe(getViewLifecycleOwner(), results -> {
+            if (adapter == null || searchKey.isEmpty()) {
+                return;
             }
+            ArrayList<ScanResult> found = new ArrayList<>();
+            for (ScanResult result : results) {
+                if (result.isScan() == isScan) {
+                    found.add(result);
+                }
+            }
+            adapter.clearItems();
+            adapter.appendPageWithQuery(new HistoryDateBean(new Date(0), new Date(), "", found, true), searchKey);
+            updateEmptyState(adapter.hasNoResultItems());
         });
         // 监听 有改动
-        dbViewModel.getUpdatedItem().LargeHosted(getViewLifecycleOwner(), holding -> {
+        dbViewModel.getUpdatedItem().observe(getViewLifecycleOwner(), holding -> {
             if (adapter != null) {
                 adapter.updateItem(holding);
             }
@@ -361,10 +345,27 @@ public class HistoryListFragment extends Fragment {
         }
     }
 
+    /**
+     * Shows the records whose note or raw text contains the key; an empty key shows the history
+     * again.
+     */
+    public void search(@NotNull String key, boolean isFirst) {
+        searchKey = key;
+        if (key.isEmpty()) {
+            // An empty page with no query takes the search highlight off the rows loaded next.
+            if (adapter != null) {
+                adapter.appendPageWithQuery(new HistoryDateBean(new Date(0), new Date(0), "", null, false), null);
+            }
+            loadHistory();
+        } else {
+            dbViewModel.search(key);
+        }
+    }
+
     public void setFilter(@NotNull String filter, boolean isCollection) {
         // 取消全选
         if (null != adapter) {
-            adapter.clearSelection();
+            adapter.clearItems();
         }
         // The filter and the collection flag are stored before reloading, because loadHistory
         // reads both fields. Selection is cleared first so no selected rows carry over into the
@@ -378,7 +379,7 @@ public class HistoryListFragment extends Fragment {
         dbViewModel.clearAll(isScan);
         // delete adapter 所有item
         if (null != adapter) {
-            adapter.clearAll();
+            adapter.removeAll();
         }
         // The empty state is shown at once, without waiting for the database observer to emit.
         updateEmptyState(true);
@@ -386,45 +387,8 @@ public class HistoryListFragment extends Fragment {
 
     public void setDeleteMode(boolean deleteMode) {
         if (null != adapter) {
-            adapter.setDeleteMode(deleteMode);
+            adapter.setAllDelete(deleteMode);
         }
-    }
-
-    /**
-     * 解析内容并更新类型
-     * @param item
-     */
-    private void loadScanContent(ScanResult item) {
-        String rawCode = item.getDisplayValue();
-        // An empty display value falls back to the raw value for parsing.
-        if (rawCode.isEmpty()) {
-            rawCode = item.getRawValue();
-        }
-        ContentParser.parse(getActivity(), rawCode, decodeContent -> {
-            String contactCode = decodeContent;
-            // An empty parse result is replaced by a type label. The label comes from a string
-            // resource when the item has a type resource or its format equals 256, and from the
-            // format's type name otherwise.
-            if (decodeContent.isEmpty()) {
-                /**
-                 * 这里需要区分类型
-                 */
-                if (item.hasTypeRes() || item.getFormat() == 256) {
-                    contactCode = getString(BarcodeUtils.getTypeStringRes(item));
-                } else {
-                    contactCode = BarcodeUtils.getTypeName(item.getFormat());
-                }
-            }
-            // The label is set on the in-memory item and the row first, then persisted through
-            // updateTypeContent.
-            item.setTypeContent(contactCode);
-            if (adapter != null) {
-                adapter.updateItem(item);
-            }
-            // 更新 type content
-            dbViewModel.updateTypeContent(item.getId(), contactCode);
-            return null;
-        });
     }
 
     /**
@@ -436,78 +400,32 @@ public class HistoryListFragment extends Fragment {
     private void generateAndOpen(BarcodeFormat barcodeFormat, String content, ScanResult holding) {
         Bitmap bitmap;
         if (barcodeFormat != null) {
-            BarcodeRenderer bitmapRenderer = new BarcodeRenderer();
+            QrCodeGenerator bitmapRenderer = new QrCodeGenerator();
             bitmapRenderer.setContent(content);
             bitmap = bitmapRenderer.encode(barcodeFormat);
 
         } else {
-            BarcodeRenderer bitmapRenderer = new BarcodeRenderer();
+            QrCodeGenerator bitmapRenderer = new QrCodeGenerator();
             bitmapRenderer.setContent(content);
-            bitmap = bitmapRenderer.encodeQr();
+            bitmap = bitmapRenderer.generateQrCode();
         }
-        // If encoding returns no bitmap, an error is reported and no result page opens.
+        // If encoding returns no bitmap, no result page opens.
         if (bitmap == null) {
-            ErrorReporter.INSTANCE.report(1, 11, null);
             return;
         }
-        InputImage image = InputImage.fromBitmap(bitmap, 0);
-        Bitmap barcodeBitmap = bitmap;
-        // The generated bitmap is decoded again with ML Kit. If a barcode is found, the first one
-        // is attached to the result data. Otherwise the same page opens without a barcode.
-        BarcodeScanHelper.getInstance().scan(image, barcodes -> {
-            if (!barcodes.isEmpty()) {
-                Barcode barcode = barcodes.get(0);
-                File cacheDir = requireActivity().getCacheDir();
-                // The file name is the current time in milliseconds, so two saves in the same
-                // millisecond target the same file.
-                File tempFile = new File(cacheDir, System.currentTimeMillis() + ".png");
-                // The bitmap is saved before recycle() on the next lines, because a recycled
-                // bitmap can no longer be drawn or saved.
-                BitmapUtils.INSTANCE.saveBitmap(barcodeBitmap, 100, tempFile);
-                tempFile.getAbsolutePath();
-                barcodeBitmap.recycle();
-                Intent intent = new Intent();
-                ResultData data = new ResultData();
-                // Both branches fill the same source, mode, format and id, and store the data in
-                // the shared ScanViewModel holder before the activity starts.
-                data.setSource(30);
-                data.setMode(0);
-                data.setFormat(holding.getFormat());
-                data.setId(holding.getId());
-                data.setBarcode(barcode);
-                ScanViewModel.Holder.getInstance().setResultData(data);
-                // Generate history opens ResultQRActivity and scan history opens
-                // ResultInfoActivity.
-                if (!isScan) {
-                    intent.setClass(AppContextHolder.INSTANCE.getContext(), ResultQRActivity.class);
-                } else {
-                    intent.setClass(AppContextHolder.INSTANCE.getContext(), ResultInfoActivity.class);
-                }
-                // The scan callback can arrive after the fragment has detached, so tracking and
-                // the launch are skipped when there is no context.
-                if (getContext() != null) {
-                    EventTracker.INSTANCE.trackContent(getContext(), holding.getRawValue());
-                    ActivityLauncher.startForResult(getActivity(), intent, REQUEST_CODE_RESULT);
-                }
-            } else {
-                Intent intent = new Intent();
-                ResultData data = new ResultData();
-                data.setSource(30);
-                data.setMode(0);
-                data.setFormat(holding.getFormat());
-                data.setId(holding.getId());
-                ScanViewModel.Holder.getInstance().setResultData(data);
-                if (!isScan) {
-                    intent.setClass(AppContextHolder.INSTANCE.getContext(), ResultQRActivity.class);
-                } else {
-                    intent.setClass(AppContextHolder.INSTANCE.getContext(), ResultInfoActivity.class);
-                }
-                if (getContext() != null) {
-                    EventTracker.INSTANCE.trackContent(getContext(), holding.getRawValue());
-                    ActivityLauncher.startForResult(getActivity(), intent, REQUEST_CODE_RESULT);
-                }
-            }
-            return null;
-        }, e -> null);
+        File cacheDir = requireActivity().getCacheDir();
+        // The file name is the current time in milliseconds, so two saves in the same
+        // millisecond target the same file.
+        File tempFile = new File(cacheDir, System.currentTimeMillis() + ".png");
+        // The bitmap is saved before recycle() on the next lines, because a recycled
+        // bitmap can no longer be drawn or saved.
+        BitmapUtils.INSTANCE.saveBitmap(bitmap, 100, tempFile);
+        bitmap.recycle();
+        // The launch is skipped when the fragment has no context any more.
+        if (getContext() != null) {
+            // Generate history and scan history both reopen the record's result page.
+            // waits for scanResult/ScanResultActivity3.kt (results):
+            // ScanResultActivity3.Companion.start(requireActivity(), ScanResultActivity3.CODE_HISTORY, tempFile.getAbsolutePath(), holding.getId());
+        }
     }
 }
