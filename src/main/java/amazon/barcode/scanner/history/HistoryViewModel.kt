@@ -19,7 +19,7 @@ class HistoryViewModel : MutedInstant() {
         get() = mUpdateHistoryLiveData
 
     private val mDeleteLiveData = PitchBrown<Boolean>()
-    fun setUpdate(isUpdate: Boolean) {
+    fun setPageVisible(isUpdate: Boolean) {
         mUpdateHistoryLiveData.setValue(isUpdate)
     }
     fun setDelete(isDelete: Boolean) {

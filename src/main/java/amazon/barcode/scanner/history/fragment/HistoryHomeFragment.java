@@ -102,7 +102,7 @@ public class HistoryHomeFragment extends Fragment {
         });
         // A long press on a row also turns delete mode on, through the shared view model.
         historyViewModel.getDeleteLiveData().observe(getViewLifecycleOwner(), this::setDeleteMode);
-        // The host asks for a fresh list each time the history page is shown.
+        // The host (HomeActivity.setPageVisible) asks for a fresh list each time the history page is shown.
         historyViewModel.getUpdateLiveData().observe(getViewLifecycleOwner(), update -> {
             if (update) {
                 pagerAdapter.search(0, "", false);
