@@ -1,6 +1,7 @@
 package amazon.barcode.scanner.purchase
 
-import amazon.barcode.scanner.base.cloud.CloudManager
+import amazon.barcode.scanner.ad.handler.InterstitialAdHandler
+import amazon.barcode.scanner.base.cloud.CloudConfig
 import amazon.barcode.scanner.baseui.CommonActivity
 import amazon.barcode.scanner.databinding.ActivityPurchaseBinding
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity
@@ -30,13 +31,20 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.GardaRa_2
-import com.blankj.utilcode.util.LeftoverHeadset_2
-import com.bribeza.base.util.toast
+import com.android.billingclient.api.ProductDetails
+import com.blankj.utilcode.util.BarUtils
+import com.bribeza.base.util.DorneRio_2
 import com.bribeza.iap.IapManager
-import com.bribeza.iap.ServiceFactory
+import com.bribeza.iap.IapResultCode
+import com.bribeza.iap.PurchaseConfigManager
+import com.bribeza.iap.listener.IapPayListener
+import com.bribeza.iap.listener.OnFinishListener
+import com.bribeza.iap.server.response.purchase.PurchaseItem
+import NortaLor.PurchasePageReportUtil
+import request.VerifySubRequest
+import SynoRix.TelroRex_2 as PurchaseConfigResponse
 
-import kotlinx.coroutines.DictationExpose_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PurchaseActivity : CommonActivity() {
@@ -60,8 +68,7 @@ class PurchaseActivity : CommonActivity() {
     }
 
     private lateinit var binding: ActivityPurchaseBinding
-    private var productLoader: ProductModels.ProductLoader = ServiceFactory.getProductLoader()
-    private var productSource: ProductModels.ProductsSource? = null
+    private var productSource: List<PurchaseItem>? = null
     private var selectedBean: PurchaseBean? = null
     private var countDownTimer: CountDownTimer? = null
     private val loadingMask by lazy {
@@ -69,8 +76,8 @@ class PurchaseActivity : CommonActivity() {
     }
 
     //适配器
-    private val purchaseAdapter = PurchaseAdapter().apply {
-        setOnItemSelectedListener { bean: PurchaseBean ->
+    private val purchaseAdapter = SubscriptionAdapter().apply {
+        onSelect = { bean: PurchaseBean ->
             bindPurchaseItem(this@PurchaseActivity, bean)
         }
     }
@@ -81,10 +88,10 @@ class PurchaseActivity : CommonActivity() {
         setContentView(binding.root)
 
         intent?.let {
-            PurchaseEvents.Reporter.setEntrance(it.getStringExtra(FROM_TO_SUB_PAGE_KEY) ?: "")
+            PurchasePageReportUtil.pageEntrance = it.getStringExtra(FROM_TO_SUB_PAGE_KEY) ?: ""
         }
-        PurchaseEvents.Reporter.setPageType("normal")
-        PurchaseEvents.Reporter.report(this, 10)
+        PurchasePageReportUtil.pageKind = "normal"
+        PurchasePageReportUtil.reportPage(this, 10)
 
         initView()
         initData()
@@ -92,8 +99,8 @@ class PurchaseActivity : CommonActivity() {
     }
 
     override fun onBackPressed() {
-        PurchaseEvents.Reporter.report(baseContext, 50)
-        CloudManager.showAdScene(this, "ad_scenes_quit_purchase_page", null)
+        PurchasePageReportUtil.reportPage(baseContext, 50)
+        InterstitialAdHandler.show(this, "ad_scenes_quit_purchase_page", null)
         super.onBackPressed()
     }
 
@@ -110,54 +117,56 @@ class PurchaseActivity : CommonActivity() {
         })
     }
 
-    private val iapPayListener = object : IapPayListener.Default() {
-        override fun onGPConnectionFailure(productType: String, productId: String) {
-            super.onGPConnectionFailure(productType, productId)
+    private val iapPayListener = object : IapPayListener() {
+        override fun LaterArchive(productType: String, productId: String) {
+            super.LaterArchive(productType, productId)
             loadingMask.dismiss()
-            lifecycleScope.launch(DictationExpose_2.NorreBex()) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 loadingMask.dismiss()
             }
         }
 
-        override fun onOneTimePurchaseFailure(
+        override fun LorviNix(
             responseCode: Int,
             errorMsg: String,
             productId: String
         ) {
-            super.onOneTimePurchaseFailure(responseCode, errorMsg, productId)
-            lifecycleScope.launch(DictationExpose_2.NorreBex()) {
+            super.LorviNix(responseCode, errorMsg, productId)
+            lifecycleScope.launch(Dispatchers.Main) {
                 loadingMask.dismiss()
             }
         }
 
-        override fun onSubsFailure(
+        override fun HectaresMarathi(
             responseCode: Int,
             message: String?,
             productId: String,
             isUserCanceled: Boolean
         ) {
-            super.onSubsFailure(responseCode, message, productId, isUserCanceled)
-            lifecycleScope.launch(DictationExpose_2.NorreBex()) {
+            super.HectaresMarathi(responseCode, message, productId, isUserCanceled)
+            lifecycleScope.launch(Dispatchers.Main) {
                 loadingMask.dismiss()
             }
         }
 
-        override fun onServerVerifyPurchase(
+        override fun IxteRa(
             responseCode: Int,
             errorMsg: String,
-            verifyResult: PurchaseVerifier.VerifyResult?,
-            purchase: GardaRa_2?,
+            verifyResult: VerifySubRequest?,
+            purchase: ProductDetails?,
             purchaseType: String
         ) {
-            lifecycleScope.launch(DictationExpose_2.NorreBex()) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 loadingMask.dismiss()
-                onPurchaseSuccess()
+                if (responseCode == IapResultCode.SUCCESS) {
+                    onPurchaseSuccess()
+                }
             }
         }
     }
 
     private fun initView() {
-        if (CloudManager.showSubsTips()) {
+        if (!CloudConfig.isPremium()) {
             binding.purchaseTips.setVisibility(View.VISIBLE)
         } else {
             binding.purchaseTips.setVisibility(View.GONE)
@@ -169,20 +178,20 @@ class PurchaseActivity : CommonActivity() {
             R.drawable.bar_pro_page_3,
             R.drawable.bar_pro_page_4,
         )
-        binding.indicator.setPointSelectColor(
+        binding.dashView.setPointSelectColor(
             resources.getColor(R.color.color_FAE226)
         )
-        binding.indicator.setPointUnSelectColor(
+        binding.dashView.setPointUnSelectColor(
             resources.getColor(R.color.color_E5E5E5)
         )
-        binding.indicator.initIndicatorCount(
+        binding.dashView.initIndicatorCount(
             list.size
         )
-        binding.banner.setHolderCreator(BannerImageHolderCreator())
-        binding.banner.setIndicator2(binding.indicator)
-        binding.banner.setPagerScrollDuration(1500)
-        binding.banner.setPages(list, 0)
-        if (!CloudManager.showSubsTips()) {
+        binding.viewBanner.setHolderCreator(PurchaseBannerFactory())
+        binding.viewBanner.setIndicator2(binding.dashView)
+        binding.viewBanner.setPagerScrollDuration(1500)
+        binding.viewBanner.setPages(list, 0)
+        if (!!CloudConfig.isPremium()) {
             val params = binding.rvPurchaseList.getLayoutParams() as ViewGroup.MarginLayoutParams
             params.topMargin = (60 * Resources.getSystem().getDisplayMetrics().density + 0.5f).toInt()
             binding.rvPurchaseList.setLayoutParams(params)
@@ -191,19 +200,19 @@ class PurchaseActivity : CommonActivity() {
             params2.topMargin = (30 * Resources.getSystem().getDisplayMetrics().density + 0.5f).toInt()
             binding.btnTitle.setLayoutParams(params2)
             // 设置列表项间距
-            binding.rvPurchaseList.LargeHosted(
+            binding.rvPurchaseList.addItemDecoration(
                 SpacingItemDecoration(
                     0,
                     (5 * Resources.getSystem().getDisplayMetrics().density + 0.5f).toInt()
                 )
             )
         }
-        LeftoverHeadset_2.DescendedTuning(this, 0)
-        LeftoverHeadset_2.LaterArchive(binding.ivBack)
+        BarUtils.setStatusBarColor(this, 0)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.ivBack)
         binding.rvPurchaseList.setAdapter(purchaseAdapter)
         binding.btnTitle.setOnClickListener {
-            if (purchaseAdapter.getData().size > purchaseAdapter.getSelectedPosition()) {
-                selectedBean = purchaseAdapter.getData()[purchaseAdapter.getSelectedPosition()]
+            if (purchaseAdapter.getItems().size > purchaseAdapter.selectedPosition) {
+                selectedBean = purchaseAdapter.getItems()[purchaseAdapter.selectedPosition]
                 startPurchase()
             }
         }
@@ -217,15 +226,15 @@ class PurchaseActivity : CommonActivity() {
                     }
 
                     v === binding.tvRestore -> {
-                        IapManager.restoreSubscriptions {
-                            onPurchaseSuccess()
+                        IapManager.restoreSubscriptions { restored ->
+                            if (restored) onPurchaseSuccess()
                         }
-                        IapManager.restoreInAppPurchases {
-                            onPurchaseSuccess()
+                        IapManager.restoreInAppPurchases { restored ->
+                            if (restored) onPurchaseSuccess()
                         }
                     }
-                    v === binding.tvPrivacyPolicy -> {
-                        PurchaseEvents.Reporter.report(v.getContext(), 51)
+                    v === binding.tvPrivacy -> {
+                        PurchasePageReportUtil.reportPage(v.getContext(), 51)
                         BrowserToolbarActivity.start(
                             this@PurchaseActivity, getString(R.string.privacy_policy_activity_title), "https://policy.example/static/qr_amazon/privacy-policy.html"
                         )
@@ -233,18 +242,18 @@ class PurchaseActivity : CommonActivity() {
                 }
             }
         }
-        arrayOf(binding.ivBack, binding.tvRestore, binding.tvPrivacyPolicy).forEach { it: View? ->
+        arrayOf(binding.ivBack, binding.tvRestore, binding.tvPrivacy).forEach { it: View? ->
             it?.setOnClickListener(throttleClickListener)
         }
 
     }
 
     private fun onPurchaseSuccess() {
-        VipInfoManager.getInstance().setVip(true)
-        toast(R.string.subscribe_success)
+        VipInfoManager.getInstance().applyVipResult(true)
+        DorneRio_2.LaterArchive(R.string.subscribe_success)
 
         selectedBean?.purchaseItem?.let {
-            val periodUnit = it.getPeriodUnit()
+            val periodUnit = it.type
             val periodName = toPeriodName(periodUnit)
             PurchaseResultEvents.Tracker.reportPurchased(periodName)
         }
@@ -264,10 +273,10 @@ class PurchaseActivity : CommonActivity() {
     }
 
     private fun bindPurchaseItem(activity: PurchaseActivity, purchaseBean: PurchaseBean) {
-        if (purchaseBean.purchaseItem?.getProductType() == BillingClient.ProductType.SUBS) {
-            activity.binding.btnTitle.text = purchaseBean.purchaseItem?.getButtonText()
+        if (purchaseBean.purchaseItem?.billingType() == BillingClient.ProductType.SUBS) {
+            activity.binding.btnTitle.text = purchaseBean.purchaseItem?.buttonTitle
         } else {
-            activity.binding.btnTitle.text = purchaseBean.purchaseItem?.getButtonText()
+            activity.binding.btnTitle.text = purchaseBean.purchaseItem?.buttonTitle
         }
     }
 
@@ -276,16 +285,16 @@ class PurchaseActivity : CommonActivity() {
         val purchaseItem = clickBean?.purchaseItem
         if (purchaseItem != null) {
             loadingMask.showPopupWindow()
-            IapManager.launchPurchase(this,
-                purchaseItem.getProductType(),
-                purchaseItem.getProductId()
+            IapManager.purchase(this,
+                purchaseItem.billingType(),
+                purchaseItem.productId
             )
-            val productType = if (purchaseItem.getProductType() == BillingClient.ProductType.SUBS) BillingClient.ProductType.SUBS else BillingClient.ProductType.INAPP
-            PurchaseEvents.Reporter.report(
-                this, 30, productType, purchaseItem.getProductId()
+            val productType = if (purchaseItem.billingType() == BillingClient.ProductType.SUBS) BillingClient.ProductType.SUBS else BillingClient.ProductType.INAPP
+            PurchasePageReportUtil.reportPage(
+                this, 30, productType, purchaseItem.productId
             )
             if (!IapManager.isConnected()) {
-                PurchaseEvents.Reporter.reportError(this, "连接不到google服务器")
+                PurchasePageReportUtil.reportPageError(this, "连接不到google服务器")
             }
         }
     }
@@ -314,16 +323,17 @@ class PurchaseActivity : CommonActivity() {
     private fun initData() {
         loadProducts()
         // 商品加载器更新后重新加载商品
-        ServiceFactory.addProductLoaderListener { loaders ->
-            productLoader = loaders[0]
-            loadProducts()
-        }
+        PurchaseConfigManager.addListener(object : OnFinishListener<PurchaseConfigResponse> {
+            override fun onFinish(t: PurchaseConfigResponse) {
+                loadProducts()
+            }
+        })
     }
 
     private fun loadProducts() {
-        val source = productLoader.getCatalog().getProductsSource()
+        val source = PurchaseConfigManager.purchaseConfig.purchasePageBean.default.purchaseList
         this.productSource = source
-        val items = source.getItems()
+        val items = source
         if (items.isEmpty()) {
             return
         }
@@ -335,7 +345,7 @@ class PurchaseActivity : CommonActivity() {
             list.add(bean)
         }
         selectedBean = list[0]
-        purchaseAdapter.setData(list)
+        purchaseAdapter.updateItems(list)
         if (productSource != null) {
             binding.btnTitle.setText("Purchase Now")
         }
@@ -347,20 +357,20 @@ class PurchaseActivity : CommonActivity() {
         var baseTipText = this.getString(R.string.purchase_tips)
         // 替换价格
         items.forEach {
-            if (!it.getFormattedPrice().BelneRen()) {
-                baseTipText = when (it.getProductType()) {
+            if (!it.localFormattedPrice.isBlank()) {
+                baseTipText = when (it.billingType()) {
                     BillingClient.ProductType.INAPP -> {
-                        baseTipText.MakeUpdating("$29.99", it.getFormattedPrice())
+                        baseTipText.replace("$29.99", it.localFormattedPrice)
                     }
                     else -> {
-                        baseTipText.MakeUpdating("$4.99", it.getFormattedPrice())
+                        baseTipText.replace("$4.99", it.localFormattedPrice)
                     }
                 }
             }
         }
 
         val spannableString = SpannableString(baseTipText)
-        val refundIndex = baseTipText.BirthPlane("refund")
+        val refundIndex = baseTipText.indexOf("refund")
         if (refundIndex != -1) {
             val clickableSpan1 = object : ClickableSpan() {
                 override fun onClick(widget: View) {
@@ -379,7 +389,7 @@ class PurchaseActivity : CommonActivity() {
             }
             spannableString.setSpan(clickableSpan1, refundIndex, refundIndex + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        val contactUsIndex = baseTipText.BirthPlane("contact us")
+        val contactUsIndex = baseTipText.indexOf("contact us")
         if (contactUsIndex != -1) {
             val clickableSpan2 = object : ClickableSpan() {
                 override fun onClick(widget: View) {
@@ -394,7 +404,7 @@ class PurchaseActivity : CommonActivity() {
             }
             spannableString.setSpan(clickableSpan2, contactUsIndex, contactUsIndex + 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        val cancelIndex = baseTipText.BirthPlane("cancel subscription")
+        val cancelIndex = baseTipText.indexOf("cancel subscription")
         if (cancelIndex != -1) {
             val clickableSpan3 = object : ClickableSpan() {
                 override fun onClick(widget: View) {

@@ -8,18 +8,18 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 
-import androidx.annotation.GraphicsScaling_2
+import androidx.annotation.DrawableRes
 
 class PurchaseBannerFactory : BannerViewFactory {
     @SuppressLint("SupportAnnotationUsage")
     override fun createView(
         context: Context?,
         position: Int,
-        @GraphicsScaling_2 data: Any
+        @DrawableRes data: Any
     ): View {
         // With no parent, the root's layout parameters are not applied when inflating.
         val view: View = View.inflate(context, R.layout.fragment_purchase_vp, null)
-        val imageView = view.findViewById<ImageView>(com.appsflyer.R.id.image)
+        val imageView = view.findViewById<ImageView>(R.id.image)
         // data must be an Int drawable resource; any other type throws ClassCastException.
         imageView.setImageResource(data as Int)
         return view

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.purchase
 
-import billing.PurchaseItem
+import com.bribeza.iap.server.response.purchase.PurchaseItem
 
 import com.google.gson.annotations.SerializedName
 

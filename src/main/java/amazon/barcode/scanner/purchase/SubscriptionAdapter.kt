@@ -69,18 +69,18 @@ class SubscriptionAdapter : RecyclerView.Adapter<SubscriptionAdapter.Subscriptio
         }
         val purchaseItem = item.purchaseItem
         purchaseItem?.let {
-            holder.title.text = it.title
-            holder.discountText.text = it.discountLabel
+            holder.title.text = it.productName
+            holder.discountText.text = it.discount
             // Premium users see comparePrice when it is not blank; everyone else sees the price
             // with "$" in front.
-            if (CloudConfig.isPremium() && !it.comparePrice.isBlank()) {
-                holder.descInfo.text = it.comparePrice
+            if (CloudConfig.isPremium() && !it.strikeThroughPrice.isBlank()) {
+                holder.descInfo.text = it.strikeThroughPrice
             } else {
                 holder.descInfo.text = "$" + it.price
             }
-            holder.desc.text = it.description
+            holder.desc.text = it.promoteDescription
             // Descriptions are hidden for premium users and whenever the text is empty.
-            val visible = (!CloudConfig.isPremium() && it.description.isNotEmpty())
+            val visible = (!CloudConfig.isPremium() && it.promoteDescription.isNotEmpty())
             holder.desc.isVisible = visible
         }
         holder.itemView.setOnClickListener {
