@@ -1,18 +1,18 @@
 package amazon.barcode.scanner.purchase
 
-import android.os.Bundle
-import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.report.EventReporter
+import com.bribeza.cache.storage.CacheStorage
 
 /**
- * Reports a finished purchase with the plan's period name.
+ * Keeps the period name of the plan last bought, which the VIP page shows.
  */
 object PurchaseResultEvents {
     object Tracker {
+        private const val PLAN_NAME_KEY = "sp_key_iap_vip_plan_name"
+
         fun reportPurchased(periodName: String) {
-            val bundle = Bundle()
-            bundle.putString("period", periodName)
-            EventReporter.report(BaseApplication.getContext(), "purchase_result", bundle)
+            CacheStorage.put(PLAN_NAME_KEY, periodName)
         }
+
+        fun purchasedPlan(): String = CacheStorage.getString(PLAN_NAME_KEY, "Pro")
     }
 }

@@ -1,10 +1,9 @@
 package amazon.barcode.scanner.purchase
 
-import NortaLor.IxteRa_2
-import JalviBex.ValneLio_2
+import NortaLor.PurchasePageReportUtil
 import amazon.barcode.scanner.base.widget.BaseDialogFragment
 import amazon.barcode.scanner.databinding.FragmentVipFunctionBinding
-import amazon.barcode.scanner.utils.DorviVik_2
+import amazon.barcode.scanner.utils.isThrottled
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -12,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import com.bribeza.iap.DorneRio_2
+import com.bribeza.iap.IapManager
 
 class VipFunctionFragment : BaseDialogFragment() {
 
@@ -25,33 +24,33 @@ class VipFunctionFragment : BaseDialogFragment() {
         get() = viewBinding!!
 
     private fun setupViews() {
-        binding.LargeHosted.text =
-            ValneLio_2.LaterArchive.LorviNix() + " VIP"
-        binding.LorviNix.setOnClickListener {
+        binding.tvVipType.text =
+            PurchaseResultEvents.Tracker.purchasedPlan() + " VIP"
+        binding.ivBack.setOnClickListener {
             onCloseClick(it)
         }
-        binding.BuiltRevert.setOnClickListener {
+        binding.tvUnsubscribe.setOnClickListener {
             onUpgradeClick(it)
         }
     }
 
     private fun onCloseClick(view: View) {
         // A true result aborts the close, so a rejected tap leaves the dialog open.
-        if (DorviVik_2.LaterArchive(view)) {
+        if (view.isThrottled()) {
             return
         }
         dismissAllowingStateLoss()
     }
 
     private fun onUpgradeClick(view: View) {
-        if (DorviVik_2.LaterArchive(view)) {
+        if (view.isThrottled()) {
             return
         }
         // Dismisses before starting the purchase flow; the state-loss variant avoids a throw if
         // state was already saved.
         dismissAllowingStateLoss()
-        DorneRio_2.LaterArchive.MustInserting(view.context)
-        IxteRa_2.LaterArchive.LargeHosted(view.context, 53)
+        IapManager.openSubscriptionCenter(view.context)
+        PurchasePageReportUtil.reportPage(view.context, 53)
     }
 
     override fun onCreateView(
