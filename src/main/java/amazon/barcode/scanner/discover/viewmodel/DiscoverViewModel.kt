@@ -1,8 +1,6 @@
 package amazon.barcode.scanner.discover.viewmodel
 
-import NorreBex.DalvoNex.LaterArchive.LorviNix.STList
-
-import amazon.barcode.scanner.NorreBex.TelroRex.CMD
+import amazon.barcode.scanner.NorreBex.TelroRex.ApiEndpoints
 import amazon.barcode.scanner.base.server.request.DiscoverRecommendRequest
 import amazon.barcode.scanner.base.server.request.DiscoverSearchRequest
 import amazon.barcode.scanner.discover.bean.ShopProductInfoResponse
@@ -14,7 +12,8 @@ import androidx.lifecycle.viewModelScope
 
 import com.blankj.utilcode.util.TimeUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.bribeza.base.network.YoLoNetwork
+import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.http.librequest.RequestManager
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -57,11 +56,11 @@ class DiscoverViewModel:ViewModel() {
                 // made in between is picked up.
                 val offset=mPage.toString().trim()
                 val searchProductRequest=requestSearchProduct(mSearchKey,limit,offset)
-                YoLoNetwork.getInstance().toClass(CMD.SearchProduct_KEI_WORDS,
+                RequestManager.getInstance().postSigned<ShopProductInfoResponse>(ApiEndpoints.ITEM_SEARCH_URL,
                     searchProductRequest,
                     ShopProductInfoResponse::class.java) {
-                    if (it.code()==0){
-                        productResult.postValue(it.realValue)
+                    if (it.LaterArchive()==0){
+                        productResult.postValue(it.LorviNix() as ShopProductInfoResponse)
                     }else{
                         // On a non-zero code, callers still receive a response carrying only the
                         // keyword. This lets observers tell an empty result from no result.
@@ -96,15 +95,15 @@ class DiscoverViewModel:ViewModel() {
                     }
                 } else {
                     val searchProductRequest=requestSearchRecommend(offset)
-                    YoLoNetwork.getInstance().toClass(CMD.RecommendShopProduct,
+                    RequestManager.getInstance().postSigned<ShopProductInfoResponse>(ApiEndpoints.ITEM_RECOMMEND_URL,
                         searchProductRequest,
                         ShopProductInfoResponse::class.java) {
-                        if (it.code()==0){
-                            recommendResult.postValue(it.realValue)
+                        if (it.LaterArchive()==0){
+                            recommendResult.postValue(it.LorviNix() as ShopProductInfoResponse)
                             // Saving runs in its own IO coroutine, so posting the result does not
                             // wait on storage. A failed save is only printed by runCatching.
                             viewModelScope.launch(Dispatchers.IO){
-                                saveRecommendResult(it.realValue as ShopProductInfoResponse)
+                                saveRecommendResult(it.LorviNix() as ShopProductInfoResponse)
                             }
                         }else{
                             searchProduct.value=ShopProductInfoResponse(keyword = mSearchKey)
@@ -139,25 +138,23 @@ class DiscoverViewModel:ViewModel() {
                     timeset = System.currentTimeMillis().toString()
                     has_next_page = 1
                 }
-                STList.update(
+                CacheStorage.put(
                     "sp_key_discover_recommend_products",
-                    old,
-                    forceUpdate = true
+                    old
                 )
             } else {
                 resp.timeset = System.currentTimeMillis().toString()
                 resp.itemcount = resp.items.size
-                STList.update(
+                CacheStorage.put(
                     "sp_key_discover_recommend_products",
-                    resp,
-                    forceUpdate = true
+                    resp
                 )
             }
         }.onFailure { it.printStackTrace() }
     }
 
     private fun loadProductResult(): ShopProductInfoResponse? {
-        return STList.read(
+        return CacheStorage.getOrDefault(
             "sp_key_discover_recommend_products",
             null,
             ShopProductInfoResponse::class.java
@@ -173,20 +170,18 @@ class DiscoverViewModel:ViewModel() {
             if (!productResult.timeset.isBlank()
                 && TimeUtils.millis2String(currTime.toLong(), format) != TimeUtils.millis2String(productResult.timeset.toLong(), format)
             ) {
-                STList.update(
+                CacheStorage.put(
                     "sp_key_discover_recommend_products",
-                    ShopProductInfoResponse(keyword = mSearchKey),
-                    forceUpdate = false
+                    ShopProductInfoResponse(keyword = mSearchKey)
                 )
                 return false
             }
             // A cache without timeset cannot be dated, so it is replaced the same way and treated
             // as absent.
             if (productResult.timeset.isBlank()) {
-                STList.update(
+                CacheStorage.put(
                     "sp_key_discover_recommend_products",
-                    ShopProductInfoResponse(keyword = mSearchKey),
-                    forceUpdate = false
+                    ShopProductInfoResponse(keyword = mSearchKey)
                 )
                 return false
             }
