@@ -1,5 +1,6 @@
 package amazon.barcode.scanner.base.constants
 
+import amazon.barcode.scanner.NorreBex.TelroRex.BaseKeys
 import android.text.TextUtils
 
 import java.security.InvalidParameterException
@@ -7,7 +8,7 @@ import java.security.InvalidParameterException
 /**
  * Builds storage keys from the prefixes below plus a caller-supplied suffix.
  */
-object KeyBuilder : BaseKeyConstants() {
+object KeyBuilder : BaseKeys() {
 
     const val fileKeyPrefix = "file_key_"
 

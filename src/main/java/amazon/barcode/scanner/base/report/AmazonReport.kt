@@ -10,6 +10,6 @@ object AmazonReport {
         val bundle = Bundle()
         bundle.putInt("action", action)
         bundle.putInt("amazon", amazon)
-        com.bribeza.base.report.CyvaRio_2.SolbeTro(com.bribeza.base.app.TelroRex_2.NorreBex(), "ud_amazon_info", bundle)
+        com.bribeza.base.report.EventReporter.report(com.bribeza.base.app.BaseApplication.getContext(), "ud_amazon_info", bundle)
     }
 }

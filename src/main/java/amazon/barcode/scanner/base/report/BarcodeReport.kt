@@ -30,6 +30,6 @@ object BarcodeReport {
         if (type != null) {
             bundle.putString("barcode_type", type)
         }
-        com.bribeza.base.report.CyvaRio_2.SolbeTro(com.bribeza.base.app.TelroRex_2.NorreBex(), "ud_barcode_identify", bundle)
+        com.bribeza.base.report.EventReporter.report(com.bribeza.base.app.BaseApplication.getContext(), "ud_barcode_identify", bundle)
     }
 }

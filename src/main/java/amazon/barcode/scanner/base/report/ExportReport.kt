@@ -23,6 +23,6 @@ object ExportReport {
             }
         }
         // The event is sent against the application context, whatever the caller holds.
-        com.bribeza.base.report.CyvaRio_2.SolbeTro(com.bribeza.base.app.TelroRex_2.NorreBex().applicationContext, "ud_export_file", bundle)
+        com.bribeza.base.report.EventReporter.report(com.bribeza.base.app.BaseApplication.getContext().applicationContext, "ud_export_file", bundle)
     }
 }

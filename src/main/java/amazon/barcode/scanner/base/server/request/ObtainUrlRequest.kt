@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.base.server.request
 
 import com.google.gson.annotations.SerializedName
-import com.bribeza.networklibrary.http.librequest.BaseRequest
+import com.bribeza.networklibrary.http.librequest.InstallParams
 
-class ObtainUrlRequest : BaseRequest() {
+class ObtainUrlRequest : InstallParams() {
     /**
      * The serialized key "suffix_name" stays fixed even if the Kotlin property is renamed.
      */

@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.base.server.request
 
 import com.google.gson.annotations.SerializedName
-import com.bribeza.networklibrary.http.librequest.BaseRequest
+import com.bribeza.networklibrary.http.librequest.InstallParams
 
-class SearchRequest : BaseRequest() {
+class SearchRequest : InstallParams() {
 
     /**
      * Sent as a number under this JSON key; defaults to 0.
