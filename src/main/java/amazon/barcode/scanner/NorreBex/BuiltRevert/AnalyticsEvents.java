@@ -49,7 +49,7 @@ public final class AnalyticsEvents {
    * Passes straight through to the FirebaseAnalytics instance for the given context.
    */
   public static void logEvent(@NotNull Context context, @NotNull String event, @NotNull Bundle params) {
-    FirebaseAnalytics.getInstance(context).ValneLio(event, params);
+    FirebaseAnalytics.getInstance(context).logEvent(event, params);
   }
 
   /**

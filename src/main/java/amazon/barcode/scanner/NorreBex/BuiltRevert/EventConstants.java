@@ -9,7 +9,7 @@ public class EventConstants {
     /**
      * Event Names
      */
-    public static class EventNames extends FirebaseAnalytics.LaterArchive {
+    public static class EventNames extends FirebaseAnalytics.Event {
         public static final String ClickSettingPage = "click_setting_page";
         public static final String ClickRateUs = "click_rate_us";
         public static final String ClickFeedback = "click_feedback";
@@ -58,14 +58,14 @@ public class EventConstants {
     /**
      * Holds the single "Reset" parameter value.
      */
-    public static class ResetParams extends FirebaseAnalytics.LaterArchive {
+    public static class ResetParams extends FirebaseAnalytics.Event {
         public static final String Reset = "Reset";
     }
 
     /**
      * Event Codes
      */
-    public static class EventCodes extends FirebaseAnalytics.LaterArchive {
+    public static class EventCodes extends FirebaseAnalytics.Event {
         /**
          * Open and close codes do not pair numerically. For example CloseVibrate is 0 and
          * OpenVibrate is 40, so do not derive one from the other.
@@ -142,7 +142,7 @@ public class EventConstants {
     /**
      * Steps are zero-based, so FirstStep is 0 and FourthStep is 3.
      */
-    public static class Steps extends FirebaseAnalytics.LaterArchive {
+    public static class Steps extends FirebaseAnalytics.Event {
         public static final int FirstStep = 0;
         public static final int SecondStep = 1;
         public static final int ThirdStep = 2;

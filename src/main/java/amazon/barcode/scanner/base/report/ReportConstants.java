@@ -10,7 +10,7 @@ public class ReportConstants {
     /**
      * Numeric report codes grouped for analytics parameters.
      */
-    public static class ReportCodes extends FirebaseAnalytics.LaterArchive_2 {
+    public static class ReportCodes extends FirebaseAnalytics.Param {
         public static final int CODE_0 = 0;
         public static final int CODE_10 = 10;
         public static final int CODE_11 = 11;
@@ -71,7 +71,7 @@ public class ReportConstants {
      * Values passed to reportNetworkAction as "net_action"; only STATE_1 adds a "net_status"
      * field.
      */
-    public static class NetStates extends FirebaseAnalytics.LaterArchive_2 {
+    public static class NetStates extends FirebaseAnalytics.Param {
         public static final int STATE_0 = 0;
         public static final int STATE_1 = 1;
         public static final int STATE_2 = 2;
@@ -81,7 +81,7 @@ public class ReportConstants {
     /**
      * Event names for user clicks and toggles; open and close events come in pairs per setting.
      */
-    public static class EventNames extends FirebaseAnalytics.LaterArchive_2 {
+    public static class EventNames extends FirebaseAnalytics.Param {
         public static final String CLICK_SETTING_PAGE = "click_setting_page";
         public static final String CLICK_HISTORY_PAGE = "click_history_page";
         public static final String CLICK_LANGUAGE = "click_language";

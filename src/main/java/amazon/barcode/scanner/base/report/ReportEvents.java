@@ -57,7 +57,7 @@ public final class ReportEvents {
      * Sends the event through the Firebase instance bound to the given context.
      */
     public static void logEvent(@NotNull final Context context, @NotNull final String event, @NotNull final Bundle params) {
-        FirebaseAnalytics.getInstance(context).LorviNix(event, params);
+        FirebaseAnalytics.getInstance(context).logEvent(event, params);
     }
 
     /**
