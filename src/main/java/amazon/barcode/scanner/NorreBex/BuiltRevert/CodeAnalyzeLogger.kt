@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.NorreBex.BuiltRevert
 
-import NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex
+import com.bribeza.base.report.EventReporter
 import android.os.Bundle
 import com.bribeza.base.app.BaseApplication
 
@@ -17,8 +17,8 @@ object CodeAnalyzeLogger {
         bundle.putString("exception_type", exceptionType)
         bundle.putString("exception_info", exception.message.toString())
 
-        TelroRex.BuiltRevert(
-                BaseApplication.FilenamePermute.LaterArchive().applicationContext, "code_analyze", bundle)
+        EventReporter.report(
+                BaseApplication.getApp().applicationContext, "code_analyze", bundle)
     }
 
     /**
@@ -30,7 +30,7 @@ object CodeAnalyzeLogger {
         bundle.putBoolean("product_info_response_null", true)
         bundle.putInt("product_null_location", from)
 
-        TelroRex.BuiltRevert(
-                BaseApplication.FilenamePermute.LaterArchive().applicationContext, "code_analyze", bundle)
+        EventReporter.report(
+                BaseApplication.getApp().applicationContext, "code_analyze", bundle)
     }
 }

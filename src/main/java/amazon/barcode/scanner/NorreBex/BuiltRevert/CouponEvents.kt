@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.NorreBex.BuiltRevert
 
-import NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex
+import com.bribeza.base.report.EventReporter
 import android.os.Bundle
 import com.bribeza.base.app.BaseApplication
 
@@ -20,7 +20,7 @@ object CouponEvents {
             type?.let {
                 putInt("coupon_type", it)
             }
-            TelroRex.BuiltRevert(BaseApplication.LaterArchive(), "ud_coupon_list", this)
+            EventReporter.report(BaseApplication.getApp(), "ud_coupon_list", this)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.bribeza.base.app.BaseApplication;
+import com.bribeza.base.report.EventReporter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,7 +36,7 @@ public final class ScorePageTracker {
       params.putInt("score_page_type", 30);
       params.putInt("score_rate", star);
     }
-    NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive().getApplicationContext(), "ud_score_page_result", params);
+    EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_score_page_result", params);
   }
 
   /**
@@ -57,7 +58,7 @@ public final class ScorePageTracker {
     params.putInt("score_action", isSubmit ? 20 : 40);
     // Feedback is cut to 100 chars, and null is sent as "".
     params.putString("score_info", AnalyticsEvents.limitLength(feedBack));
-    NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive().getApplicationContext(), "ud_score_page_result", params);
+    EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_score_page_result", params);
   }
 
   /**
@@ -77,7 +78,7 @@ public final class ScorePageTracker {
     params.putInt("score_action", isAuto ? 30 : 31);
     params.putString("score_info", AnalyticsEvents.limitLength(feedBack));
     params.putInt("score_page_type", 30);
-    NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive().getApplicationContext(), "ud_score_page_result", params);
+    EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_score_page_result", params);
   }
 
   public static void setFormerPage(@NotNull String page) {
@@ -87,6 +88,6 @@ public final class ScorePageTracker {
   public static void logPrivacy(@NotNull Context context, int action) {
     Bundle params = new Bundle();
     params.putInt("privacy_action", action);
-    NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(context, "ud_privacy_info", params);
+    EventReporter.report(context, "ud_privacy_info", params);
   }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.bribeza.base.app.BaseApplication;
+import com.bribeza.base.report.EventReporter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,7 +19,7 @@ public final class UdEvents {
   public static void ignoreAppOpen(@NotNull String ignoreAction) {
     Bundle bundle = new Bundle();
     bundle.putString("action", ignoreAction);
-    NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), "ud_ignore_app_open", bundle);
+    EventReporter.report(BaseApplication.getApp(), "ud_ignore_app_open", bundle);
   }
 
   /**
@@ -28,6 +29,6 @@ public final class UdEvents {
     Bundle bundle = new Bundle();
     bundle.putInt("open_source", helpSource);
     bundle.putString("user_action", "click");
-    NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex_2.BuiltRevert(context, "ud_help_info", bundle);
+    EventReporter.report(context, "ud_help_info", bundle);
   }
 }
