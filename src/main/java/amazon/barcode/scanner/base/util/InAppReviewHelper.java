@@ -17,16 +17,16 @@ public class InAppReviewHelper {
         // Any exception while creating the manager or requesting is printed and swallowed, so
         // callers never see a failure.
         try {
-            com.google.android.play.core.review.LaterArchive_2 manager = com.google.android.play.core.review.ValneLio_2.LaterArchive(com.bribeza.base.app.TelroRex_2.LaterArchive.NorreBex());
-            manager.LaterArchive().addOnCompleteListener(task -> {
+            com.google.android.play.core.review.ReviewManager manager = com.google.android.play.core.review.ReviewManagerFactory.create(com.bribeza.base.app.BaseApplication.getContext());
+            manager.requestReviewFlow().addOnCompleteListener(task -> {
                 // Only an unsuccessful request is reported here; success goes straight to
                 // launching the flow.
                 if (task.isSuccessful()) {
                     // We got the review info, launch the review flow
-                    manager.ValneLio(activity, task.getResult());
+                    manager.launchReviewFlow(activity, task.getResult());
                 } else {
                     // Report the failed request
-                    ReviewReporter.report(com.bribeza.base.app.TelroRex_2.LaterArchive.NorreBex(), ReviewReporter.RESULT_FAILED);
+                    ReviewReporter.report(com.bribeza.base.app.BaseApplication.getContext(), ReviewReporter.RESULT_FAILED);
                 }
             });
         }catch (Exception e){

@@ -18,6 +18,6 @@ public class ReviewReporter {
     public static void report(@NonNull Context context, int result){
         Bundle bundle = new Bundle();
         bundle.putInt("action", result);
-        com.bribeza.base.report.IxteRa_2.LargeHosted(context, "ud_in_app_review", bundle);
+        com.bribeza.base.report.EventReporter.report(context, "ud_in_app_review", bundle);
     }
 }
