@@ -6,6 +6,7 @@ import amazon.barcode.scanner.databinding.FragmentHistoryHomeBinding;
 import amazon.barcode.scanner.generate.widget.HistoryFilterView;
 import amazon.barcode.scanner.history.HistoryViewModel;
 import amazon.barcode.scanner.history.adapter.HistoryPagerAdapter;
+import amazon.barcode.scanner.ui.CollectionPopup;
 import amazon.barcode.scanner.ui.dialog.ReconfirmDialog;
 import amazon.shop.barcode.scanner.R;
 
@@ -83,6 +84,12 @@ public class HistoryHomeFragment extends Fragment {
                 pagerAdapter.getFragment(tab).setFilter(format == null ? "" : format, onlyCollection);
             }
         });
+
+        // 第一次收藏: a list posts the record once, and the page shows the favourites popup
+        for (int tab = 0; tab < 2; tab++) {
+            pagerAdapter.getFragment(tab).scanResultEvent.observe(getViewLifecycleOwner(),
+                    result -> new CollectionPopup(requireContext()).showPopupWindow());
+        }
 
         // 删除模式
         binding.iHistoryDeleteMode.getRoot().setVisibility(View.GONE);
