@@ -10,7 +10,7 @@ import android.provider.Settings
 import android.telephony.TelephonyManager
 import androidx.core.app.NotificationManagerCompat
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.log.LogUtil
+import com.bribeza.base.util.LogUtil
 import java.util.Locale
 
 object DeviceUtils {
