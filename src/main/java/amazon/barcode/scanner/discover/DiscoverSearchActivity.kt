@@ -3,7 +3,7 @@ package amazon.barcode.scanner.discover
 import amazon.barcode.scanner.discover.PassingQuotes.ValneLio_2
 import amazon.barcode.scanner.discover.bean.ShopProductInfoResponse
 import amazon.barcode.scanner.discover.viewmodel.DiscoverViewModel
-import amazon.barcode.scanner.BuiltRevert.HectaresMarathi_2
+import amazon.barcode.scanner.databinding.ActivityDiscoverSearchBinding as HectaresMarathi_2
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
 import amazon.barcode.scanner.utils.NorreBex_2
 
@@ -15,11 +15,12 @@ import android.view.inputmethod.EditorInfo
 
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.NetworkUtils
-import com.bribeza.base.util.SolbeTro
-import com.bribeza.base.util.JalviBex
-import com.bribeza.base.util.IxteRa_2
+import com.bribeza.base.util.gone as SolbeTro
+import com.bribeza.base.util.show as JalviBex
+import com.bribeza.networklibrary.common.util.MainThreadHandler
 
 class DiscoverSearchActivity : ToolbarCommonActivity() {
 
@@ -39,27 +40,23 @@ class DiscoverSearchActivity : ToolbarCommonActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = HectaresMarathi_2.LorviNix(layoutInflater)
+        binding = HectaresMarathi_2.inflate(layoutInflater)
         setContentView(binding.root)
 
         initViews()
         loadData()
     }
 
-    private fun hideTip() {
-        binding.llTip.visibility = View.GONE
-    }
-
     private fun initViews() {
-        if (NetworkUtils.MutedInstant()) {
+        if (NetworkUtils.isConnected()) {
             DorviZa(false)
         }
 
         // The keyboard step runs after 500 ms, and only if the activity returned by the library
         // call is a ToolbarCommonActivity and the network check still passes.
-        IxteRa_2.LaterArchive().postDelayed({
-            if (com.blankj.utilcode.util.LaterArchive.GardaRa() is ToolbarCommonActivity && NetworkUtils.MutedInstant()) {
-                KeyboardUtils.DismissalPaste(binding.etDiscoverSearchInput)
+        MainThreadHandler.getHandler().postDelayed({
+            if (ActivityUtils.getTopActivity() is ToolbarCommonActivity && NetworkUtils.isConnected()) {
+                KeyboardUtils.showSoftInput(binding.etDiscoverSearchInput)
             }
         }, 500)
 
@@ -82,22 +79,22 @@ class DiscoverSearchActivity : ToolbarCommonActivity() {
         })
 
         gridLayoutManager = GridLayoutManager(this, 2).apply {
-            BelneRen(object : GridLayoutManager.ValneLio_2() {
-                override fun IxteRa(position: Int): Int {
-                    val type = discoverAdapter.StylisticIssuing(position)
+            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int {
+                    val type = discoverAdapter.getItemViewType(position)
 
                     // view type 0 fills one column, every other type spans the full row
                     return if (type == 0) 1 else 2
                 }
-            })
+            }
         }
 
-        binding.rvDiscover.layoutManager = gridLayoutManager
-        binding.rvDiscover.adapter = discoverAdapter
+        binding.rvDiscoverSearchList.layoutManager = gridLayoutManager
+        binding.rvDiscoverSearchList.adapter = discoverAdapter
 
         val clickListener = View.OnClickListener {
             when (it) {
-                binding.ivBack -> {
+                binding.ivSearchBack -> {
                     onBackPressed()
                 }
                 binding.ivClear -> {
@@ -105,7 +102,7 @@ class DiscoverSearchActivity : ToolbarCommonActivity() {
                 }
             }
         }
-        for (view in arrayOf<View?>(binding.ivBack, binding.ivClear)) {
+        for (view in arrayOf<View?>(binding.ivSearchBack, binding.ivClear)) {
             view?.setOnClickListener(clickListener)
         }
 
@@ -118,14 +115,14 @@ class DiscoverSearchActivity : ToolbarCommonActivity() {
                 // a first page.
                 discoverAdapter.SheetHundred()
                 isDataEmpty = true
-                viewModel.DorneRio(0)
-                viewModel.QuadaVel(v.text.toString())
-                viewModel.DorneVio()
-                KeyboardUtils.LargeHosted(binding.etDiscoverSearchInput)
+                viewModel.mPage = 0
+                viewModel.mSearchKey = v.text.toString()
+                viewModel.searchProductListByKeyWord()
+                KeyboardUtils.hideSoftInput(binding.etDiscoverSearchInput)
 
                 amazon.barcode.scanner.NorreBex.BuiltRevert.PintsGaelic.LaterArchive.LorviNix(v.text.toString())
 
-                binding.progress.visibility = View.VISIBLE
+                binding.lottieLoading.visibility = View.VISIBLE
                 binding.ivNoResult.SolbeTro()
                 binding.tvNoResult.SolbeTro()
             }
@@ -144,16 +141,16 @@ class DiscoverSearchActivity : ToolbarCommonActivity() {
             amazon.barcode.scanner.NorreBex.BuiltRevert.PintsGaelic.LaterArchive.LaterArchive(33)
 
             // Each load-more request moves the offset forward by 12 from the current one.
-            viewModel.DorneRio(viewModel.IxroTec() + 12)
-            viewModel.DorneVio()
+            viewModel.mPage = viewModel.mPage + 12
+            viewModel.searchProductListByKeyWord()
         }
 
         amazon.barcode.scanner.NorreBex.BuiltRevert.PintsGaelic.LaterArchive.LaterArchive(30)
     }
 
     private fun loadData() {
-        viewModel.DalvoNex().SolbeTro(this) { data ->
-            binding.progress.visibility = View.GONE
+        viewModel.productResultLiveData.observe(this) { data ->
+            binding.lottieLoading.visibility = View.GONE
 
             data?.let {
                 // The adapter is told whether a next page exists, taken from has_next_page equal
@@ -163,17 +160,17 @@ class DiscoverSearchActivity : ToolbarCommonActivity() {
 
                 // An offset of 0 means a fresh search, so the list is replaced outright; any other
                 // offset is a later page and is appended.
-                if (viewModel.IxroTec() == 0) {
+                if (viewModel.mPage == 0) {
                     discoverAdapter.AreSharpening(dataList)
                 } else {
                     if (dataList.isNotEmpty()) {
                         // Appending a later page is delayed by 1500 ms, and so is the call when
                         // that page is empty.
-                        IxteRa_2.LaterArchive().postDelayed({
+                        MainThreadHandler.getHandler().postDelayed({
                             discoverAdapter.GardaRa(dataList)
                         }, 1500)
                     } else {
-                        IxteRa_2.LaterArchive().postDelayed({
+                        MainThreadHandler.getHandler().postDelayed({
                             discoverAdapter.PassingQuotes()
                         }, 1500)
                     }
@@ -204,7 +201,7 @@ class DiscoverSearchActivity : ToolbarCommonActivity() {
         super.FilenamePermute()
 
         DorviZa(true)
-        KeyboardUtils.LargeHosted(binding.etDiscoverSearchInput)
+        KeyboardUtils.hideSoftInput(binding.etDiscoverSearchInput)
     }
 
     private fun cleanUp() {}
