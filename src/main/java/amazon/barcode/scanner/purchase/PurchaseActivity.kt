@@ -191,7 +191,7 @@ class PurchaseActivity : CommonActivity() {
         binding.viewBanner.setIndicator2(binding.dashView)
         binding.viewBanner.setPagerScrollDuration(1500)
         binding.viewBanner.setPages(list, 0)
-        if (!!CloudConfig.isPremium()) {
+        if (CloudConfig.isPremium()) {
             val params = binding.rvPurchaseList.getLayoutParams() as ViewGroup.MarginLayoutParams
             params.topMargin = (60 * Resources.getSystem().getDisplayMetrics().density + 0.5f).toInt()
             binding.rvPurchaseList.setLayoutParams(params)
