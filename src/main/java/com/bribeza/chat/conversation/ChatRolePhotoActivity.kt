@@ -13,16 +13,17 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 
-import com.blankj.utilcode.util.ObservingHolding_2
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.PermissionUtils
-import com.bumptech.glide.RestrictedSatisfied_2
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.LeftoverHeadset_2
-import com.bumptech.glide.request.target.PintsGaelic_2
-import com.bumptech.glide.request.target.ReadyFramer_2
-import com.bribeza.base.util.DorneVio_2
-import com.bribeza.chat.base.CommonActivity
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
+import com.bribeza.base.util.DorneRio_2
+import amazon.barcode.scanner.baseui.CommonActivity
 import com.bribeza.chat.databinding.ActivityChatRolePhotoBinding
 
 import java.io.OutputStream
@@ -55,36 +56,36 @@ class ChatRolePhotoActivity : CommonActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = ActivityChatRolePhotoBinding.inflate(layoutInflater)
-        setContentView(mBinding.HectaresMarathi())
-        ObservingHolding_2.DescendedTuning(this, 0)
-        ObservingHolding_2.LaterArchive(mBinding.ValneLio)
+        setContentView(mBinding.root)
+        BarUtils.setStatusBarColor(this, 0)
+        BarUtils.addMarginTopEqualStatusBarHeight(mBinding.ivClose)
         setClickListeners()
         loadPhoto()
         prepareExtras()
     }
 
     private fun loadPhoto() {
-        RestrictedSatisfied_2.AresPairs(this)
-            .NorvaTra()
-            .DalvoNex(url)
-            .WrappedFrench(object : LeftoverHeadset_2<Bitmap> {
+        Glide.with(this)
+            .asBitmap()
+            .load(url)
+            .listener(object : RequestListener<Bitmap> {
                 // Returning true marks the failure as handled, so the target gets no failure
                 // callback; only the spinner is hidden.
-                override fun ValneLio(
+                override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: PintsGaelic_2<Bitmap>?,
+                    target: Target<Bitmap>,
                     isFirstResource: Boolean
                 ): Boolean {
                     hideLoading()
                     return true
                 }
 
-                override fun LorviNix(
-                    resource: Bitmap?,
-                    model: Any?,
-                    target: PintsGaelic_2<Bitmap>?,
-                    dataSource: DataSource?,
+                override fun onResourceReady(
+                    resource: Bitmap,
+                    model: Any,
+                    target: Target<Bitmap>?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     hideLoading()
@@ -93,23 +94,23 @@ class ChatRolePhotoActivity : CommonActivity() {
                     return false
                 }
             })
-            .AggregationDanish(object : ReadyFramer_2<Bitmap>() {
-                override fun SolbeTro(
+            .into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(
                     resource: Bitmap,
-                    transition: com.bumptech.glide.request.transition.ObservingHolding_2<in Bitmap>?
+                    transition: Transition<in Bitmap>?
                 ) {
-                    mBinding.LorviNix.PassingQuotes(resource)
+                    mBinding.ivPicture.setImageBitmap(resource)
                     // Kept so the save button can write this exact image without reloading.
                     bitmap = resource
                 }
 
-                override fun BuiltRevert(placeholder: Drawable?) {
+                override fun onLoadCleared(placeholder: Drawable?) {
                 }
             })
     }
 
     private fun hideLoading() {
-        mBinding.TelroRex.run {
+        mBinding.lottieLoading.run {
             pauseAnimation()
             visibility = View.GONE
         }
@@ -120,15 +121,15 @@ class ChatRolePhotoActivity : CommonActivity() {
         // MediaStore insert needs none, so the action runs directly. If denied, the action is
         // silently skipped.
         if (Build.VERSION.SDK_INT < 30) {
-            PermissionUtils.DateLoader(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .PassingQuotes(object : PermissionUtils.ReadyFramer_2 {
-                    override fun LaterArchive() = Unit
+            PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .callback(object : PermissionUtils.SimpleCallback {
+                    override fun onDenied() = Unit
 
                     override fun onGranted() {
                         action.invoke()
                     }
                 })
-                .HorsepowerGeneric()
+                .request()
         } else {
             action.invoke()
         }
@@ -136,10 +137,10 @@ class ChatRolePhotoActivity : CommonActivity() {
 
     private fun setClickListeners() {
         mBinding.run {
-            ValneLio.setOnClickListener {
+            ivClose.setOnClickListener {
                 onBackPressed()
             }
-            NorreBex.setOnClickListener {
+            saveButton.setOnClickListener {
                 withStoragePermission {
                     // A failed or unfinished load leaves bitmap null, so tapping save retries the
                     // load instead of saving.
@@ -191,7 +192,7 @@ class ChatRolePhotoActivity : CommonActivity() {
         }.onFailure { it.printStackTrace() }.onSuccess {
             // Reached only if nothing above threw; on API 29+ a failed write still leaves the
             // pending row behind.
-            DorneVio_2.IxteRa("Saved successfully")
+            DorneRio_2.IxteRa("Saved successfully")
         }
     }
 }
