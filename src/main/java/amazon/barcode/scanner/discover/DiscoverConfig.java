@@ -46,43 +46,43 @@ public class DiscoverConfig
      * every later reader sees for the rest of the process; the order of the add calls below is the
      * display order.
      */
-    public static List<DiscoverItem> STORES = new ArrayList<>();
-    public static List<DiscoverItem> CATEGORIES = new ArrayList<>();
-    public static List<DiscoverItem> PRODUCTS = new ArrayList<>();
+    public static List<StoreItem> STORES = new ArrayList<>();
+    public static List<StoreItem> CATEGORIES = new ArrayList<>();
+    public static List<StoreItem> PRODUCTS = new ArrayList<>();
 
     static {
         // Every store entry carries the tag "stores"; categories use "categories" and products use
         // "product", so a new entry must reuse the exact tag of its group.
-        STORES.add(new DiscoverItem(R.mipmap.qr_logo_shop_amazon, R.string.discover_amazon_store_name, AMAZON_URL, "stores"));
-        STORES.add(new DiscoverItem(R.mipmap.qr_logo_shop_walmart, R.string.discover_walmart_store_name, WALMART_URL, "stores"));
-        STORES.add(new DiscoverItem(R.mipmap.qr_logo_shop_shein, R.string.discover_shein_store_name, SHEIN_URL, "stores"));
-        STORES.add(new DiscoverItem(R.mipmap.qr_logo_shop_newsegg, R.string.discover_newegg_store_name, NEWEGG_URL, "stores"));
-        STORES.add(new DiscoverItem(R.mipmap.qr_logo_shop_bestbuy, R.string.discover_bestbuy_store_name, BESTBUY_URL, "stores"));
-        STORES.add(new DiscoverItem(R.mipmap.qr_logo_shop_target, R.string.discover_target_store_name, TARGET_URL, "stores"));
-        STORES.add(new DiscoverItem(R.mipmap.qr_logo_shop_ebay, R.string.discover_ebay_store_name, EBAY_URL, "stores"));
-        STORES.add(new DiscoverItem(R.mipmap.qr_logo_shop_cdiscount, R.string.discover_cdiscount_store_name, CDISCOUNT_URL, "stores"));
+        STORES.add(new StoreItem(R.mipmap.qr_logo_shop_amazon, R.string.discover_amazon_store_name, AMAZON_URL, "stores"));
+        STORES.add(new StoreItem(R.mipmap.qr_logo_shop_walmart, R.string.discover_walmart_store_name, WALMART_URL, "stores"));
+        STORES.add(new StoreItem(R.mipmap.qr_logo_shop_shein, R.string.discover_shein_store_name, SHEIN_URL, "stores"));
+        STORES.add(new StoreItem(R.mipmap.qr_logo_shop_newsegg, R.string.discover_newegg_store_name, NEWEGG_URL, "stores"));
+        STORES.add(new StoreItem(R.mipmap.qr_logo_shop_bestbuy, R.string.discover_bestbuy_store_name, BESTBUY_URL, "stores"));
+        STORES.add(new StoreItem(R.mipmap.qr_logo_shop_target, R.string.discover_target_store_name, TARGET_URL, "stores"));
+        STORES.add(new StoreItem(R.mipmap.qr_logo_shop_ebay, R.string.discover_ebay_store_name, EBAY_URL, "stores"));
+        STORES.add(new StoreItem(R.mipmap.qr_logo_shop_cdiscount, R.string.discover_cdiscount_store_name, CDISCOUNT_URL, "stores"));
 
-        CATEGORIES.add(new DiscoverItem(R.mipmap.qrcode_ic_categories_food, R.string.discover_food_category_name, FOOD_URL, "categories"));
-        CATEGORIES.add(new DiscoverItem(R.mipmap.qrcode_ic_categories_electronics, R.string.discover_electronics_category_name, ELECTRONICS_URL, "categories"));
-        CATEGORIES.add(new DiscoverItem(R.mipmap.qrcode_ic_categories_music, R.string.discover_music_category_name, MUSIC_URL, "categories"));
-        CATEGORIES.add(new DiscoverItem(R.mipmap.qrcode_ic_categories_toys, R.string.discover_toys_category_name, TOYS_URL, "categories"));
-        CATEGORIES.add(new DiscoverItem(R.mipmap.qrcode_ic_categories_grocery, R.string.discover_grocery_category_name, GROCERY_URL, "categories"));
-        CATEGORIES.add(new DiscoverItem(R.mipmap.qrcode_ic_categories_gift, R.string.discover_gifts_category_name, GIFTS_URL, "categories"));
-        CATEGORIES.add(new DiscoverItem(R.mipmap.qrcode_ic_categories_clothing, R.string.discover_clothing_category_name, CLOTHING_URL, "categories"));
+        CATEGORIES.add(new StoreItem(R.mipmap.qrcode_ic_categories_food, R.string.discover_food_category_name, FOOD_URL, "categories"));
+        CATEGORIES.add(new StoreItem(R.mipmap.qrcode_ic_categories_electronics, R.string.discover_electronics_category_name, ELECTRONICS_URL, "categories"));
+        CATEGORIES.add(new StoreItem(R.mipmap.qrcode_ic_categories_music, R.string.discover_music_category_name, MUSIC_URL, "categories"));
+        CATEGORIES.add(new StoreItem(R.mipmap.qrcode_ic_categories_toys, R.string.discover_toys_category_name, TOYS_URL, "categories"));
+        CATEGORIES.add(new StoreItem(R.mipmap.qrcode_ic_categories_grocery, R.string.discover_grocery_category_name, GROCERY_URL, "categories"));
+        CATEGORIES.add(new StoreItem(R.mipmap.qrcode_ic_categories_gift, R.string.discover_gifts_category_name, GIFTS_URL, "categories"));
+        CATEGORIES.add(new StoreItem(R.mipmap.qrcode_ic_categories_clothing, R.string.discover_clothing_category_name, CLOTHING_URL, "categories"));
         // The care category opens SKINSTORE_URL; no dedicated care constant exists.
-        CATEGORIES.add(new DiscoverItem(R.mipmap.qrcode_ic_categories_care, R.string.discover_care_category_name, SKINSTORE_URL, "categories"));
+        CATEGORIES.add(new StoreItem(R.mipmap.qrcode_ic_categories_care, R.string.discover_care_category_name, SKINSTORE_URL, "categories"));
 
 
         // Product entries take an extra price argument placed before the URL; the price is a fixed
         // display string such as "$34.9", so it is never recomputed and can fall out of step with
         // the linked page.
-        PRODUCTS.add(new DiscoverItem(R.mipmap.qrcode_ic_recommend_chocolate, R.string.discover_recommend_chocolate_chip_cookies_name, "$34.9", CHOCOLATE_CHIP_COOKIES_URL, "product"));
-        PRODUCTS.add(new DiscoverItem(R.mipmap.qrcode_ic_recommend_cookies, R.string.discover_recommend_chocolate_cookies_name, "$30.51", COOKIES_URL, "product"));
-        PRODUCTS.add(new DiscoverItem(R.mipmap.qrcode_ic_recommend_chocolate_crepe, R.string.discover_recommend_chocolate_crepe_name, "$48.92", CHOCOLATE_CREPE_URL, "product"));
-        PRODUCTS.add(new DiscoverItem(R.mipmap.qrcode_ic_recommend_coffee, R.string.discover_recommend_seattles_best_coffee_name, "$10.73", COFFEE_URL, "product"));
-        PRODUCTS.add(new DiscoverItem(R.mipmap.qrcode_ic_recommend_recipes, R.string.discover_recommend_asian_recipes_name, "$53.62", ASIAN_RECIPES_URL, "product"));
-        PRODUCTS.add(new DiscoverItem(R.mipmap.qrcode_ic_recommend_talkies, R.string.discover_recommend_walkie_talkies_name, "$32.03", WALKIE_TALKIE_URL, "product"));
-        PRODUCTS.add(new DiscoverItem(R.mipmap.qrcode_ic_recommend_legends, R.string.discover_recommend_pokemon_legends_name, "$87.97", POKEMON_LEGENDS_URL, "product"));
-        PRODUCTS.add(new DiscoverItem(R.mipmap.qrcode_ic_recommend_storage, R.string.discover_recommend_food_storage_name, "$18.08", FOOD_STORAGE_URL, "product"));
+        PRODUCTS.add(new StoreItem(R.mipmap.qrcode_ic_recommend_chocolate, R.string.discover_recommend_chocolate_chip_cookies_name, "$34.9", CHOCOLATE_CHIP_COOKIES_URL, "product"));
+        PRODUCTS.add(new StoreItem(R.mipmap.qrcode_ic_recommend_cookies, R.string.discover_recommend_chocolate_cookies_name, "$30.51", COOKIES_URL, "product"));
+        PRODUCTS.add(new StoreItem(R.mipmap.qrcode_ic_recommend_chocolate_crepe, R.string.discover_recommend_chocolate_crepe_name, "$48.92", CHOCOLATE_CREPE_URL, "product"));
+        PRODUCTS.add(new StoreItem(R.mipmap.qrcode_ic_recommend_coffee, R.string.discover_recommend_seattles_best_coffee_name, "$10.73", COFFEE_URL, "product"));
+        PRODUCTS.add(new StoreItem(R.mipmap.qrcode_ic_recommend_recipes, R.string.discover_recommend_asian_recipes_name, "$53.62", ASIAN_RECIPES_URL, "product"));
+        PRODUCTS.add(new StoreItem(R.mipmap.qrcode_ic_recommend_talkies, R.string.discover_recommend_walkie_talkies_name, "$32.03", WALKIE_TALKIE_URL, "product"));
+        PRODUCTS.add(new StoreItem(R.mipmap.qrcode_ic_recommend_legends, R.string.discover_recommend_pokemon_legends_name, "$87.97", POKEMON_LEGENDS_URL, "product"));
+        PRODUCTS.add(new StoreItem(R.mipmap.qrcode_ic_recommend_storage, R.string.discover_recommend_food_storage_name, "$18.08", FOOD_STORAGE_URL, "product"));
     }
 }

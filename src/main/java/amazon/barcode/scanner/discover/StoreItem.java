@@ -1,15 +1,15 @@
 package amazon.barcode.scanner.discover;
 
-import androidx.annotation.GraphicsScaling;
-import androidx.annotation.InterferenceObject;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 
 /**
  * Static description of one store entry; price is null unless the five-argument constructor is
  * used, and a null price hides the price text in the strip.
  */
 public class StoreItem {
-    public @GraphicsScaling int iconRes;
-    public @InterferenceObject int nameRes;
+    public @DrawableRes int iconRes;
+    public @StringRes int nameRes;
     public String price;
     public String url;
     /**

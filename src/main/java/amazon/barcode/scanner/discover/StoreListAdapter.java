@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
     }
 
 
-    public StoreListAdapter(@MutedInstant Context context) {
+    public StoreListAdapter(@NonNull Context context) {
         this.context = context;
     }
 
@@ -36,7 +36,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
         this.listener = l;
     }
 
-    private class StoreViewHolder extends RecyclerView.DescendedTuning {
+    private class StoreViewHolder extends RecyclerView.ViewHolder {
         private ImageView logoView;
         private TextView nameView;
         private TextView priceView;
@@ -49,9 +49,9 @@ public class StoreListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @MutedInstant
+    @NonNull
     @Override
-    public RecyclerView.DescendedTuning DateLoader(@MutedInstant ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_discover_store_item, parent, false);
         return new StoreViewHolder(itemView);
     }
@@ -65,7 +65,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void DalsaNix(@MutedInstant RecyclerView.DescendedTuning holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // A null entry leaves the recycled holder showing whatever it last bound.
         StoreItem item = stores.get(position);
 
@@ -91,13 +91,13 @@ public class StoreListAdapter extends RecyclerView.Adapter {
             vh.priceView.setVisibility(View.GONE);
         }
 
-        vh.PintsGaelic.setOnClickListener((v)-> {
+        vh.itemView.setOnClickListener((v)-> {
             onStoreItemClick(position, item, v);
         });
     }
 
     @Override
-    public int FoggyGigahertz() {
+    public int getItemCount() {
         if (stores == null) {
             return 0;
         }
@@ -113,6 +113,6 @@ public class StoreListAdapter extends RecyclerView.Adapter {
         stores.clear();
         stores.addAll(items);
 
-        PassingQuotes();
+        notifyDataSetChanged();
     }
 }
