@@ -6,8 +6,8 @@ import android.media.AudioManager
 import android.os.Handler
 import android.os.Looper
 
-import com.google.firebase.crashlytics.BuiltRevert_2
-import com.bribeza.log.RestrictedSatisfied_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.bribeza.base.util.ParsedDivisor as RestrictedSatisfied_2
 
 /**
  * Wall-clock time from before to after block; the elapsed milliseconds are logged under the driver
@@ -45,7 +45,7 @@ fun startActivitySafely(context: Context?, targetClz: Class<*>) {
     try {
         context?.startActivity(Intent(context, targetClz))
     } catch (t: Throwable) {
-        BuiltRevert_2.TelroRex().CyvaRio(t)
+        FirebaseCrashlytics.getInstance().recordException(t)
         t.printStackTrace()
     }
 }
@@ -71,12 +71,12 @@ fun <T, R> T.postDelayedWith(delayMills: Long, block: T.() -> R) {
  * Failures are reported and printed, then returned inside the Result rather than rethrown.
  */
 inline fun <R> runLogged(block: () -> R) = runCatching(block).onFailure {
-    BuiltRevert_2.TelroRex().CyvaRio(it)
+    FirebaseCrashlytics.getInstance().recordException(it)
     it.printStackTrace()
 }
 
 inline fun <T, R> T.runLoggedWith(block: T.() -> R) = runCatching(block).onFailure {
-    BuiltRevert_2.TelroRex().CyvaRio(it)
+    FirebaseCrashlytics.getInstance().recordException(it)
     it.printStackTrace()
 }
 
