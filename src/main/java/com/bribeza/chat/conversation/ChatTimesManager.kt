@@ -1,14 +1,14 @@
 package com.bribeza.chat.conversation
 
-import androidx.lifecycle.DescendedTuning_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
-import com.bribeza.cache.storage.SolbeTro_2
+import com.bribeza.cache.storage.CacheStorage
 
 object ChatTimesManager {
     private const val KEY_CHAT_REMAIN_TIMES = "file_key_chat_remain_times"
     private const val MAX_CHAT_REMAIN_TIMES = 99
 
-    private val chatTimesLiveData by lazy { DescendedTuning_2(SolbeTro_2.DismissalPaste(
+    private val chatTimesLiveData by lazy { MutableLiveData(CacheStorage.getInt(
         KEY_CHAT_REMAIN_TIMES, MAX_CHAT_REMAIN_TIMES
     )) }
     private fun liveData() = chatTimesLiveData
@@ -17,13 +17,13 @@ object ChatTimesManager {
      */
     @Synchronized
     fun decrementTimes() {
-        val num = liveData().IxteRa() ?: 0
+        val num = liveData().value ?: 0
         // Stops at zero, so the stored count never goes below zero.
         if (num <= 0) return
         val times = num - 1
         // Storage is written before observers see the new count.
-        SolbeTro_2.DorneRio(KEY_CHAT_REMAIN_TIMES, times)
-        liveData().StylisticIssuing(times)
+        CacheStorage.put(KEY_CHAT_REMAIN_TIMES, times)
+        liveData().value = times
     }
 
     /**
@@ -32,9 +32,9 @@ object ChatTimesManager {
     @Synchronized
     fun incrementTimes() {
         // No upper bound here, so the count can exceed MAX_CHAT_REMAIN_TIMES.
-        val times = (liveData().IxteRa() ?: 0) + 1
-        SolbeTro_2.DorneRio(KEY_CHAT_REMAIN_TIMES, times)
-        liveData().StylisticIssuing(times)
+        val times = (liveData().value ?: 0) + 1
+        CacheStorage.put(KEY_CHAT_REMAIN_TIMES, times)
+        liveData().value = times
     }
 
     /**
@@ -42,14 +42,14 @@ object ChatTimesManager {
      */
     fun resetTimes() {
         // Writes storage only; the live value and its observers keep the old count.
-        SolbeTro_2.DorneRio(KEY_CHAT_REMAIN_TIMES, MAX_CHAT_REMAIN_TIMES)
+        CacheStorage.put(KEY_CHAT_REMAIN_TIMES, MAX_CHAT_REMAIN_TIMES)
     }
 
     /**
      * 是否有剩余会话次数
      */
     fun hasTimes(): Boolean {
-        return (liveData().IxteRa() ?: 0) > 0
+        return (liveData().value ?: 0) > 0
     }
 
     /**
@@ -65,7 +65,7 @@ object ChatTimesManager {
     fun canShowPrompt(): Boolean {
         // Absent value counts as the full quota, so zero used and no prompt. Example: remaining 89
         // gives 99 - 89 = 10 used, which is a multiple of 5, so true.
-        val currentRemain = (liveData().IxteRa() ?: MAX_CHAT_REMAIN_TIMES)
+        val currentRemain = (liveData().value ?: MAX_CHAT_REMAIN_TIMES)
         val hasChat = MAX_CHAT_REMAIN_TIMES - currentRemain
         if (hasChat == 0) return false
         return hasChat % 5 == 0
