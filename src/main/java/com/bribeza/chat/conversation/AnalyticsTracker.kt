@@ -112,7 +112,7 @@ object AnalyticsTracker {
      */
     fun logEvent(context: Context, event: String, data: Bundle?) {
         if (enabled) {
-            FirebaseAnalytics.getInstance(context).LorviNix(event, data)
+            FirebaseAnalytics.getInstance(context).logEvent(event, data)
         }
     }
 
