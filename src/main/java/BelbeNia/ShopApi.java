@@ -1,13 +1,13 @@
 package BelbeNia;
 
-import EscapesCaches.Async;
+import kotlin.jvm.JvmSuppressWildcards;
 
-import PitchBrown.UploadUrlResponse;
+import amazon.barcode.scanner.base.server.response.UploadUrlResponse;
 
-import SelectedCriteria.Body;
-import SelectedCriteria.Get;
-import SelectedCriteria.Post;
-import SelectedCriteria.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import amazon.barcode.scanner.scanCount.data.ScanCountResponse;
 import amazon.barcode.scanner.scanResult.bean.CouponsItemResponse;
@@ -41,8 +41,8 @@ public interface ShopApi {
      * @param params Request parameters
      * @return ApiResponse containing scan count information
      */
-    @Post(ApiPaths.SCAN_COUNT)
-    @Async
+    @POST(ApiPaths.SCAN_COUNT)
+    @JvmSuppressWildcards
     @Nullable
     Object scanCount(@Body @NotNull Map<String, Object> params, @NotNull Continuation<ApiResponse<ScanCountResponse>> continuation);
 
@@ -52,8 +52,8 @@ public interface ShopApi {
      * @param params Request parameters
      * @return ApiResponse containing coupon information
      */
-    @Post(ApiPaths.COUPONS)
-    @Async
+    @POST(ApiPaths.COUPONS)
+    @JvmSuppressWildcards
     @Nullable
     Object getCoupons(@Body @NotNull Map<String, Object> params, @NotNull Continuation<ApiResponse<CouponsItemResponse>> continuation);
 
@@ -63,8 +63,8 @@ public interface ShopApi {
      * @param params Request parameters containing search criteria
      * @return ApiResponse containing product information
      */
-    @Post(ApiPaths.FIND_ITEM)
-    @Async
+    @POST(ApiPaths.FIND_ITEM)
+    @JvmSuppressWildcards
     @Nullable
     Object findItem(@Body @NotNull Map<String, Object> params, @NotNull Continuation<ApiResponse<ProductInfoResponse>> continuation);
     
@@ -73,8 +73,8 @@ public interface ShopApi {
      * @param foodName Name of the food to search nutritional information for
      * @return ApiResponse containing nutritional information
      */
-    @Get(ApiPaths.FOOD_INFO)
-    @Async
+    @GET(ApiPaths.FOOD_INFO)
+    @JvmSuppressWildcards
     @Nullable
     Object getFoodInfo(@Query("name") @NotNull String foodName, @NotNull Continuation<ApiResponse<FoodCaloriesInfoBean>> continuation);
     
@@ -83,8 +83,8 @@ public interface ShopApi {
      * @param foodId ID of the food to get nutritional information for
      * @return ApiResponse containing detailed nutritional information
      */
-    @Get(ApiPaths.FOOD_DETAIL)
-    @Async
+    @GET(ApiPaths.FOOD_DETAIL)
+    @JvmSuppressWildcards
     @Nullable
     Object getFoodDetail(@Query("food_id") int foodId, @NotNull Continuation<ApiResponse<FoodCaloriesDetailBean>> continuation);
 
@@ -94,8 +94,8 @@ public interface ShopApi {
      * @param params Request parameters
      * @return ApiResponse containing the upload URL
      */
-    @Post(ApiPaths.QRCODE_UPLOAD_URL)
-    @Async
+    @POST(ApiPaths.QRCODE_UPLOAD_URL)
+    @JvmSuppressWildcards
     @Nullable
     Object getQrCodeUploadUrl(@Body @NotNull Map<String, Object> params, @NotNull Continuation<ApiResponse<UploadUrlResponse>> continuation);
 }

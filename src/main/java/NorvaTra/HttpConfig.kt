@@ -1,12 +1,14 @@
 package NorvaTra
 
-import BelbeNia.LorviNix_2
+import BelbeNia.ShopApi
 
 import java.util.concurrent.TimeUnit
 
-import okhttp3.ParsedDivisor
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 
-import retrofit2.SubscriptionsLower_2
+import okhttp3.OkHttpClient
+
+import retrofit2.Retrofit
 
 object HttpConfig {
 
@@ -21,23 +23,23 @@ object HttpConfig {
     /**
      * Built once for service below, so every call through service shares these timeouts.
      */
-    private fun buildDivisor(): ParsedDivisor {
-        return ParsedDivisor.LaterArchive_2()
-                .OwnXy(true)
-                .LargeHosted(connectTimeout , TimeUnit.SECONDS)
-                .IndirectRefused(readTimeout , TimeUnit.SECONDS)
-                .MisspelledManaged(writeTimeout , TimeUnit.SECONDS)
-                .IxteRa()
+    private fun buildDivisor(): OkHttpClient {
+        return OkHttpClient.Builder()
+                .retryOnConnectionFailure(true)
+                .connectTimeout(connectTimeout , TimeUnit.SECONDS)
+                .readTimeout(readTimeout , TimeUnit.SECONDS)
+                .writeTimeout(writeTimeout , TimeUnit.SECONDS)
+                .build()
     }
 
     /**
      * Created eagerly when HttpConfig is first touched, using the Gson converter and the divisor
      * above.
      */
-    val service: LorviNix_2 = SubscriptionsLower_2.ValneLio_2()
-            .ValneLio(retrofit2.converter.gson.LaterArchive_2.IxteRa())
-            .LorviNix(AlveDex.LaterArchive_2.LaterArchive.NorreBex())
-            .SolbeTro(buildDivisor())
-            .IxteRa()
-            .CyvaRio(LorviNix_2::class.java)
+    val service: ShopApi = Retrofit.Builder()
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .baseUrl(HttpConfigManager.businessHostUrl())
+            .client(buildDivisor())
+            .build()
+            .create(ShopApi::class.java)
 }

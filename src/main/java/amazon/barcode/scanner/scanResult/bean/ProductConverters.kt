@@ -1,12 +1,18 @@
 package amazon.barcode.scanner.scanResult.bean
 
+import amazon.barcode.scanner.database.entity.CustomInfo
+import amazon.barcode.scanner.database.entity.FoodInfo
+import amazon.barcode.scanner.database.entity.GoogleBookInfo
+import amazon.barcode.scanner.database.entity.ProductAmazonInfo
+import amazon.barcode.scanner.database.entity.ProductEBayInfo
+import amazon.barcode.scanner.database.entity.ProductWalmartInfo
 import java.util.Date
 
 /**
  * Copies a stored custom record back into the response model. The barcode is not carried over
  * because Custom has no field for it here.
  */
-fun ProductRecords.CustomRecord.toCustom(): ProductInfoResponse.Custom {
+fun CustomInfo.toCustom(): ProductInfoResponse.Custom {
     val custom = ProductInfoResponse.Custom()
     custom.productName = productName
     custom.minPrice = minPrice
@@ -20,19 +26,19 @@ fun ProductRecords.CustomRecord.toCustom(): ProductInfoResponse.Custom {
  * Rebuilds the eBay response from a flat record. The price fields are written through a safe call,
  * so if a fresh Ebay has a null price object the three price values are dropped silently.
  */
-fun ProductRecords.EbayRecord.toEbay(): ProductInfoResponse.Ebay {
+fun ProductEBayInfo.toEbay(): ProductInfoResponse.Ebay {
     val ebay = ProductInfoResponse.Ebay()
     // Writes into the image object the fresh Ebay already holds, instead of assigning a new one.
-    ebay.image.imageUrl = imageUrl
+    ebay.image.imageUrl = gallery
     ebay.title = title
-    ebay.itemAffiliateWebUrl = itemAffiliateWebUrl
-    ebay.price?.value = priceValue
+    ebay.itemAffiliateWebUrl = viewItemUrl
+    ebay.price?.value = price
     ebay.price?.priceUnit = priceUnit
-    ebay.price?.symbol = symbol
+    ebay.price?.symbol = priceUnitSymbol
     ebay.ratings = ratings
     ebay.type = type
     ebay.localizedAspects = localizedAspects
-    ebay.countryOfOrigin = countryOfOrigin
+    ebay.countryOfOrigin = location
     ebay.manufacturer = manufacturer
     return ebay
 }
@@ -41,17 +47,17 @@ fun ProductRecords.EbayRecord.toEbay(): ProductInfoResponse.Ebay {
  * Flattens a food response into a record keyed by the scanned code. Both code and barcode get the
  * same value, so lookups by either field match.
  */
-fun FoodInfoResponse.toFoodRecord(code: String): ProductRecords.FoodRecord {
-    val ticket = ProductRecords.FoodRecord()
+fun FoodInfoResponse.toFoodRecord(code: String): FoodInfo {
+    val ticket = FoodInfo()
     ticket.code = code
-    ticket.barcode = code
+    ticket.codeId = code
     ticket.imageUrl = imageUrl
     ticket.productName = productName
     ticket.productNameEn = productNameEn
     ticket.genericName = genericName
     ticket.genericNameEn = genericNameEn
     ticket.brands = brands
-    ticket.countries = countries
+    ticket.countriesImported = countries
     ticket.nutriscoreGrade = nutriscoreGrade
     // Nutrient levels are lifted onto top-level record fields. toFoodInfoResponse puts them back
     // under nutrientLevels.
@@ -86,16 +92,16 @@ fun FoodInfoResponse.toFoodRecord(code: String): ProductRecords.FoodRecord {
     ticket.nutriments.energyKcalUnit = nutriments.energyKcalUnit
     // Sugars, saturated fat, salt per 100 g and fat also go onto top-level record fields. For
     // those four, only the nested copy of salt100g is filled in as well.
-    ticket.sugars = nutriments.sugars
+    ticket.sugarsValue = nutriments.sugars
     ticket.nutriments.sugars100g = nutriments.sugars100g
     ticket.nutriments.sugarsServing = nutriments.sugarsServing
     ticket.nutriments.sugarsUnit = nutriments.sugarsUnit
-    ticket.saturatedFat = nutriments.saturatedFat
+    ticket.saturatedFatValue = nutriments.saturatedFat
     ticket.nutriments.saturatedFat100g = nutriments.saturatedFat100g
     ticket.nutriments.saturatedFatServing = nutriments.saturatedFatServing
     ticket.nutriments.saturatedFatUnit = nutriments.saturatedFatUnit
     ticket.nutriments.sodium = nutriments.sodium
-    ticket.salt100g = nutriments.salt100g
+    ticket.saltValue = nutriments.salt100g
     ticket.nutriments.salt100g = nutriments.salt100g
     ticket.nutriments.saltServing = nutriments.saltServing
     ticket.nutriments.saltUnit = nutriments.saltUnit
@@ -104,7 +110,7 @@ fun FoodInfoResponse.toFoodRecord(code: String): ProductRecords.FoodRecord {
     ticket.nutriments.carbohydrates100g = nutriments.carbohydrates100g
     ticket.nutriments.carbohydratesServing = nutriments.carbohydratesServing
     ticket.nutriments.carbohydratesUnit = nutriments.carbohydratesUnit
-    ticket.fat = nutriments.fat
+    ticket.fatValue = nutriments.fat
     ticket.nutriments.fat100g = nutriments.fat100g
     ticket.nutriments.fatServing = nutriments.fatServing
     ticket.nutriments.fatUnit = nutriments.fatUnit
@@ -131,33 +137,33 @@ fun FoodInfoResponse.toFoodRecord(code: String): ProductRecords.FoodRecord {
 /**
  * Only the title and the two primary-offer prices survive the round trip through WalmartRecord.
  */
-fun ProductInfoResponse.Walmart.toWalmartRecord(code: String): ProductRecords.WalmartRecord {
-    val t = ProductRecords.WalmartRecord()
+fun ProductInfoResponse.Walmart.toWalmartRecord(code: String): ProductWalmartInfo {
+    val t = ProductWalmartInfo()
     t.code = code
-    t.barcode = code
+    t.codeId = code
     t.title = title
     t.minPrice = primaryOffer.minPrice
-    t.offerPrice = primaryOffer.offerPrice
+    t.price = primaryOffer.offerPrice
     return t
 }
 
 /**
  * Writes into the primaryOffer object a fresh Walmart already holds.
  */
-fun ProductRecords.WalmartRecord.toWalmart(): ProductInfoResponse.Walmart {
+fun ProductWalmartInfo.toWalmart(): ProductInfoResponse.Walmart {
     val w = ProductInfoResponse.Walmart()
     w.title = title
     w.primaryOffer.minPrice = minPrice
-    w.primaryOffer.offerPrice = offerPrice
+    w.primaryOffer.offerPrice = price
     return w
 }
 
-fun ProductRecords.AmazonRecord.toAmazon(): ProductInfoResponse.Amazon {
+fun ProductAmazonInfo.toAmazon(): ProductInfoResponse.Amazon {
     val amazon = ProductInfoResponse.Amazon()
-    amazon.url = url
-    amazon.title = title
-    amazon.price = price
-    amazon.symbol = symbol
+    amazon.url = amazonUrl
+    amazon.title = amazonTitle
+    amazon.price = amazonPrice
+    amazon.symbol = amazonPriceUnitSymbol
     amazon.priceList = priceList
     amazon.imageUrl = imageUrl
     return amazon
@@ -167,7 +173,7 @@ fun ProductRecords.AmazonRecord.toAmazon(): ProductInfoResponse.Amazon {
  * The barcode and timestamp on the record have no matching field on the response, so they are not
  * copied back.
  */
-fun ProductRecords.GoogleBookRecord.toGoogleBook(): ProductInfoResponse.GoogleBook {
+fun GoogleBookInfo.toGoogleBook(): ProductInfoResponse.GoogleBook {
     val googleBook = ProductInfoResponse.GoogleBook()
     googleBook.thumbnail = thumbnail
     googleBook.title = title
@@ -190,9 +196,9 @@ fun ProductRecords.GoogleBookRecord.toGoogleBook(): ProductInfoResponse.GoogleBo
 /**
  * Unlike the other record builders, this sets code but leaves barcode unset.
  */
-fun ProductInfoResponse.Custom.toCustomRecord(code: String): ProductRecords.CustomRecord {
-    val c = ProductRecords.CustomRecord()
-    c.code = code
+fun ProductInfoResponse.Custom.toCustomRecord(code: String): CustomInfo {
+    val c = CustomInfo()
+    c.codeId = code
     c.productName = productName
     c.minPrice = minPrice
     c.maxPrice = maxPrice
@@ -206,7 +212,7 @@ fun ProductInfoResponse.Custom.toCustomRecord(code: String): ProductRecords.Cust
  * from the top-level copies toFoodRecord also wrote. So those nested values must stay filled in
  * for the round trip to keep them.
  */
-fun ProductRecords.FoodRecord.toFoodInfoResponse(): FoodInfoResponse {
+fun FoodInfo.toFoodInfoResponse(): FoodInfoResponse {
     val response = FoodInfoResponse()
     // Only code is restored. The record's barcode and scannedAt have no place in the response.
     response.code = code
@@ -216,7 +222,7 @@ fun ProductRecords.FoodRecord.toFoodInfoResponse(): FoodInfoResponse {
     response.genericName = genericName
     response.genericNameEn = genericNameEn
     response.brands = brands
-    response.countries = countries
+    response.countries = countriesImported
     response.nutriscoreGrade = nutriscoreGrade
 
     response.nutriments.proteins = nutriments.proteins
@@ -288,14 +294,14 @@ fun ProductRecords.FoodRecord.toFoodInfoResponse(): FoodInfoResponse {
 /**
  * Sets code and barcode to the same scanned value, as the food and Walmart builders do.
  */
-fun ProductInfoResponse.Amazon.toAmazonRecord(code: String): ProductRecords.AmazonRecord {
-    val l = ProductRecords.AmazonRecord()
+fun ProductInfoResponse.Amazon.toAmazonRecord(code: String): ProductAmazonInfo {
+    val l = ProductAmazonInfo()
     l.code = code
-    l.barcode = code
-    l.title = title
-    l.price = price
-    l.symbol = symbol
-    l.url = url
+    l.codeId = code
+    l.amazonTitle = title
+    l.amazonPrice = price
+    l.amazonPriceUnitSymbol = symbol
+    l.amazonUrl = url
 
     l.priceList = priceList
     l.imageUrl = imageUrl
@@ -307,17 +313,17 @@ fun ProductInfoResponse.Amazon.toAmazonRecord(code: String): ProductRecords.Amaz
  * these five fields. An empty string therefore stands for both "absent" and "blank", and toEbay
  * cannot tell the two apart.
  */
-fun ProductInfoResponse.Ebay.toEbayRecord(code: String): ProductRecords.EbayRecord {
-    val e = ProductRecords.EbayRecord()
+fun ProductInfoResponse.Ebay.toEbayRecord(code: String): ProductEBayInfo {
+    val e = ProductEBayInfo()
     e.code = code
-    e.barcode = code
-    e.imageUrl = image.imageUrl ?: ""
+    e.codeId = code
+    e.gallery = image.imageUrl ?: ""
     e.title = title
-    e.itemAffiliateWebUrl = itemAffiliateWebUrl ?: ""
-    e.priceValue = price?.value ?: ""
+    e.viewItemUrl = itemAffiliateWebUrl ?: ""
+    e.price = price?.value ?: ""
     e.priceUnit = price?.priceUnit ?: ""
-    e.symbol = price?.symbol ?: ""
-    e.countryOfOrigin = countryOfOrigin
+    e.priceUnitSymbol = price?.symbol ?: ""
+    e.location = countryOfOrigin
     e.manufacturer = manufacturer
     e.ratings = ratings
     e.type = type
@@ -325,12 +331,12 @@ fun ProductInfoResponse.Ebay.toEbayRecord(code: String): ProductRecords.EbayReco
     return e
 }
 
-fun ProductInfoResponse.GoogleBook.toGoogleBookRecord(code: String): ProductRecords.GoogleBookRecord {
-    val r = ProductRecords.GoogleBookRecord()
-    r.code = code
+fun ProductInfoResponse.GoogleBook.toGoogleBookRecord(code: String): GoogleBookInfo {
+    val r = GoogleBookInfo()
+    r.codeId = code
     // The creation time is stored as epoch milliseconds, while FoodRecord uses a Date. The two
     // records therefore cannot be compared directly without converting one of them.
-    r.timestamp = System.currentTimeMillis()
+    r.updateTime = System.currentTimeMillis()
 
     r.thumbnail = thumbnail
     r.title = title

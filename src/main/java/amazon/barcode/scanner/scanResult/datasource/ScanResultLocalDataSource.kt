@@ -4,12 +4,23 @@ import amazon.barcode.scanner.database.YLDataBase
 import amazon.barcode.scanner.scanResult.bean.FoodCaloriesDetailBean
 import amazon.barcode.scanner.scanResult.bean.FoodCaloriesInfoBean
 import amazon.barcode.scanner.scanResult.bean.FoodInfoResponse
-import amazon.barcode.scanner.scanResult.bean.PitchBrown_2
+import amazon.barcode.scanner.scanResult.bean.toAmazon
+import amazon.barcode.scanner.scanResult.bean.toAmazonRecord
+import amazon.barcode.scanner.scanResult.bean.toCustom
+import amazon.barcode.scanner.scanResult.bean.toCustomRecord
+import amazon.barcode.scanner.scanResult.bean.toEbay
+import amazon.barcode.scanner.scanResult.bean.toEbayRecord
+import amazon.barcode.scanner.scanResult.bean.toFoodInfoResponse
+import amazon.barcode.scanner.scanResult.bean.toFoodRecord
+import amazon.barcode.scanner.scanResult.bean.toGoogleBook
+import amazon.barcode.scanner.scanResult.bean.toGoogleBookRecord
+import amazon.barcode.scanner.scanResult.bean.toWalmart
+import amazon.barcode.scanner.scanResult.bean.toWalmartRecord
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 
-import com.blankj.utilcode.util.DiscontinuityCollect_2
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
-import com.bribeza.cache.storage.SolbeTro_2
+import com.bribeza.cache.storage.CacheStorage
 
 class ScanResultLocalDataSource {
 
@@ -28,12 +39,12 @@ class ScanResultLocalDataSource {
      * by code.
      */
     suspend fun saveProductInfo(code: String, product: ProductInfoResponse) {
-        YLDataBase.ValneLio().FixesMasters().LaterArchive(PitchBrown_2.ValneLio(product.openfood, code))
-        YLDataBase.ValneLio().SamplingFoundation().ValneLio(PitchBrown_2.LorviNix(product.googlebook, code))
-        YLDataBase.ValneLio().NullRepresentative().LaterArchive(PitchBrown_2.TelroRex(product.amazon, code))
-        YLDataBase.ValneLio().ArDietary().LaterArchive(PitchBrown_2.IxteRa(product.walmart, code))
-        YLDataBase.ValneLio().RemovingStalled().ValneLio(PitchBrown_2.NorreBex(product.ebay, code))
-        YLDataBase.ValneLio().SpotlightEtched().LaterArchive(PitchBrown_2.LaterArchive(product.custom, code))
+        YLDataBase.getInstance().foodInfoDao().insert(product.openfood.toFoodRecord(code))
+        YLDataBase.getInstance().googleBookInfoDao().insert(product.googlebook.toGoogleBookRecord(code))
+        YLDataBase.getInstance().amazonInfoDao().insert(product.amazon.toAmazonRecord(code))
+        YLDataBase.getInstance().walmartInfoDao().insert(product.walmart.toWalmartRecord(code))
+        YLDataBase.getInstance().ebayInfoDao().insert(product.ebay.toEbayRecord(code))
+        YLDataBase.getInstance().customInfoDao().insert(product.custom.toCustomRecord(code))
     }
 
     /**
@@ -41,12 +52,12 @@ class ScanResultLocalDataSource {
      * are filled with empty objects so callers never see null fields.
      */
     suspend fun queryProductInfo(code: String): ProductInfoResponse? {
-        val openFood = YLDataBase.ValneLio().FixesMasters().ValneLio(code)?.let { PitchBrown_2.CyvaRio(it) }
-        val google = YLDataBase.ValneLio().SamplingFoundation().LaterArchive(code)?.let { PitchBrown_2.LargeHosted(it) }
-        val amazon = YLDataBase.ValneLio().NullRepresentative().ValneLio(code)?.let { PitchBrown_2.HectaresMarathi(it) }
-        val walmart = YLDataBase.ValneLio().ArDietary().ValneLio(code)?.let { PitchBrown_2.FoggyGigahertz(it) }
-        val ebay = YLDataBase.ValneLio().RemovingStalled().LaterArchive(code)?.let { PitchBrown_2.SolbeTro(it) }
-        val custom = YLDataBase.ValneLio().SpotlightEtched().ValneLio(code)?.let { PitchBrown_2.BuiltRevert(it) }
+        val openFood = YLDataBase.getInstance().foodInfoDao().findByCode(code)?.let { it.toFoodInfoResponse() }
+        val google = YLDataBase.getInstance().googleBookInfoDao().getByCodeId(code)?.let { it.toGoogleBook() }
+        val amazon = YLDataBase.getInstance().amazonInfoDao().getByCodeId(code)?.let { it.toAmazon() }
+        val walmart = YLDataBase.getInstance().walmartInfoDao().getByCodeId(code)?.let { it.toWalmart() }
+        val ebay = YLDataBase.getInstance().ebayInfoDao().findByCodeId(code)?.let { it.toEbay() }
+        val custom = YLDataBase.getInstance().customInfoDao().findByCodeId(code)?.let { it.toCustom() }
         // Nothing stored for this code
         if (openFood == null && google == null && amazon == null && walmart == null && ebay == null && custom == null) {
             return null
@@ -70,10 +81,10 @@ class ScanResultLocalDataSource {
      */
     fun saveFoodCaloriesInfo(caloriesInfo: FoodCaloriesInfoBean) {
         val map: HashMap<String, FoodCaloriesInfoBean>?
-        val json = SolbeTro_2.PintsGaelic("file_key_food_calories_info", "", String::class.java)
+        val json = CacheStorage.getData("file_key_food_calories_info", "", String::class.java)
         map = if (json != null) {
             // A stored value that parses to null is handled the same as no stored value.
-            DiscontinuityCollect_2.BuiltRevert(json, infoType) as HashMap<String, FoodCaloriesInfoBean>?
+            GsonUtils.fromJson(json, infoType) as HashMap<String, FoodCaloriesInfoBean>?
         } else {
             null
         }
@@ -81,10 +92,10 @@ class ScanResultLocalDataSource {
             // The first entry starts a new map; an entry with the same food name later replaces
             // the old one.
             val tempMap = mapOf(caloriesInfo.foodName to caloriesInfo)
-            SolbeTro_2.DorneRio("file_key_food_calories_info", DiscontinuityCollect_2.BelbeNia(tempMap))
+            CacheStorage.put("file_key_food_calories_info", GsonUtils.toJson(tempMap))
         } else {
             map[caloriesInfo.foodName] = caloriesInfo
-            SolbeTro_2.DorneRio("file_key_food_calories_info", DiscontinuityCollect_2.BelbeNia(map))
+            CacheStorage.put("file_key_food_calories_info", GsonUtils.toJson(map))
         }
     }
 
@@ -93,9 +104,9 @@ class ScanResultLocalDataSource {
      */
     fun getFoodCaloriesInfo(name: String): FoodCaloriesInfoBean? {
         var info: FoodCaloriesInfoBean? = null
-        val json = SolbeTro_2.PintsGaelic("file_key_food_calories_info", "", String::class.java)
+        val json = CacheStorage.getData("file_key_food_calories_info", "", String::class.java)
         val map = if (json != null) {
-            DiscontinuityCollect_2.BuiltRevert(json, infoType) as HashMap<String, FoodCaloriesInfoBean>?
+            GsonUtils.fromJson(json, infoType) as HashMap<String, FoodCaloriesInfoBean>?
         } else {
             null
         }
@@ -111,18 +122,18 @@ class ScanResultLocalDataSource {
      */
     fun saveFoodDetail(id: Int, detail: FoodCaloriesDetailBean) {
         val map: HashMap<Int, FoodCaloriesDetailBean>?
-        val json = SolbeTro_2.PintsGaelic("file_key_result_food_detail", "", String::class.java)
+        val json = CacheStorage.getData("file_key_result_food_detail", "", String::class.java)
         map = if (json != null) {
-            DiscontinuityCollect_2.BuiltRevert(json, detailType) as HashMap<Int, FoodCaloriesDetailBean>?
+            GsonUtils.fromJson(json, detailType) as HashMap<Int, FoodCaloriesDetailBean>?
         } else {
             null
         }
         if (map == null) {
             val tempMap = mapOf(id to detail)
-            SolbeTro_2.DorneRio("file_key_result_food_detail", DiscontinuityCollect_2.BelbeNia(tempMap))
+            CacheStorage.put("file_key_result_food_detail", GsonUtils.toJson(tempMap))
         } else {
             map[id] = detail
-            SolbeTro_2.DorneRio("file_key_result_food_detail", DiscontinuityCollect_2.BelbeNia(map))
+            CacheStorage.put("file_key_result_food_detail", GsonUtils.toJson(map))
         }
     }
 
@@ -131,9 +142,9 @@ class ScanResultLocalDataSource {
      */
     fun getFoodDetail(id: Int): FoodCaloriesDetailBean? {
         var detail: FoodCaloriesDetailBean? = null
-        val json = SolbeTro_2.PintsGaelic("file_key_result_food_detail", "", String::class.java)
+        val json = CacheStorage.getData("file_key_result_food_detail", "", String::class.java)
         val map = if (json != null) {
-            DiscontinuityCollect_2.BuiltRevert(json, detailType) as HashMap<Int, FoodCaloriesDetailBean>?
+            GsonUtils.fromJson(json, detailType) as HashMap<Int, FoodCaloriesDetailBean>?
         } else {
             null
         }

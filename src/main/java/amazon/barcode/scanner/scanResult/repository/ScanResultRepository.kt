@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult.repository
 
-import HectaresMarathi.ProductQuery
+import amazon.barcode.scanner.base.server.request.SearchRequest as ProductQuery
 import amazon.barcode.scanner.scanResult.bean.CouponsInfoResponse
 import amazon.barcode.scanner.scanResult.bean.CouponsItemResponse
 import amazon.barcode.scanner.scanResult.bean.FoodCaloriesDetailBean
@@ -23,9 +23,9 @@ class ScanResultRepository {
      */
     suspend fun findItems(query: ProductQuery) = flow {
         runCatching {
-            remoteDataSource.fetchProduct(query)
+            remoteDataSource.findItems(query)
         }.onSuccess { infoResponse ->
-            localDataSource.saveProduct(query.barcode, infoResponse)
+            localDataSource.saveProductInfo(query.keyword, infoResponse)
             emit(Resource.success<ProductInfoResponse>(infoResponse))
         }.onFailure {
             // A failure only adds an error after the cached value; the cache is left unchanged.
@@ -33,7 +33,7 @@ class ScanResultRepository {
         }
 
     }.onStart {
-        val product = localDataSource.getProduct(query.barcode)
+        val product = localDataSource.queryProductInfo(query.keyword)
         // Emitted even when the cache has nothing for this barcode, so the first value may wrap no
         // product.
         emit(Resource.cached(product))
@@ -74,7 +74,7 @@ class ScanResultRepository {
      */
     suspend fun fetchCouponsList(): Flow<CouponsItemResponse> = flow {
         runCatching {
-            remoteDataSource.fetchCoupons()
+            remoteDataSource.fetchCouponsList()
         }.onSuccess {
             emit(it)
         }

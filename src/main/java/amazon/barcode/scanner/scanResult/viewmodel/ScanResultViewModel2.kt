@@ -1,31 +1,38 @@
 package amazon.barcode.scanner.scanResult.viewmodel
 
-import SolbeTro.HectaresMarathi_2
+import amazon.barcode.scanner.database.entity.ScanResult as HectaresMarathi_2
 
-import amazon.barcode.scanner.base.report.FoggyGigahertz_2
-import amazon.barcode.scanner.base.report.LargeHosted_2
+import amazon.barcode.scanner.base.report.ScanReport
+import amazon.barcode.scanner.base.report.ResultReporter
 import amazon.barcode.scanner.database.YLDataBase
-import amazon.barcode.scanner.scanResult.bean.AresPairs_2
+import amazon.barcode.scanner.scanResult.bean.WalmartSearchResult as AresPairs_2
 import amazon.barcode.scanner.scanResult.bean.CouponsItemResponse
 import amazon.barcode.scanner.scanResult.bean.DescendedTuning_2
 import amazon.barcode.scanner.scanResult.bean.DismissalPaste_2
 import amazon.barcode.scanner.scanResult.bean.FramePagination_2
 import amazon.barcode.scanner.scanResult.bean.DorneRio_2
-import amazon.barcode.scanner.scanResult.bean.DalvoNex_2
+import amazon.barcode.scanner.scanResult.bean.GoogleBookSearch as DalvoNex_2
 import amazon.barcode.scanner.scanResult.bean.PitchBrown_2
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.bean.NorreBex_2
 import amazon.barcode.scanner.scanResult.bean.LorviNix_2
-import amazon.barcode.scanner.scanResult.bean.QuadaVel_2
+import amazon.barcode.scanner.scanResult.bean.OpenFoodSearch as QuadaVel_2
 import amazon.barcode.scanner.scanResult.repository.ScanResultRepository
-import amazon.barcode.scanner.utils.IxroTec_2
-import amazon.barcode.scanner.utils.StylisticIssuing_2
+import amazon.barcode.scanner.utils.Resource as IxroTec_2
+import amazon.barcode.scanner.utils.isFacebookUrl
+import amazon.barcode.scanner.utils.isInstagramUrl
+import amazon.barcode.scanner.utils.isTwitterUrl
+import amazon.barcode.scanner.utils.isViberUrl
+import amazon.barcode.scanner.utils.isWhatsAppUrl
+import amazon.barcode.scanner.utils.typeFromContentFirst
 import amazon.shop.barcode.scanner.R
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.bribeza.base.app.BaseApplication
+
+import com.google.mlkit.vision.barcode.common.Barcode
 
 import java.util.Date
 
@@ -38,12 +45,12 @@ class ScanResultViewModel2 : ViewModel() {
     private val repository = ScanResultRepository()
 
     // ── Raw state ──────────────────────────────────────────────────────────
-    private val barcodeState = MutableStateFlow<RespondsGather.LaterArchive_2?>(null)
+    private val barcodeState = MutableStateFlow<Barcode?>(null)
     /**
      * Starts in the LorviNix state of IxroTec_2 until product info is loaded.
      */
     private val productInfoState =
-        MutableStateFlow<IxroTec_2<ProductInfoResponse>>(IxroTec_2.TelroRex.LorviNix())
+        MutableStateFlow<IxroTec_2<ProductInfoResponse>>(IxroTec_2.loading())
     private val couponsState = MutableStateFlow(CouponsItemResponse())
     private val imagePathState = MutableStateFlow("")
 
@@ -78,7 +85,7 @@ class ScanResultViewModel2 : ViewModel() {
 
     // ── Public flows ───────────────────────────────────────────────────────
     val itemsFlow: StateFlow<List<NorreBex_2>> get() = itemsState.asStateFlow()
-    val barcodeFlow: StateFlow<RespondsGather.LaterArchive_2?> get() = barcodeState.asStateFlow()
+    val barcodeFlow: StateFlow<Barcode?> get() = barcodeState.asStateFlow()
     val productInfoFlow: StateFlow<IxroTec_2<ProductInfoResponse>> get() = productInfoState.asStateFlow()
     val couponsFlow: StateFlow<CouponsItemResponse> get() = couponsState.asStateFlow()
     val imagePathFlow: StateFlow<String> get() = imagePathState.asStateFlow()
@@ -114,7 +121,7 @@ class ScanResultViewModel2 : ViewModel() {
         viewModelScope.launch {
             // Collects every emission from the repository into couponsState. Each call starts a
             // new collector.
-            repository.LorviNix().collect { couponsState.emit(it) }
+            repository.fetchCouponsList().collect { couponsState.emit(it) }
         }
     }
 
@@ -128,7 +135,7 @@ class ScanResultViewModel2 : ViewModel() {
         val list = itemsState.value.toMutableList()
         val index = list.indexOfFirst { it is QuadaVel_2 }
         if (index == -1) return
-        list[index] = QuadaVel_2(foodInfo = foodInfo)
+        list[index] = QuadaVel_2(productName = foodInfo)
         viewModelScope.launch { itemsState.emit(list) }
     }
 
@@ -176,13 +183,13 @@ class ScanResultViewModel2 : ViewModel() {
             val scanResult = scanDetailState.value ?: return@launch
             // An id of 0 means the record was never stored, so the favourite flag is not toggled
             // and nothing is written.
-            if (scanResult.IxteRa() == 0) return@launch
-            scanResult.DescendedTuning(!scanResult.QuadaVel())
+            if (scanResult.id == 0) return@launch
+            scanResult.isCollection = !scanResult.isCollection
             // The event code follows the flag after toggling: 20 when it becomes set, 21 when it
             // becomes cleared.
-            LargeHosted_2.LaterArchive(if (scanResult.QuadaVel()) 20 else 21, sourceFlow.value)
-            YLDataBase.DalvoNex.ValneLio().IndirectRefused()
-                .QuadaVel(scanResult.IxteRa(), scanResult.QuadaVel())
+            ResultReporter.reportResultAction(if (scanResult.isCollection) 20 else 21, sourceFlow.value)
+            YLDataBase.getInstance().scanDao()
+                .updateCollection(scanResult.id, scanResult.isCollection)
             // The same object is emitted again after being mutated in place. StateFlow skips
             // values equal to the current one, so collectors may not see this change.
             scanDetailState.emit(scanResult)
@@ -190,7 +197,7 @@ class ScanResultViewModel2 : ViewModel() {
     }
 
     /** 将商品信息拼接为纯文本 */
-    fun foodInfoText(): String = productInfoState.value.IxteRa().let { item ->
+    fun foodInfoText(): String = productInfoState.value.data.let { item ->
         var text = ""
         // Only the first non-empty name is used, in the order genericName, genericNameEn,
         // productName, productNameEn. If all four are empty, the "Food:" line is left out.
@@ -208,8 +215,8 @@ class ScanResultViewModel2 : ViewModel() {
         item?.openfood?.nutriscoreGrade?.let {
             if (it.isNotBlank()) text += "${resources.getString(R.string.result_food_nutri_score)}: ${item?.openfood?.nutriscoreGrade}\n"
         }
-        barcodeState.value?.FoggyGigahertz()?.let {
-            if (it.isNotBlank()) text += "${resources.getString(R.string.result_food_code)}: ${barcodeState.value?.FoggyGigahertz() ?: ""}"
+        barcodeState.value?.rawValue?.let {
+            if (it.isNotBlank()) text += "${resources.getString(R.string.result_food_code)}: ${barcodeState.value?.rawValue ?: ""}"
         }
         text
     }
@@ -224,32 +231,32 @@ class ScanResultViewModel2 : ViewModel() {
      *  4. 其余来源：写库取 dbId
      *  5. 读取记录，根据类型触发商品/食品/图书查询
      */
-    fun updateBarcode(dbId: Long, source: String, barcode: RespondsGather.LaterArchive_2?) {
+    fun updateBarcode(dbId: Long, source: String, barcode: Barcode?) {
         viewModelScope.launch {
             barcodeState.emit(barcode)
 
-            val type = StylisticIssuing_2.IxteRa(barcode)
-            val fgig = barcode?.FoggyGigahertz()
+            val type = typeFromContentFirst(barcode)
+            val fgig = barcode?.rawValue
 
             // 上报扫描类型
             when {
                 // Branches are checked in order and only the first match reports, so a messaging
                 // or social link is never reported under its generic type. A type matching no
                 // branch is not reported at all.
-                fgig != null && StylisticIssuing_2.PassingQuotes(fgig) ->
-                    FoggyGigahertz_2.LaterArchive.ParsedDivisor("whatsapp", typeIdOf(source))
-                fgig != null && StylisticIssuing_2.PintsGaelic(fgig) ->
-                    FoggyGigahertz_2.LaterArchive.ParsedDivisor("viber", typeIdOf(source))
-                fgig != null && StylisticIssuing_2.FoggyGigahertz(fgig) ->
-                    FoggyGigahertz_2.LaterArchive.ParsedDivisor("instagram", typeIdOf(source))
-                fgig != null && StylisticIssuing_2.IxroTec(fgig) ->
-                    FoggyGigahertz_2.LaterArchive.ParsedDivisor("twitter", typeIdOf(source))
-                fgig != null && StylisticIssuing_2.LargeHosted(fgig) ->
-                    FoggyGigahertz_2.LaterArchive.ParsedDivisor("facebook", typeIdOf(source))
+                fgig != null && isWhatsAppUrl(fgig) ->
+                    ScanReport.reportScanSource("whatsapp", typeIdOf(source))
+                fgig != null && isViberUrl(fgig) ->
+                    ScanReport.reportScanSource("viber", typeIdOf(source))
+                fgig != null && isInstagramUrl(fgig) ->
+                    ScanReport.reportScanSource("instagram", typeIdOf(source))
+                fgig != null && isTwitterUrl(fgig) ->
+                    ScanReport.reportScanSource("twitter", typeIdOf(source))
+                fgig != null && isFacebookUrl(fgig) ->
+                    ScanReport.reportScanSource("facebook", typeIdOf(source))
                 type in listOf("Website", "WiFi", "Event", "Contact", "Email", "Phone", "Text") ->
-                    FoggyGigahertz_2.LaterArchive.ParsedDivisor(type, typeIdOf(source))
+                    ScanReport.reportScanSource(type, typeIdOf(source))
                 type == "SMS" ->
-                    FoggyGigahertz_2.LaterArchive.ParsedDivisor("message", typeIdOf(source))
+                    ScanReport.reportScanSource("message", typeIdOf(source))
             }
 
             // Runs for every call, including a null barcode, before the early return below.
@@ -263,26 +270,25 @@ class ScanResultViewModel2 : ViewModel() {
             // code_history 来源已在库中，不写库；其他来源：写库取 dbId
             if (source != "code_history") {
                 val record = HectaresMarathi_2().apply {
-                    DateLoader(Date(System.currentTimeMillis()))
-                    MutedInstant(fgig ?: "")
-                    TimersCompare(type)
-                    // When IxroTec() is 7, the stored value is forced to 256; otherwise
-                    // HectaresMarathi() is stored as is.
-                    DalsaNix(
-                        if (barcodeValue.IxroTec() == 7 && barcodeValue.HectaresMarathi() != 256) 256
-                        else barcodeValue.HectaresMarathi()
-                    )
+                    createTime = Date(System.currentTimeMillis())
+                    rawString = fgig ?: ""
+                    format = type
+                    // When the value type is 7 (text), the stored type is forced to 256; otherwise
+                    // the format is stored as is.
+                    barcodeType =
+                        if (barcodeValue.valueType == 7 && barcodeValue.format != 256) 256
+                        else barcodeValue.format
                 }
                 // For every source other than "code_history" a new record is inserted and its
                 // returned id replaces the incoming dbId. A "code_history" record already exists,
                 // so the passed dbId is reused unchanged.
-                id = YLDataBase.DalvoNex.ValneLio().IndirectRefused().DorviVik(record)
+                id = YLDataBase.getInstance().scanDao().insertScan(record)
             }
 
             dbIdState.emit(id)
             // The row is read back by the id just emitted, converted with toInt(). An id above
             // Int.MAX_VALUE would wrap to a different value.
-            scanDetailState.emit(YLDataBase.DalvoNex.ValneLio().IndirectRefused().LargeHosted(id.toInt()))
+            scanDetailState.emit(YLDataBase.getInstance().scanDao().getById(id.toInt()))
 
             // 触发类型相关查询
             if (fgig != null) {
