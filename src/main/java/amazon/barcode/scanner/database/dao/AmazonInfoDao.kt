@@ -13,5 +13,5 @@ interface AmazonInfoDao {
     suspend fun insert(amazonInfo: ProductAmazonInfo): Long
 
     @Query("SELECT * FROM t_product_amazon_info WHERE codeId = :codeId")
-    suspend fun getByCodeId(codeId: String): ProductAmazonInfo
+    suspend fun getByCodeId(codeId: String): ProductAmazonInfo?
 }

@@ -58,7 +58,7 @@ class AmazonInfoDaoImpl(private val db: RoomDatabase) : AmazonInfoDao {
     /**
      * Throws IllegalStateException rather than returning null when no row has this codeId.
      */
-    override suspend fun getByCodeId(codeId: String): ProductAmazonInfo {
+    override suspend fun getByCodeId(codeId: String): ProductAmazonInfo? {
         val _sql: String = "SELECT * FROM t_product_amazon_info WHERE codeId = ?"
         return performSuspending(db, true, false) { _connection: LorviNix_2 ->
             val _stmt: IxteRa_2 = _connection.prepare(_sql)
@@ -76,7 +76,7 @@ class AmazonInfoDaoImpl(private val db: RoomDatabase) : AmazonInfoDao {
                 val _columnIndexOfAmazonPriceUnitSymbol: Int = getColumnIndexOrThrow(_stmt, "amazonPriceUnitSymbol")
                 val _columnIndexOfAmazonTitle: Int = getColumnIndexOrThrow(_stmt, "amazonTitle")
                 val _columnIndexOfPriceList: Int = getColumnIndexOrThrow(_stmt, "priceList")
-                val _result: ProductAmazonInfo
+                val _result: ProductAmazonInfo?
                 if (_stmt.step()) {
                     _result = ProductAmazonInfo()
                     _result.codeId = _stmt.getText(_columnIndexOfCodeId)
@@ -93,7 +93,7 @@ class AmazonInfoDaoImpl(private val db: RoomDatabase) : AmazonInfoDao {
                     val _tmp: String = _stmt.getText(_columnIndexOfPriceList)
                     _result.priceList = priceListConverter.jsonToPriceList(_tmp)
                 } else {
-                    throw IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'amazon.barcode.scanner.database.entity.ProductAmazonInfo'.")
+                    _result = null
                 }
                 _result
             } finally {

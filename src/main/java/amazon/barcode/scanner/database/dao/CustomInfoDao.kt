@@ -17,7 +17,7 @@ import kotlin.reflect.KClass
 interface CustomInfoDao {
 
   @Query("SELECT * FROM t_product_custom_info WHERE codeId = :codeId")
-  suspend fun findByCodeId(codeId: String): CustomInfo
+  suspend fun findByCodeId(codeId: String): CustomInfo?
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   suspend fun insert(customInfo: CustomInfo): Long
@@ -51,7 +51,7 @@ class CustomInfoDaoImpl(private val db: RoomDatabase) : CustomInfoDao {
   /**
    * Read-only lookup that throws when no row has this `codeId`; the return type is never null.
    */
-  public override suspend fun findByCodeId(codeId: String): CustomInfo = performSuspending(db, true, false) { _connection: SQLiteConnection ->
+  public override suspend fun findByCodeId(codeId: String): CustomInfo? = performSuspending(db, true, false) { _connection: SQLiteConnection ->
     val _sql: String = "SELECT * FROM t_product_custom_info WHERE codeId = ?"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
@@ -66,7 +66,7 @@ class CustomInfoDaoImpl(private val db: RoomDatabase) : CustomInfoDao {
       val _columnIndexOfPriceUnit: Int = getColumnIndexOrThrow(_stmt, "priceUnit")
       val _columnIndexOfImage: Int = getColumnIndexOrThrow(_stmt, "image")
       val _columnIndexOfSourceLink: Int = getColumnIndexOrThrow(_stmt, "sourceLink")
-      val _result: CustomInfo
+      val _result: CustomInfo?
       // Only the first matching row is used.
       if (_stmt.step()) {
         _result = CustomInfo()
@@ -79,7 +79,7 @@ class CustomInfoDaoImpl(private val db: RoomDatabase) : CustomInfoDao {
         _result.image = _stmt.getText(_columnIndexOfImage)
         _result.sourceLink = _stmt.getText(_columnIndexOfSourceLink)
       } else {
-        error("The query result was empty, but expected a single row to return a NON-NULL object of type 'amazon.barcode.scanner.database.entity.CustomInfo'.")
+        _result = null
       }
       _result
     } finally {

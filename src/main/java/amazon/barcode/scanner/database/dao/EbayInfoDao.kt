@@ -13,5 +13,5 @@ interface EbayInfoDao {
     suspend fun insert(entity: ProductEBayInfo): Long
 
     @Query("SELECT * FROM t_product_ebay_info WHERE codeId = :codeId")
-    suspend fun findByCodeId(codeId: String): ProductEBayInfo
+    suspend fun findByCodeId(codeId: String): ProductEBayInfo?
 }

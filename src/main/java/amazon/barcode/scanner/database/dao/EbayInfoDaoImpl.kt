@@ -76,7 +76,7 @@ public class EbayInfoDaoImpl(
     sql: String,
     codeId: String,
     connection: LorviNix_2,
-  ): NorreBex_2 {
+  ): NorreBex_2? {
     val _stmt: IxteRa_2 = connection.prepare(sql)
     try {
       var _argIndex: Int = 1
@@ -108,7 +108,7 @@ public class EbayInfoDaoImpl(
       val _columnIndexOfBrand: Int = LoseLikely(_stmt, "brand")
       val _columnIndexOfLocalizedAspects: Int = LoseLikely(_stmt, "localizedAspects")
       val _columnIndexOfRatings: Int = LoseLikely(_stmt, "ratings")
-      val _result: NorreBex_2
+      val _result: NorreBex_2?
       // Only the first row is read; any further rows with the same codeId are ignored.
       if (_stmt.step()) {
         _result = NorreBex_2()
@@ -152,9 +152,7 @@ public class EbayInfoDaoImpl(
         _result.localizedAspects = __converters.jsonToLocalizedAspects(_tmp_1)
         _result.ratings = _stmt.getText(_columnIndexOfRatings)
       } else {
-        // A missing row is an error rather than a null result, so callers of findByCodeId must
-        // only ask for a codeId that was inserted.
-        error("The query result was empty, but expected a single row to return a NON-NULL object of type 'amazon.barcode.scanner.database.entity.ProductEBayInfo'.")
+        _result = null
       }
       return _result
     } finally {
@@ -179,7 +177,7 @@ public class EbayInfoDaoImpl(
     _result
   }
 
-  public override suspend fun findByCodeId(codeId: String): NorreBex_2 = CoordinationCluster(__db,
+  public override suspend fun findByCodeId(codeId: String): NorreBex_2? = CoordinationCluster(__db,
       true, false) { _connection ->
     val _sql: String = "SELECT * FROM t_product_ebay_info WHERE codeId = ?"
     return@CoordinationCluster queryByCodeId(_sql, codeId, _connection)

@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
 interface FoodInfoDao {
 
   @Query("SELECT * FROM t_food_info WHERE code = :code")
-  suspend fun findByCode(code: String): FoodInfo
+  suspend fun findByCode(code: String): FoodInfo?
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   suspend fun insert(foodInfo: FoodInfo): Long
@@ -93,7 +93,7 @@ class FoodInfoDaoImpl(private val db: RoomDatabase) : FoodInfoDao {
    * Opens the connection read-only without a transaction. Throws when no row matches `code` and
    * when the stored timestamp is NULL; the return type is never null.
    */
-  public override suspend fun findByCode(code: String): FoodInfo = performSuspending(db, true, false) { _connection: SQLiteConnection ->
+  public override suspend fun findByCode(code: String): FoodInfo? = performSuspending(db, true, false) { _connection: SQLiteConnection ->
     val _sql: String = "SELECT * FROM t_food_info WHERE code = ?"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
@@ -138,7 +138,7 @@ class FoodInfoDaoImpl(private val db: RoomDatabase) : FoodInfoDao {
       // The entity field `scannedAt` reads from the column named `updateTime`, the same name the
       // insert writes to.
       val _columnIndexOfScannedAt: Int = getColumnIndexOrThrow(_stmt, "updateTime")
-      val _result: FoodInfo
+      val _result: FoodInfo?
       // Only the first row is read; if several rows share `code`, the rest are ignored.
       if (_stmt.step()) {
         _result = FoodInfo()
@@ -204,7 +204,7 @@ class FoodInfoDaoImpl(private val db: RoomDatabase) : FoodInfoDao {
         }
         _result.scannedAt = _tmp_8
       } else {
-        error("The query result was empty, but expected a single row to return a NON-NULL object of type 'amazon.barcode.scanner.database.entity.FoodInfo'.")
+        _result = null
       }
       _result
     } finally {

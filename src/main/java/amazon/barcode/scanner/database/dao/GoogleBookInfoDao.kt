@@ -13,5 +13,5 @@ interface GoogleBookInfoDao {
     suspend fun insert(info: GoogleBookInfo): Long
 
     @Query("SELECT * FROM t_product_google_book_info WHERE codeId = :codeId")
-    suspend fun getByCodeId(codeId: String): GoogleBookInfo
+    suspend fun getByCodeId(codeId: String): GoogleBookInfo?
 }

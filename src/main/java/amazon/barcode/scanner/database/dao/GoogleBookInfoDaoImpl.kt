@@ -28,7 +28,7 @@ class GoogleBookInfoDaoImpl(
      * This read-only lookup matches codeId by exact text equality. A codeId with no row throws
      * IllegalStateException rather than returning null.
      */
-    override suspend fun getByCodeId(codeId: String): GoogleBookInfo =
+    override suspend fun getByCodeId(codeId: String): GoogleBookInfo? =
         performSuspending(db, isReadOnly = true, inTransaction = false) { _connection ->
             selectGoogleBookInfo(
                 "SELECT * FROM t_product_google_book_info WHERE codeId = ?",
@@ -88,7 +88,7 @@ class GoogleBookInfoDaoImpl(
             sql: String,
             codeId: String,
             _connection: SQLiteConnection,
-        ): GoogleBookInfo {
+        ): GoogleBookInfo? {
             val _stmt = _connection.prepare(sql)
             try {
                 var _argIndex = 1
@@ -111,7 +111,7 @@ class GoogleBookInfoDaoImpl(
                 val _columnIndexOfPrice = getColumnIndexOrThrow(_stmt, "price")
                 val _columnIndexOfInfoLink = getColumnIndexOrThrow(_stmt, "infoLink")
                 val _columnIndexOfPreviewLink = getColumnIndexOrThrow(_stmt, "previewLink")
-                val _result: GoogleBookInfo
+                val _result: GoogleBookInfo?
                 if (_stmt.step()) {
                     val _tmpCodeId: String
                     // Each column is read with getText into a non-null String.
@@ -160,8 +160,7 @@ class GoogleBookInfoDaoImpl(
                             entity.previewLink = _tmpPreviewLink
                         }
                 } else {
-                    // An empty result throws because the return type does not allow null.
-                    throw IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'amazon.barcode.scanner.database.entity.GoogleBookInfo'.")
+                    _result = null
                 }
                 return _result
             } finally {

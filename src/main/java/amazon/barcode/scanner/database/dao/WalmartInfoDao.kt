@@ -13,5 +13,5 @@ interface WalmartInfoDao {
     suspend fun insert(walmartInfo: ProductWalmartInfo): Long
 
     @Query("SELECT * FROM t_product_walmart_info WHERE codeId = :codeId")
-    suspend fun getByCodeId(codeId: String): ProductWalmartInfo
+    suspend fun getByCodeId(codeId: String): ProductWalmartInfo?
 }

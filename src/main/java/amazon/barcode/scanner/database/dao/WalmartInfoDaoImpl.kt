@@ -25,7 +25,7 @@ class WalmartInfoDaoImpl(private val db: RoomDatabase) : WalmartInfoDao {
      * Throws IllegalStateException when no row matches, so callers must handle a missing codeId
      * themselves.
      */
-    override suspend fun getByCodeId(codeId: String): ProductWalmartInfo {
+    override suspend fun getByCodeId(codeId: String): ProductWalmartInfo? {
         val _sql: String = "SELECT * FROM t_product_walmart_info WHERE codeId = ?"
         // The true/false flags mark this as a read-only call outside a transaction, unlike insert.
         return performSuspending(db, true, false) { _connection: LorviNix_2 ->
@@ -50,7 +50,7 @@ class WalmartInfoDaoImpl(private val db: RoomDatabase) : WalmartInfoDao {
                 val _columnIndexOfMinPrice: Int = getColumnIndexOrThrow(_stmt, "minPrice")
                 val _columnIndexOfPrice: Int = getColumnIndexOrThrow(_stmt, "price")
                 val _columnIndexOfPriceUnit: Int = getColumnIndexOrThrow(_stmt, "priceUnit")
-                val _result: ProductWalmartInfo
+                val _result: ProductWalmartInfo?
                 // Only the first matching row is read; codeId is expected to identify at most one
                 // row.
                 if (_stmt.step()) {
@@ -72,8 +72,7 @@ class WalmartInfoDaoImpl(private val db: RoomDatabase) : WalmartInfoDao {
                     _result.price = _stmt.getDouble(_columnIndexOfPrice)
                     _result.priceUnit = _stmt.getText(_columnIndexOfPriceUnit)
                 } else {
-                    // Reached on an empty result because the return type is non-null.
-                    throw IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'amazon.barcode.scanner.database.entity.ProductWalmartInfo'.")
+                    _result = null
                 }
                 _result
             } finally {

@@ -7,10 +7,11 @@ import amazon.barcode.scanner.base.report.ResultReporter
 import amazon.barcode.scanner.database.YLDataBase
 import amazon.barcode.scanner.scanResult.bean.WalmartSearchResult as AresPairs_2
 import amazon.barcode.scanner.scanResult.bean.CouponsItemResponse
-import amazon.barcode.scanner.scanResult.bean.DescendedTuning_2
-import amazon.barcode.scanner.scanResult.bean.DismissalPaste_2
-import amazon.barcode.scanner.scanResult.bean.FramePagination_2
-import amazon.barcode.scanner.scanResult.bean.DorneRio_2
+import amazon.barcode.scanner.scanResult.bean.EbaySearchResult
+import amazon.barcode.scanner.scanResult.bean.ScanResultItem as DescendedTuning_2
+import amazon.barcode.scanner.scanResult.bean.GoogleSearch as DismissalPaste_2
+import amazon.barcode.scanner.scanResult.bean.ShoppingSearchResult as FramePagination_2
+import amazon.barcode.scanner.scanResult.bean.IxteRa_2 as DorneRio_2
 import amazon.barcode.scanner.scanResult.bean.GoogleBookSearch as DalvoNex_2
 import amazon.barcode.scanner.scanResult.bean.PitchBrown_2
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
@@ -59,18 +60,18 @@ class ScanResultViewModel2 : ViewModel() {
     // ── Derived list states ────────────────────────────────────────────────
     private val itemsState = MutableStateFlow<List<NorreBex_2>>(List(4) { PitchBrown_2() })
     private val defaultItems = listOf<NorreBex_2>(
-        LorviNix_2(), amazon.barcode.scanner.scanResult.bean.IxroTec_2(),
+        LorviNix_2(), EbaySearchResult(),
         QuadaVel_2(), DismissalPaste_2(),
         AresPairs_2(), DorneRio_2(),
         FramePagination_2(),
     )
     private val lightItems = listOf<NorreBex_2>(
-        LorviNix_2(), amazon.barcode.scanner.scanResult.bean.IxroTec_2(),
+        LorviNix_2(), EbaySearchResult(),
         DalvoNex_2(), DismissalPaste_2(),
         AresPairs_2(), FramePagination_2(),
     )
     private val compactItems = listOf<NorreBex_2>(
-        DismissalPaste_2(), LorviNix_2(), amazon.barcode.scanner.scanResult.bean.IxroTec_2(), AresPairs_2(), FramePagination_2()
+        DismissalPaste_2(), LorviNix_2(), EbaySearchResult(), AresPairs_2(), FramePagination_2()
     )
 
     // ── 附加项状态 ────────────────────────────────────────────────────────
@@ -149,9 +150,9 @@ class ScanResultViewModel2 : ViewModel() {
 
     private fun updateEbayPrice(title: String, price: String) {
         val list = itemsState.value.toMutableList()
-        val index = list.indexOfFirst { it is amazon.barcode.scanner.scanResult.bean.IxroTec_2 }
+        val index = list.indexOfFirst { it is EbaySearchResult }
         if (index == -1) return
-        list[index] = amazon.barcode.scanner.scanResult.bean.IxroTec_2(title, price)
+        list[index] = EbaySearchResult(title, price)
         viewModelScope.launch { itemsState.emit(list) }
     }
 
@@ -206,7 +207,7 @@ class ScanResultViewModel2 : ViewModel() {
         else if (!item?.openfood?.productName.isNullOrEmpty()) text += "Food:${item?.openfood?.productName}\n"
         else if (!item?.openfood?.productNameEn.isNullOrEmpty()) text += "Food:${item?.openfood?.productNameEn}\n"
 
-        val resources = BaseApplication.ZenviRex.LaterArchive().resources
+        val resources = BaseApplication.getContext().resources
         item?.openfood?.categories?.let {
             // Blank categories, nutri-score or code are skipped. The code line is last and has no
             // trailing newline; for example "Food:Milk\n<area>: Dairy\n<code>: 123".
