@@ -44,7 +44,7 @@ fun ProductEBayInfo.toEbay(): ProductInfoResponse.Ebay {
 }
 
 /**
- * Flattens a food response into a record keyed by the scanned code. Both code and barcode get the
+ * Flattens a food response into a record keyed by the scanned code. Both code and codeId get the
  * same value, so lookups by either field match.
  */
 fun FoodInfoResponse.toFoodRecord(code: String): FoodInfo {
