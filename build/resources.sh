@@ -11,10 +11,6 @@ for aar in $T/aars/*.aar; do
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    # META-INF stays: Kotlin finds top-level functions through its *.kotlin_module files
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -d $T/classes; fi
-    done
     if [ -d "$dir/res" ]; then
       # aapt 1 rewrites: ids declared as <id>, framework attrs with a format, @id/ in layouts
       find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
@@ -25,6 +21,11 @@ for aar in $T/aars/*.aar; do
     fi
     touch "$dir"
   fi
+  # The build starts from an empty target/classes (no stale app classes): the AAR classes go back
+  # in each time. META-INF stays: Kotlin finds top-level functions through its *.kotlin_module files.
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -d $T/classes; fi
+  done
 done
 args=(); pkgs=()
 for dir in $T/aar/*/; do
