@@ -24,7 +24,7 @@ class ScanResultRepositoryTest {
     @Test
     fun lookupWithoutServerEndsInError() {
         com.bribeza.base.app.BaseApplication.instance = RuntimeEnvironment.getApplication()
-        val query = SearchRequest().apply { keyword = "4006381333931" }
+        val query = SearchRequest().apply { keyword = "0000000000017" }
 
         val results = runBlocking { ScanResultRepository().findItems(query).toList() }
 
