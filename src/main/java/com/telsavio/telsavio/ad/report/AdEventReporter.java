@@ -54,7 +54,7 @@ public class AdEventReporter {
 
 
         reportAdView(context, adValue);
-        reportAdRevenueParams(context, LorviNix_2.LaterArchive.LaterArchive(bb));
+        reportAdRevenueParams(context, AdLTVReport.INSTANCE.encodeParams(bb));
 
         Map<String, Object> eventValues = new HashMap<>();
         eventValues.put("country", com.telsavio.telsavio.util.TelroRex_2.BuiltRevert(context));
@@ -121,7 +121,7 @@ public class AdEventReporter {
 
     static public void reportAdActionFromBundle(Context context, Bundle bb) {
         addUserAttribution(bb);
-        reportAdAction(context, LorviNix_2.LaterArchive.LaterArchive(bb));
+        reportAdAction(context, AdLTVReport.INSTANCE.encodeParams(bb));
     }
 
     /**
@@ -228,7 +228,7 @@ public class AdEventReporter {
      */
     static public void reportAdActionBundle(Context context, Bundle bb) {
         addUserAttribution(bb);
-        reportAdAction(context, LorviNix_2.LaterArchive.LaterArchive(bb));
+        reportAdAction(context, AdLTVReport.INSTANCE.encodeParams(bb));
     }
 
 }

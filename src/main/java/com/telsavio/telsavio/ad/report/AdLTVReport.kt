@@ -33,10 +33,10 @@ object AdLTVReport {
         // The result of LaterArchive is handed to LargeHosted, and LorviNix gets the
         // same arguments. Keep both argument lists in step when one changes. The "app_open" label
         // must match in both.
-        IxteRa_2.LargeHosted(
+        AdEventReporter.reportAdRevenue(
             context,
             adValue,
-            CyvaRio_2.LaterArchive(
+            AdRevenueTracker.buildAdBundle(
                 context,
                 adId,
                 adJson,
@@ -51,7 +51,7 @@ object AdLTVReport {
         )
         // This format skips the HectaresMarathi call that rewarded, native, banner and
         // interstitial make.
-        CyvaRio_2.LorviNix(
+        AdRevenueTracker.trackImpression(
             context,
             adId,
             adJson,
@@ -80,10 +80,10 @@ object AdLTVReport {
     ) {
         if (!reportingEnabled) return
         if (!rewardedEnabled) return
-        IxteRa_2.LargeHosted(
+        AdEventReporter.reportAdRevenue(
             context,
             adValue,
-            CyvaRio_2.LaterArchive(
+            AdRevenueTracker.buildAdBundle(
                 context,
                 adId,
                 adJson,
@@ -96,7 +96,7 @@ object AdLTVReport {
                 adSource
             )
         )
-        CyvaRio_2.LorviNix(
+        AdRevenueTracker.trackImpression(
             context,
             adId,
             adJson,
@@ -141,10 +141,10 @@ object AdLTVReport {
 
         if (!reportingEnabled) return
         if (!nativeEnabled) return
-        IxteRa_2.LargeHosted(
+        AdEventReporter.reportAdRevenue(
             context,
             adValue,
-            CyvaRio_2.LaterArchive(
+            AdRevenueTracker.buildAdBundle(
                 context,
                 adId,
                 adJson,
@@ -157,7 +157,7 @@ object AdLTVReport {
                 adSource
             )
         )
-        CyvaRio_2.LorviNix(
+        AdRevenueTracker.trackImpression(
             context,
             adId,
             adJson,
@@ -203,10 +203,10 @@ object AdLTVReport {
         // the two records of one event match but no two banner events ever share an id.
         val uuid = UUID.randomUUID().toString()
 
-        IxteRa_2.LargeHosted(
+        AdEventReporter.reportAdRevenue(
             context,
             adValue,
-            CyvaRio_2.LaterArchive(
+            AdRevenueTracker.buildAdBundle(
                 context,
                 uuid,
                 adJson,
@@ -219,7 +219,7 @@ object AdLTVReport {
                 adSource
             )
         )
-        CyvaRio_2.LorviNix(
+        AdRevenueTracker.trackImpression(
             context,
             uuid,
             adJson,
@@ -260,10 +260,10 @@ object AdLTVReport {
 
         if (!reportingEnabled) return
         if (!interstitialEnabled) return
-        IxteRa_2.LargeHosted(
+        AdEventReporter.reportAdRevenue(
             context,
             adValue,
-            CyvaRio_2.LaterArchive(
+            AdRevenueTracker.buildAdBundle(
                 context,
                 adId,
                 adJson,
@@ -276,7 +276,7 @@ object AdLTVReport {
                 adSource
             )
         )
-        CyvaRio_2.LorviNix(
+        AdRevenueTracker.trackImpression(
             context,
             adId,
             adJson,
@@ -291,7 +291,7 @@ object AdLTVReport {
 
         // Only interstitials pass their value in micros to this extra call; the other formats
         // never do.
-        CyvaRio_2.ValneLio(context, adValue.valueMicros)
+        AdRevenueTracker.trackInterstitial(context, adValue.valueMicros)
 
         TelroRex_2.HectaresMarathi(
             context,
@@ -323,10 +323,10 @@ object AdLTVReport {
 
         if (!reportingEnabled) return
         if (!rewardedInterstitialEnabled) return
-        IxteRa_2.LargeHosted(
+        AdEventReporter.reportAdRevenue(
             context,
             adValue,
-            CyvaRio_2.LaterArchive(
+            AdRevenueTracker.buildAdBundle(
                 context,
                 adId,
                 adJson,
@@ -340,7 +340,7 @@ object AdLTVReport {
             )
         )
         // Like app open, this format makes no HectaresMarathi call.
-        CyvaRio_2.LorviNix(
+        AdRevenueTracker.trackImpression(
             context,
             adId,
             adJson,
