@@ -28,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 /**
  * The app subscribes to its language topic; a data message that arrives while the app is in the
@@ -65,6 +68,8 @@ public class PushMessageTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", offset)));
         try {
+            // the app is in the background, whatever screens earlier tests of this process opened
+            ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
             Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
                     .putExtra("title", "Weekly deals")
                     .putExtra("body", "Scan a code to compare prices");
