@@ -4,6 +4,7 @@ import amazon.barcode.scanner.base.base.BaseViewBindingFragment
 import amazon.barcode.scanner.databinding.FragmentScanTipsBinding
 import amazon.barcode.scanner.scan.adapter.ScanHelpAdapter
 import amazon.barcode.scanner.utils.dp2px
+import DalvoNex.LaterArchive_2 as GridSpaceItemDecoration
 import amazon.shop.barcode.scanner.R
 import android.view.ViewGroup
 import com.bribeza.base.app.BaseApplication
@@ -33,7 +34,7 @@ class ScanTipsFragment : BaseViewBindingFragment<FragmentScanTipsBinding>() {
      * ScanHelpAdapter, and its meaning is defined there.
      */
     override fun initView() {
-        val list = listOf(
+        val list = mutableListOf(
             ScanHelpAdapter.ScanHelpItem(
                 getString(R.string.scan_help_title_1),
                 R.mipmap.qr_img_scan_help_90,
@@ -77,7 +78,7 @@ class ScanTipsFragment : BaseViewBindingFragment<FragmentScanTipsBinding>() {
         // they differ, the gaps are computed for the wrong columns. The spacing is 10dp in both
         // directions, converted to pixels for the current density.
         binding.recyclerView.addItemDecoration(
-            ItemDecorations.GridSpacing(
+            GridSpaceItemDecoration(
                 2,
                 10f.dp2px,
                 10f.dp2px

@@ -2,8 +2,9 @@ package amazon.barcode.scanner.module.help
 
 import amazon.barcode.scanner.base.base.BaseViewBindingFragment
 import amazon.barcode.scanner.databinding.FragmentSupportedCodeBinding
-import amazon.barcode.scanner.scan.adapter.CodeListAdapter
+import amazon.barcode.scanner.scan.adapter.SupportedCodeAdapter as CodeListAdapter
 import amazon.barcode.scanner.utils.dp2px
+import DalvoNex.LaterArchive_2 as GridSpaceItemDecoration
 import amazon.shop.barcode.scanner.R
 import android.view.ViewGroup
 import com.bribeza.base.app.BaseApplication
@@ -45,7 +46,7 @@ class SupportedCodeFragment : BaseViewBindingFragment<FragmentSupportedCodeBindi
         // horizontally and vertically, and the span count of 2 must match the layout's grid
         // columns.
         binding.recyclerView.addItemDecoration(
-            ItemDecorations.GridSpacing(
+            GridSpaceItemDecoration(
                 2,
                 10f.dp2px,
                 10f.dp2px

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
  * Holds the caller's list itself, so later changes to it show only after the caller notifies this
  * adapter.
  */
-class ScanHelpAdapter(val context: Context?, config: MutableList<ScanHelpConfig>) :
+class ScanHelpAdapter(val context: Context?, config: MutableList<ScanHelpItem>) :
     RecyclerView.Adapter<ScanHelpAdapter.ScanHelpViewHolder>() {
-    private var items: MutableList<ScanHelpConfig> = config
+    private var items: MutableList<ScanHelpItem> = config
 
     override fun onBindViewHolder(holder: ScanHelpViewHolder, position: Int) {
         val config = items[position]
@@ -54,7 +54,7 @@ class ScanHelpAdapter(val context: Context?, config: MutableList<ScanHelpConfig>
      * Fields are var, so editing a shown config changes what a later bind displays without any
      * notification.
      */
-    data class ScanHelpConfig(var title: String, var img: Int, var isCorrect: Boolean) {
+    data class ScanHelpItem(var title: String, var img: Int, var isCorrect: Boolean) {
 
         override fun toString(): String {
             return "ScanHelpConfig(title=$title, img=$img, isCorrect=$isCorrect)"

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.scan.adapter
 
 import amazon.barcode.scanner.databinding.ItemSupportedCodeBinding
-import amazon.barcode.scanner.scan.adapter.ScanHelpAdapter.ScanHelpConfig as ScanItem
+import amazon.barcode.scanner.module.help.CodeTypes.CodeItem as ScanItem
 import amazon.shop.barcode.scanner.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -32,7 +32,7 @@ class SupportedCodeAdapter : ListAdapter<ScanItem, SupportedCodeAdapter.Supporte
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: ScanItem) {
-            binding.icon.setImageResource(item.img)
+            binding.icon.setImageResource(item.imageRes)
             // Every bind sets the status icon, so a recycled holder never keeps the previous row's
             // mark.
             binding.supportIcon.setImageResource(if (item.isCorrect) R.drawable.bca_img_guide_right else R.drawable.bca_img_guide_wrong)
@@ -47,11 +47,11 @@ class SupportedCodeAdapter : ListAdapter<ScanItem, SupportedCodeAdapter.Supporte
          */
         override fun areItemsTheSame(oldItem: ScanItem, newItem: ScanItem) = oldItem == newItem
         /**
-         * Only img is compared, so an item keeping its image but changing title or isCorrect
+         * Only imageRes is compared, so an item keeping its image but changing title or isCorrect
          * is not rebound.
          */
         override fun areContentsTheSame(oldItem: ScanItem, newItem: ScanItem) =
-            oldItem.img == newItem.img
+            oldItem.imageRes == newItem.imageRes
     }
 
 }

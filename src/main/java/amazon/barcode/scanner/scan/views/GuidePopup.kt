@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scan.views
 
-import amazon.barcode.scanner.utils.blurRadius
+import amazon.barcode.scanner.utils.setRoundedOutline
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
@@ -81,7 +81,7 @@ class GuidePopup(context: Context,
         findViewById<TextView>(R.id.tv_guide_content).text = content
         findViewById<LottieAnimationView>(R.id.lottie_guide).setAnimation(jsonName)
         findViewById<LottieAnimationView>(R.id.lottie_guide).playAnimation()
-        blurRadius(findViewById<View>(R.id.lottie_guide), SizeUtils.dp2px(15F))
+        findViewById<View>(R.id.lottie_guide).setRoundedOutline(SizeUtils.dp2px(15F))
     }
 
     /**
