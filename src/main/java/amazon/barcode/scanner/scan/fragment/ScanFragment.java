@@ -1,30 +1,27 @@
 package amazon.barcode.scanner.scan.fragment;
 
 import analytics.EventLogger;
-import analytics.FunnelLogger;
-import analytics.InputBarcodeTracker;
-import analytics.ScanSuccessTracker;
-import analytics.ScanTracker;
 
-import contract.ResultContract;
-import contract.ResultContracts;
+import CyvaRio.LargeHosted_2;
 
-import format.BarcodeFormatDetector;
 
 import history.ScanHistory;
 
-import prefs.PrefKeys;
+import JalviBex.HomePrefKeys;
 
 import amazon.barcode.scanner.QrScannerApplication;
 import amazon.barcode.scanner.ad.handler.AdSwitchHandler;
 import amazon.barcode.scanner.ad.handler.NativeAdHandler;
 import amazon.barcode.scanner.base.cloud.CloudAdManager;
-import amazon.barcode.scanner.base.ext.ViewExt;
+import amazon.barcode.scanner.base.ext.ViewExtKt;
+import amazon.barcode.scanner.base.report.BarcodeReport;
 import amazon.barcode.scanner.base.report.CoreReportUtil;
-import amazon.barcode.scanner.base.util.ResultLauncher;
+import amazon.barcode.scanner.base.report.FunnelReport;
+import amazon.barcode.scanner.base.util.ActivityStarter;
 import amazon.barcode.scanner.database.viewmodel.DBViewModel;
 import amazon.barcode.scanner.databinding.FragmentScanBinding;
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity;
+import amazon.barcode.scanner.generate.GenerateSettings;
 import amazon.barcode.scanner.generate.popup.InputBarCodePopup;
 import amazon.barcode.scanner.home.HomeActivity;
 import amazon.barcode.scanner.module.help.ScanHelpActivity;
@@ -48,7 +45,7 @@ import amazon.barcode.scanner.scanText.ToTextCropActivity;
 import amazon.barcode.scanner.scanText.ToTextEditorActivity;
 import amazon.barcode.scanner.ui.CameraPermissionPopup;
 import amazon.barcode.scanner.ui.LoadingMaskView;
-import amazon.barcode.scanner.ui.TopToast;
+import amazon.barcode.scanner.ui.ToastHelper;
 import amazon.barcode.scanner.utils.BitmapUtils;
 import amazon.barcode.scanner.utils.ClickUtils;
 import amazon.barcode.scanner.utils.CreatQrCodeUtil;
@@ -87,6 +84,8 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.core.AspectRatio;
@@ -122,9 +121,8 @@ import com.google.mlkit.vision.documentscanner.GmsDocumentScanning;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult;
 import com.google.zxing.BarcodeFormat;
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.util.IntentStarter;
-import com.bribeza.base.util.ToastUtil;
-import com.bribeza.base.util.UiThreadUtil;
+import com.bribeza.base.util.DorneRio_2;
+import com.bribeza.networklibrary.common.util.MainThreadHandler;
 import com.bribeza.base.util.ViewUtils;
 import com.bribeza.cache.storage.CacheStorage;
 
@@ -232,7 +230,7 @@ public class ScanFragment extends Fragment {
      * prompt and the app settings.
      */
     private final ActivityResultLauncher<String> cameraPermissionLauncher = registerForActivityResult(
-            new ResultContracts.PermissionContract(),
+            new ActivityResultContracts.RequestPermission(),
             isGranted -> {
                 if (isGranted) {
                     CoreReportUtil.INSTANCE.report(CoreReportUtil.Category.allow_camera);
@@ -280,11 +278,11 @@ public class ScanFragment extends Fragment {
                 // The GIF check runs only after decoding and cropping. A GIF is rejected before
                 // any ad, loading mask or file write.
                 if (type.endsWith("gif")) {
-                    ToastUtil.show("GIF Cannot be scanned");
+                    DorneRio_2.IxteRa("GIF Cannot be scanned");
                     return;
                 }
                 CloudAdManager.INSTANCE.showAd(requireActivity(), "ad_scenes_from_album_success", null);
-                FunnelLogger.log("clean_album_cache");
+                FunnelReport.INSTANCE.sendFunnel("clean_album_cache", null);
                 checkAdAvailability();
                 showLoading();
                 File file = new File(getActivity().getCacheDir(), System.currentTimeMillis() + ".png");
@@ -331,12 +329,12 @@ public class ScanFragment extends Fragment {
                     scanViewModel.identifyPicture(file, false);
                 }
             } catch (Exception e) {
-                ToastUtil.show(getString(R.string.read_picture_error));
+                DorneRio_2.IxteRa(getString(R.string.read_picture_error));
             }
         }
     });
     private ActivityResultLauncher<IntentSenderRequest> documentScanLauncher = registerForActivityResult(
-            new ResultContracts.IntentSenderContract(), result -> {
+            new ActivityResultContracts.StartIntentSenderForResult(), result -> {
                 // -1 is Activity.RESULT_OK. Cancelled or failed document scans are ignored.
                 if (result.getResultCode() == -1) {
                     GmsDocumentScanningResult scanResult = GmsDocumentScanningResult.fromActivityResultIntent(result.getData());
@@ -387,7 +385,7 @@ public class ScanFragment extends Fragment {
         infoData.setTitle(infoData.getContent());
         ScanResultRepository.Companion.getInstance().setScanResult(infoData);
         ScanResultRepository.Companion.getInstance().setImagePath(imgPath);
-        ResultLauncher.launch(
+        ActivityStarter.start(
                 activity,
                 new Intent(activity, ScanResultActivity3.class)
         );
@@ -531,22 +529,22 @@ public class ScanFragment extends Fragment {
         }
 
         viewBinding.woodCountView.setOnClickListener(v -> {
-            ScanTracker.INSTANCE.trackWoodCount();
+            LargeHosted_2.INSTANCE.chooseWood();
             scanViewModel.setScanCountType(ScanCountType.Wood);
         });
         viewBinding.coinsCount.setOnClickListener(v -> {
-            ScanTracker.INSTANCE.trackCoinsCount();
+            LargeHosted_2.INSTANCE.chooseCoin();
             scanViewModel.setScanCountType(ScanCountType.Coins);
         });
 
         viewBinding.lavHelp.setOnClickListener(v -> {
             if (getContext() != null) {
-                IntentStarter.start(getContext(), new Intent(getContext(), ScanHelpActivity.class));
+                ActivityStarter.start(requireActivity(), new Intent(getContext(), ScanHelpActivity.class));
             }
         });
         viewBinding.ivScanHelp.setOnClickListener(v -> {
             if (getContext() != null) {
-                IntentStarter.start(getContext(), new Intent(getContext(), ScanHelpActivity.class));
+                ActivityStarter.start(requireActivity(), new Intent(getContext(), ScanHelpActivity.class));
             }
         });
         viewBinding.guideline.setOnClickListener(v -> {
@@ -574,24 +572,24 @@ public class ScanFragment extends Fragment {
                     EventLogger.INSTANCE.logEvent(getContext(), "close_flashlight");
                 }
             } else {
-                ToastUtil.show(getString(R.string.flash_is_not_available));
+                DorneRio_2.IxteRa(getString(R.string.flash_is_not_available));
             }
 
         });
 
         viewBinding.llScanPhoto.setOnClickListener(v -> {
             HomeActivity.guideHandler.removeCallbacksAndMessages(null);
-            ScanTracker.INSTANCE.trackEntry(10);
+            LargeHosted_2.INSTANCE.albumAction(10);
             galleryLauncher.launch(null);
         });
         viewBinding.llScanFailPhoto.setOnClickListener(v -> {
             HomeActivity.guideHandler.removeCallbacksAndMessages(null);
-            ScanTracker.INSTANCE.trackEntry(10);
+            LargeHosted_2.INSTANCE.albumAction(10);
             galleryLauncher.launch(null);
         });
         viewBinding.clScanFail.setOnClickListener(v -> {
-            ScanTracker.INSTANCE.trackEntry(12);
-            resumeCamera();
+            LargeHosted_2.INSTANCE.albumAction(12);
+            resumeScan();
             ViewUtils.hide(viewBinding.clScanFail);
             ViewUtils.show(viewBinding.clPermissionGranted);
             updateGuideAnimation();
@@ -599,7 +597,7 @@ public class ScanFragment extends Fragment {
         viewBinding.galleryContainer.setOnClickListener(v -> {
             HomeActivity.guideHandler.removeCallbacksAndMessages(null);
             forceCapture = true;
-            ScanTracker.INSTANCE.trackEntry(11);
+            LargeHosted_2.INSTANCE.albumAction(11);
             galleryLauncher.launch(null);
         });
 
@@ -645,7 +643,7 @@ public class ScanFragment extends Fragment {
             }
         });
         viewBinding.llProhibitScanPhoto.setOnClickListener(v -> {
-            ScanTracker.INSTANCE.trackEntry(13);
+            LargeHosted_2.INSTANCE.albumAction(13);
             galleryLauncher.launch(null);
         });
         viewBinding.llScanBatch.setOnClickListener(v -> {
@@ -656,7 +654,7 @@ public class ScanFragment extends Fragment {
                 batchMode = !batchMode;
                 ScanHelper.Companion.updateFlag(batchMode);
                 if (batchMode) {
-                    TopToast.show(Boolean.TRUE, getResources().getString(R.string.scan_batch_toast));
+                    ToastHelper.showToast(Boolean.TRUE, getResources().getString(R.string.scan_batch_toast));
                     viewBinding.ivScanBatch.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
                     viewBinding.ivScanBatch.setColorFilter(getResources().getColor(R.color.color_FBE429));
                     viewBinding.tvScanBatch.setTextColor(getResources().getColor(R.color.color_FBE429));
@@ -682,7 +680,7 @@ public class ScanFragment extends Fragment {
         });
         viewBinding.iBatchScanResult.getRoot().setOnClickListener(v -> {
             if (getContext() == null || getActivity() == null) return;
-            ResultLauncher.launch(
+            ActivityStarter.start(
                     getActivity(),
                     new Intent(getContext(), BatchScanResultActivity.class)
             );
@@ -858,7 +856,7 @@ public class ScanFragment extends Fragment {
             }
         });
         viewBinding.pdfScan.setOnClickListener(scanMenu -> {
-            ScanTracker.INSTANCE.trackDocScan();
+            LargeHosted_2.INSTANCE.clickScanFile();
             HomeActivity.guideHandler.removeCallbacksAndMessages(null);
 
             // The first document scan shows a guide, and the scanner starts only from that guide's
@@ -945,9 +943,9 @@ public class ScanFragment extends Fragment {
     }
 
     private void showBarcodeInput() {
-        ScanTracker.INSTANCE.trackInputBarcode();
-        pauseCamera();
-        CacheStorage.putBoolean(PrefKeys.INPUT_BARCODE_OPENED, true);
+        LargeHosted_2.INSTANCE.inputCode();
+        pauseScan();
+        CacheStorage.putBoolean(HomePrefKeys.IS_CLICKED_RED_DOT, true);
         // The typed text is tried against the listed 1D formats in order. A null format means none
         // matched, and decodeInputBarcode then encodes the text as a QR code.
         InputBarCodePopup inputBarCodePopup = new InputBarCodePopup(getActivity(), editText -> {
@@ -961,7 +959,7 @@ public class ScanFragment extends Fragment {
             formats.add(BarcodeFormat.CODE_39);
             formats.add(BarcodeFormat.CODABAR);
             formats.add(BarcodeFormat.ITF);
-            BarcodeFormat format = BarcodeFormatDetector.INSTANCE.detect(formats, editText);
+            BarcodeFormat format = GenerateSettings.Companion.firstEncodable(formats, editText);
             decodeInputBarcode(format, editText);
             return null;
         });
@@ -969,7 +967,7 @@ public class ScanFragment extends Fragment {
         // The camera is resumed on every dismissal. The back ad is shown only when the popup
         // reports true.
         inputBarCodePopup.setDismissListener((aBoolean) -> {
-            resumeCamera();
+            resumeScan();
             if (aBoolean) {
                 CloudAdManager.INSTANCE.showBackAd(requireActivity(), "ad_scenes_input_barcode_back");
             }
@@ -1068,7 +1066,7 @@ public class ScanFragment extends Fragment {
                         if (realBitmap != null) realBitmap.recycle();
                         if (crop != null) crop.recycle();
                         openResultDelayed(barcode, 10, filePath);
-                        ScanSuccessTracker.onScanSuccess();
+                        FunnelReport.INSTANCE.sendFunnel(FunnelReport.EventName.ON_DETECTED_CODE, FunnelReport.EntranceName.CAMERA_IDENTIFY);
                         analyzing = false;
                         imageProxy.close();
                         return null;
@@ -1100,7 +1098,7 @@ public class ScanFragment extends Fragment {
         // The analysis use case is built before this check, so it already exists when the provider
         // is missing.
         if (cameraProvider == null) {
-            ToastUtil.show(getString(R.string.camera_initialization_failed));
+            DorneRio_2.IxteRa(getString(R.string.camera_initialization_failed));
             return;
         }
 
@@ -1141,16 +1139,16 @@ public class ScanFragment extends Fragment {
                 // The activity can ask for the camera to stay paused at start. In that case the
                 // scan session is not started below.
                 if(((HomeActivity) getActivity()).pauseScanOnStart){
-                    pauseCamera();
+                    pauseScan();
                 }
             }
             if (!cameraPaused) {
                 MLKitDetector.Companion.getInstance().setState("not_start");
                 scanStartTime = SystemClock.elapsedRealtime();
                 if (!batchMode) {
-                    ScanTracker analyticsUtil = ScanTracker.INSTANCE;
-                    analyticsUtil.attach(BaseApplication.getContext().getApplicationContext());
-                    analyticsUtil.startSession("scan", "");
+                    LargeHosted_2 analyticsUtil = LargeHosted_2.INSTANCE;
+                    analyticsUtil.reportScan10(BaseApplication.getContext().getApplicationContext());
+                    analyticsUtil.reportEvent("scan", "");
                 }
             }
         } catch (Throwable e) {
@@ -1194,7 +1192,7 @@ public class ScanFragment extends Fragment {
         // A null bitmap means encoding failed. It is logged the same way as a QR failure and
         // nothing is shown.
         if (bitmap == null) {
-            InputBarcodeTracker.INSTANCE.track(1, 11, null);
+            BarcodeReport.INSTANCE.sendBarcode(1, 11, null);
             return;
         }
         InputImage image = InputImage.fromBitmap(bitmap, 0);
@@ -1210,16 +1208,16 @@ public class ScanFragment extends Fragment {
                 finalBitmap.recycle();
                 openResultDelayed(barcode, 15, filePath);
                 if (!finalIsQr) {
-                    InputBarcodeTracker.INSTANCE.track(1, 10, format.name());
+                    BarcodeReport.INSTANCE.sendBarcode(1, 10, format.name());
                 } else {
-                    InputBarcodeTracker.INSTANCE.track(1, 11, null);
+                    BarcodeReport.INSTANCE.sendBarcode(1, 11, null);
                 }
             } else if (format != null) {
                 // If the 1D image cannot be read back, the text is retried once as a QR code. The
                 // recursion stops because the second call passes a null format.
                 decodeInputBarcode(null, input);
             } else {
-                InputBarcodeTracker.INSTANCE.track(1, 11, null);
+                BarcodeReport.INSTANCE.sendBarcode(1, 11, null);
             }
             return null;
         }, e -> {
@@ -1258,7 +1256,7 @@ public class ScanFragment extends Fragment {
                     cameraProvider = cameraProviderFuture.get();
                     startCamera();
                 } catch (Throwable e) {
-                    ToastUtil.show(getString(R.string.camera_initialization_failed));
+                    DorneRio_2.IxteRa(getString(R.string.camera_initialization_failed));
                     e.printStackTrace();
                 }
             }
@@ -1266,7 +1264,7 @@ public class ScanFragment extends Fragment {
     }
 
     private void setupBatchMode() {
-        ViewExt.addStatusBarPadding(viewBinding.statusBar, true);
+        ViewExtKt.setTopPaddingInsets(viewBinding.statusBar, true);
         viewBinding.lavHelp.addAnimatorUpdateListener(animation -> {
             if (animation.getAnimatedFraction() == 1f) {
                 viewBinding.lavHelp.setVisibility(View.GONE);
@@ -1329,7 +1327,7 @@ public class ScanFragment extends Fragment {
     private void openResultDelayed(Barcode barcode, int type, String imgPath) {
         // vip
         if (VipInfoManager.Companion.getInstance().isVip()) {
-            UiThreadUtil.getHandler().postDelayed(() -> {
+            MainThreadHandler.getHandler().postDelayed(() -> {
                 dismissLoading();
                 openResult(barcode, type, imgPath);
 
@@ -1339,14 +1337,14 @@ public class ScanFragment extends Fragment {
         }
         // ad switch
         if (AdSwitchHandler.INSTANCE.isAdSwitchOn()) {
-            UiThreadUtil.getHandler().postDelayed(() -> {
+            MainThreadHandler.getHandler().postDelayed(() -> {
                 dismissLoading();
                 openResult(barcode, type, imgPath);
 
             }, delayMillis);
             return;
         }
-        UiThreadUtil.getHandler().postDelayed(() -> {
+        MainThreadHandler.getHandler().postDelayed(() -> {
             dismissLoading();
 
             openResult(barcode, type, imgPath);
@@ -1399,7 +1397,7 @@ public class ScanFragment extends Fragment {
 
         // The batch tip is placed after 500 ms, so the icon has a screen position. Its start
         // margin is the icon's right edge minus 15 dp.
-        UiThreadUtil.getHandler().postDelayed(() -> {
+        MainThreadHandler.getHandler().postDelayed(() -> {
             int[] location = new int[]{0, 0};
             viewBinding.ivScanBatch.getLocationOnScreen(location);
             int margin = ArraysKt.first(location) + viewBinding.ivScanBatch.getWidth() - SizeUtils.dp2px(15F);
@@ -1421,9 +1419,9 @@ public class ScanFragment extends Fragment {
     }
 
     /**
-     * Resume the camera after camera is closed by {@link #pauseCamera()}
+     * Resume the camera after camera is closed by {@link #pauseScan()}
      */
-    public void resumeCamera() {
+    public void resumeScan() {
         // The tip timer restarts even when the camera was not paused.
         tipTimer.start();
         if (cameraPaused) {
@@ -1465,9 +1463,9 @@ public class ScanFragment extends Fragment {
             MLKitDetector.Companion.getInstance().setState("not_start");
             scanStartTime = SystemClock.elapsedRealtime();
             if (!batchMode) {
-                ScanTracker analyticsUtil = ScanTracker.INSTANCE;
-                analyticsUtil.attach(BaseApplication.getContext().getApplicationContext());
-                analyticsUtil.startSession("scan", "");
+                LargeHosted_2 analyticsUtil = LargeHosted_2.INSTANCE;
+                analyticsUtil.reportScan10(BaseApplication.getContext().getApplicationContext());
+                analyticsUtil.reportEvent("scan", "");
             }
         }
     }
@@ -1490,7 +1488,7 @@ public class ScanFragment extends Fragment {
     /**
      * Stop the camera
      */
-    public void pauseCamera() {
+    public void pauseScan() {
         // The camera is paused only after it has been bound. Unbinding all use cases releases the
         // camera, and the scan duration is reported outside batch mode.
         if (camera != null) {
@@ -1587,9 +1585,9 @@ public class ScanFragment extends Fragment {
                     MLKitDetector.getInstance().getState().equals("confirmed")) {
                 if (!batchMode) {
                     scanStartTime = SystemClock.elapsedRealtime();
-                    ScanTracker analyticsUtil = ScanTracker.INSTANCE;
-                    analyticsUtil.attach(BaseApplication.getContext());
-                    analyticsUtil.startSession("scan", "");
+                    LargeHosted_2 analyticsUtil = LargeHosted_2.INSTANCE;
+                    analyticsUtil.reportScan10(BaseApplication.getContext());
+                    analyticsUtil.reportEvent("scan", "");
                 }
                 MLKitDetector.Companion.getInstance().setState("not_start");
             }
@@ -1602,7 +1600,7 @@ public class ScanFragment extends Fragment {
         if (getActivity() instanceof HomeActivity && !(((HomeActivity) getActivity()).currentFragment instanceof ScanFragment)) {
             return;
         }
-        // The duration is reported here only when the camera is still running. pauseCamera has
+        // The duration is reported here only when the camera is still running. pauseScan has
         // already reported it otherwise.
         if (camera != null && hasCameraPermission() && !cameraPaused) {
             if (!batchMode) {
@@ -1628,7 +1626,7 @@ public class ScanFragment extends Fragment {
         tipTimer.start();
     }
 
-    public static class GalleryContract extends ResultContract<Void, Uri> {
+    public static class GalleryContract extends ActivityResultContract<Void, Uri> {
 
         @NonNull
         @Override
@@ -1636,11 +1634,11 @@ public class ScanFragment extends Fragment {
             // The app-open ad is turned off before leaving for the gallery. The result callback
             // ignores the pick if the flag is set again.
             QrScannerApplication.Companion.setAppOpenAdEnabled(false);
-            ScanTracker.INSTANCE.trackEntry(40);
-            ScanTracker.INSTANCE.trackGalleryOpen();
+            LargeHosted_2.INSTANCE.albumAction(40);
+            LargeHosted_2.INSTANCE.gallery();
 
 
-            FunnelLogger.log("jump_system_gallery");
+            FunnelReport.INSTANCE.sendFunnel("jump_system_gallery", null);
             Intent intent;
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
