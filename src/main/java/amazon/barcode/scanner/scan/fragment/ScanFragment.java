@@ -47,10 +47,9 @@ import amazon.barcode.scanner.ui.CameraPermissionPopup;
 import amazon.barcode.scanner.ui.LoadingMaskView;
 import amazon.barcode.scanner.ui.ToastHelper;
 import amazon.barcode.scanner.utils.BitmapUtils;
-import amazon.barcode.scanner.utils.ClickUtils;
-import amazon.barcode.scanner.utils.CreatQrCodeUtil;
-import amazon.barcode.scanner.utils.FormatUtils;
-import amazon.barcode.scanner.utils.PermissionUtils;
+import amazon.barcode.scanner.utils.GlobalExtKt;
+import amazon.barcode.scanner.utils.QrCodeGenerator;
+import amazon.barcode.scanner.utils.QrContentParserKt;
 import amazon.barcode.scanner.utils.Status;
 import amazon.shop.barcode.scanner.R;
 
@@ -609,7 +608,7 @@ public class ScanFragment extends Fragment {
                     || cameraPermissionState == 0) {
                 cameraPermissionLauncher.launch(Manifest.permission.CAMERA);
             } else {
-                PermissionUtils.openAppSettings();
+                GlobalExtKt.openAppSettings();
             }
         });
 
@@ -838,7 +837,7 @@ public class ScanFragment extends Fragment {
         });
 
         viewBinding.pictureBtn.setOnClickListener(view -> {
-            if (ClickUtils.isFastClick(view)) return;
+            if (ViewExtKt.isThrottled(view)) return;
             HomeActivity.guideHandler.removeCallbacksAndMessages(null);
 
             takePhoto();
@@ -936,7 +935,7 @@ public class ScanFragment extends Fragment {
     }
 
     private void animateLoadingIndicator() {
-        PermissionUtils.runWhenCameraReady(this, r -> {
+        GlobalExtKt.observeWindowFocus(this, r -> {
             if (scanAnimator != null) scanAnimator.start();
             return null;
         });
@@ -1180,13 +1179,13 @@ public class ScanFragment extends Fragment {
         Bitmap bitmap = null;
         boolean isQr = false;
         if (format != null) {
-            CreatQrCodeUtil creatQrCodeUtil = new CreatQrCodeUtil();
+            QrCodeGenerator creatQrCodeUtil = new QrCodeGenerator();
             creatQrCodeUtil.setContent(input);
-            bitmap = creatQrCodeUtil.createBarcode(format);
+            bitmap = creatQrCodeUtil.encode(format);
         } else {
-            CreatQrCodeUtil creatQrCodeUtil = new CreatQrCodeUtil();
+            QrCodeGenerator creatQrCodeUtil = new QrCodeGenerator();
             creatQrCodeUtil.setContent(input);
-            bitmap = creatQrCodeUtil.createQrCode();
+            bitmap = creatQrCodeUtil.generateQrCode();
             isQr = true;
         }
         // A null bitmap means encoding failed. It is logged the same way as a QR failure and
@@ -1303,7 +1302,7 @@ public class ScanFragment extends Fragment {
             wuStapleHistory.setRawValue(barcode.getRawValue()
             );
             wuStapleHistory.setBatch(true);
-            wuStapleHistory.setFormat(FormatUtils.formatName(barcode.getFormat()));
+            wuStapleHistory.setFormat(QrContentParserKt.barcodeFormatName(barcode.getFormat()));
             dbViewModel.insertHistory(wuStapleHistory);
             wuStapleHistories.add(wuStapleHistory);
         }
@@ -1316,7 +1315,7 @@ public class ScanFragment extends Fragment {
             // call.
             viewBinding.iBatchScanResult.tvBatchScanResultNum.setText(String.valueOf(batchBarcodes.size()));
             viewBinding.iBatchScanResult.tvBatchScanResultTitle.setText(CollectionsKt.last(barcodes).getDisplayValue());
-            viewBinding.iBatchScanResult.tvBatchScanResultType.setText(FormatUtils.formatName(CollectionsKt.last(barcodes).getFormat()));
+            viewBinding.iBatchScanResult.tvBatchScanResultType.setText(QrContentParserKt.barcodeFormatName(CollectionsKt.last(barcodes).getFormat()));
         }
     }
 
@@ -1517,7 +1516,7 @@ public class ScanFragment extends Fragment {
                         (cameraPermissionState == 1 || cameraPermissionState == 0)) {
                     cameraPermissionLauncher.launch(Manifest.permission.CAMERA);
                 } else {
-                    PermissionUtils.openAppSettings();
+                    GlobalExtKt.openAppSettings();
                 }
                 return null;
             });
