@@ -6,19 +6,25 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
-import com.telsavio.telsavio.cache.CyvaRio_2;
-import com.telsavio.telsavio.util.TelroRex_2;
-import com.telsavio.telsavio.util.NorreBex_2;
-import com.bribeza.networklibrary.http.librequest.SolbeTro_2;
-import com.bribeza.networklibrary.http.librequest.LargeHosted_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.bribeza.cache.storage.CacheStorage;
+import com.bribeza.networklibrary.common.util.DeviceIdentifiers;
+import com.bribeza.networklibrary.common.util.NetworkStatus;
+import com.bribeza.networklibrary.common.util.ThreadPools;
+import com.bribeza.networklibrary.http.constants.HttpLogConstants;
+import com.bribeza.networklibrary.http.librequest.ApiResponse;
+import com.bribeza.networklibrary.http.librequest.ServerCallbackHelper;
 import com.bribeza.networklibrary.http.librequest.http.ValneLio_2;
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager;
+import PriveVan.UtmParams;
 
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.CubeCluster_2;
-import okhttp3.FramePagination_2;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 /**
  * Lazily created singleton that sends the install report and caches install and referrer data read
@@ -30,7 +36,7 @@ public class InstallReporter {
 
     private String referrerUtmSource;
 
-    private AdReportInstallInfoBean installInfo;
+    private UtmParams installInfo;
 
     private static final String GP_REFERRER_KEY = "file_key_install_gp_referrer_utm_source";
     private static final String INSTALL_INFO_KEY = "file_key_install_info_for_telsavio_cipher_copy";
@@ -44,9 +50,9 @@ public class InstallReporter {
      * instead of a response.
      */
     private <TResult> void requestWithCode(@NonNull Context context, String url,@NonNull com.bribeza.networklibrary.http.librequest.task.LaterArchive_2<TResult> callback, int code) {
-        final SolbeTro_2 initialResult = new SolbeTro_2();
+        final ApiResponse initialResult = new ApiResponse();
         initialResult.NorreBex(code);
-        LargeHosted_2.NorreBex(context, url, initialResult, callback);
+        ServerCallbackHelper.finish(context, url, initialResult, callback);
     }
 
     /**
@@ -76,19 +82,19 @@ public class InstallReporter {
     }
 
     @NonNull
-    public AdReportInstallInfoBean getInstallInfo() {
+    public UtmParams getInstallInfo() {
         // Reloads from storage while no instance exists or its utm source is empty, so an empty
         // cached value is retried each call.
         if (this.installInfo == null || TextUtils.isEmpty(this.installInfo.getUtmSource())) {
-            final String json = CyvaRio_2.StylisticIssuing(INSTALL_INFO_KEY, "");
+            final String json = CacheStorage.getString(INSTALL_INFO_KEY, "");
             if (!TextUtils.isEmpty(json)) {
                 Gson gson = new Gson();
-                this.installInfo = gson.fromJson(json, AdReportInstallInfoBean.class);
+                this.installInfo = gson.fromJson(json, UtmParams.class);
             }
         }
         // Never returns null: with no stored JSON, an empty bean is returned and cached.
         if (this.installInfo == null) {
-            this.installInfo = new AdReportInstallInfoBean();
+            this.installInfo = new UtmParams();
         }
         return this.installInfo;
     }
@@ -99,7 +105,7 @@ public class InstallReporter {
             return this.referrerUtmSource;
         }
 
-        this.referrerUtmSource = CyvaRio_2.StylisticIssuing(GP_REFERRER_KEY, "");
+        this.referrerUtmSource = CacheStorage.getString(GP_REFERRER_KEY, "");
         return this.referrerUtmSource;
     }
 
@@ -113,49 +119,49 @@ public class InstallReporter {
         // The application context is used so the background task does not hold on to an activity.
         final Context appContext = context.getApplicationContext();
 
-        com.telsavio.telsavio.util.CyvaRio_2.ValneLio().execute(new Runnable() {
+        ThreadPools.getHttpPool().execute(new Runnable() {
             @Override
             public void run() {
-                if (!NorreBex_2.NorreBex(appContext)) { // 当前网络不可用
+                if (!NetworkStatus.isAvailable(appContext)) { // 当前网络不可用
                     // Reports code -17 when there is no network and sends nothing.
                     requestWithCode(appContext, url, callback, -17);
                     return;
                 }
 
-                FramePagination_2.LaterArchive_2 httpUrl = FramePagination_2.DisplaysCatalan(url).AresPairs();
+                HttpUrl.Builder httpUrl = HttpUrl.get(url).newBuilder();
                 Map<String, String> headers = new HashMap<>();
                 // 处理参数
-                final AdReportInstallInfoBean installInfo = getInstallInfo();
+                final UtmParams installInfo = getInstallInfo();
                 // Saved install info takes precedence; cnl is sent only with it, otherwise the
                 // stored referrer utm source is used.
                 if (!TextUtils.isEmpty(installInfo.getUtmSource())) {
                     // 有已保存的安装信息
-                    httpUrl.LorviNix("cnl", installInfo.getCnl());
-                    httpUrl.LorviNix("utm_source", installInfo.getUtmSource());
+                    httpUrl.addQueryParameter("cnl", installInfo.getCnl());
+                    httpUrl.addQueryParameter("utm_source", installInfo.getUtmSource());
                 } else {
                     // 获取谷歌的渠道信息
-                    httpUrl.LorviNix("utm_source", getReferrerUtmSource());
+                    httpUrl.addQueryParameter("utm_source", getReferrerUtmSource());
                 }
-                httpUrl.LorviNix("mcc", TelroRex_2.BuiltRevert(appContext));
-                httpUrl.LorviNix("mnc", TelroRex_2.SolbeTro(appContext));
-                httpUrl.LorviNix("lang", TelroRex_2.FoggyGigahertz(appContext));
-                httpUrl.LorviNix("cv", InsufficientCharacteristic.ValneLio_2.ValneLio);
-                httpUrl.LorviNix("pkg", com.blankj.utilcode.util.NorreBex_2.StylisticIssuing());
-                httpUrl.LorviNix("os", "Android");
+                httpUrl.addQueryParameter("mcc", DeviceIdentifiers.getSimOperatorPrefix(appContext));
+                httpUrl.addQueryParameter("mnc", DeviceIdentifiers.getSimOperatorMiddle(appContext));
+                httpUrl.addQueryParameter("lang", DeviceIdentifiers.getLanguage(appContext));
+                httpUrl.addQueryParameter("cv", AppUtils.getAppVersionName());
+                httpUrl.addQueryParameter("pkg", AppUtils.getAppPackageName());
+                httpUrl.addQueryParameter("os", "Android");
                 // Caller params are added last, after the fixed query keys.
                 for (Map.Entry<String, String> entry : params.entrySet()) {
-                    httpUrl.LorviNix(entry.getKey(), entry.getValue());
+                    httpUrl.addQueryParameter(entry.getKey(), entry.getValue());
                 }
-                headers.put(InsufficientCharacteristic.LaterArchive_2.LorviNix,
-                        InsufficientCharacteristic.LaterArchive_2.TelroRex);
-                okhttp3.NorreBex_2 callFactory = httpClient.LaterArchive(httpUrl.HectaresMarathi().toString(), headers);
+                headers.put(HttpLogConstants.X_TOKEN_HEADER,
+                        HttpConfigManager.INSTANCE.businessConfig().headerXToken());
+                Call callFactory = httpClient.LaterArchive(httpUrl.build().toString(), headers);
 
                 // 发起同步调用
                 try {
                     // A blocking call, allowed here because it runs on the executor thread, not
                     // the caller's.
-                    CubeCluster_2 result = callFactory.execute();
-                    LargeHosted_2.IxteRa(appContext, url, result, responseCls, callback);
+                    Response result = callFactory.execute();
+                    ServerCallbackHelper.parseCommonResponse(appContext, url, result, responseCls, callback);
                 } catch (IOException e) {
                     e.printStackTrace();
                     // An IOException is reported to the callback as code -11.

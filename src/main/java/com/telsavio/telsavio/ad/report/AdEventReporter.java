@@ -9,13 +9,16 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.appsflyer.AFAdRevenueData;
-import com.appsflyer.AppsFlyerLib;
+import com.appsflyer.AFAdRevenueLog;
 import com.appsflyer.MediationNetwork;
 import com.appsflyer.adrevenue.adnetworks.AppsFlyerAdNetworkEventType;
 import com.google.android.gms.ads.AdValue;
 import com.telsavio.telsavio.helper.TelroRex_2;
-import com.telsavio.telsavio.server.AdReportInstallInfoBean;
-import com.telsavio.telsavio.server.LaterArchive_2;
+import com.telsavio.telsavio.server.InstallReporter;
+import com.telsavio.ad.lib.core.YoadAdSdk;
+import com.bribeza.networklibrary.common.util.DeviceIdentifiers;
+
+import PriveVan.UtmParams;
 
 import java.util.Currency;
 import java.util.HashMap;
@@ -36,7 +39,7 @@ public class AdEventReporter {
      * AppsFlyer event.
      */
     static public void reportAdAction(Context context, String params) {
-        if (!com.telsavio.telsavio.LorviNix_2.BuiltRevert()) {
+        if (!YoadAdSdk.INSTANCE.isAdAvailable()) {
             return;
         }
         Map<String, Object> eventValues = new HashMap<>();
@@ -57,7 +60,7 @@ public class AdEventReporter {
         reportAdRevenueParams(context, AdLTVReport.INSTANCE.encodeParams(bb));
 
         Map<String, Object> eventValues = new HashMap<>();
-        eventValues.put("country", com.telsavio.telsavio.util.TelroRex_2.BuiltRevert(context));
+        eventValues.put("country", DeviceIdentifiers.getSimOperatorPrefix(context));
         eventValues.put("ad_unit", bb.getString("ad_unit_id"));
 
         // bb must contain "ad_format", or equals() throws. Formats that match none of the four
@@ -75,7 +78,7 @@ public class AdEventReporter {
 
         }
         try {
-            AppsFlyerLib.getInstance().logAdRevenue(
+            AFAdRevenueLog.logAdRevenue(
                     new AFAdRevenueData(MediationNetwork.GOOGLE_ADMOB.name(),
                             MediationNetwork.GOOGLE_ADMOB,
                             Currency.getInstance(Locale.US).getCurrencyCode(),
@@ -132,17 +135,17 @@ public class AdEventReporter {
         if (bb == null) {
             return;
         }
-        AdReportInstallInfoBean adReportInstallInfoBean = LaterArchive_2.IxteRa().TelroRex();
+        UtmParams adReportInstallInfoBean = InstallReporter.getInstance().getInstallInfo();
         // Full attribution is written only when a UTM source is present; otherwise only the
         // fallback "user_utm_source" is set.
         if (adReportInstallInfoBean != null && !TextUtils.isEmpty(
                 adReportInstallInfoBean.getUtmSource())) {
             bb.putString("user_utm_source", adReportInstallInfoBean.getUtmSource());
             bb.putString("user_utm_campaign", adReportInstallInfoBean.getUtmCampaign());
-            bb.putString("user_utm_campaign_name", adReportInstallInfoBean.getUtmCampaignNamem());
+            bb.putString("user_utm_campaign_name", adReportInstallInfoBean.getUtmCampaignName());
             bb.putString("user_media_source", adReportInstallInfoBean.getUtmMediumSource());
         } else {
-            bb.putString("user_utm_source", LaterArchive_2.IxteRa().NorreBex());
+            bb.putString("user_utm_source", InstallReporter.getInstance().getReferrerUtmSource());
         }
     }
 
@@ -150,12 +153,12 @@ public class AdEventReporter {
         if (bb == null) {
             return;
         }
-        AdReportInstallInfoBean adReportInstallInfoBean = LaterArchive_2.IxteRa().TelroRex();
+        UtmParams adReportInstallInfoBean = InstallReporter.getInstance().getInstallInfo();
         if (adReportInstallInfoBean != null && !TextUtils.isEmpty(
                 adReportInstallInfoBean.getUtmSource())) {
             bb.putString("user_utm_source", adReportInstallInfoBean.getUtmSource());
             bb.putString("user_utm_campaign", adReportInstallInfoBean.getUtmCampaign());
-            bb.putString("user_utm_campaign_name", adReportInstallInfoBean.getUtmCampaignNamem());
+            bb.putString("user_utm_campaign_name", adReportInstallInfoBean.getUtmCampaignName());
             bb.putString("user_media_source", adReportInstallInfoBean.getUtmMediumSource());
 
             bb.putString("user_utm_medium", adReportInstallInfoBean.getUtmMedium());
@@ -163,7 +166,7 @@ public class AdEventReporter {
             bb.putString("user_utm_creative_id", adReportInstallInfoBean.getUtmCreativeId());
             bb.putString("user_utm_creative_name", adReportInstallInfoBean.getUtmCreativeName());
         } else {
-            bb.putString("user_utm_source", LaterArchive_2.IxteRa().NorreBex());
+            bb.putString("user_utm_source", InstallReporter.getInstance().getReferrerUtmSource());
         }
     }
 
@@ -196,7 +199,7 @@ public class AdEventReporter {
     }
 
     static public void reportAdRevenueParams(Context context, String params) {
-        if (!com.telsavio.telsavio.LorviNix_2.BuiltRevert()) {
+        if (!YoadAdSdk.INSTANCE.isAdAvailable()) {
             return;
         }
 

@@ -241,7 +241,7 @@ object AdLTVReport {
             adSource,
             placement,
             adUnitID,
-            adJson = adJson
+            scenes = adJson
         )
     }
 

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.ResponseInfo;
-import com.telsavio.telsavio.cache.CyvaRio_2;
-import com.telsavio.telsavio.cache.IxteRa_2;
-import com.telsavio.telsavio.util.TelroRex_2;
+import com.bribeza.cache.storage.CacheStorage;
+import com.bribeza.networklibrary.common.util.DeviceIdentifiers;
+import com.telsavio.telsavio.cache.CacheKeys;
+
 
 /**
  * Keeps running revenue counters in persistent storage and reports them as Firebase and AppsFlyer
@@ -19,20 +20,20 @@ public class AdRevenueTracker {
     static final String ADVALUE_EVENT = "uac_advalue";
     static final String INTERSTITIAL_VALUE_EVENT = "uac_interstitial_value";
     static final String AD_VALUE_CURRENT_KEY =
-            IxteRa_2.TelroRex + "app_ad_current_value";
+            CacheKeys.SP_AD_PREFIX + "app_ad_current_value";
     static final String AD_VALUE_COUNT_KEY =
-            IxteRa_2.TelroRex + "app_ad_value_count";
+            CacheKeys.SP_AD_PREFIX + "app_ad_value_count";
 
     static final String AD_VALUE_TOTAL_KEY =
-            IxteRa_2.TelroRex + "app_ad_total_value";
+            CacheKeys.SP_AD_PREFIX + "app_ad_total_value";
 
 
     static final String INTERSTITIAL_TIMES_KEY =
-            IxteRa_2.TelroRex + "app_interstitial_times";
+            CacheKeys.SP_AD_PREFIX + "app_interstitial_times";
     static final String INTERSTITIAL_CURRENT_KEY =
-            IxteRa_2.TelroRex + "app_interstitial_current_value";
+            CacheKeys.SP_AD_PREFIX + "app_interstitial_current_value";
     static final String INTERSTITIAL_TOTAL_KEY =
-            IxteRa_2.TelroRex + "app_interstitial_total_value";
+            CacheKeys.SP_AD_PREFIX + "app_interstitial_total_value";
     public static String lastAdUnit = "";
 
     public static void resetLastAdUnit() {
@@ -43,18 +44,18 @@ public class AdRevenueTracker {
     public static  void trackInterstitial(Context context, long micros){
         String countkey=INTERSTITIAL_TIMES_KEY;
         int currentCount=0;
-        currentCount= CyvaRio_2.FoggyGigahertz(countkey,0);
+        currentCount= CacheStorage.getInt(countkey,0);
         currentCount++;
         String valuekey=INTERSTITIAL_CURRENT_KEY;
         long currentValue=0;
-        currentValue= CyvaRio_2.JalviBex(valuekey,0L);
+        currentValue= CacheStorage.getLong(valuekey,0L);
         currentValue=currentValue+micros;
         String totalKey=INTERSTITIAL_TOTAL_KEY;
         long totalValue=0;
-        totalValue=CyvaRio_2.JalviBex(totalKey,0L);
+        totalValue=CacheStorage.getLong(totalKey,0L);
         totalValue=totalValue+micros;
         // The total is written before the count check, so it keeps growing and is never reset.
-        CyvaRio_2.LaterArchive(totalKey,totalValue);
+        CacheStorage.put(totalKey,totalValue);
         // Example: 3 impressions of 150000 micros give currentValue 450000, reported as 0.45.
         double tempValue=(double) currentValue/1000000;
         if(currentCount==5){
@@ -62,15 +63,15 @@ public class AdRevenueTracker {
             bundle.putDouble("value",tempValue);
             bundle.putString("currency", "USD");
             bundle.putDouble("total_value",(double) totalValue/1000000);
-            bundle.putString("ad_country", TelroRex_2.BuiltRevert(context));
+            bundle.putString("ad_country", DeviceIdentifiers.getSimOperatorPrefix(context));
             AnalyticsLogger.logFirebase(context, INTERSTITIAL_VALUE_EVENT, bundle);
             // The current value is reset with an Integer while other writes store a long; the
             // storage helper has to accept both types under the same key.
-            CyvaRio_2.LaterArchive(valuekey,Integer.valueOf(0));
-            CyvaRio_2.LaterArchive(countkey,Integer.valueOf(0));
+            CacheStorage.put(valuekey,Integer.valueOf(0));
+            CacheStorage.put(countkey,Integer.valueOf(0));
         } else {
-            CyvaRio_2.LaterArchive(valuekey,currentValue);
-            CyvaRio_2.LaterArchive(countkey,currentCount);
+            CacheStorage.put(valuekey,currentValue);
+            CacheStorage.put(countkey,currentCount);
         }
 
     }
@@ -115,7 +116,7 @@ public class AdRevenueTracker {
         // Example: 2500 micros gives 0.0025 USD.
         bundle.putDouble("value", (double) value / (long) 1000000);
 
-        bundle.putString("ad_country", TelroRex_2.BuiltRevert(context));
+        bundle.putString("ad_country", DeviceIdentifiers.getSimOperatorPrefix(context));
 
         AdEventReporter.addUserUtm(bundle);
         AdEventReporter.addDeviceInfo(bundle);
@@ -127,20 +128,20 @@ public class AdRevenueTracker {
 
         String valuekey=AD_VALUE_CURRENT_KEY;
         long currentValue=0;
-        currentValue= CyvaRio_2.JalviBex(valuekey,0L);
+        currentValue= CacheStorage.getLong(valuekey,0L);
         currentValue=currentValue+micros;
         String totalValueKey=AD_VALUE_TOTAL_KEY;
         long totalValue=0;
-        totalValue=CyvaRio_2.JalviBex(totalValueKey,0L);
+        totalValue=CacheStorage.getLong(totalValueKey,0L);
         totalValue=totalValue+micros;
-        CyvaRio_2.LaterArchive(totalValueKey,totalValue);
+        CacheStorage.put(totalValueKey,totalValue);
         // count0 is the number of whole 0.1 USD steps reached. For example, 250000 micros gives
         // count0 = 2 and reports 0.2, leaving 50000 micros carried over to the next call.
         int count0=(int)(currentValue/100000);
         if(count0>=1){
             String countKey=AD_VALUE_COUNT_KEY;
             int currentCount=0;
-            currentCount= CyvaRio_2.FoggyGigahertz(countKey,0);
+            currentCount= CacheStorage.getInt(countKey,0);
             currentCount=currentCount+1;
             double currentCount2=(double) 0.1*  count0;
             // Only the whole steps are removed, so the leftover below 100000 micros is kept for
@@ -152,14 +153,14 @@ public class AdRevenueTracker {
             bundle.putInt("cnt",currentCount);
             bundle.putString("currency","USD");
             bundle.putDouble("total_value",(double) totalValue/1000000);
-            bundle.putString("ad_country",TelroRex_2.BuiltRevert(context));
+            bundle.putString("ad_country",DeviceIdentifiers.getSimOperatorPrefix(context));
             AnalyticsLogger.logFirebase(context, ADVALUE_EVENT, bundle);
             // The same bundle is sent to AppsFlyer, where each value becomes a map entry.
             AnalyticsLogger.logAppsFlyerFromBundle(context, ADVALUE_EVENT, bundle);
-            CyvaRio_2.LaterArchive(valuekey,currentValue);
-            CyvaRio_2.LaterArchive(countKey,currentCount);
+            CacheStorage.put(valuekey,currentValue);
+            CacheStorage.put(countKey,currentCount);
         } else {
-            CyvaRio_2.LaterArchive(valuekey,currentValue);
+            CacheStorage.put(valuekey,currentValue);
         }
     }
 
