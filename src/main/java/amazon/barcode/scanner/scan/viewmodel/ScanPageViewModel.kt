@@ -1,6 +1,7 @@
 package amazon.barcode.scanner.scan.viewmodel
 
 import CyvaRio.LargeHosted_2
+import amazon.barcode.scanner.base.server.request.ObtainUrlRequest
 import amazon.barcode.scanner.scan.bean.IdentifyInfoResponse
 import amazon.barcode.scanner.ui.ToastHelper
 import amazon.barcode.scanner.utils.Resource
@@ -16,6 +17,9 @@ import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.EncodeUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.bribeza.base.app.BaseApplication
+import com.bribeza.networklibrary.http.librequest.RequestManager
+import com.bribeza.networklibrary.http.librequest.task.TelroRex_2
+import constants.ServerUrls
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -55,21 +59,21 @@ class ScanPageViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // Shrink and recompress the picture in place before uploading
             var bt = BitmapFactory.decodeFile(file.absolutePath)
-            bt = ImageUtils.QuadaVel(bt, 0x200000)
-            bt = ImageUtils.PassingQuotes(bt)
-            ImageUtils.OrdinalOutside(bt, file.absolutePath, Bitmap.CompressFormat.JPEG, 30, false)
+            val image = ImageUtils.compressByQuality(bt, 0x200000L)
+            bt = ImageUtils.bytes2Bitmap(image)
+            ImageUtils.save(bt, file.absolutePath, Bitmap.CompressFormat.JPEG, 30, false)
             var viewUrl = ""
             var uploadUrl = ""
             val task = async {
                 withContext(Dispatchers.IO) {
-                    DorneRio.LaterArchive_2.TelroRex().ValneLio(
-                        LorviNix.TelroRex_2.CyvaRio,
-                        NetworkParams.LaterArchive_2().apply {
-                            MultiplyingSafely("identify")
-                            IndirectRefused(".jpg")
+                    RequestManager.getInstance().postEncrypted(
+                        ServerUrls.qrcodeUploadUrl,
+                        ObtainUrlRequest().apply {
+                            businessType = "identify"
+                            suffixName = ".jpg"
                         },
                         IdentifyInfoResponse::class.java
-                    ) {
+                    ) { it: TelroRex_2<IdentifyInfoResponse> ->
                         // Both a zero code and a non-null payload are needed before the URLs are
                         // taken. Anything else reports "code:message" as the error.
                         if (it.LaterArchive() == 0 && it.LorviNix() != null) {
