@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.blankj.utilcode.util.ActivityUtils
@@ -204,4 +205,12 @@ fun View.setBottomPaddingInsets(enable: Boolean) {
 fun View.setRoundedOutline(radius: Int = 0) {
     clipToOutline = true
     outlineProvider = RoundOutline(radius)
+}
+
+/**
+ * Lets an image such as a back arrow follow the layout direction: its drawable is mirrored in
+ * right-to-left layouts.
+ */
+fun ImageView.autoMirrored(enable: Boolean) {
+    drawable?.isAutoMirrored = enable
 }

@@ -5,6 +5,7 @@ import amazon.barcode.scanner.database.entity.ScanResult
 import amazon.barcode.scanner.database.repository.DBRepository
 import amazon.barcode.scanner.history.DateRanges
 import amazon.barcode.scanner.history.HistoryDateBean
+import history.ScanHistory
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
@@ -79,6 +80,15 @@ class DBViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             repository.insert(result)
         }
+    }
+
+    // A code of a batch scan is kept in the scan history like any scanned code.
+    fun insertHistory(history: ScanHistory) {
+        insertResult(ScanResult().apply {
+            isScan = true
+            rawString = history.rawValue ?: ""
+            format = history.format
+        })
     }
 
     fun delete(result: ScanResult) {

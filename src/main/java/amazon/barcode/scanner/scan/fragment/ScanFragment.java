@@ -33,14 +33,14 @@ import amazon.barcode.scanner.scan.mlkit.MLKitDetector;
 import amazon.barcode.scanner.scan.viewmodel.HomeScanState;
 import amazon.barcode.scanner.scan.viewmodel.ScanCountType;
 import amazon.barcode.scanner.scan.viewmodel.ScanPageViewModel;
-import amazon.barcode.scanner.scan.viewmodel.ScanResultRepository;
+import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel;
 import amazon.barcode.scanner.scan.views.GuidePopup;
 import amazon.barcode.scanner.scanCount.CountResultActivity;
 import amazon.barcode.scanner.scanCount.ScanCountPhotoClipActivity;
 import amazon.barcode.scanner.scanDoc.DocumentResultActivity;
 import amazon.barcode.scanner.scanResult.BatchScanResultActivity;
 import amazon.barcode.scanner.scanResult.ScanResultActivity3;
-import amazon.barcode.scanner.scanResult.bean.ResultInfoBean;
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams;
 import amazon.barcode.scanner.scanText.ToTextCropActivity;
 import amazon.barcode.scanner.scanText.ToTextEditorActivity;
 import amazon.barcode.scanner.ui.CameraPermissionPopup;
@@ -376,14 +376,14 @@ public class ScanFragment extends Fragment {
         // The result is passed to ScanResultActivity3 through the shared repository and not through
         // Intent extras. The batch result is reset first.
         ScanHelper.Companion.resetFlag();
-        ResultInfoBean infoData = new ResultInfoBean();
-        infoData.setBarcode(barcode);
-        infoData.setSourceType(type);
-        infoData.setResultType(1);
+        CodeResultParams infoData = new CodeResultParams();
+        infoData.setResultData(barcode);
+        infoData.setSource(type);
+        infoData.setType(1);
         infoData.setContent(barcode.getRawValue());
         infoData.setTitle(infoData.getContent());
-        ScanResultRepository.Companion.getInstance().setScanResult(infoData);
-        ScanResultRepository.Companion.getInstance().setImagePath(imgPath);
+        ScanSharedViewModel.getInstance().updateCodeParams(infoData);
+        ScanSharedViewModel.getInstance().setImagePath(imgPath);
         ActivityStarter.start(
                 activity,
                 new Intent(activity, ScanResultActivity3.class)
@@ -658,8 +658,8 @@ public class ScanFragment extends Fragment {
                     viewBinding.ivScanBatch.setColorFilter(getResources().getColor(R.color.color_FBE429));
                     viewBinding.tvScanBatch.setTextColor(getResources().getColor(R.color.color_FBE429));
                     batchBarcodes.clear();
-                    ScanResultRepository.Companion.getInstance().clearBatch();
-                    ScanResultRepository.Companion.getInstance().setBatchHistories(new ArrayList<>());
+                    ScanSharedViewModel.getInstance().clearBatch();
+                    ScanSharedViewModel.getInstance().setBatchHistories(new ArrayList<>());
                     if (getContext() != null)
                         EventLogger.INSTANCE.logEvent(getContext(), "open_scan_batch");
                 } else {
@@ -1277,8 +1277,8 @@ public class ScanFragment extends Fragment {
             viewBinding.ivScanBatch.setColorFilter(getResources().getColor(R.color.color_FBE429));
             viewBinding.tvScanBatch.setTextColor(getResources().getColor(R.color.color_FBE429));
             batchBarcodes.clear();
-            ScanResultRepository.Companion.getInstance().clearBatch();
-            ScanResultRepository.Companion.getInstance().setBatchHistories(new ArrayList<>());
+            ScanSharedViewModel.getInstance().clearBatch();
+            ScanSharedViewModel.getInstance().setBatchHistories(new ArrayList<>());
         } else {
             viewBinding.ivScanBatch.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
             viewBinding.ivScanBatch.clearColorFilter();
@@ -1306,7 +1306,7 @@ public class ScanFragment extends Fragment {
             dbViewModel.insertHistory(wuStapleHistory);
             wuStapleHistories.add(wuStapleHistory);
         }
-        ScanResultRepository.Companion.getInstance().setBatchHistories(wuStapleHistories);
+        ScanSharedViewModel.getInstance().setBatchHistories(wuStapleHistories);
         if (!barcodes.isEmpty()) {
             if (viewBinding.iBatchScanResult.getRoot().getVisibility() != View.VISIBLE) {
                 viewBinding.iBatchScanResult.getRoot().setVisibility(View.VISIBLE);

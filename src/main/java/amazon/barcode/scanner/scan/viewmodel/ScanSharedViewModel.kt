@@ -1,6 +1,7 @@
 package amazon.barcode.scanner.scan.viewmodel
 
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
+import history.ScanHistory
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -25,5 +26,27 @@ class ScanSharedViewModel : ViewModel() {
 
     fun updateCodeParams(params: CodeResultParams) {
         _codeParams.value = params
+    }
+
+    // The cropped picture of the code the result page shows.
+    private val _imagePath = MutableLiveData<String>()
+    val imagePath: LiveData<String>
+        get() = _imagePath
+
+    fun setImagePath(path: String) {
+        _imagePath.value = path
+    }
+
+    // The codes of the running batch scan, for the batch result page.
+    private val _batchHistories = MutableLiveData<List<ScanHistory>>(ArrayList())
+    val batchHistories: LiveData<List<ScanHistory>>
+        get() = _batchHistories
+
+    fun setBatchHistories(histories: List<ScanHistory>) {
+        _batchHistories.value = histories
+    }
+
+    fun clearBatch() {
+        _batchHistories.value = ArrayList()
     }
 }
