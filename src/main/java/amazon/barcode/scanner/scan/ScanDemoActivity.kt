@@ -6,14 +6,14 @@ import CyvaRio.LargeHosted_2
 import amazon.barcode.scanner.ad.handler.AdSceneHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.cloud.CloudConfig
-import amazon.barcode.scanner.base.ext.adaptRtl
+import amazon.barcode.scanner.base.ext.autoMirrored as adaptRtl
 import amazon.barcode.scanner.base.ext.postInsetToHeight
 import amazon.barcode.scanner.base.util.ActivityStarter
 import amazon.barcode.scanner.databinding.ActivityScanDemoBinding
 import amazon.barcode.scanner.scan.mlkit.MLKitDetector
-import amazon.barcode.scanner.scan.viewmodel.ResultViewModel
-import amazon.barcode.scanner.scanResult.ResultInfoActivity
-import amazon.barcode.scanner.scanResult.bean.ResultInfo
+import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scanResult.ScanResultActivity3
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.ui.ToastHelper
 import amazon.shop.barcode.scanner.R
 
@@ -54,10 +54,10 @@ class ScanDemoActivity : BaseViewBindingActivity<ActivityScanDemoBinding>() {
      * the top on each repeat.
      */
     private fun createAnimator() = ObjectAnimator.ofFloat(
-        binding.scanLine,
+        binding.anim,
         "translationY",
         0f,
-        binding.scanFrame.height.toFloat()
+        binding.image.height.toFloat()
     ).apply {
         duration = 3000
         interpolator = LinearInterpolator()
@@ -86,7 +86,7 @@ class ScanDemoActivity : BaseViewBindingActivity<ActivityScanDemoBinding>() {
                     openResult(it[0])
                 }, 2000)
             } else {
-                ToastHelper.show(false, getString(R.string.unknown_error))
+                ToastHelper.showToast(false, getString(R.string.unknown_error))
             }
 
         }.addOnFailureListener {
@@ -95,15 +95,15 @@ class ScanDemoActivity : BaseViewBindingActivity<ActivityScanDemoBinding>() {
     }
 
     private fun openResult(barcode: Barcode) {
-        val resultInfo = ResultInfo()
-        resultInfo.setBarcode(barcode)
-        resultInfo.setType(60)
-        resultInfo.setSource(1)
-        resultInfo.setContent(barcode.rawValue)
-        ResultViewModel.instance.setResultInfo(resultInfo)
+        val resultInfo = CodeResultParams()
+        resultInfo.resultData = barcode
+        resultInfo.type = 60
+        resultInfo.source = 1
+        resultInfo.content = barcode.rawValue
+        ScanSharedViewModel.getInstance().updateCodeParams(resultInfo)
         ActivityStarter.start(
             this@ScanDemoActivity,
-            Intent(this@ScanDemoActivity, ResultInfoActivity::class.java)
+            Intent(this@ScanDemoActivity, ScanResultActivity3::class.java)
         )
         // Closes the demo so going back from the result screen does not return here.
         finish()

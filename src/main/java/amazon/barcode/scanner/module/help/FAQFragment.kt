@@ -3,7 +3,7 @@ package amazon.barcode.scanner.module.help
 import amazon.barcode.scanner.base.base.BaseViewBindingFragment
 import amazon.barcode.scanner.databinding.FragmentFaqBinding
 import amazon.barcode.scanner.module.help.adapter.FaqAdapter
-import amazon.barcode.scanner.utils.DismissalPaste
+import amazon.barcode.scanner.utils.SpacingItemDecoration as DismissalPaste
 import amazon.shop.barcode.scanner.R
 
 import android.content.res.Resources

@@ -64,7 +64,7 @@ class FaqAdapter :
         fun bind(position: Int, item: FaqItem) {
             binding.title.text = item.question
             binding.detail.text = item.answer
-            binding.header.setOnClickListener {
+            binding.container.setOnClickListener {
                 try {
                     // Exceptions from the presenter are printed and swallowed, so a failed toggle
                     // leaves the list usable.
@@ -73,7 +73,7 @@ class FaqAdapter :
                     e.printStackTrace()
                 }
             }
-            binding.number.text = "${position + 1}."
+            binding.index.text = "${position + 1}."
             // Runs after the texts are set, so the presenter acts on a filled detail view.
             presenter.onBind(this, position)
         }
