@@ -140,6 +140,8 @@ import kotlin.random.Random;
 
 import org.jetbrains.annotations.NotNull;
 
+import razerdp.basepopup.BasePopupWindow;
+
 /**
  * Home scan screen. It runs the CameraX preview, live barcode analysis and photo capture for the
  * object, text and count modes, and also handles gallery import, document scanning, typed-in
@@ -1659,7 +1661,7 @@ public class ScanFragment extends Fragment {
      * Dismissing the guide in any way stops it from showing again. The same holds for the text and
      * count guides below.
      */
-    private class ScanCodeGuideDismissListener implements PopupWindow.OnDismissListener {
+    private class ScanCodeGuideDismissListener extends BasePopupWindow.OnDismissListener {
         private ScanCodeGuideDismissListener() {
         }
 
@@ -1670,7 +1672,7 @@ public class ScanFragment extends Fragment {
         }
     }
 
-    private class ScanTextGuideDismissListener implements PopupWindow.OnDismissListener {
+    private class ScanTextGuideDismissListener extends BasePopupWindow.OnDismissListener {
         private ScanTextGuideDismissListener() {
         }
 
@@ -1681,7 +1683,7 @@ public class ScanFragment extends Fragment {
         }
     }
 
-    private class ScanCountGuideDismissListener implements PopupWindow.OnDismissListener {
+    private class ScanCountGuideDismissListener extends BasePopupWindow.OnDismissListener {
         private ScanCountGuideDismissListener() {
         }
 
