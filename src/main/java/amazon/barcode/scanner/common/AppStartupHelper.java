@@ -1,10 +1,11 @@
 package amazon.barcode.scanner.common;
 
 import amazon.barcode.scanner.ad.AdInitializer;
-import amazon.barcode.scanner.base.auth.AuthInfoProvider;
+import amazon.barcode.scanner.NorreBex.LorviNix.AuthManager;
 import amazon.barcode.scanner.base.cloud.AdShowManager;
 import amazon.barcode.scanner.base.cloud.CloudConfigManager;
 import amazon.barcode.scanner.base.report.FunnelReport;
+import amazon.barcode.scanner.base.util.InAppReviewHelper;
 import amazon.barcode.scanner.constants.ChannelConstants;
 import amazon.barcode.scanner.constants.StartupConstants;
 import amazon.barcode.scanner.constants.TicketState;
@@ -19,14 +20,13 @@ import androidx.annotation.NonNull;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
-import com.bribeza.base.install.AppReviewHelper;
 import com.bribeza.base.install.InstallHelper;
-import com.bribeza.base.installl.InstallCallback;
-import com.bribeza.base.installl.InstallManager;
-import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.base.util.AppUtils;
+import com.bribeza.base.installl.LorviNix_2;
+import com.bribeza.base.util.LargeHosted_2;
 import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.iap.IapManager;
+
+import PriveVan.TrackingParams;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public class AppStartupHelper {
         // 初始化订阅
         IapManager.INSTANCE.init(application, false);
         // 初始化展示广告
-        AdShowManager.INSTANCE.loadAd();
+        AdShowManager.INSTANCE.applyConfig();
 
         // 安装器初始化
         InstallHelper.initInstall();
@@ -53,11 +53,11 @@ public class AppStartupHelper {
         // 渠道统计包初始化
         ChannelTracker.init(VipInfoManager.getInstance().isVip());
         // 同步功能模块初始化
-        AppUtils.configure(application, null);
+        LargeHosted_2.NorvaTra(application, null);
         // Auth info must be set before start, or the auth manager starts without credentials.
         BaseAuthManager.Companion authManager = BaseAuthManager.Companion;
-        authManager.setAuthInfo(AuthInfoProvider.getAuthInfo());
-        authManager.getInstance().start();
+        authManager.setAuthManager(AuthManager.getInstance());
+        authManager.getAuthManager().requestVisitorLogin();
         // 初始化订阅VIP
         VipInfoManager.getInstance().refreshAdState();
         // When the ticket is due it is marked as shown now and no longer pending, so the due check
@@ -66,21 +66,21 @@ public class AppStartupHelper {
             TicketState.INSTANCE.setLastShown(System.currentTimeMillis());
             TicketState.INSTANCE.setPending(false);
         }
-        // Only onFirstOpen acts; install-info and error callbacks are left empty on purpose.
-        InstallManager.register(new InstallCallback() {
+        // Only onReady acts; the install-info and resume callbacks are left empty on purpose.
+        InstallHelper.register(new LorviNix_2() {
             @Override
-            public void onInstallInfo(boolean success, InstallInfoBean info) {
+            public void onInstallInfoChanged(boolean empty, TrackingParams info) {
                 // 安装信息回调
             }
 
             @Override
-            public void onFirstOpen() {
+            public void onReady() {
                 // 首次打开时展示广告
-                AdShowManager.INSTANCE.showAd();
+                AdShowManager.INSTANCE.applyConfig();
             }
 
             @Override
-            public void onError() {
+            public void onResume() {
                 // 调用接口失败回调
             }
         });
@@ -95,7 +95,7 @@ public class AppStartupHelper {
         // 初始化 SDK
         SdkInitializer.init();
         // 视情况请求评价
-        AppReviewHelper.INSTANCE.requestReview(AppStartupHelper::onReviewResult);
+        InAppReviewHelper.requestReview(activity);
         // On a first launch the cold start count and all usage counters are zeroed before any SDK
         // or ad setup reads them.
         if (LaunchUtils.isFirstLaunch()) {
@@ -109,16 +109,16 @@ public class AppStartupHelper {
         // 渠道统计包初始化
         ChannelTracker.init(VipInfoManager.getInstance().isVip());
         // 同步功能模块初始化
-        AppUtils.configure(activity.getApplicationContext(), null);
+        LargeHosted_2.NorvaTra(activity.getApplicationContext(), null);
         // Unlike init, auth info is not set again here; start relies on the info already set
         // during Application init.
-        BaseAuthManager.Companion.getInstance().start();
+        BaseAuthManager.Companion.getAuthManager().requestVisitorLogin();
         AdInitializer.initAds(activity.getApplication());
 
         // 云控配置初始化
         CloudConfigManager.getInstance().refreshUpgradeConfig();
         // 展示广告
-        AdShowManager.INSTANCE.showAd();
+        AdShowManager.INSTANCE.applyConfig();
 
         // 热启动广告
         HomeAdHelper.showAd(BaseApplication.Companion.getContext(), "ad_scenes_hot_app");

@@ -3,15 +3,15 @@ package amazon.barcode.scanner.base.cloud
 import adpolicy.AdEligibility
 import adpolicy.AdRestriction
 import amazon.barcode.scanner.ad.handler.AdHandler
-import amazon.barcode.scanner.base.i18n.CountryCodeMapper
+import amazon.barcode.scanner.base.i18n.CountryCodes as CountryCodeMapper
 import android.app.Activity
 import android.os.Build
-import callback.AdShowListener
-import com.bribeza.base.app.AppHolder
-import com.bribeza.base.installl.InstallFlags
-import com.bribeza.base.util.RegionUtils
+import amazon.barcode.scanner.ad.AdShowListener
+import com.bribeza.base.app.BaseApplication as AppHolder
+import com.bribeza.base.install.InstallHelper as InstallFlags
+import amazon.barcode.scanner.base.util.DeviceUtil as RegionUtils
 
-object AdPlacementController {
+object AdShowManager {
 
     /**
      * Created on first access. applyConfig must run first, or the switches keep whatever defaults
@@ -196,9 +196,9 @@ object AdPlacementController {
         // The first result, including the null-region fallback, is reused until the process ends,
         // so later region changes are not seen.
         cachedOutsideUs?.let { return it }
-        val countryCode = CountryCodeMapper.toCountryCode(
-            RegionUtils.getRegion(
-                AppHolder.getApplication()
+        val countryCode = CountryCodeMapper.lookup(
+            RegionUtils.getMcc(
+                AppHolder.getApp()
             )
         )
         // A null country code counts as outside the US, so an unknown region gives true.
@@ -355,4 +355,17 @@ object AdPlacementController {
     fun trackAlbumExitPageCount(activity: Activity, scenes: String): Boolean {
         return trackIfEnabled(placementConfig.getAlbumExitPageCount(), "sp_key_album_exit_page_count") { AdHandler.showAd(activity, scenes, null) }
     }
+
+    // The result screens name their placements by the moment they show at.
+    fun onAdTrigger(activity: Activity, scenes: String) = trackResultOpenMoreInfoPageCount(activity, scenes)
+
+    fun openBrowserWithResult(activity: Activity, scenes: String) = trackResultOpenBrowser(activity, scenes)
+
+    fun showSceneAd(activity: Activity, scenes: String) = trackResultOpenCouponResultPage(activity, scenes)
+
+    fun backPressed(activity: Activity, scenes: String) = trackScanScanIntoInfoResultPageCount(activity, scenes)
+
+    fun onCreate(activity: Activity, scenes: String, listener: AdShowListener?) = trackScanSuccessCount(activity, scenes, listener)
+
+    fun canShowAd() = isPermitted()
 }
