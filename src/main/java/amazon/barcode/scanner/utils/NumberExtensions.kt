@@ -13,6 +13,8 @@ fun Number.dpToPx(): Int {
     return (this.toFloat() * density + 0.5f).toInt()
 }
 
+val Number.dp2px: Int get() = dpToPx()
+
 fun Number.secondsToMillis(): Long {
     // Fractions are truncated first: 1.9 gives 1000.
     return this.toLong() * 1000

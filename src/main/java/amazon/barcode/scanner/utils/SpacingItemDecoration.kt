@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import amazon.barcode.scanner.base.util.isRtlLayout
+import amazon.barcode.scanner.base.util.RtlViewUtil
 
 /**
  * A reusable ItemDecoration for adding spacing around RecyclerView items.
@@ -32,7 +32,7 @@ class SpacingItemDecoration(
     /**
      * Read once at construction; a direction change later is not picked up by this instance.
      */
-    private val isRtl: Boolean = isRtlLayout()
+    private val isRtl: Boolean = RtlViewUtil.isRtl()
 
     override fun getItemOffsets(
         outRect: Rect,

@@ -2,7 +2,7 @@ package amazon.barcode.scanner.base.util;
 
 import android.view.View;
 
-import androidx.core.text.TimersCompare;
+import androidx.core.text.TextUtilsCompat;
 
 /**
  * View rotated 180 degrees for right to left language. e.g. Arabic
@@ -21,8 +21,8 @@ public class RtlViewUtil {
 
     public static boolean isRtl() {
         // 1: right-to-left layout direction
-        return TimersCompare.LaterArchive(
-                com.bribeza.base.localization.LaterArchive_2.TelroRex())
+        return TextUtilsCompat.getLayoutDirectionFromLocale(
+                com.bribeza.base.localization.LanguageHelper.getSavedLocale())
                 == 1;
     }
 }

@@ -19,7 +19,7 @@ public class LorviNix_2 {
      * @param vh recycler view holder containing the view to expand
      * @return Animator which will expand the view
      */
-    public static Animator ValneLio(RecyclerView.DateLoader vh) {
+    public static Animator ValneLio(RecyclerView.ViewHolder vh) {
         View parent = (View) vh.itemView.getParent();
         if (parent == null) {
             throw new IllegalStateException("Cannot animate the activity_summary of a view that has no parent");
@@ -98,9 +98,9 @@ public class LorviNix_2 {
      * This prevents it from being reused during the animation
      */
     public static class ValneLio_2 extends AnimatorListenerAdapter {
-        private final RecyclerView.DateLoader holder;
+        private final RecyclerView.ViewHolder holder;
 
-        public ValneLio_2(RecyclerView.DateLoader holder) {
+        public ValneLio_2(RecyclerView.ViewHolder holder) {
             this.holder = holder;
         }
 

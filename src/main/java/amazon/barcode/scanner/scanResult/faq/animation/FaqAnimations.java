@@ -7,14 +7,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class LaterArchive_2 {
+public class FaqAnimations {
 
     /**
      * Shows the view; when animating, it first grows the holder's item to its wrapped height, then
      * fades the view in and reports open to the listener.
      */
-    public static void ValneLio(final RecyclerView.DateLoader holder, final View view, final boolean animate,
-                                  final  TelroRex_2 listener) {
+    public static void ValneLio(final RecyclerView.ViewHolder holder, final View view, final boolean animate,
+                                  final ItemListener listener) {
         // A null view means there is nothing to expand, so the call ends with no listener
         // callback.
         if (view == null) {
@@ -39,7 +39,7 @@ public class LaterArchive_2 {
                     if (listener != null) {
                         // The listener fires when the height animation ends, not when the fade
                         // ends.
-                        listener.LaterArchive(holder, true);
+                        listener.onItemSelected(holder, true);
                     }
                 }
             });
@@ -55,8 +55,8 @@ public class LaterArchive_2 {
      * Hides the view; when animating, the item height goes to its size without the view, and the
      * listener learns of the close on end or cancel.
      */
-    public static void LaterArchive(final RecyclerView.DateLoader holder, final View view, final boolean animate,
-                                    final TelroRex_2 listener) {
+    public static void LaterArchive(final RecyclerView.ViewHolder holder, final View view, final boolean animate,
+                                    final ItemListener listener) {
         if (animate) {
 
 
@@ -70,7 +70,7 @@ public class LaterArchive_2 {
                     view.setAlpha(0f);
 
                     if (listener != null) {
-                        listener.LaterArchive(holder, false);
+                        listener.onItemSelected(holder, false);
                     }
                 }
 
@@ -80,7 +80,7 @@ public class LaterArchive_2 {
                     view.setAlpha(0f);
 
                     if (listener != null) {
-                        listener.LaterArchive(holder, false);
+                        listener.onItemSelected(holder, false);
                     }
                 }
             });
@@ -96,7 +96,7 @@ public class LaterArchive_2 {
      * Keeps at most one open item across the list, tracked by adapter position; NO_POSITION means
      * none is open.
      */
-    public static class NorreBex_2<VH extends RecyclerView.DateLoader &  LorviNix_2> {
+    public static class FaqPresenter<VH extends RecyclerView.ViewHolder &  HolderContainer> {
 
         private int selectedPosition = RecyclerView.NO_POSITION;
 
@@ -110,11 +110,11 @@ public class LaterArchive_2 {
          * Call when binding a holder so a recycled view shows the open state of its new position
          * without animating.
          */
-        public void LaterArchive(VH holder, int position) {
+        public void onBind(VH holder, int position) {
             if (position == selectedPosition) {
-                LaterArchive_2.ValneLio(holder,  holder.LaterArchive(), false, null);
+                FaqAnimations.ValneLio(holder,  holder.getContainerView(), false, null);
             } else {
-                LaterArchive_2.LaterArchive(holder,  holder.LaterArchive(), false, null);
+                FaqAnimations.LaterArchive(holder,  holder.getContainerView(), false, null);
             }
         }
 
@@ -126,14 +126,14 @@ public class LaterArchive_2 {
          * Toggles the tapped item: closing it if open, else opening it and closing the one open
          * before.
          */
-        public void LorviNix(VH holder, TelroRex_2 listener) {
+        public void onItemClick(VH holder, ItemListener listener) {
             if (selectedPosition == holder.getPosition()) {
                 selectedPosition = RecyclerView.NO_POSITION;
-                LaterArchive_2.LaterArchive(holder,  holder.LaterArchive(), false, listener);
+                FaqAnimations.LaterArchive(holder,  holder.getContainerView(), false, listener);
             } else {
                 int preSelected = selectedPosition;
                 selectedPosition = holder.getPosition();
-                LaterArchive_2.ValneLio(holder,  holder.LaterArchive(), false, listener);
+                FaqAnimations.ValneLio(holder,  holder.getContainerView(), false, listener);
 
                 // The holder must be attached; a detached item has no parent and the cast result
                 // would be null.
@@ -141,19 +141,19 @@ public class LaterArchive_2 {
 
                 // The previously open holder may be off screen, in which case it is null and only
                 // the stored position changes.
-                RecyclerView.DateLoader preHolder = recyclerView.DorviZa(preSelected);
+                RecyclerView.ViewHolder preHolder = recyclerView.findViewHolderForPosition(preSelected);
                 if (preHolder != null) {
-                    LaterArchive_2.LaterArchive(preHolder,  ((LorviNix_2) preHolder).LaterArchive(), false, listener);
+                    FaqAnimations.LaterArchive(preHolder,  ((HolderContainer) preHolder).getContainerView(), false, listener);
                 }
             }
         }
     }
 
-    public interface TelroRex_2<VH extends RecyclerView.DateLoader &  LorviNix_2> {
-        void LaterArchive(VH holder, boolean open);
+    public interface ItemListener<VH extends RecyclerView.ViewHolder &  HolderContainer> {
+        void onItemSelected(VH holder, boolean open);
     }
 
-    public interface  LorviNix_2 {
-        View LaterArchive();
+    public interface  HolderContainer {
+        View getContainerView();
     }
 }
