@@ -1,5 +1,7 @@
 package constants;
 
+import com.bribeza.networklibrary.http.constants.HttpHosts;
+
 /**
  * 服务器接口相关静态配置
  */
@@ -10,8 +12,8 @@ public class ServerUrls {
      * Read once when the class loads; the URLs built below use these values and do not follow
      * later changes to hostUrl or baseUrl.
      */
-    public static String hostUrl = HostProvider.Urls.INSTANCE.getHostUrl();
-    public static String baseUrl = HostProvider.Urls.INSTANCE.getBaseUrl();
+    public static String hostUrl = HttpHosts.INSTANCE.commonHost();
+    public static String baseUrl = HttpHosts.INSTANCE.businessHost();
 
     //商务配置信息
     public static final String businessConfigUrl;

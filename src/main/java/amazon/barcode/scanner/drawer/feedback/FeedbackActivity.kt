@@ -2,6 +2,7 @@ package amazon.barcode.scanner.drawer.feedback
 
 import amazon.barcode.scanner.QrScannerApplication
 import amazon.barcode.scanner.databinding.ActivityFeedBackBinding
+import amazon.barcode.scanner.drawer.feedback.PictureAdapter as ImageAdapter
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
 import amazon.shop.barcode.scanner.R
 import android.content.Context
@@ -20,7 +21,7 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
-import com.bribeza.base.app.AppContextHolder
+import com.bribeza.base.app.BaseApplication as AppContextHolder
 
 class FeedbackActivity : ToolbarCommonActivity() {
     companion object {
@@ -76,16 +77,16 @@ class FeedbackActivity : ToolbarCommonActivity() {
     }
 
     private fun inflateImageAdapter(): ImageAdapter = ImageAdapter(viewModel.images).apply {
-        setOnAddClickListener {
+        onAddClick = {
             pickImageLauncher.launch(null)
         }
-        setOnImageRemoveListener {
+        onPictureClick = {
             onImageRemoved(it)
         }
     }
 
     private fun setupInputs() {
-        viewModel.submitResult.observe(this) {
+        viewModel.feedbackResult.observe(this) {
             onSubmitResult(it)
         }
 
@@ -107,10 +108,10 @@ class FeedbackActivity : ToolbarCommonActivity() {
 
                 // Any edit clears all four error views, so a message stays only until the next
                 // keystroke in either field.
-                binding.tvEmailError.visibility = View.GONE
-                binding.tvContentError.visibility = View.GONE
-                binding.ivContentError.visibility = View.GONE
-                binding.ivEmailError.visibility = View.GONE
+                binding.tvMailError.visibility = View.GONE
+                binding.tvDescriptionError.visibility = View.GONE
+                binding.viewEtDescFail.visibility = View.GONE
+                binding.viewEtEmailFail.visibility = View.GONE
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -124,54 +125,54 @@ class FeedbackActivity : ToolbarCommonActivity() {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                binding.tvEmailError.visibility = View.GONE
-                binding.tvContentError.visibility = View.GONE
-                binding.ivContentError.visibility = View.GONE
-                binding.ivEmailError.visibility = View.GONE
+                binding.tvMailError.visibility = View.GONE
+                binding.tvDescriptionError.visibility = View.GONE
+                binding.viewEtDescFail.visibility = View.GONE
+                binding.viewEtEmailFail.visibility = View.GONE
             }
 
             override fun afterTextChanged(s: Editable?) {
             }
         })
 
-        binding.btnSubmit.setOnClickListener {
+        binding.tvFeedback.setOnClickListener {
             if (binding.etEmail.text.isEmpty()) {
-                binding.tvEmailError.visibility = View.VISIBLE
-                binding.tvEmailError.text = getString(R.string.feedback_content_empty)
-                binding.ivEmailError.visibility = View.VISIBLE
+                binding.tvMailError.visibility = View.VISIBLE
+                binding.tvMailError.text = getString(R.string.feedback_content_empty)
+                binding.viewEtEmailFail.visibility = View.VISIBLE
                 return@setOnClickListener
             }
 
             // An empty field fails this pattern too, but the check above catches that first so it
             // can show its own message.
             if (!Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text).matches()) {
-                binding.tvEmailError.visibility = View.VISIBLE
-                binding.tvEmailError.text = getString(R.string.feedback_email_error)
-                binding.ivEmailError.visibility = View.VISIBLE
+                binding.tvMailError.visibility = View.VISIBLE
+                binding.tvMailError.text = getString(R.string.feedback_email_error)
+                binding.viewEtEmailFail.visibility = View.VISIBLE
                 return@setOnClickListener
             }
 
-            if (binding.etProblemContent.text.isEmpty()) {
-                binding.tvContentError.visibility = View.VISIBLE
-                binding.tvContentError.text = getString(R.string.feedback_content_empty)
-                binding.ivContentError.visibility = View.VISIBLE
+            if (binding.etProblemContent.text.isNullOrEmpty()) {
+                binding.tvDescriptionError.visibility = View.VISIBLE
+                binding.tvDescriptionError.text = getString(R.string.feedback_content_empty)
+                binding.viewEtDescFail.visibility = View.VISIBLE
                 return@setOnClickListener
             }
 
             // A body of 1 to 49 characters is rejected, so anything that passes has at least 50
             // characters.
-            if (binding.etProblemContent.text.length < 50) {
-                binding.tvContentError.visibility = View.VISIBLE
-                binding.tvContentError.text = getString(R.string.feedback_content_limit)
-                binding.ivContentError.visibility = View.VISIBLE
+            if (binding.etProblemContent.text!!.length < 50) {
+                binding.tvDescriptionError.visibility = View.VISIBLE
+                binding.tvDescriptionError.text = getString(R.string.feedback_content_limit)
+                binding.viewEtDescFail.visibility = View.VISIBLE
                 return@setOnClickListener
             }
 
             // Disabling the button stops a second submit while the first is pending. Only a failed
             // result turns it back on, and a success closes the screen.
-            binding.btnSubmit.isClickable = false
+            binding.tvFeedback.isClickable = false
 
-            viewModel.submit(
+            viewModel.goFeedback(
                 context = it.context,
                 content = binding.etProblemContent.text.toString(),
                 email = binding.etEmail.text.toString(),
@@ -206,14 +207,14 @@ class FeedbackActivity : ToolbarCommonActivity() {
 
     private fun setupImages() {
         imgAdapter = inflateImageAdapter()
-        binding.rvImages.adapter = imgAdapter
-        binding.rvImages.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.rvImg.adapter = imgAdapter
+        binding.rvImg.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         val appContext = AppContextHolder.getContext()
-        binding.tvDescription.text = HtmlCompat.fromHtml(
+        binding.tvProblemDescription.text = HtmlCompat.fromHtml(
             appContext.getString(R.string.feedback_description),
             HtmlCompat.FROM_HTML_MODE_COMPACT
         )
-        binding.tvMail.text = HtmlCompat.fromHtml(
+        binding.tvEmail.text = HtmlCompat.fromHtml(
             appContext.getString(R.string.feedback_mail),
             HtmlCompat.FROM_HTML_MODE_COMPACT
         )
@@ -223,7 +224,7 @@ class FeedbackActivity : ToolbarCommonActivity() {
         if (success) {
             finish()
         } else {
-            binding.btnSubmit.isClickable = true
+            binding.tvFeedback.isClickable = true
         }
     }
 
