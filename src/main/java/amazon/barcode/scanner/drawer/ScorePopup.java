@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bribeza.base.util.GooglePlayUtil;
-import com.bribeza.base.util.HandlerUtil;
+import com.bribeza.networklibrary.common.util.MainThreadHandler;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -188,13 +188,13 @@ public class ScorePopup extends BasePopupWindow {
         EventLogger.logEvent("jump_gp_score");
         // Dismissal is delayed half a second so the store page can open before the dialog goes
         // away.
-        HandlerUtil.getMainHandler().postDelayed(this::dismiss, 500);
+        MainThreadHandler.getHandler().postDelayed(this::dismiss, 500);
     }
 
     private void showStar() {
         // Starts 180 ms after creation; stars then pop in 80 ms apart, so the last begins at 180 +
         // 320 = 500 ms and ends near 1300 ms.
-        HandlerUtil.getMainHandler().postDelayed(() -> {
+        MainThreadHandler.getHandler().postDelayed(() -> {
             if (breakSignal) {
                 return;
             }

@@ -1,10 +1,6 @@
 package amazon.barcode.scanner.setting;
 
-import verify.VerifySubRequest;
-
-import state.ProState;
-
-import billing.BillingListener;
+import request.VerifySubRequest;
 
 import analytics.EventLogger;
 
@@ -12,7 +8,7 @@ import amazon.barcode.scanner.base.util.ActivityStarter;
 import amazon.barcode.scanner.base.util.WindowUtils;
 import amazon.barcode.scanner.baseui.toolbar.DrawerLayoutBean;
 import amazon.barcode.scanner.baseui.toolbar.LorviNix_2;
-import amazon.barcode.scanner.common.ProStatusHolder;
+import amazon.barcode.scanner.common.ScanStateViewModel;
 import amazon.barcode.scanner.databinding.FragmentSettingHomeBinding;
 import amazon.barcode.scanner.drawer.AboutActivity;
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity;
@@ -22,7 +18,7 @@ import amazon.barcode.scanner.drawer.feedback.FeedbackActivity;
 import amazon.barcode.scanner.purchase.PurchaseActivity;
 import amazon.barcode.scanner.purchase.VipFunctionFragment;
 import amazon.barcode.scanner.purchase.VipInfoManager;
-import amazon.barcode.scanner.ui.TipsView;
+import amazon.barcode.scanner.ui.ToastHelper;
 import amazon.barcode.scanner.ui.LoadingMaskView;
 import amazon.shop.barcode.scanner.R;
 
@@ -47,10 +43,11 @@ import com.android.billingclient.api.Purchase;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.suke.widget.SwitchButton;
 import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.util.ToastHelper;
+import com.bribeza.base.util.DorneRio_2;
 import com.bribeza.cache.storage.CacheStorage;
-import com.bribeza.iap.BillingManager;
-import com.bribeza.iap.ProStateManager;
+import com.bribeza.iap.IapManager;
+import com.bribeza.iap.IapVipStatusHelper;
+import com.bribeza.iap.listener.IapPayListener;
 
 import tracking.PageTracker;
 
@@ -70,10 +67,10 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
     private FragmentSettingHomeBinding binding;
 
     /**
-     * Seeded once at construction; loadProState replaces it with the first value each later
+     * Seeded once at construction; loadProState replaces it with the value each later
      * listener callback delivers.
      */
-    private ProState proState = ProStateManager.INSTANCE.getProState();
+    private Boolean proState = VipInfoManager.getInstance().isVip();
 
     /**
      * Starts empty and nothing here assigns it, so subscriptionTypeName falls through to "Pro"
@@ -96,21 +93,21 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
      * not fire onCheckedChanged and log analytics events or rewrite the same preference.
      */
     private void initSwitches() {
-        binding.switchVibrate.setChecked(CacheStorage.getBoolean("sp_key_scan_vibrate", false));
-        binding.switchWarningTone.setChecked(CacheStorage.getBoolean("sp_key_scan_warning_tone", true));
-        binding.switchAutoCopy.setChecked(CacheStorage.getBoolean("sp_key_scan_auto_copy", false));
+        binding.sbVibrate.setChecked(CacheStorage.getBoolean("sp_key_scan_vibrate", false));
+        binding.sbSound.setChecked(CacheStorage.getBoolean("sp_key_scan_warning_tone", true));
+        binding.sbAutoCopy.setChecked(CacheStorage.getBoolean("sp_key_scan_auto_copy", false));
 
-        binding.switchVibrate.setOnCheckedChangeListener(this);
-        binding.switchWarningTone.setOnCheckedChangeListener(this);
-        binding.switchAutoCopy.setOnCheckedChangeListener(this);
+        binding.sbVibrate.setOnCheckedChangeListener(this);
+        binding.sbSound.setOnCheckedChangeListener(this);
+        binding.sbAutoCopy.setOnCheckedChangeListener(this);
 
         // Tapping the whole row toggles the switch, which then goes through onCheckedChanged like
         // a direct switch tap.
-        binding.layoutVibrate.setOnClickListener(view -> binding.switchVibrate.setChecked(!binding.switchVibrate.isChecked()));
-        binding.layoutWarningTone.setOnClickListener(view -> binding.switchWarningTone.setChecked(!binding.switchWarningTone.isChecked()));
-        binding.layoutAutoCopy.setOnClickListener(view -> binding.switchAutoCopy.setChecked(!binding.switchAutoCopy.isChecked()));
+        binding.clVibrate.setOnClickListener(view -> binding.sbVibrate.setChecked(!binding.sbVibrate.isChecked()));
+        binding.clSound.setOnClickListener(view -> binding.sbSound.setChecked(!binding.sbSound.isChecked()));
+        binding.clAutoCopy.setOnClickListener(view -> binding.sbAutoCopy.setChecked(!binding.sbAutoCopy.isChecked()));
 
-        binding.layoutVip.setOnClickListener(view -> {
+        binding.clSettingJoinVip.setOnClickListener(view -> {
             // VIP users get the function sheet as a tagless-container fragment added to the
             // activity; others are sent to the purchase screen with this page as the source.
             if (VipInfoManager.getInstance().isVip()) {
@@ -135,50 +132,50 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
      * Registered in onViewCreated and removed in onDestroy, not onDestroyView, so callbacks can
      * arrive while the view and binding are gone.
      */
-    private final BillingListener billingListener = new BillingListener() {
+    private final IapPayListener billingListener = new IapPayListener() {
 
         @Override
-        public void onPurchaseResult(@Nullable BillingResult result, Purchase purchase, @Nullable ProductDetails productDetail, @NonNull String purchaseType) {
-            super.onPurchaseResult(result, purchase, productDetail, purchaseType);
+        public void SolbeTro(@Nullable BillingResult result, Purchase purchase, @Nullable ProductDetails productDetail, @NonNull String purchaseType) {
+            super.SolbeTro(result, purchase, productDetail, purchaseType);
         }
 
         @Override
-        public void onPurchaseSuccess(@NonNull String productType, @NonNull String productId) {
-            super.onPurchaseSuccess(productType, productId);
+        public void LaterArchive(@NonNull String productType, @NonNull String productId) {
+            super.LaterArchive(productType, productId);
             // 关闭loading
             loadingView.dismiss();
             // requireActivity throws if the fragment is detached when this callback runs.
-            TipsView.show(false, requireActivity().getResources().getString(R.string.google_play_service_connecting_tips));
+            ToastHelper.showToast(false, requireActivity().getResources().getString(R.string.google_play_service_connecting_tips));
         }
 
         @Override
-        public void onPurchaseError(int errorCode, @Nullable String errorMsg, @NonNull String productId, boolean isAcknowledged) {
-            super.onPurchaseError(errorCode, errorMsg, productId, isAcknowledged);
+        public void HectaresMarathi(int errorCode, @Nullable String errorMsg, @NonNull String productId, boolean isAcknowledged) {
+            super.HectaresMarathi(errorCode, errorMsg, productId, isAcknowledged);
             loadingView.dismiss();
         }
 
         @Override
-        public void onPurchaseCancelled() {
-            super.onPurchaseCancelled();
+        public void ValneLio() {
+            super.ValneLio();
         }
 
         // Verification success is what marks the plan; onPurchaseSuccess alone only closes the
         // mask and shows a tip.
         @Override
-        public void onVerifySuccess(int originVip, @NonNull String name, @Nullable VerifySubRequest subRequest, @Nullable ProductDetails productDetails, @NonNull String subscriptionType) {
+        public void IxteRa(int originVip, @NonNull String name, @Nullable VerifySubRequest subRequest, @Nullable ProductDetails productDetails, @NonNull String subscriptionType) {
             loadingView.dismiss();
             onSubscribeSuccess();
         }
 
         @Override
-        public void onPurchaseFailed(int errorCode, @NonNull String errorMsg, @NonNull String productId) {
-            super.onPurchaseFailed(errorCode, errorMsg, productId);
+        public void LorviNix(int errorCode, @NonNull String errorMsg, @NonNull String productId) {
+            super.LorviNix(errorCode, errorMsg, productId);
             loadingView.dismiss();
         }
 
         @Override
-        public void onProductDetailLoaded(@NonNull ProductDetails productDetails, @NonNull Purchase purchase, @NonNull String purchaseType) {
-            super.onProductDetailLoaded(productDetails, purchase, purchaseType);
+        public void NorreBex(@NonNull ProductDetails productDetails, @NonNull Purchase purchase, @NonNull String purchaseType) {
+            super.NorreBex(productDetails, purchase, purchaseType);
         }
     };
 
@@ -193,13 +190,13 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
                     // Plan display name comes from the shared CURRENT plan that onSubscribeSuccess
                     // updates.
                     binding.tvVipTitle.setText(SubscriptionInfo.Plan.CURRENT.getDisplayName() + " VIP");
-                    binding.tvVipDesc.setText("You are already " + SubscriptionInfo.Plan.CURRENT.getDisplayName() + " VIP");
-                    binding.btnUpgrade.setVisibility(View.GONE);
+                    binding.tvVipSubTitle.setText("You are already " + SubscriptionInfo.Plan.CURRENT.getDisplayName() + " VIP");
+                    binding.ivArrowVip.setVisibility(View.GONE);
                 } else {
                     resetProOffer();
                     binding.tvVipTitle.setText(getString(R.string.text_pro_offer));
-                    binding.tvVipDesc.setText(getString(R.string.text_pro_offer1));
-                    binding.btnUpgrade.setVisibility(View.VISIBLE);
+                    binding.tvVipSubTitle.setText(getString(R.string.text_pro_offer1));
+                    binding.ivArrowVip.setVisibility(View.VISIBLE);
                 }
             });
         }
@@ -219,7 +216,7 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
 
     private void onSubscribeSuccess() {
         SubscriptionInfo.Plan.CURRENT.setPlan(subscriptionTypeName(subscriptionType));
-        ToastHelper.show(R.string.subscribe_success);
+        DorneRio_2.LaterArchive(R.string.subscribe_success);
     }
 
     /**
@@ -246,58 +243,58 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
         // Hides the spinner up front based on the network check, before any loading value has been
         // observed.
         if (!NetworkUtils.isConnected()) {
-            binding.vipStatusView.hideLoading();
+            binding.viewSettingNetworkError.show();
         }
         LifecycleOwner lifecycle = getViewLifecycleOwner();
         // Updates are skipped while hidden, so a hidden fragment can show stale loading state
         // until the next emission.
-        ProStatusHolder.INSTANCE.getStatus().getLoading().observe(lifecycle, aBoolean -> {
+        ScanStateViewModel.Companion.instance().getNetworkOpenedState().observe(lifecycle, aBoolean -> {
             if (!isHidden()) {
                 if (aBoolean) {
-                    binding.vipStatusView.showLoading();
+                    binding.viewSettingNetworkError.hide();
                 } else {
-                    binding.vipStatusView.hideLoading();
+                    binding.viewSettingNetworkError.show();
                 }
             }
         });
-        ProStatusHolder.INSTANCE.getStatus().getState().observe(lifecycle, userState -> {
+        ScanStateViewModel.Companion.instance().getLevelState().observe(lifecycle, userState -> {
             // Only state 4 resets the status view; other states leave it as is.
             if (!isHidden() && userState == 4) {
-                binding.vipStatusView.reset();
+                binding.viewSettingNetworkError.resetShow();
                 if (!NetworkUtils.isConnected()) {
-                    binding.vipStatusView.hideLoading();
+                    binding.viewSettingNetworkError.show();
                 } else {
-                    binding.vipStatusView.showLoading();
+                    binding.viewSettingNetworkError.hide();
                 }
             }
         });
     }
 
     private void loadProState() {
-        // Keeps only the first element of each update; an empty array would throw here.
-        ProStateManager.INSTANCE.addProStateListener(values -> proState = values[0]);
+        // Keeps the paid state each server check reports.
+        IapVipStatusHelper.INSTANCE.addBoolListener(isVip -> proState = isVip);
     }
 
     @Override
     public void onCheckedChanged(@org.jetbrains.annotations.Nullable SwitchButton view, boolean isChecked) {
         // The logged event reads the switch's current state, which equals isChecked since the
         // callback follows the change.
-        if (view == binding.switchVibrate) {
-            if (binding.switchVibrate.isChecked()) {
+        if (view == binding.sbVibrate) {
+            if (binding.sbVibrate.isChecked()) {
                 EventLogger.INSTANCE.logEvent(requireContext(), "open_vibrate");
             } else {
                 EventLogger.INSTANCE.logEvent(requireContext(), "close_vibrate");
             }
             CacheStorage.putBoolean("sp_key_scan_vibrate", isChecked);
-        } else if (view == binding.switchWarningTone) {
-            if (binding.switchWarningTone.isChecked()) {
+        } else if (view == binding.sbSound) {
+            if (binding.sbSound.isChecked()) {
                 EventLogger.INSTANCE.logEvent(requireContext(), "open_warning_tone");
             } else {
                 EventLogger.INSTANCE.logEvent(requireContext(), "close_warning_tone");
             }
             CacheStorage.putBoolean("sp_key_scan_warning_tone", isChecked);
-        } else if (view == binding.switchAutoCopy) {
-            if (binding.switchAutoCopy.isChecked()) {
+        } else if (view == binding.sbAutoCopy) {
+            if (binding.sbAutoCopy.isChecked()) {
                 EventLogger.INSTANCE.logEvent(requireContext(), "open_auto_copy");
             } else {
                 EventLogger.INSTANCE.logEvent(requireContext(), "close_auto_copy");
@@ -311,14 +308,14 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
         if (getActivity() != null) {
             loadingView = new LoadingMaskView(getActivity());
         }
-        View fakeStatusBar = binding.statusBarView;
+        View fakeStatusBar = binding.viewSpace;
         // Pads the fake status bar view by the real status bar height so content starts below it.
         int top = WindowUtils.statusBarHeight(BaseApplication.getContext());
         fakeStatusBar.setPadding(0, top, 0, 0);
         initToolbarList();
         initSwitches();
         initVipInfo();
-        binding.layoutLanguage.setOnClickListener(view -> {
+        binding.clLanguage.setOnClickListener(view -> {
             if (getContext() != null) {
                 EventLogger.INSTANCE.logEvent(getContext(), "click_language");
             }
@@ -337,9 +334,9 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
         list.add(new DrawerLayoutBean(R.string.drawer_privacy_policy, 2131165892, 5));
         list.add(new DrawerLayoutBean(R.string.drawer_about, R.mipmap.qr_ic_setting_about_us, 4));
         settingAdapter = new LorviNix_2(list);
-        binding.rvSettingList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvSettingList.setNestedScrollingEnabled(false);
-        binding.rvSettingList.setAdapter(settingAdapter);
+        binding.rvOtherSetting.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvOtherSetting.setNestedScrollingEnabled(false);
+        binding.rvOtherSetting.setAdapter(settingAdapter);
         settingAdapter.assignListener((view, position) -> {
             // The type is looked up from the adapter's items at the clicked position, so list
             // order does not affect which action runs.
@@ -390,7 +387,7 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
         super.onViewCreated(view, savedInstanceState);
         // Listener added before initViews creates loadingView, so a callback arriving in between
         // would hit a null field.
-        BillingManager.INSTANCE.addBillingListener(billingListener);
+        IapManager.INSTANCE.addPayListener(billingListener);
         PageTracker.INSTANCE.trackPage("home_setting_page");
         PageTracker.INSTANCE.setMode("normal");
         loadProState();
@@ -403,6 +400,6 @@ public class SettingFragment extends Fragment implements SwitchButton.OnCheckedC
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BillingManager.INSTANCE.removeListener(billingListener);
+        IapManager.INSTANCE.removePayListener(billingListener);
     }
 }
