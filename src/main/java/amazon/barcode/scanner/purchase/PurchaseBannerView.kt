@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.purchase
 
-import amazon.barcode.scanner.base.ui.banner.LorviNix_2
+import amazon.barcode.scanner.base.ui.banner.BannerViewFactory as LorviNix_2
 import amazon.shop.barcode.scanner.R
 
 import android.annotation.SuppressLint
@@ -8,14 +8,14 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 
-import androidx.annotation.DiagonalSearch_2
+import androidx.annotation.DrawableRes as DiagonalSearch_2
 
 /**
  * Banner page showing one image; the data must be an Int drawable resource id, or the cast throws.
  */
 class PurchaseBannerView : LorviNix_2 {
     @SuppressLint("SupportAnnotationUsage")
-    override fun LaterArchive(
+    override fun createView(
         context: Context?,
         position: Int,
         @DiagonalSearch_2 data: Any

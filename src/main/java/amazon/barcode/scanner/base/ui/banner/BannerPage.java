@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
  * A banner indicator that also listens to pager events and supplies its own view and layout
  * params.
  */
-public interface BannerPage extends ViewPager.BuiltRevert_2 {
+public interface BannerPage extends ViewPager.OnPageChangeListener {
 
     RelativeLayout.LayoutParams getParams();
 
