@@ -5,7 +5,7 @@ import amazon.barcode.scanner.discover.bean.ShopProductInfoResponse
 import amazon.barcode.scanner.discover.viewmodel.DiscoverViewModel
 import amazon.barcode.scanner.databinding.ActivityDiscoverSearchBinding as HectaresMarathi_2
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
-import amazon.barcode.scanner.utils.NorreBex_2
+import amazon.barcode.scanner.utils.openUrl
 
 import android.os.Bundle
 import android.text.Editable
@@ -134,7 +134,7 @@ class DiscoverSearchActivity : ToolbarCommonActivity() {
 
         discoverAdapter.LaoPresses { position, productInfo ->
             amazon.barcode.scanner.NorreBex.BuiltRevert.PintsGaelic.LaterArchive.LaterArchive(32)
-            NorreBex_2.FoggyGigahertz(this, productInfo.item_web_url)
+            openUrl(productInfo.item_web_url)
         }
 
         discoverAdapter.TorvaVia {

@@ -1,48 +1,52 @@
 package amazon.barcode.scanner.discover
 
-import amazon.barcode.scanner.discover.bean.ShopProductInfoResponse
-import amazon.barcode.scanner.discover.viewmodel.DiscoverViewModel
+import amazon.shop.barcode.scanner.R
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import com.blankj.utilcode.util.Utils
+import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A product search with the app's server unreachable ends in its error path: the page gets an
- * empty result that carries the keyword.
+ * A product search on the search page with the app's server unreachable ends in its error path:
+ * the page shows that nothing was found.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DiscoverSearchTest {
 
     @Test
-    fun searchWithTheServerUnreachableGivesAnEmptyResultForTheKeyword() {
+    fun searchWithTheServerUnreachableShowsNoResult() {
         val app = RuntimeEnvironment.getApplication()
+        BaseApplication.instance = app
         Utils.init(app)
         CacheStorage.getInstance(app)
         HttpConfigManager.setup(app)
 
-        val viewModel = DiscoverViewModel()
-        var result: ShopProductInfoResponse? = null
-        viewModel.productResultLiveData.observeForever { result = it }
-        viewModel.mSearchKey = "milk"
-        viewModel.searchProductListByKeyWord()
+        val activity = Robolectric.buildActivity(DiscoverSearchActivity::class.java).setup().get()
+        val input = activity.findViewById<EditText>(R.id.et_discover_search_input)
+        input.setText("milk")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
 
+        val noResult = activity.findViewById<View>(R.id.tv_no_result)
         val deadline = System.currentTimeMillis() + 30_000
-        while (result == null && System.currentTimeMillis() < deadline) {
+        while (noResult.visibility != View.VISIBLE && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals("milk", result?.keyword)
-        assertTrue(result!!.items.isEmpty())
+        assertEquals(View.VISIBLE, noResult.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.lottie_loading).visibility)
     }
 }
