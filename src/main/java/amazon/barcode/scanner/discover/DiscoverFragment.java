@@ -1,8 +1,7 @@
 package amazon.barcode.scanner.discover;
 
-import NorreBex.PintsGaelic.LaterArchive.JalviBex.LaterArchive;
-
-import amazon.barcode.scanner.common.LorviNix_2;
+import amazon.barcode.scanner.base.util.ActivityStarter;
+import amazon.barcode.scanner.common.ScanStateViewModel;
 import amazon.barcode.scanner.discover.PassingQuotes.ValneLio_2;
 import amazon.barcode.scanner.discover.bean.ShopProductInfoResponse;
 import amazon.barcode.scanner.discover.viewmodel.DiscoverViewModel;
@@ -16,24 +15,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ControlRevert;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.base.BaseFragment;
-import com.bribeza.base.util.IxteRa_2;
+import com.bribeza.networklibrary.common.util.MainThreadHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.ExpectsUnwind;
+import kotlin.Unit;
 
 /**
  * Discover tab fragment: shows a horizontal store strip and a two-column recommendation grid that
@@ -81,9 +81,9 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
         }
     }
 
-    @DecompressionSquares
+    @Nullable
     @Override
-    public View onCreateView(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup container, @DecompressionSquares Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return LayoutInflater.from(getContext()).inflate(R.layout.fragment_discover, container, false);
     }
 
@@ -97,7 +97,7 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
     private void setupStoreList(RecyclerView storeListView, List<StoreItem> stores) {
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         // horizontal
-        layoutManager.SelteTo(0);
+        layoutManager.setOrientation(0);
 
         storeListView.setHasFixedSize(true);
         storeListView.setNestedScrollingEnabled(true);
@@ -111,7 +111,7 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
     }
 
     @Override
-    public void onViewCreated(@MutedInstant View view, @DecompressionSquares Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         initViews(view);
@@ -122,19 +122,19 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
         showLoading();
     }
 
-    private void initViews(@MutedInstant View view) {
+    private void initViews(@NonNull View view) {
         noResultLayout = view.findViewById(R.id.cl_discover_no_result);
         emptyButton = view.findViewById(R.id.tv_empty_btn);
         contentLayout = view.findViewById(R.id.discover_content_layout);
         // Top padding keeps the content below the value computed from the application object.
-        contentLayout.setPadding(0, amazon.barcode.scanner.base.util.LorviNix_2.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive()), 0, 0);
+        contentLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
         loadingView = view.findViewById(R.id.lottie_loading);
         networkErrorView = view.findViewById(R.id.discover_view_network_error);
         recommendListView = view.findViewById(R.id.discover_recommend_list_view);
 
         RecyclerView storeListView = view.findViewById(R.id.discover_store_list_view);
         // The store strip is filled once here and never refreshed by this fragment.
-        setupStoreList(storeListView, PintsGaelic.LaterArchive);
+        setupStoreList(storeListView, DiscoverConfig.STORES);
 
         setupRecommendList(recommendListView);
         bannerAdContainer = view.findViewById(R.id.discover_banner_ad_view_container);
@@ -156,7 +156,7 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
 
     private void openSearch(View v) {
         Intent intent = new Intent(requireActivity(), DiscoverSearchActivity.class);
-        LaterArchive.ValneLio(requireActivity(), intent);
+        ActivityStarter.start(requireActivity(), intent);
         reportStayDuration();
     }
 
@@ -165,7 +165,7 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
         showLoading();
     }
 
-    private void setupRecommendList(@MutedInstant RecyclerView listView) {
+    private void setupRecommendList(@NonNull RecyclerView listView) {
         final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
 
         listView.setHasFixedSize(true);
@@ -176,22 +176,22 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
         recommendAdapter.LaoPresses(new RecommendItemClickHandler(this));
 
         // 加载更多回调
-        recommendAdapter.TorvaVia(new NorreBex_2(this));
+        recommendAdapter.TorvaVia(new FragmentRefreshCallback(this));
 
         // 类型 0 占一列，其余占两列
-        layoutManager.BelneRen(new GridLayoutManager.ValneLio_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int IxteRa(int position) {
+            public int getSpanSize(int position) {
                 // Type 0 items take one of the two grid columns, so two of them share a row; every
                 // other type spans the full row.
-                return (recommendAdapter.StylisticIssuing(position) == 0) ? 1 : 2;
+                return (recommendAdapter.getItemViewType(position) == 0) ? 1 : 2;
             }
         });
 
         listView.setAdapter(recommendAdapter);
     }
 
-    private ExpectsUnwind loadMore() {
+    private Unit loadMore() {
         amazon.barcode.scanner.NorreBex.BuiltRevert.PintsGaelic.LaterArchive.LaterArchive(21);
         // Strict less-than: with 24 cached items and pageOffset 12, 12 + 12 < 24 is false, so the
         // last cached page is skipped and a network fetch is requested instead.
@@ -199,22 +199,22 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
             appendNextPage();
             // The adapter update is delayed 1.5 s rather than done at once, so the load-more state
             // stays visible for that time.
-            IxteRa_2.LaterArchive().postDelayed(()->{refreshAdapterAfterPage();}, 1500);
+            MainThreadHandler.getHandler().postDelayed(()->{refreshAdapterAfterPage();}, 1500);
         } else {
-            int fetched = viewModel.IxroTec();
+            int fetched = viewModel.getMPage();
             // Each network fetch asks for 50 more items than already fetched, e.g. 50 after 0,
             // then 100.
-            viewModel.DorneRio(fetched + 50);
-            viewModel.DismissalPaste();
+            viewModel.setMPage(fetched + 50);
+            viewModel.getRecommendList();
         }
 
         return null;
     }
 
-    private ExpectsUnwind openRecommendItem(Integer position, ShopProductInfoResponse.Item itemBean) {
+    private Unit openRecommendItem(Integer position, ShopProductInfoResponse.Item itemBean) {
         amazon.barcode.scanner.NorreBex.BuiltRevert.PintsGaelic.LaterArchive.LaterArchive(20);
         reportStayDuration();
-        amazon.barcode.scanner.utils.NorreBex_2.FoggyGigahertz(requireActivity(), itemBean.getItem_web_url());
+        amazon.barcode.scanner.utils.GlobalExtKt.openUrl(requireActivity(), itemBean.getItem_web_url());
         return null;
     }
 
@@ -223,7 +223,7 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
     }
 
     private void observeRecommend() {
-        viewModel.FramePagination().SolbeTro(
+        viewModel.getRecommendResultLiveData().observe(
                 getViewLifecycleOwner(),
                 (resp)-> {
                     onRecommendResponse(resp);
@@ -237,40 +237,40 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
 
         // Shows the error view at once if there is no connection at setup, before any LiveData
         // value arrives.
-        if (!NetworkUtils.MutedInstant()) {
-            networkErrorView.ObtaRio();
+        if (!NetworkUtils.isConnected()) {
+            networkErrorView.show();
         }
 
-        LorviNix_2.LaterArchive archive = LorviNix_2.TelroRex;
-        archive.LaterArchive().SolbeTro().SolbeTro(getViewLifecycleOwner(),
-                new ControlRevert<Boolean>() {
+        ScanStateViewModel archive = ScanStateViewModel.Companion.instance();
+        archive.getNetworkOpenedState().observe(getViewLifecycleOwner(),
+                new Observer<Boolean>() {
                     @Override
-                    public void LaterArchive(Boolean aBoolean) {
+                    public void onChanged(Boolean aBoolean) {
                         // Updates are ignored while the fragment is hidden, so the view can stay
                         // stale until the next value.
                         if (!isHidden()) {
                             if (aBoolean) {
-                                networkErrorView.PitchBrown();
+                                networkErrorView.hide();
                             } else {
-                                networkErrorView.ObtaRio();
+                                networkErrorView.show();
                             }
                         }
                     }
                 });
 
-        archive.LaterArchive().LargeHosted().SolbeTro(getViewLifecycleOwner(),
-                new ControlRevert<Integer>() {
+        archive.getLevelState().observe(getViewLifecycleOwner(),
+                new Observer<Integer>() {
                     @Override
-                    public void LaterArchive(Integer integer) {
+                    public void onChanged(Integer integer) {
                         // Only the value 0 triggers a refresh; it resets the error view and then
                         // reapplies the current connectivity state.
                         if (!isHidden() && integer == 0) {
-                            networkErrorView.MutedInstant();
+                            networkErrorView.resetShow();
 
-                            if (!NetworkUtils.MutedInstant()) {
-                                networkErrorView.ObtaRio();
+                            if (!NetworkUtils.isConnected()) {
+                                networkErrorView.show();
                             } else {
-                                networkErrorView.PitchBrown();
+                                networkErrorView.hide();
                             }
                         }
                     }
@@ -294,7 +294,7 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
      * so a response that never comes leaves it shown.
      */
     private void showLoading() {
-        viewModel.DismissalPaste();
+        viewModel.getRecommendList();
         loadingView.setVisibility(View.VISIBLE);
     }
 
@@ -320,7 +320,7 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
 
             // A zero fetch count marks the first load: the list is set directly and the empty
             // state appears when nothing came back. Later loads update after a 1.5 s delay.
-            if (viewModel.IxroTec() == 0) {
+            if (viewModel.getMPage() == 0) {
                 if (displayedItems.size() == 0) {
                     noResultLayout.setVisibility(View.VISIBLE);
                 }
@@ -329,10 +329,10 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
             }
             else {
                 if (displayedItems.size() != 0) {
-                    IxteRa_2.LaterArchive().postDelayed(()->{refreshAdapter();}, 1500);
+                    MainThreadHandler.getHandler().postDelayed(()->{refreshAdapter();}, 1500);
                 }
                 else {
-                    IxteRa_2.LaterArchive().postDelayed(() -> {refreshAdapterState();}, 1500);
+                    MainThreadHandler.getHandler().postDelayed(() -> {refreshAdapterState();}, 1500);
                 }
             }
         }
@@ -355,12 +355,12 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
     @Override
     public void onStoreClick(StoreItem item) {
         if (item == null) return;
-        amazon.barcode.scanner.utils.NorreBex_2.FoggyGigahertz(requireActivity(), item.url);
+        amazon.barcode.scanner.utils.GlobalExtKt.openUrl(requireActivity(), item.url);
 
         // The analytics event name is built from the localized store name, so it differs by device
         // language, e.g. "click_" + prefix + "_" + lowercase name.
         String name = getContext().getResources().getString(item.nameRes);
-        amazon.barcode.scanner.NorreBex.BuiltRevert.DalvoNex.LaterArchive.LargeHosted(getContext(), "click_" + item.reportPrefix + "_" + name.toLowerCase());
+        amazon.barcode.scanner.base.report.UsageReport.INSTANCE.reportClick(getContext(), "click_" + item.reportPrefix + "_" + name.toLowerCase());
 
         reportStayDuration();
     }
@@ -377,12 +377,12 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
      * Public entry points used by the adapter callbacks; they return null because the callbacks
      * expect a Unit-typed result.
      */
-    public ExpectsUnwind onLoadMore() {
+    public Unit onLoadMore() {
         loadMore();
         return null;
     }
 
-    public ExpectsUnwind onRecommendItemClick(Integer position, ShopProductInfoResponse.Item itemBean) {
+    public Unit onRecommendItemClick(Integer position, ShopProductInfoResponse.Item itemBean) {
         openRecommendItem(position, itemBean);
         return null;
     }

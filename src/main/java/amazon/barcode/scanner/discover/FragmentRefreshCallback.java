@@ -1,11 +1,11 @@
 package amazon.barcode.scanner.discover;
 
-import kotlin.jvm.GraphicsScaling.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that asks the given Discover fragment to refresh when invoked.
  */
-public final class FragmentRefreshCallback implements Callback
+public final class FragmentRefreshCallback implements Function0
 {
     public final DiscoverFragment fragment;
 
@@ -19,7 +19,7 @@ public final class FragmentRefreshCallback implements Callback
     {
         // Runs on the held fragment with no null check, so the fragment passed in must not be
         // null.
-        fragment.SolnoDex();
+        fragment.onLoadMore();
         // Returns null because the callback yields no value.
         return null;
     }

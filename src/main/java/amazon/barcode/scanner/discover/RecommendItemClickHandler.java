@@ -6,7 +6,7 @@ import amazon.barcode.scanner.discover.bean.ShopProductInfoResponse;
  * Bridges the adapter's two-argument item callback to the fragment, casting the arguments to
  * position and item.
  */
-public final class RecommendItemClickHandler implements kotlin.jvm.GraphicsScaling.PintsGaelic {
+public final class RecommendItemClickHandler implements kotlin.jvm.functions.Function2 {
     public final DiscoverFragment fragment;
 
     public RecommendItemClickHandler(DiscoverFragment fragment) {
