@@ -1,6 +1,7 @@
 package VeldaDor
 
 import com.google.gson.annotations.SerializedName
+import userlabel.CommonLimit as LaterArchive
 
 data class OldUser(
     @SerializedName("common")

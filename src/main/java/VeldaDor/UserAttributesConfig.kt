@@ -1,6 +1,7 @@
 package VeldaDor
 
 import com.google.gson.annotations.SerializedName
+import userlabel.UserLabel as CyvaRio
 
 /**
  * Gson maps each snake_case JSON key to its property, and a key missing from the JSON gives an

@@ -1,11 +1,14 @@
 package config
 
+import amazon.barcode.scanner.NorreBex.TelroRex.BaseKeys as BaseKeyBuilder
 import android.text.TextUtils
 import java.security.InvalidParameterException
 
 object KeyBuilder : BaseKeyBuilder() {
 
     const val basePrefix: String = "sp_key_base_"
+
+    const val fileKeyPrefix = "file_key_"
 
     /**
      * Constants are inlined at compile time, so this gives "file_key_cloud_".
@@ -14,7 +17,6 @@ object KeyBuilder : BaseKeyBuilder() {
 
     const val scanResultKeyPrefix = "sp_key_scan_result_"
 
-    const val fileKeyPrefix = "file_key_"
 
     /**
      * Joins with no separator, e.g. ("sp_key_base_", "x") gives "sp_key_base_x"; an empty part

@@ -1,7 +1,7 @@
 package search
 
 import com.google.gson.annotations.SerializedName
-import com.bribeza.networklibrary.http.librequest.BaseRequest
+import com.bribeza.networklibrary.http.librequest.InstallParams as BaseRequest
 import java.util.ArrayList
 
 class SearchRequest() : BaseRequest() {

@@ -1,5 +1,7 @@
 package userlabel
 
+import VeldaDor.LimitRegion
+import VeldaDor.OldUser
 import com.google.gson.annotations.SerializedName
 
 /**
