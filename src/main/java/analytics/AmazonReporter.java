@@ -2,7 +2,7 @@ package analytics;
 
 import android.os.Bundle;
 
-import com.bribeza.base.app.AppHolder;
+import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.report.EventReporter;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,6 +22,6 @@ public final class AmazonReporter {
         Bundle bundle = new Bundle();
         bundle.putInt("action", amazonAction);
         bundle.putInt("amazon", amazon);
-        EventReporter.report(AppHolder.INSTANCE.getApp(), AnalyticsEvents.EVENT_AMAZON_INFO, bundle);
+        EventReporter.report(BaseApplication.getApp(), AnalyticsEvents.EVENT_AMAZON_INFO, bundle);
     }
 }

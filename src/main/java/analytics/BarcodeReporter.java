@@ -2,7 +2,7 @@ package analytics;
 
 import android.os.Bundle;
 
-import com.bribeza.base.app.AppHolder;
+import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.report.EventReporter;
 
 import org.jetbrains.annotations.NotNull;
@@ -38,7 +38,7 @@ public final class BarcodeReporter {
         if (type != null) {
             bundle.putString("barcode_type", type);
         }
-        EventReporter.report(AppHolder.INSTANCE.getApp(), AnalyticsEvents.EVENT_BARCODE_IDENTIFY, bundle);
+        EventReporter.report(BaseApplication.getApp(), AnalyticsEvents.EVENT_BARCODE_IDENTIFY, bundle);
     }
 
     public static final class BarcodeActions {

@@ -2,7 +2,7 @@ package analytics;
 
 import android.os.Bundle;
 
-import com.bribeza.base.app.AppHolder;
+import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.report.EventReporter;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,7 +22,7 @@ public final class CameraPermissionReporter {
     public final void reportCameraPermission(int cameraAction) {
         Bundle bundle = new Bundle();
         bundle.putInt("ca_per_action", cameraAction);
-        EventReporter.report(AppHolder.INSTANCE.getApp(), AnalyticsEvents.EVENT_CAMERA_PER_OPEN_WINDOW, bundle);
+        EventReporter.report(BaseApplication.getApp(), AnalyticsEvents.EVENT_CAMERA_PER_OPEN_WINDOW, bundle);
     }
 
     /**

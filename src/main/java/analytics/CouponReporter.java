@@ -2,7 +2,7 @@ package analytics;
 
 import android.os.Bundle;
 
-import com.bribeza.base.app.AppHolder;
+import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.report.EventReporter;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +19,7 @@ public final class CouponReporter {
         if (couponType != null) {
             bundle.putInt("coupon_type", couponType);
         }
-        EventReporter.report(AppHolder.INSTANCE.getApp(), AnalyticsEvents.EVENT_COUPON_LIST, bundle);
+        EventReporter.report(BaseApplication.getApp(), AnalyticsEvents.EVENT_COUPON_LIST, bundle);
     }
 
     // Bit 2 of mask selects the default value for couponType.

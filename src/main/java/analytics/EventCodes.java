@@ -6,14 +6,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Constant holders for the event codes that the reporters send.
  */
 public class EventCodes {
-	public static class SimpleCodes extends FirebaseAnalytics.LaterArchive_2 {
+	public static class SimpleCodes extends FirebaseAnalytics.Event {
 		public static final int CODE_0 = 0;
 		public static final int CODE_1 = 1;
 		public static final int CODE_2 = 2;
 		public static final int CODE_3 = 3;
 	}
 
-	public static class ScanPageEvents extends FirebaseAnalytics.LaterArchive_2 {
+	public static class ScanPageEvents extends FirebaseAnalytics.Event {
 		public static final String CLICK_SETTING_PAGE = "click_setting_page";
 		public static final String CLICK_SCAN_PAGE = "click_scan_page";
 		public static final String CLICK_HISTORY_PAGE = "click_history_page";
@@ -43,7 +43,7 @@ public class EventCodes {
 		public static final String CLOSE_SCAN_BATCH = "close_scan_batch";
 	}
 	
-	public static class ScanActionCodes extends FirebaseAnalytics.LaterArchive_2 {
+	public static class ScanActionCodes extends FirebaseAnalytics.Event {
 		public static final int CODE_10 = 10;
 		public static final int CODE_11 = 11;
 		public static final int CODE_12 = 12;

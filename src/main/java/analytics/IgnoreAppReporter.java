@@ -2,7 +2,7 @@ package analytics;
 
 import android.os.Bundle;
 
-import com.bribeza.base.app.AppHolder;
+import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.report.EventReporter;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,6 +15,6 @@ public final class IgnoreAppReporter {
     public static void report(@NotNull String action) {
         final Bundle bundle = new Bundle();
         bundle.putString("action", action);
-        EventReporter.report(AppHolder.INSTANCE.getApp(), "ud_ignore_app_open", bundle);
+        EventReporter.report(BaseApplication.getApp(), "ud_ignore_app_open", bundle);
     }
 }
