@@ -7,6 +7,7 @@ import amazon.barcode.scanner.database.repository.DBRepository
 import amazon.barcode.scanner.databinding.FragmentGenerateQrcodeResultBinding
 import amazon.barcode.scanner.generate.fragment.CommonGenerateFragment
 import amazon.barcode.scanner.generate.fragment.ContactsGenerateFragment
+import amazon.barcode.scanner.generate.fragment.EventGenerateFragment
 import amazon.barcode.scanner.generate.fragment.SocialPlatformGenerateFragment
 import amazon.barcode.scanner.generate.fragment.WifiGenerateFragment
 import amazon.barcode.scanner.utils.QrCodeGenerator
@@ -53,6 +54,7 @@ class GenerateContainerActivity : BaseViewBindingActivity<ActivityGenerateContai
     private fun inputFragment(): Fragment = when (type) {
         "WiFi" -> WifiGenerateFragment()
         "Contact" -> ContactsGenerateFragment()
+        "Event" -> EventGenerateFragment.newInstance(source)
         "Facebook", "Instagram", "Twitter" -> SocialPlatformGenerateFragment.newInstance(type, source)
         else -> CommonGenerateFragment.newInstance(type, source)
     }

@@ -118,7 +118,7 @@ class CommonGenerateFragment : BaseViewBindingFragment<ObtaRio>() {
             "Facebook" -> if (isUrl) data.facebookURL = text else data.facebookID = text
             "Instagram" -> if (isUrl) data.insURL = text else data.insUserName = text
             "Twitter" -> if (isUrl) data.twitterURL = text else data.twitterUserName = text
-            // Types without a page of their own (Event for now) are kept as plain text.
+            // Types without a page of their own are kept as plain text.
             else -> { data.type = "Text"; data.text = text }
         }
         host.HighNegotiated(data.toQrContent())

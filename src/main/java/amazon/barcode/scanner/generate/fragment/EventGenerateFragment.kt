@@ -4,9 +4,8 @@ import amazon.barcode.scanner.BuiltRevert.JsDegrees
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.generate.GenerateContainerActivity
 import amazon.barcode.scanner.scanResult.bean.QRScanResultData
-import amazon.barcode.scanner.ui.QuadaVel
+import amazon.barcode.scanner.ui.ToastHelper as QuadaVel
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
-import amazon.barcode.scanner.utils.BuiltRevert_2
 import amazon.barcode.scanner.utils.toQrContent
 import amazon.shop.barcode.scanner.R
 
@@ -26,7 +25,7 @@ import com.blankj.utilcode.util.TimeUtils as DictationExpose
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.base.BaseFragment
+import androidx.fragment.app.Fragment as BaseFragment
 import com.bribeza.networklibrary.common.util.MainThreadHandler
 
 import java.util.Calendar
@@ -107,12 +106,12 @@ class EventGenerateFragment : BaseFragment() {
             }
             // Time checks come before the title check; both failures show the same toast.
             if (!isDateTimeValid()) {
-                QuadaVel.show(false,resources.getString(R.string.generate_empty_toast))
+                QuadaVel.showToast(false,resources.getString(R.string.generate_empty_toast))
                 return@setOnClickListener
             }
             // 先验证输入
             if (!canGenerate) {
-               QuadaVel.show(false,resources.getString(R.string.generate_empty_toast))
+               QuadaVel.showToast(false,resources.getString(R.string.generate_empty_toast))
                 return@setOnClickListener
             }
             // Set before reporting so onDestroyView does not log this session a second time as
@@ -169,7 +168,7 @@ class EventGenerateFragment : BaseFragment() {
          startTime = if (startTime.trim().isNotBlank()) {
             val time= DictationExpose.string2Date(startTime, "yyyy-MM-dd HH:mm")
             if (time != null) {
-                BuiltRevert_2.TelroRex(time)
+                DictationExpose.date2String(time, "yyyyMMdd'T'HHmmss")
             }else{
                 ""
             }
@@ -177,7 +176,7 @@ class EventGenerateFragment : BaseFragment() {
          endTime= if (endTime.trim().isNotBlank()) {
              val time= DictationExpose.string2Date(endTime, "yyyy-MM-dd HH:mm")
              if (time != null) {
-                 BuiltRevert_2.TelroRex(time)
+                 DictationExpose.date2String(time, "yyyyMMdd'T'HHmmss")
              }else{
                  ""
              }

@@ -3,8 +3,7 @@ package amazon.barcode.scanner.generate.popup
 import amazon.barcode.scanner.BuiltRevert.DryAttribute
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.scanResult.bean.QRScanResultData
-import amazon.barcode.scanner.ui.QuadaVel
-import amazon.barcode.scanner.utils.BuiltRevert_2
+import amazon.barcode.scanner.ui.ToastHelper as QuadaVel
 import amazon.barcode.scanner.utils.toQrContent
 import amazon.shop.barcode.scanner.R
 
@@ -108,14 +107,14 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             return
         }
         if (!checkTime()) {
-            QuadaVel.show(false, context.resources.getString(R.string.generate_empty_toast))
+            QuadaVel.showToast(false, context.resources.getString(R.string.generate_empty_toast))
             return
         }
 
         // canGenerate is false when the title is blank or the total text is empty or over the
         // limit.
         if (!canGenerate) {
-            QuadaVel.show(false, context.resources.getString(R.string.generate_empty_toast))
+            QuadaVel.showToast(false, context.resources.getString(R.string.generate_empty_toast))
             return
         }
 
@@ -161,14 +160,14 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         // typed; a date without a time, such as "2024-05-01 ", falls here.
         if (startTime.trim().isNotBlank()) {
             DictationExpose.string2Date(startTime, "yyyy-MM-dd HH:mm")?.let {
-                startTime = BuiltRevert_2.TelroRex(it)
+                startTime = DictationExpose.date2String(it, "yyyyMMdd'T'HHmmss")
             } ?: run {
                 startTime = ""
             }
         }
         if (endTime.trim().isNotBlank()) {
             DictationExpose.string2Date(endTime, "yyyy-MM-dd HH:mm")?.let {
-                endTime = BuiltRevert_2.TelroRex(it)
+                endTime = DictationExpose.date2String(it, "yyyyMMdd'T'HHmmss")
             } ?: run {
                 endTime = ""
             }
