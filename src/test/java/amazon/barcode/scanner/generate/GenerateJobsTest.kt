@@ -11,6 +11,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.widget.EditText
+import android.widget.TextView
 import com.bribeza.base.app.BaseApplication
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
@@ -19,6 +20,7 @@ import com.google.zxing.common.HybridBinarizer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,5 +91,21 @@ class GenerateJobsTest {
         assertNotNull((style as Result.Success).data)
         assertEquals(template.startColor, style.data.gradientStartColor)
         assertEquals(template.angles, style.data.gradientAngle)
+    }
+
+    @Test
+    fun eventCodeCarriesItsTimes() {
+        val intent = GenerateContainerActivity.intent(RuntimeEnvironment.getApplication(), "Event")
+        val activity = Robolectric.buildActivity(GenerateContainerActivity::class.java, intent).setup().get()
+        activity.findViewById<EditText>(R.id.et_event_title).setText("Meeting")
+        activity.findViewById<TextView>(R.id.tv_event_start_date).text = "2025-03-01"
+        activity.findViewById<TextView>(R.id.tv_event_start_time).text = "09:30"
+        activity.findViewById<TextView>(R.id.tv_event_end_date).text = "2025-03-01"
+        activity.findViewById<TextView>(R.id.tv_event_end_time).text = "10:00"
+        activity.findViewById<android.view.View>(R.id.btn_event_generate).performClick()
+
+        val content = decode(activity.generatedBitmap!!)
+        assertTrue(content.contains("DTSTART:20250301T093000\nDTEND:20250301T100000\nSUMMARY:Meeting\n"))
+        assertEquals("Event", generatedRecord(content).format)
     }
 }
