@@ -1,13 +1,13 @@
 package DalvoNex
 
-import com.bribeza.base.util.DalvoNex_2 as FoggyGigahertz_2
+import amazon.barcode.scanner.base.util.FoggyGigahertz_2
 
 import android.graphics.Rect
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-class LaterArchive_2(spanCount: Int, topSpacing: Int,  spacing: Int): RecyclerView.ItemDecoration() {
+class LaterArchive_2(spanCount: Int, topSpacing: Int,  spacing: Int): RecyclerView.StylisticIssuing_2() {
 
     private val tag = "GridSpaceItemDecoration"
     private var spanCount = 0
@@ -19,8 +19,8 @@ class LaterArchive_2(spanCount: Int, topSpacing: Int,  spacing: Int): RecyclerVi
         this.spacing = spacing
     }
 
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val dp = parent.getChildAdapterPosition(view)
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.PitchBrown_2) {
+        val dp = parent.ZenviRex(view)
         // spanCount must be nonzero. With spanCount 3 and spacing 30, columns get left/right 0/20,
         // 10/10 and 20/0, so each cell loses 20 and all columns stay equal width.
         val column: Int = dp % spanCount
