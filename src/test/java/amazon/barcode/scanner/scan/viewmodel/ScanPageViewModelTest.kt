@@ -1,0 +1,70 @@
+package amazon.barcode.scanner.scan.viewmodel
+
+import amazon.barcode.scanner.utils.Status
+import amazon.shop.barcode.scanner.R
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.common.util.cipher.CipherUtils
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Object identification (job 10) with the app's server unreachable: the upload-URL request fails,
+ * and the scan page gets the code's error.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScanPageViewModelTest {
+
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        BaseApplication.instance = app
+        Utils.init(app)
+        CacheStorage.getInstance(app)
+        // The configured hosts point at this machine, where nothing answers; the raw x-token is
+        // the test's own.
+        HttpConfigManager.setup(app)
+        val params = CipherUtils.loadBundle(app, null)
+        params.httpCommon.setRawXTokenByteArray("test-only raw x-token".toByteArray())
+        params.httpBusiness.setRawXTokenByteArray("test-only raw x-token".toByteArray())
+        HttpConfigManager.configs[HttpConfigManager.COMMON_KEY] = params.httpCommon
+        HttpConfigManager.configs[HttpConfigManager.BUSINESS_KEY] = params.httpBusiness
+    }
+
+    @Test
+    fun identifyingAPhotoWithTheServerUnreachableEndsInTheError() {
+        val photo = File(app.cacheDir, "object.png")
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+            .compress(Bitmap.CompressFormat.PNG, 100, photo.outputStream())
+        val viewModel = ScanPageViewModel()
+
+        viewModel.identifyPicture(photo, true)
+        val deadline = System.currentTimeMillis() + 20000
+        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(Status.ERROR, viewModel.result.value?.status)
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast_content)
+        assertEquals(app.getString(R.string.unknown_error), toast.text.toString())
+    }
+}
