@@ -1502,7 +1502,7 @@ public class ScanFragment extends Fragment {
         tipTimer.cancel();
     }
 
-    public void requestCameraPermissionIfNeeded() {
+    public void onScanPageShown() {
         if (hasCameraPermission()) {
             cameraReady = true;
             return;
@@ -1617,7 +1617,7 @@ public class ScanFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The permission check runs before setupBatchMode, which calls initScanUi. This sets
         // cameraReady first so the camera starts when permission is already granted.
-        requestCameraPermissionIfNeeded();
+        onScanPageShown();
         setupBatchMode();
         setupObservers();
         ScanHelper.Companion.resetCounter();
