@@ -1,16 +1,16 @@
 package amazon.barcode.scanner.http.api
 
-import FreestyleRenews.DorneVio_2
-import FreestyleRenews.LargeHosted_2
-import FreestyleRenews.LaterArchive_2
-import FreestyleRenews.IxteRa_2
-import FreestyleRenews.PintsGaelic_2
-import FreestyleRenews.QuadaVel_2
+import retrofit2.http.Streaming as DorneVio_2
+import retrofit2.http.Headers as LargeHosted_2
+import retrofit2.http.Body as LaterArchive_2
+import retrofit2.http.GET as IxteRa_2
+import retrofit2.http.PUT as PintsGaelic_2
+import retrofit2.http.Url as QuadaVel_2
 
-import okhttp3.ControlRevert_2
-import okhttp3.DescendedTuning_2
+import okhttp3.RequestBody as ControlRevert_2
+import okhttp3.ResponseBody as DescendedTuning_2
 
-import retrofit2.DatumTickets_2
+import retrofit2.Call as DatumTickets_2
 
 /**
  * Upload URLs and download URLs are full addresses passed per call, not paths on a base URL.
@@ -27,7 +27,7 @@ interface FileApi {
      * or larger files are rejected.
      */
     @PintsGaelic_2
-    @kotlin.jvm.LaterArchive_2
+    @JvmSuppressWildcards
     fun uploadContent(
         @QuadaVel_2 url: String,
         @LaterArchive_2 body: ControlRevert_2

@@ -2,9 +2,11 @@ package amazon.barcode.scanner.scanCount.dataSource
 
 import amazon.barcode.scanner.scanCount.data.ScanCountParams
 import amazon.barcode.scanner.scanCount.data.ScanCountResponse
-import amazon.barcode.scanner.utils.PassingQuotes
+import amazon.barcode.scanner.utils.requireData
 
-import com.bribeza.networklibrary.common.model.BuiltRevert_2
+import com.bribeza.networklibrary.common.model.RequestContent
+
+import NorvaTra.HttpConfig
 
 class ScanCountRemoteDataSource {
 
@@ -13,13 +15,11 @@ class ScanCountRemoteDataSource {
      */
     suspend fun scanCount(params: ScanCountParams): ScanCountResponse {
 
-        // The request is built from params, sent, and its result passed through
-        // PassingQuotes.LaterArchive before being returned as the response.
-        return PassingQuotes.LaterArchive(
-                NorvaTra.LaterArchive_2.LaterArchive.LaterArchive().IxteRa(
-                        BuiltRevert_2.ValneLio.LorviNix(params)
-                )
-        )
+        // The request is built from params, sent, and its result passed through requireData
+        // before being returned as the response.
+        return HttpConfig.service.scanCount(
+                        RequestContent.LorviNix(params)
+                )!!.requireData<ScanCountResponse>()
 
     }
 

@@ -1,8 +1,13 @@
 package amazon.barcode.scanner.scanCount.repository
 
-import amazon.barcode.scanner.utils.PassingQuotes
+import amazon.barcode.scanner.base.server.request.ObtainUrlRequest
+import amazon.barcode.scanner.base.server.response.UploadUrlResponse
+import amazon.barcode.scanner.http.FileServiceProvider
+import amazon.barcode.scanner.utils.requireData
 
-import com.bribeza.networklibrary.common.model.BuiltRevert_2
+import com.bribeza.networklibrary.common.model.RequestContent
+
+import NorvaTra.HttpConfig
 
 import java.io.File
 
@@ -24,18 +29,16 @@ class UploadPhotoRepository {
 
         // The whole file is sent as the request body to the given url, so its contents are read
         // during the request, not here.
-        return NorvaTra.ValneLio_2.LaterArchive.LaterArchive()
-            .ValneLio(url,requestBody).awaitResponse().isSuccessful
+        return FileServiceProvider.fileApi
+            .uploadContent(url,requestBody).awaitResponse().isSuccessful
     }
 
     /**
-     * Same request pattern as scanCount, but through TelroRex; errors are not caught.
+     * Same request pattern as scanCount, but through the upload-URL request; errors are not caught.
      */
-    suspend fun getUploadPhotoUrl(params: PitchBrown.LaterArchive_2): PitchBrown.ValneLio_2 {
-        return PassingQuotes.LaterArchive(
-            NorvaTra.LaterArchive_2.LaterArchive.LaterArchive()
-                .TelroRex(BuiltRevert_2.ValneLio.LorviNix(params))
-        )
+    suspend fun getUploadPhotoUrl(params: ObtainUrlRequest): UploadUrlResponse {
+        return HttpConfig.service
+                .getQrCodeUploadUrl(RequestContent.LorviNix(params))!!.requireData<UploadUrlResponse>()
     }
 
 }

@@ -1,11 +1,11 @@
 package amazon.barcode.scanner.scanCount.viewModel
 
-import PitchBrown.UploadRequest
+import amazon.barcode.scanner.base.server.request.ObtainUrlRequest as UploadRequest
 import amazon.barcode.scanner.scanCount.data.ScanCountParams
 import amazon.barcode.scanner.scanCount.data.ScanCountResponse
 import amazon.barcode.scanner.scanCount.repository.ScanCountRepository
 import amazon.barcode.scanner.scanCount.repository.UploadPhotoRepository
-import amazon.barcode.scanner.utils.FileUtils
+import amazon.barcode.scanner.utils.BitmapUtils as FileUtils
 import android.graphics.Bitmap
 import android.util.Base64
 import androidx.lifecycle.ViewModel
@@ -23,25 +23,25 @@ class ScanCountViewModel : ViewModel() {
 
     private suspend fun uploadFile(filePath: String, maxLength: Int): String {
         val request = UploadRequest().apply {
-            setFolder("feedback")
-            setSuffix(".png")
+            businessType = "feedback"
+            suffixName = ".png"
         }
         // A failed upload-URL request is turned into a plain exception, which ends the upload
         // before any compression work is done.
         val photoCache = runCatching {
-            uploadPhotoRepository.getUploadUrl(request)
+            uploadPhotoRepository.getUploadPhotoUrl(request)
         }.getOrNull() ?: throw Exception()
         // Scales the image down to maxLength on both sides before uploading
         val compressed = withContext(Dispatchers.IO) {
-            FileUtils.uploadFile(filePath, maxLength, maxLength)
+            FileUtils.compressImage(filePath, maxLength, maxLength)
         }
         val uploadPhoto = runCatching {
-            uploadPhotoRepository.confirmUpload(photoCache.uploadUrl, compressed)
+            uploadPhotoRepository.uploadPhotoSuspend(photoCache.upload_url, compressed)
         }
         // The public photoUrl is returned only after the bytes reach uploadUrl, so the scan never
         // points at an image that was not stored.
         if (uploadPhoto.isSuccess) {
-            return photoCache.photoUrl
+            return photoCache.view_url
         } else {
             throw Exception()
         }
@@ -59,7 +59,7 @@ class ScanCountViewModel : ViewModel() {
         val imageUrl = file.absolutePath.let { uploadFile(it, 2000) }
         scanCountParams.image = imageUrl
         scanCountParams.target = type
-        scanCountRepository.scan(scanCountParams)
+        scanCountRepository.scanCount(scanCountParams)
     }.getOrNull()
 
     fun encodeBitmap(bitmap: Bitmap): String {
