@@ -1,0 +1,52 @@
+package amazon.barcode.scanner.scanCount
+
+import amazon.barcode.scanner.scan.viewmodel.ScanCountType
+import amazon.barcode.scanner.scanCount.viewModel.ScanCountViewModel
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
+import com.blankj.utilcode.util.Utils
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.common.util.cipher.CipherUtils
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Count scan (job 13) with the app's server unreachable: the photo's upload URL cannot be had, so
+ * the count comes back empty and the result page shows its error layout.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScanCountViewModelTest {
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        BaseApplication.instance = app
+        Utils.init(app)
+        CacheStorage.getInstance(app)
+        HttpConfigManager.setup(app)
+        val params = CipherUtils.loadBundle(app, null)
+        params.httpCommon.setRawXTokenByteArray("test-only raw x-token".toByteArray())
+        params.httpBusiness.setRawXTokenByteArray("test-only raw x-token".toByteArray())
+        HttpConfigManager.configs[HttpConfigManager.COMMON_KEY] = params.httpCommon
+        HttpConfigManager.configs[HttpConfigManager.BUSINESS_KEY] = params.httpBusiness
+    }
+
+    @Test
+    fun countWithTheServerUnreachableGivesNoAnswer() {
+        val photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+
+        val response = runBlocking { ScanCountViewModel().scanCount(photo, ScanCountType.Wood.value) }
+
+        assertNull(response)
+    }
+}
