@@ -14,10 +14,10 @@ import androidx.lifecycle.ViewModel
 class ScanSharedViewModel : ViewModel() {
 
     companion object {
-        private val instance by lazy { ScanSharedViewModel() }
+        private val shared by lazy { ScanSharedViewModel() }
 
         @JvmStatic
-        fun getInstance(): ScanSharedViewModel = instance
+        fun getInstance(): ScanSharedViewModel = shared
     }
 
     private val _codeParams = MutableLiveData<CodeResultParams>()

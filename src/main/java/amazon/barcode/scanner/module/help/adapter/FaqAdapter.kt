@@ -54,8 +54,7 @@ class FaqAdapter :
         RecyclerView.ViewHolder(binding.root),
         FaqAnimations.HolderContainer {
 
-        override val containerView: View
-            get() = binding.detail
+        override fun getContainerView(): View = binding.detail
 
         /**
          * The number comes from the bound position, so after inserts or removals the labels stay
