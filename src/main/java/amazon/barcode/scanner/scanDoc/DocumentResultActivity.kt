@@ -11,8 +11,8 @@ import amazon.barcode.scanner.databinding.ActivityDocumentResultBinding
 import amazon.barcode.scanner.purchase.PurchaseActivity
 import amazon.barcode.scanner.purchase.VipInfoManager
 import amazon.barcode.scanner.utils.MyFileUtils
-import amazon.barcode.scanner.utils.isFastClick
-import amazon.barcode.scanner.utils.saveBitmapToAlbum
+import amazon.barcode.scanner.base.ext.isThrottled
+import amazon.barcode.scanner.utils.saveBitmapToGallery
 import amazon.github.mikephil.charting.utils.copyUriToFile
 import amazon.shop.barcode.scanner.R
 
@@ -68,11 +68,11 @@ class DocumentResultActivity : BaseViewBindingActivity<ActivityDocumentResultBin
         binding.adViewContainer.setBottomPaddingInsets(true)
         binding.back.autoMirrored(true)
         binding.back.setOnClickListener {
-            if (isFastClick(it)) return@setOnClickListener
+            if (it.isThrottled()) return@setOnClickListener
             onBackPressed()
         }
         binding.iRemoveAd.root.setOnClickListener {
-            if (isFastClick(it)) return@setOnClickListener
+            if (it.isThrottled()) return@setOnClickListener
             PurchaseActivity.start(this, "page_document_export")
         }
         binding.pdfFormat.setOnClickListener { selectPdf() }
@@ -102,8 +102,8 @@ class DocumentResultActivity : BaseViewBindingActivity<ActivityDocumentResultBin
                 HistoryLogManager.saveFile(file)
             }
             // decodeFile returns null when the file cannot be decoded, and that null is passed on
-            // to saveBitmapToAlbum as is.
-            saveBitmapToAlbum(this, BitmapFactory.decodeFile(file.absolutePath))
+            // to saveBitmapToGallery as is.
+            saveBitmapToGallery(BitmapFactory.decodeFile(file.absolutePath))
 
         }
     }

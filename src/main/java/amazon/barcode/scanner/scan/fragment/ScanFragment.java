@@ -852,7 +852,7 @@ public class ScanFragment extends Fragment {
             } else if (info.getStatus() == Status.SUCCESS) {
                 dismissLoading();
                 if (info.getData() == null || info.getData().trim().isEmpty()) return;
-                BrowserToolbarActivity.Companion.open(requireActivity(), "Identify", info.getData(), false, true, "", "ad_scenes_identify_result");
+                BrowserToolbarActivity.Companion.start(requireActivity(), "Identify", info.getData(), false, true, "", "ad_scenes_identify_result");
                 CloudAdManager.INSTANCE.preloadAd(requireActivity(), "ad_scenes_result_search_by_photo");
             }
         });
