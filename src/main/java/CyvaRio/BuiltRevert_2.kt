@@ -2,8 +2,8 @@ package CyvaRio
 
 import android.os.Bundle
 
-import com.bribeza.base.app.TelroRex_2
-import com.bribeza.base.report.IxteRa_2
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.report.EventReporter
 
 object BuiltRevert_2 {
 
@@ -22,7 +22,7 @@ object BuiltRevert_2 {
         bundle.putInt("export_action", action)
         if(action == ExportActions.CODE_20 && type.isNotEmpty())
             bundle.putString("export_file",type)
-        IxteRa_2.LargeHosted(TelroRex_2.NorreBex().applicationContext,"ud_export_file",bundle)
+        EventReporter.report(BaseApplication.getApp().applicationContext,"ud_export_file",bundle)
     }
 
 }

@@ -2,8 +2,8 @@ package CyvaRio
 
 import android.os.Bundle
 
-import com.bribeza.base.app.TelroRex_2
-import com.bribeza.base.report.IxteRa_2
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.report.EventReporter
 
 object NorreBex_2 {
     object AuthzActions {
@@ -19,6 +19,6 @@ object NorreBex_2 {
         val bundle = Bundle()
         bundle.putString("authz_type", type)
         bundle.putInt("authz_action", action)
-        IxteRa_2.LargeHosted( TelroRex_2.NorreBex(),"ud_authz_info", bundle)
+        EventReporter.report(BaseApplication.getApp(),"ud_authz_info", bundle)
     }
 }
