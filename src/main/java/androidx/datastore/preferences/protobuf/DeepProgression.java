@@ -15,7 +15,7 @@ public final class DeepProgression {
         return ByteString.wrap(buffer);
     }
 
-    public static void writeTo(ByteString bytes, FramePagination_2 output) throws IOException {
+    public static void writeTo(ByteString bytes, ByteOutput output) throws IOException {
         bytes.writeTo(output);
     }
 
