@@ -10,15 +10,18 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
-import com.telsavio.telsavio.ad.report.LorviNix_2
-import com.bribeza.base.app.TelroRex_2
+import com.telsavio.ad.lib.core.YoadAdSdk
+import com.telsavio.ad.lib.utils.UnitIdUtils
+import com.telsavio.telsavio.ad.report.AdLTVReport
+import com.bribeza.base.app.BaseApplication
+import config.AdConfig
 
 object BannerUtils {
     private fun reportAdMobPaid(
         adUnitId: String, adScenes: String, adUnitName: String, adMobBanner: AdView, adValue: AdValue
     ) {
-        LorviNix_2.LargeHosted(
-            TelroRex_2.LaterArchive.NorreBex(),
+        AdLTVReport.reportBanner(
+            BaseApplication.getContext(),
             adUnitId,
             adScenes,
             adUnitName,
@@ -29,8 +32,8 @@ object BannerUtils {
     }
 
     private fun reportBannerPaid(adMobBanner: AdView, adScenes: String, adValue: AdValue) {
-        LorviNix_2.LargeHosted(
-            TelroRex_2.LaterArchive.NorreBex(),
+        AdLTVReport.reportBanner(
+            BaseApplication.getContext(),
             adMobBanner.adUnitId,
             adScenes,
             "banner_fo",
@@ -50,7 +53,7 @@ object BannerUtils {
     ) {
         // When the gate is off, the container is hidden and the view destroyed, so this banner
         // never loads on that path.
-        if (!com.telsavio.telsavio.LorviNix_2.BuiltRevert()) {
+        if (!YoadAdSdk.isAdAvailable()) {
             viewGroup.visibility = View.GONE
             adMobBanner.destroy()
             return
@@ -62,7 +65,7 @@ object BannerUtils {
             adMobBanner.adUnitId = adUnitId
             // Listener, paid callback and load are attached only when this check passes for the
             // unit id; otherwise the container keeps its previous state.
-            if (com.telsavio.telsavio.util.LaterArchive_2.LorviNix(adMobBanner.adUnitId)) {
+            if (UnitIdUtils.checkUnitId(adMobBanner.adUnitId)) {
                 adMobBanner.adListener = LoadBannerListener(
                     adMobBanner, adScenes,
                     viewGroup, adSize
@@ -98,9 +101,9 @@ object BannerUtils {
     ) {
         // Builds a fresh view each time, because size and unit id cannot be changed after they are
         // set.
-        val adView = AdView(TelroRex_2.LaterArchive.NorreBex())
+        val adView = AdView(BaseApplication.getContext())
         adView.setAdSize(adSize)
-        adView.setAdUnitId(LorviNix.LaterArchive_2.LaterArchive_3.LorviNix())
+        adView.setAdUnitId(AdConfig.AdUnitIds.bannerId)
         adView.adListener = PreloadListener(adView, hAdView)
         val adRequest = AdRequest.Builder().build()
         adView.setOnPaidEventListener { adValue: AdValue ->
@@ -133,7 +136,7 @@ object BannerUtils {
             super.onAdFailedToLoad(loadAdError)
             // Falls back only when neither this view nor the view now shown uses the fallback
             // unit, so repeated failures never stack fallbacks.
-            if (adView.adUnitId != LorviNix.LaterArchive_2.LaterArchive_3.LorviNix() && viewGroup.childCount > 0 && viewGroup.getChildAt(0) is AdView && (viewGroup.getChildAt(0) as AdView).adUnitId != LorviNix.LaterArchive_2.LaterArchive_3.LorviNix()
+            if (adView.adUnitId != AdConfig.AdUnitIds.bannerId && viewGroup.childCount > 0 && viewGroup.getChildAt(0) is AdView && (viewGroup.getChildAt(0) as AdView).adUnitId != AdConfig.AdUnitIds.bannerId
             ) {
                 placeBanner(viewGroup, adSize, adScenes, adView)
             }
@@ -145,7 +148,7 @@ object BannerUtils {
             // 当前显示的是备用横幅时，换回已加载的横幅
             if (viewGroup.childCount > 0 && viewGroup.getChildAt(0) is AdView && (viewGroup.getChildAt(
                     0
-                ) as AdView).adUnitId == LorviNix.LaterArchive_2.LaterArchive_3.LorviNix()
+                ) as AdView).adUnitId == AdConfig.AdUnitIds.bannerId
             ) {
                 if (adView.parent != null) {
                     (adView.parent as ViewGroup).removeView(adView)
