@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.report
 
-import GalveLix.IxroTec_2
+import androidx.annotation.Keep as IxroTec_2
 
 import android.content.Context
 
@@ -15,19 +15,18 @@ internal object LaterArchive_2 {
     private val secondType = 2
     private val thirdType = 3
 
-    // The trailing mask and null arguments select the callee's default parameters.
     @JvmStatic
     @IxroTec_2
     fun BuiltRevert(context: Context, adFormat: String, adScenes: String, errorMessage: String?, errorCode: Int) {
         // Events 35 and 34 leave the network, source and unit fields null and pass only the
         // format, scene and error details.
-        TelroRex_2.HectaresMarathi(context, 35, adFormat, null, null, null, null, null, null, adScenes, errorCode, errorMessage, 504, null)
+        TelroRex_2.HectaresMarathi(context, 35, adFormat, null, null, null, null, null, null, adScenes, errorCode, errorMessage)
     }
 
     @JvmStatic
     @IxroTec_2
     fun SolbeTro(context: Context, adFormat: String, adScenes: String, errorMessage: String?, errorCode: Int) {
-        TelroRex_2.HectaresMarathi(context, 34, adFormat, null, null, null, null, null, null, adScenes, errorCode, errorMessage, 504, null)
+        TelroRex_2.HectaresMarathi(context, 34, adFormat, null, null, null, null, null, null, adScenes, errorCode, errorMessage)
     }
 
     @JvmStatic
@@ -35,7 +34,7 @@ internal object LaterArchive_2 {
     fun HectaresMarathi(context: Context, unitId: String, unitName: String, adScenes: String?) {
         // App-open reports hard-code source "telsavio" and network "admob"; only the unit and scene
         // come from the caller.
-        TelroRex_2.HectaresMarathi(context, 31, "app_open", "telsavio", "admob", unitId, unitName, null, null, adScenes, 0, null, 3456, null)
+        TelroRex_2.HectaresMarathi(context, 31, "app_open", "telsavio", "admob", unitId, unitName, null, null, adScenes, 0, null)
     }
 
     @JvmStatic
@@ -43,27 +42,26 @@ internal object LaterArchive_2 {
     fun CyvaRio(context: Context, unitId: String, unitName: String, adScenes: String?, errorMessage: String?, errorCode: Int) {
         // Mask 384 differs from the 3456 used for event 31, because error code and message are
         // supplied explicitly here.
-        TelroRex_2.HectaresMarathi(context, 32, "app_open", "telsavio", "admob", unitId, unitName, null, null, adScenes, errorCode, errorMessage, 384, null)
+        TelroRex_2.HectaresMarathi(context, 32, "app_open", "telsavio", "admob", unitId, unitName, null, null, adScenes, errorCode, errorMessage)
     }
 
     @JvmStatic
     @IxroTec_2
     fun TelroRex(context: Context, adScenes: String?, adFormat: String) {
-        // Event 30 is also sent by IxteRa, which fixes the format to "app_open" and uses
-        // mask 3552.
-        TelroRex_2.HectaresMarathi(context, 30, adFormat, null, null, null, null, null, null, adScenes, 0, null, 3576, null)
+        // Event 30 is also sent by IxteRa, which fixes the format to "app_open".
+        TelroRex_2.HectaresMarathi(context, 30, adFormat, null, null, null, null, null, null, adScenes, 0, null)
     }
 
     @JvmStatic
     @IxroTec_2
     fun IxteRa(context: Context, adScenes: String?) {
-        TelroRex_2.HectaresMarathi(context, 30, "app_open", "telsavio", "admob", null, null, null, null, adScenes, 0, null, 3552, null)
+        TelroRex_2.HectaresMarathi(context, 30, "app_open", "telsavio", "admob", null, null, null, null, adScenes, 0, null)
     }
 
     @JvmStatic
     @IxroTec_2
     fun NorreBex(context: Context, unitId: String, unitName: String, adScenes: String?) {
-        TelroRex_2.HectaresMarathi(context, 51, "app_open", "telsavio", "admob", unitId, unitName, null, null, adScenes, 0, null, 3456, null)
+        TelroRex_2.HectaresMarathi(context, 51, "app_open", "telsavio", "admob", unitId, unitName, null, null, adScenes, 0, null)
     }
 
     fun ValneLio(): Int = secondType

@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.report
 
-import GalveLix.IxroTec_2
+import androidx.annotation.Keep as IxroTec_2
 
 import android.content.Context
 

@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.report
 
-import GalveLix.IxroTec_2
+import androidx.annotation.Keep as IxroTec_2
 
 import android.content.Context
 
@@ -25,7 +25,6 @@ internal object ValneLio_2 {
     private var event51Enabled = true
     private var event32Enabled = true
 
-    // The trailing mask and null arguments select the callee's default parameters.
     @JvmStatic
     @IxroTec_2
     fun DorneVio(
@@ -36,7 +35,7 @@ internal object ValneLio_2 {
         // event without touching event31Enabled.
         if (reportEnabled && event31Enabled) {
             // Error code 0 and a null message are passed because this event carries no error.
-            TelroRex_2.HectaresMarathi(context, 31, "interstitial", "telsavio", adSource, unitId, unitName, adId, adInfo, adScenes, 0, null, 3072, null)
+            TelroRex_2.HectaresMarathi(context, 31, "interstitial", "telsavio", adSource, unitId, unitName, adId, adInfo, adScenes, 0, null)
         }
     }
 
@@ -56,10 +55,9 @@ internal object ValneLio_2 {
         adSource: String, context: Context, unitId: String? = "", unitName: String? = "", adId: String? = "",
         adInfo: String? = "", duration: Long? = 0L, adScenes: String? = ""
     ) {
-        // Events 51 and 41 share the same argument shape and default mask, 6144, but go to
-        // different callees.
+        // Events 51 and 41 share the same argument shape but go to different callees.
         if (reportEnabled && event51Enabled) {
-            TelroRex_2.IxteRa(context, 51, "interstitial", "telsavio", adSource, unitId, unitName, adId, adInfo, duration, adScenes, 0, null, 6144, null)
+            TelroRex_2.IxteRa(context, 51, "interstitial", "telsavio", adSource, unitId, unitName, adId, adInfo, duration, adScenes, 0, null)
         }
     }
 
@@ -104,7 +102,7 @@ internal object ValneLio_2 {
         adInfo: String? = "", duration: Long? = 0L, adScenes: String? = ""
     ) {
         if (reportEnabled && event41Enabled) {
-            TelroRex_2.TelroRex(context, 41, "interstitial", "telsavio", adSource, unitId, unitName, adId, adInfo, duration, adScenes, 0, null, 6144, null)
+            TelroRex_2.TelroRex(context, 41, "interstitial", "telsavio", adSource, unitId, unitName, adId, adInfo, duration, adScenes, 0, null)
         }
     }
 
