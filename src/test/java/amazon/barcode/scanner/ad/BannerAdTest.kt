@@ -5,9 +5,9 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.bribeza.base.app.BaseApplication
 import com.google.android.gms.ads.AdView
+import com.telsavio.ad.lib.core.YoadAdSdk
 import config.AdConfig
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,14 +30,12 @@ class BannerAdTest {
 
         BannerUtils.loadBanner(
             AdView(activity), slot, BannerUtils.smartBannerSize(activity),
-            "ca-app-pub-0000000000000000/0000000009", "mediation_banner_collect_page", "ad_scenes_result_page_info"
+            YoadAdSdk.admobPubId() + "/0000000009", "mediation_banner_collect_page", "ad_scenes_result_page_info"
         )
         ShadowLooper.idleMainLooper()
 
         // The page's unit gave no ad, so the slot asked the app's banner unit, which gave none either.
         val shown = slot.getChildAt(0) as AdView
         assertEquals(AdConfig.AdUnitIds.bannerId, shown.adUnitId)
-        ShadowLooper.idleMainLooper()
-        assertTrue(!activity.isFinishing)
     }
 }

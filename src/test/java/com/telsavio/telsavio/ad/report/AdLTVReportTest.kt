@@ -4,7 +4,6 @@ import android.app.Application
 import com.appsflyer.AFAdRevenueLog
 import com.appsflyer.adrevenue.adnetworks.AppsFlyerAdNetworkEventType
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.cache.storage.CacheStorage
 import com.google.android.gms.ads.AdValue
 import com.telsavio.ad.lib.core.YoadAdSdk
 import org.junit.Assert.assertEquals
@@ -23,7 +22,6 @@ class AdLTVReportTest {
     fun paidInterstitialReachesTheAdRevenueReport() {
         val app = RuntimeEnvironment.getApplication()
         BaseApplication.instance = app
-        CacheStorage.getInstance(app)
         YoadAdSdk.isEnabled = true
         // The SDK makes AdValue itself on a paid event; the test makes one the same way.
         val adValue = AdValue::class.java.getDeclaredConstructor(Int::class.java, String::class.java, Long::class.java)
