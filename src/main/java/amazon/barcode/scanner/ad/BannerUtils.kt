@@ -17,6 +17,9 @@ import com.bribeza.base.app.BaseApplication
 import config.AdConfig
 
 object BannerUtils {
+    // The banner each page loaded, by its scene, so the page can release it when it closes.
+    private val bannersByScene = mutableMapOf<String, AdView>()
+
     private fun reportAdMobPaid(
         adUnitId: String, adScenes: String, adUnitName: String, adMobBanner: AdView, adValue: AdValue
     ) {
@@ -89,8 +92,14 @@ object BannerUtils {
                 viewGroup.removeAllViews()
                 viewGroup.addView(adMobBanner)
                 viewGroup.visibility = View.VISIBLE
+                bannersByScene[adScenes] = adMobBanner
             }
         }
+    }
+
+    /** Destroys the banner loaded for the scene. */
+    fun releaseBanner(adScenes: String) {
+        bannersByScene.remove(adScenes)?.destroy()
     }
 
     fun placeBanner(
