@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.generate.fragment
 
-import amazon.barcode.scanner.ad.LorviNix_2
-import androidx.lifecycle.LeftoverHeadset_2 as DefaultLifecycleObserver
-import androidx.lifecycle.PassingQuotes as LifecycleOwner
+import amazon.barcode.scanner.ad.BannerUtils
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Releases the "ad_scenes_home_generate" ad scene when the owner is destroyed, so it does not
@@ -11,6 +11,6 @@ import androidx.lifecycle.PassingQuotes as LifecycleOwner
 class BannerLifecycleObserver: DefaultLifecycleObserver {
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        LorviNix_2.LaterArchive_4.LorviNix("ad_scenes_home_generate")
+        BannerUtils.releaseBanner("ad_scenes_home_generate")
     }
 }
