@@ -28,12 +28,15 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -43,12 +46,14 @@ import static org.robolectric.Shadows.shadowOf;
  * application from the manifest, opens the launcher activity, follows each activity it starts and
  * reads commands from a file (system property start.commands) or the terminal:
  * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | shot FILE.png | quit
+ * (a system permission request is answered with tap Allow or tap Deny)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private static final String MANIFEST = "src/main/AndroidManifest.xml";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private ShadowActivity.PermissionsRequest answered;
 
     public static void main(String[] args) throws Exception {
         String manifest = new String(Files.readAllBytes(Paths.get(MANIFEST)), "UTF-8");
@@ -72,7 +77,11 @@ public class StartApp {
         if (args.length > 0) {
             System.setProperty("start.commands", args[0]);
         }
-        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(StartApp.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -114,11 +123,19 @@ public class StartApp {
                 show();
                 break;
             case "tap": {
+                if (answerPermission(arg)) {
+                    break;
+                }
                 View view = find(arg);
                 if (view == null) {
                     System.out.println("no view with id name or text: " + arg);
                 } else {
-                    view.performClick();
+                    // a touch lands on the nearest clickable view, as on a device
+                    View target = view;
+                    while (!target.isClickable() && target.getParent() instanceof View) {
+                        target = (View) target.getParent();
+                    }
+                    (target.isClickable() ? target : view).performClick();
                 }
                 break;
             }
@@ -231,6 +248,34 @@ public class StartApp {
     private void prompt() {
         Activity activity = current();
         System.out.println("[screen: " + (activity == null ? "none" : activity.getClass().getName()) + "]");
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request != null) {
+            System.out.println("(asks for " + String.join(", ", request.requestedPermissions) + ": tap Allow or Deny)");
+        }
+    }
+
+    /** A permission request the current activity made that has had no answer yet. */
+    private ShadowActivity.PermissionsRequest pendingPermission() {
+        Activity activity = current();
+        ShadowActivity.PermissionsRequest request = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+        return request == null || request == answered ? null : request;
+    }
+
+    /** Answers the system's permission dialog, as the person would. */
+    private boolean answerPermission(String answer) {
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request == null || !(answer.equals("Allow") || answer.equals("Deny"))) {
+            return false;
+        }
+        answered = request;
+        boolean allow = answer.equals("Allow");
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     private void show() {
@@ -273,7 +318,7 @@ public class StartApp {
     }
 
     private String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if (view.getId() == View.NO_ID || (view.getId() >>> 24) == 0) {
             return null;
         }
         try {

@@ -24,6 +24,7 @@ import amazon.barcode.scanner.setting.LanguageActivity;
 import amazon.barcode.scanner.setting.SettingFragment;
 import amazon.barcode.scanner.ui.NetworkErrorPopup;
 import amazon.barcode.scanner.ui.dialog.ExitDialog;
+import amazon.barcode.scanner.utils.GlobalExtKt;
 import amazon.shop.barcode.scanner.R;
 
 import android.Manifest;
@@ -49,7 +50,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.telsavio.ad.lib.core.AdShowState;
 import com.bribeza.base.app.BaseApplication;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.bribeza.base.util.LinkUtil;
 import com.bribeza.iap.IapManager;
 
 import flags.AppFlags;
@@ -88,7 +88,7 @@ public class HomeActivity extends CommonActivity {
     /**
      * Shared by all instances; switchFragment clears every pending callback on it.
      */
-    public static Handler handler = new Handler();
+    public static Handler guideHandler = new Handler();
 
     public void HorsepowerGeneric(int requestCode, List<String> perms) {
 
@@ -245,9 +245,9 @@ public class HomeActivity extends CommonActivity {
                             // Jump type 0 opens the link through openUrl; any other value opens it
                             // in a browser.
                             if (upgradeResponse.getMJumpType() == 0) {
-                                LinkUtil.openUrl(this, upgradeResponse.getMUpdateLinkUrl());
+                                GlobalExtKt.openUrl(this, upgradeResponse.getMUpdateLinkUrl());
                             } else {
-                                LinkUtil.openUrlInBrowser(this, upgradeResponse.getMUpdateLinkUrl());
+                                GlobalExtKt.openUrl(this, upgradeResponse.getMUpdateLinkUrl());
                             }
                             return null;
                         });
@@ -290,7 +290,7 @@ public class HomeActivity extends CommonActivity {
         if (hide == null || show == null) return;
         // Clears pending callbacks from all instances, including the delayed guide-page ad, on
         // every tab switch.
-        handler.removeCallbacksAndMessages(null);
+        guideHandler.removeCallbacksAndMessages(null);
         try {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             String showTag = show.getClass().getSimpleName();
@@ -301,7 +301,7 @@ public class HomeActivity extends CommonActivity {
             } else {
                 transaction.hide(hide).show(show);
             }
-            transaction.commit();
+            transaction.commitNow();
             // Updated only when the transaction is built without throwing; a failure leaves the
             // previous fragment current.
             currentFragment = show;
@@ -342,7 +342,7 @@ public class HomeActivity extends CommonActivity {
             }
             WindowUtils.animateStatusBarColor(getWindow(), ContextCompat.getColor(this, R.color.color_black_50), false);
             switchFragment(currentFragment, scanFragment);
-            scanFragment.onScanPageShown();
+            scanFragment.requestCameraPermissionIfNeeded();
         });
 
 
@@ -408,7 +408,7 @@ public class HomeActivity extends CommonActivity {
     protected void onResume() {
         super.onResume();
         IapManager iapManager = IapManager.INSTANCE;
-        iapManager.refreshPurchases(BaseApplication.getContext(), false);
+        iapManager.init(BaseApplication.getApp(), false);
         QrScannerApplication.Companion.setSplashFinished(true);
 
         // Covers an ad closed without its callback running: resume scanning once no ad is showing

@@ -7,8 +7,6 @@ import amazon.barcode.scanner.setting.SettingFragment;
 import android.content.Context;
 import android.content.Intent;
 
-import com.bribeza.base.util.ActivityUtil;
-
 /**
  * Builds intents that open HomeActivity with a launch source extra, and maps fragment tags to tab
  * positions.
@@ -56,7 +54,7 @@ public class HomeLauncher {
         }
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra(LAUNCH_SRC_KEY, SRC_TEXT);
-        ActivityUtil.startActivity(context, intent);
+        context.startActivity(intent);
     }
 
     public static void openObject(Context context) {
@@ -65,7 +63,7 @@ public class HomeLauncher {
         }
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra(LAUNCH_SRC_KEY, SRC_OBJECT);
-        ActivityUtil.startActivity(context, intent);
+        context.startActivity(intent);
     }
 
     public static void openCount(Context context) {
@@ -74,6 +72,6 @@ public class HomeLauncher {
         }
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra(LAUNCH_SRC_KEY, SRC_COUNT);
-        ActivityUtil.startActivity(context, intent);
+        context.startActivity(intent);
     }
 }

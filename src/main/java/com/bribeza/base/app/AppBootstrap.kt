@@ -4,6 +4,7 @@ import android.app.Application
 
 import com.bribeza.base.util.ParsedDivisor
 import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.common.util.cipher.CipherUtils
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 
 /**
@@ -42,9 +43,25 @@ class AppBootstrap private constructor(
             return this
         }
 
+        /** The request hosts and keys, from http_yolo_config.json. */
         fun withConfig(xToken: String = BaseConfig.xToken): Builder {
             this.xToken = xToken
+            modules.add { loadHttpConfig(it) }
             return this
+        }
+
+        /**
+         * Without the server key (a hidden raw resource, not in the tree) load refuses; the hosts
+         * are then kept without a key, so requests end in the cipher's own error path.
+         */
+        private fun loadHttpConfig(application: Application) {
+            try {
+                HttpConfigManager.load(application)
+            } catch (e: IllegalStateException) {
+                val params = CipherUtils.loadBundle(application, null)
+                HttpConfigManager.configs[HttpConfigManager.BUSINESS_KEY] = params.httpBusiness
+                HttpConfigManager.configs[HttpConfigManager.COMMON_KEY] = params.httpCommon
+            }
         }
 
         fun build(): AppBootstrap {
