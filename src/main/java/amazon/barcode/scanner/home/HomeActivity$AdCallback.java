@@ -10,7 +10,7 @@ import com.telsavio.ad.lib.bean.LoadedAdObject;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Tracks an interstitial through coldAdShown so HomeActivity can restart scanning once it closes.
+ * Tracks an interstitial through pauseScanOnStart so HomeActivity can restart scanning once it closes.
  */
 class HomeActivity$AdCallback extends AdShowCallback {
     final HomeActivity activity;
@@ -23,13 +23,13 @@ class HomeActivity$AdCallback extends AdShowCallback {
     @Override
     public void onAdShowed(@Nullable LoadedAdObject<InterstitialAd> adObject) {
         super.onAdShowed(adObject);
-        activity.coldAdShown = true;
+        activity.pauseScanOnStart = true;
     }
 
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        activity.coldAdShown = false;
+        activity.pauseScanOnStart = false;
         // Scanning restarts only if the scan tab is current when the ad closes.
         if (activity.currentFragment instanceof ScanFragment) {
             ((ScanFragment) activity.currentFragment).resumeScan();

@@ -77,7 +77,7 @@ public class HomeActivity extends CommonActivity {
      * Set while an app-open or interstitial ad is on screen, so onResume knows to restart scanning
      * once the ad is gone.
      */
-    public Boolean coldAdShown = false;
+    public Boolean pauseScanOnStart = false;
 
     private String stateFragmentTagKey = "state_current_fragment_tag";
     /**
@@ -214,11 +214,11 @@ public class HomeActivity extends CommonActivity {
         } else if (launchSrc == HomeLauncher.REQUEST_COLD_AD) {
             showColdAd(
                     () -> {
-                        coldAdShown = true;
+                        pauseScanOnStart = true;
                         CoreReportUtil.INSTANCE.report(CoreReportUtil.Category.show_cold_ad);
                     },
                     () -> {
-                        coldAdShown = false;
+                        pauseScanOnStart = false;
                         CoreReportUtil.INSTANCE.report(CoreReportUtil.Category.close_cold_ad);
                         // Scanning restarts only if the scan tab is still current when the ad
                         // closes.
@@ -342,7 +342,7 @@ public class HomeActivity extends CommonActivity {
             }
             WindowUtils.animateStatusBarColor(getWindow(), ContextCompat.getColor(this, R.color.color_black_50), false);
             switchFragment(currentFragment, scanFragment);
-            scanFragment.requestCameraPermissionIfNeeded();
+            scanFragment.onScanPageShown();
         });
 
 
@@ -413,7 +413,7 @@ public class HomeActivity extends CommonActivity {
 
         // Covers an ad closed without its callback running: resume scanning once no ad is showing
         // but the flag is still set.
-        if (!AdShowState.INSTANCE.isShowing() && coldAdShown) {
+        if (!AdShowState.INSTANCE.isShowing() && pauseScanOnStart) {
             if (currentFragment instanceof ScanFragment) {
                 ((ScanFragment) currentFragment).resumeScan();
             }
