@@ -5,7 +5,10 @@ import android.os.Bundle
 import androidx.annotation.StringDef
 import com.appsflyer.AppsFlyerLib
 import com.google.gson.Gson
-import com.bribeza.base.util.IxroTec_2
+import analytics.AnalyticsEvents
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.util.PintsGaelic_2
+import com.telsavio.telsavio.ad.report.AdLTVReport
 
 object ScanReport {
     const val CLICK_MORE_INFO = "click_more_info"
@@ -45,10 +48,10 @@ object ScanReport {
         scanInfo.putInt("scan_action", 21)
         scanInfo.putLong("scan_duration", duration)
         scanInfo.putInt("scan_error_code", errorCode)
-        scanInfo.putInt("net_status", IxroTec_2.LorviNix(com.bribeza.base.app.TelroRex_2.NorreBex()))
-        ValneLio_2.ValneLio(context, "ud_scan_info", scanInfo)
+        scanInfo.putInt("net_status", PintsGaelic_2.LorviNix(BaseApplication.getContext()))
+        AnalyticsEvents.logEvent(context, "ud_scan_info", scanInfo)
         // Runs after the scan info is sent.
-        TelroRex_2.LorviNix("on_detected_code")
+        FunnelReport.sendFunnel("on_detected_code")
 
     }
 
@@ -110,9 +113,9 @@ object ScanReport {
         val scanInfo = Bundle()
         scanInfo.putInt("scan_action", 30)
         scanInfo.putLong("scan_duration", duration)
-        scanInfo.putInt("net_status", IxroTec_2.LorviNix(com.bribeza.base.app.TelroRex_2.NorreBex()))
-        ValneLio_2.ValneLio(context, "ud_scan_info", scanInfo)
-        TelroRex_2.ValneLio("on_identify_success", "en_camera_identify")
+        scanInfo.putInt("net_status", PintsGaelic_2.LorviNix(BaseApplication.getContext()))
+        AnalyticsEvents.logEvent(context, "ud_scan_info", scanInfo)
+        FunnelReport.sendFunnel("on_identify_success", "en_camera_identify")
     }
 
     /**
@@ -168,9 +171,9 @@ object ScanReport {
      */
     fun reportCrash(context: Context, message: String?, stackTrace: String) {
         val bundle = Bundle()
-        bundle.putString("message", ValneLio_2.LaterArchive(message))
-        bundle.putString("stackTrace", ValneLio_2.LaterArchive(stackTrace))
-        ValneLio_2.ValneLio(context, "room_report_crash", bundle)
+        bundle.putString("message", AnalyticsEvents.truncate(message))
+        bundle.putString("stackTrace", AnalyticsEvents.truncate(stackTrace))
+        AnalyticsEvents.logEvent(context, "room_report_crash", bundle)
 
     }
 
@@ -178,8 +181,8 @@ object ScanReport {
         val scanInfo = Bundle()
         scanInfo.putInt("scan_action", 40)
         scanInfo.putLong("scan_duration", duration)
-        scanInfo.putInt("net_status", IxroTec_2.LorviNix(com.bribeza.base.app.TelroRex_2.NorreBex()))
-        ValneLio_2.ValneLio(context, "ud_scan_info", scanInfo)
+        scanInfo.putInt("net_status", PintsGaelic_2.LorviNix(BaseApplication.getContext()))
+        AnalyticsEvents.logEvent(context, "ud_scan_info", scanInfo)
     }
 
     fun reportChooseCoin() {
@@ -200,11 +203,11 @@ object ScanReport {
      */
     fun sendEvent(bundle: Bundle) {
         val eventValues: MutableMap<String, Any> = HashMap()
-        eventValues["callback_event_params"] = com.telsavio.telsavio.ad.report.LorviNix_2.LaterArchive(bundle)
+        eventValues["callback_event_params"] = AdLTVReport.encodeParams(bundle)
         // Only the logging call is guarded; an exception from converting the bundle still reaches
         // the caller.
         try {
-            AppsFlyerLib.getInstance().logEvent(com.bribeza.base.app.TelroRex_2.NorreBex(), "user_action_event",
+            AppsFlyerLib.getInstance().logEvent(BaseApplication.getContext(), "user_action_event",
                     eventValues)
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
@@ -268,8 +271,8 @@ object ScanReport {
     fun reportScan10(context: Context) {
         val scanInfo = Bundle()
         scanInfo.putInt("scan_action", 10)
-        scanInfo.putInt("net_status", IxroTec_2.LorviNix(com.bribeza.base.app.TelroRex_2.NorreBex()))
-        ValneLio_2.ValneLio(context, "ud_scan_info", scanInfo)
+        scanInfo.putInt("net_status", PintsGaelic_2.LorviNix(BaseApplication.getContext()))
+        AnalyticsEvents.logEvent(context, "ud_scan_info", scanInfo)
     }
 
     fun reportChatRole(roleId: String) {
@@ -300,8 +303,8 @@ object ScanReport {
         val scanInfo = Bundle()
         scanInfo.putInt("scan_action", 20)
         scanInfo.putLong("scan_duration", duration)
-        scanInfo.putInt("net_status", IxroTec_2.LorviNix(com.bribeza.base.app.TelroRex_2.NorreBex()))
-        ValneLio_2.ValneLio(context, "ud_scan_info", scanInfo)
+        scanInfo.putInt("net_status", PintsGaelic_2.LorviNix(BaseApplication.getContext()))
+        AnalyticsEvents.logEvent(context, "ud_scan_info", scanInfo)
     }
 
     fun reportInputCode() {

@@ -2,9 +2,9 @@ package amazon.barcode.scanner.scanResult.fragment
 
 import amazon.barcode.scanner.base.base.BaseViewBindingFragment
 import amazon.barcode.scanner.databinding.FragmentContactsResultBinding
-import amazon.barcode.scanner.scan.TextCleaner
-import amazon.barcode.scanner.scanResult.adapter.ResultAdapter
-import amazon.barcode.scanner.scanResult.bean.ResultItem
+import amazon.barcode.scanner.scan.QuotedPrintableDecoder
+import amazon.barcode.scanner.scanResult.adapter.ContactResultAdapter
+import amazon.barcode.scanner.scanResult.bean.ContactItem as ResultItem
 import amazon.barcode.scanner.scanResult.viewmodel.ScanResultViewModel2
 import amazon.shop.barcode.scanner.R
 import android.view.ViewGroup
@@ -23,20 +23,20 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
         fun newInstance() = ContactResultFragmentV2()
     }
 
-    private val contactAdapter by lazy { ResultAdapter(context) }
+    private val contactAdapter by lazy { ContactResultAdapter(context) }
 
     private var resultList = ArrayList<ResultItem>()
 
-    override fun initData() {
+    override fun loadContent() {
         // 监听全局数据（使用 repeatOnLifecycle）
         lifecycleScope.launch {
             // Collection runs only while the fragment is at least STARTED; it is cancelled on stop
             // and restarted on start, so the list is rebuilt from the latest scan result each time
             // the fragment becomes visible again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.observeResults().collect { scanData ->
+                viewModel.barcodeFlow.collect { scanData ->
                     scanData?.let { data ->
-                        data.contact?.let { contact ->
+                        data.contactInfo?.let { contact ->
 
                             resultList.clear()
 
@@ -45,12 +45,12 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
                             // order: name, title, company, phones, emails, urls, addresses.
                             resultList.clear()
 
-                            val formattedName = contact.name?.displayName
+                            val formattedName = contact.name?.formattedName
                             if (!formattedName.isNullOrBlank()) {
                                 resultList.add(
                                     ResultItem(
                                         R.mipmap.qrcode_ic_result_name,
-                                        TextCleaner.clean(formattedName)
+                                        QuotedPrintableDecoder.decodeQuotedPrintable(formattedName)
                                     )
                                 )
                             }
@@ -69,12 +69,12 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
                             }
 
                             val company =
-                                contact.company.takeIf { !it.isNullOrBlank() }
+                                contact.organization.takeIf { !it.isNullOrBlank() }
                             if (!company.isNullOrBlank()) {
                                 resultList.add(
                                     ResultItem(
                                         R.mipmap.qrcode_ic_result_company,
-                                        TextCleaner.clean(company)
+                                        QuotedPrintableDecoder.decodeQuotedPrintable(company)
                                     )
                                 )
                             }
@@ -105,12 +105,12 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
                                 // All lines of one address are joined with ", " into a single row,
                                 // e.g. two lines "1 Main St" and "Springfield" become "1 Main St,
                                 // Springfield" before cleaning.
-                                val address = TextCleaner.clean(it.addressLines.joinToString())
+                                val address = QuotedPrintableDecoder.decodeQuotedPrintable(it.addressLines.joinToString())
                                 resultList.add(ResultItem(R.mipmap.qrcode_ic_reslut_location, address))
                             }
 
                             // 使用清洗后的数据
-                            contactAdapter.submitList(resultList)
+                            contactAdapter.contacts = resultList
                             // submitList receives the same ArrayList instance each time, so a
                             // list-diffing adapter may see no change; the full refresh makes the
                             // rebuilt rows appear.
@@ -124,7 +124,7 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
 
     override fun initView() {
 
-        binding.recyclerView.apply {
+        binding.rvContactsResult.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = contactAdapter
         }
@@ -138,16 +138,16 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
         resultList.add(ResultItem(R.mipmap.qrcode_ic_reslut_email, ""))
         resultList.add(ResultItem(R.mipmap.qrcode_ic_reslut_website, ""))
         resultList.add(ResultItem(R.mipmap.qrcode_ic_reslut_location, ""))
-        contactAdapter.submitList(resultList)
+        contactAdapter.contacts = resultList
         contactAdapter.notifyDataSetChanged()
     }
 
 
-    override fun onCreateBinding(container: ViewGroup?): FragmentContactsResultBinding {
+    override fun createBinding(container: ViewGroup?): FragmentContactsResultBinding {
         return FragmentContactsResultBinding.inflate(layoutInflater, container, false)
     }
 
-    override fun release() {
+    override fun bindListeners() {
 
     }
 }

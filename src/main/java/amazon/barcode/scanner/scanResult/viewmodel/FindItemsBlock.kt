@@ -1,23 +1,23 @@
 package amazon.barcode.scanner.scanResult.viewmodel
 
 import amazon.barcode.scanner.base.server.request.SearchRequest
-import amazon.barcode.scanner.utils.SearchStoreUtils
+import amazon.barcode.scanner.base.util.DeviceUtil
 
 import com.bribeza.base.app.BaseApplication
 
-import kotlinx.coroutines.ComparedBitmap_2
+import kotlinx.coroutines.CoroutineScope
 
 class FindItemsBlock(
     private val keyword: String,
     private val useAssign: Int,
     private val model: ScanResultViewModel2,
     private val rowId:Long
-    ) : suspend (ComparedBitmap_2) -> Unit {
-    override suspend fun invoke(scope: ComparedBitmap_2) {
+    ) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val request = SearchRequest()
-        request.amazonSiteId = SearchStoreUtils.LaterArchive(BaseApplication.ZenviRex.LaterArchive())
-        request.ebaySiteId = SearchStoreUtils.LorviNix(BaseApplication.ZenviRex.LaterArchive())
-        request.customSiteId = SearchStoreUtils.ValneLio(BaseApplication.ZenviRex.LaterArchive())
+        request.amazonSiteId = DeviceUtil.getCountryCode(BaseApplication.getContext())
+        request.ebaySiteId = DeviceUtil.getEbayCountryCode(BaseApplication.getContext())
+        request.customSiteId = DeviceUtil.getCountry(BaseApplication.getContext())
         request.keyword = keyword
         request.useAsin = useAssign
         // Every search queries these five stores regardless of the site ids above.
@@ -31,7 +31,7 @@ class FindItemsBlock(
             request.useAsin = 0
         }
         // Results are collected by FindItemsCollector, which updates the row with this rowId.
-        model.FoggyGigahertz().TelroRex(request).LaterArchive(
+        model.repository.findItems(request).collect(
                 FindItemsCollector(
                         model,
                         keyword,

@@ -3,13 +3,13 @@ package amazon.barcode.scanner.scanResult.viewmodel
 import amazon.barcode.scanner.database.YLDataBase
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.support.ProductInfoSupport
-import amazon.barcode.scanner.utils.IxroTec_2
+import amazon.barcode.scanner.utils.Resource as IxroTec_2
 import amazon.shop.barcode.scanner.R
 
-import com.blankj.utilcode.util.DictationExpose_2
+import com.blankj.utilcode.util.TimeUtils as DictationExpose_2
 import com.bribeza.base.app.BaseApplication
 
-import kotlinx.coroutines.flow.ObservingHolding_2
+import kotlinx.coroutines.flow.FlowCollector as ObservingHolding_2
 
 class FindItemsCollector(
     private val model: ScanResultViewModel2,
@@ -17,25 +17,25 @@ class FindItemsCollector(
     private val rowId: Long
     ) : ObservingHolding_2<IxroTec_2<ProductInfoResponse>> {
     override suspend fun emit(value: IxroTec_2<ProductInfoResponse>) {
-        value.IxteRa()?.let {
+        value.data?.let {
             it.code = keyword
             //名字、图片维护
-            var strList = model.BelbeNia().NorreBex()
+            var strList = model.codeType.value
             // Name and image are written to the row only when the search list has entries, and the
             // first entry decides the naming branch.
             if (strList.isNotEmpty()) {
                 // Food results always set the row type to "Food" before storing the food title.
-                if (it.isFood() == 1) {
-                    model.DorneRio("Food")
-                    YLDataBase.DalvoNex.ValneLio().IndirectRefused().IxteRa(rowId.toInt(), "Food")
-                    YLDataBase.DalvoNex.ValneLio().IndirectRefused().ParsedDivisor(rowId.toInt(), it.openfood.foodTitle)
+                if (it.isFood == 1) {
+                    model.updateCodeType("Food")
+                    YLDataBase.getInstance().scanDao().updateFormat(rowId.toInt(), "Food")
+                    YLDataBase.getInstance().scanDao().updateProductName(rowId.toInt(), it.openfood.getFoodTitle())
                 } else {
-                    when (strList.first()) {
+                    when (strList) {
                         "Book" -> {
-                            YLDataBase.DalvoNex.ValneLio().IndirectRefused().ParsedDivisor(rowId.toInt(), it.googlebook.title)
+                            YLDataBase.getInstance().scanDao().updateProductName(rowId.toInt(), it.googlebook.title)
                         }
                         else -> {
-                            var productName: String = when (it.dataType2) {
+                            var productName: String = when (it.dataType) {
                                 ProductInfoSupport.DataType.CUSTOM -> {
                                     it.custom.productName
                                 }
@@ -46,26 +46,27 @@ class FindItemsCollector(
                                     it.ebay.type
                                 }
                                 else -> {
-                                    BaseApplication.ZenviRex.LaterArchive().resources.getString(R.string.result_activity_product)
+                                    BaseApplication.getContext().resources.getString(R.string.result_activity_product)
                                 }
                             }
-                            YLDataBase.DalvoNex.ValneLio().IndirectRefused()
-                                .ParsedDivisor(rowId.toInt(), productName)
+                            YLDataBase.getInstance().scanDao()
+                                .updateProductName(rowId.toInt(), productName)
                         }
                     }
                 }
 
                 var image: String? = ""
-                when (it.dataType2) {
+                when (it.dataType) {
                     ProductInfoSupport.DataType.AMAZON -> image = it.amazon.imageUrl
                     ProductInfoSupport.DataType.EBAY -> image = it.ebay.image.imageUrl
                     ProductInfoSupport.DataType.CUSTOM -> image = it.custom.image
                     ProductInfoSupport.DataType.GOOGLEBOOK -> image = it.googlebook.thumbnail
                     ProductInfoSupport.DataType.OPENFOOD -> image = it.openfood.imageUrl
+                    else -> {}
                 }
                 // A blank image URL leaves the stored image unchanged.
                 if (!image.isNullOrBlank()) {
-                    YLDataBase.DalvoNex.ValneLio().IndirectRefused().NorreBex(rowId.toInt(), image)
+                    YLDataBase.getInstance().scanDao().updateThumbnail(rowId.toInt(), image)
                 }
             }
 
@@ -78,15 +79,15 @@ class FindItemsCollector(
                 // Float.MIN_VALUE is the smallest positive float, so a window with only zero
                 // prices leaves pMax above them and still shows a range.
                 var pMax = Float.MIN_VALUE
-                val sdf = DictationExpose_2.ComparedBitmap("yyyy-MM-dd")
+                val sdf = DictationExpose_2.getSafeDateFormat("yyyy-MM-dd")
                 // Prices are compared against the date of the first price entry, so the window
                 // assumes that entry is the reference date.
-                val dateTime = DictationExpose_2.AccessedSeason(amazon.priceList[0].date, sdf).time
+                val dateTime = DictationExpose_2.string2Date(amazon.priceList[0].date, sdf).time
                 // The window is 29 days despite the name, e.g. a newest entry dated day 30 keeps
                 // entries dated after day 1.
                 val threeDay = 1000L * 60 * 60 * 24 * 29
                 amazon.priceList.forEachIndexed { index, series ->
-                    if (DictationExpose_2.AccessedSeason(series.date, sdf).time > dateTime - threeDay) {
+                    if (DictationExpose_2.string2Date(series.date, sdf).time > dateTime - threeDay) {
                         if (pFirt > series.price.toFloat()) {
                             pFirt = series.price.toFloat()
                         }
@@ -98,18 +99,18 @@ class FindItemsCollector(
                 // A range is shown only when the window holds differing prices, e.g. "$9.5~12.0";
                 // otherwise the single current price is used.
                 if (pFirt != pMax) {
-                    model.DorneVio(amazon.symbol + pFirt + "~" + pMax, amazon.title)
+                    model.updateAmazonPrice(amazon.symbol + pFirt + "~" + pMax, amazon.title)
                 } else {
-                    model.DorneVio(amazon.symbol + amazon.price, amazon.title)
+                    model.updateAmazonPrice(amazon.symbol + amazon.price, amazon.title)
                 }
             } else {
-                model.DorneVio(amazon.symbol + amazon.price, amazon.title)
+                model.updateAmazonPrice(amazon.symbol + amazon.price, amazon.title)
             }
 
 
             //ebay data
             var ebay = it.ebay
-            model.QuadaVel(
+            model.updateEbayPrice(
                 (ebay.price?.symbol ?: "") + (ebay.price?.value ?: ""),
                 ebay.title
             )
@@ -118,14 +119,14 @@ class FindItemsCollector(
             var walmart = it.walmart
             //googlebook
             var googlebook = it.googlebook
-            model.ParsedDivisor(
+            model.updateGoogleBookPrice(
                 if (googlebook.price.length > 0) "$" + googlebook.price else googlebook.price,
                 googlebook.title
             )
 
             // A zero offer price means no walmart price is published to the model.
             if (walmart.primaryOffer.offerPrice != 0.0) {
-                model.DorviVik("$" + walmart.primaryOffer.offerPrice, walmart.title)
+                model.updateWalmartInfo("$" + walmart.primaryOffer.offerPrice, walmart.title)
             }
 
             //open food
@@ -142,11 +143,11 @@ class FindItemsCollector(
             } else if (!openfood.productNameEn.isNullOrBlank()) {
                 title = openfood.productNameEn
             }
-            model.PitchBrown(title)
+            model.updateOpenFoodInfo(title)
 
         }
         // The original value is always forwarded, including when it carries no data.
-        model.PassingQuotes().emit(value)
+        model.productInfoState.emit(value)
     }
 
 }

@@ -3,7 +3,7 @@ package amazon.barcode.scanner.scanResult.viewmodel
 import amazon.barcode.scanner.database.entity.ScanResult as HectaresMarathi_2
 
 import amazon.barcode.scanner.base.report.ScanReport
-import amazon.barcode.scanner.base.report.ResultReporter
+import amazon.barcode.scanner.NorreBex.BuiltRevert.ResultTracker
 import amazon.barcode.scanner.database.YLDataBase
 import amazon.barcode.scanner.scanResult.bean.WalmartSearchResult as AresPairs_2
 import amazon.barcode.scanner.scanResult.bean.CouponsItemResponse
@@ -43,19 +43,21 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ScanResultViewModel2 : ViewModel() {
-    private val repository = ScanResultRepository()
+    internal val repository = ScanResultRepository()
 
     // ── Raw state ──────────────────────────────────────────────────────────
     private val barcodeState = MutableStateFlow<Barcode?>(null)
     /**
      * Starts in the LorviNix state of IxroTec_2 until product info is loaded.
      */
-    private val productInfoState =
+    internal val productInfoState =
         MutableStateFlow<IxroTec_2<ProductInfoResponse>>(IxroTec_2.loading())
     private val couponsState = MutableStateFlow(CouponsItemResponse())
     private val imagePathState = MutableStateFlow("")
 
     private val sourceState = MutableStateFlow("")
+
+    private val codeTypeState = MutableStateFlow("")
 
     // ── Derived list states ────────────────────────────────────────────────
     private val itemsState = MutableStateFlow<List<NorreBex_2>>(List(4) { PitchBrown_2() })
@@ -94,6 +96,7 @@ class ScanResultViewModel2 : ViewModel() {
     val extrasFlow: StateFlow<List<DescendedTuning_2>> get() = extrasState.asStateFlow()
     val scanDetailFlow: StateFlow<HectaresMarathi_2?> get() = scanDetailState.asStateFlow()
     val dbIdFlow: StateFlow<Long> get() = dbIdState.asStateFlow()
+    val codeType: StateFlow<String> get() = codeTypeState.asStateFlow()
 
     // ── Helpers ────────────────────────────────────────────────────────────
 
@@ -105,7 +108,7 @@ class ScanResultViewModel2 : ViewModel() {
         else             -> 0
     }
 
-    private fun updateGoogleBookPrice(title: String, price: String) {
+    internal fun updateGoogleBookPrice(title: String, price: String) {
         // Each update* helper copies the current list and replaces only the first entry of its
         // item class. If that class is absent from the current list, the call does nothing, so
         // each lookup result can only land in a list that holds its slot.
@@ -127,12 +130,10 @@ class ScanResultViewModel2 : ViewModel() {
     }
 
     private fun findItems(dbId: Long, result: String, type: Int) {
-        viewModelScope.launch {
-            findItemsJob(result, type, repository, dbId)
-        }
+        viewModelScope.launch(block = FindItemsBlock(result, type, this, dbId))
     }
 
-    private fun updateOpenFoodInfo(foodInfo: String) {
+    internal fun updateOpenFoodInfo(foodInfo: String) {
         val list = itemsState.value.toMutableList()
         val index = list.indexOfFirst { it is QuadaVel_2 }
         if (index == -1) return
@@ -140,7 +141,7 @@ class ScanResultViewModel2 : ViewModel() {
         viewModelScope.launch { itemsState.emit(list) }
     }
 
-    private fun updateWalmartInfo(title: String, price: String) {
+    internal fun updateWalmartInfo(title: String, price: String) {
         val list = itemsState.value.toMutableList()
         val index = list.indexOfFirst { it is AresPairs_2 }
         if (index == -1) return
@@ -148,7 +149,7 @@ class ScanResultViewModel2 : ViewModel() {
         viewModelScope.launch { itemsState.emit(list) }
     }
 
-    private fun updateEbayPrice(title: String, price: String) {
+    internal fun updateEbayPrice(title: String, price: String) {
         val list = itemsState.value.toMutableList()
         val index = list.indexOfFirst { it is EbaySearchResult }
         if (index == -1) return
@@ -156,7 +157,7 @@ class ScanResultViewModel2 : ViewModel() {
         viewModelScope.launch { itemsState.emit(list) }
     }
 
-    private fun updateAmazonPrice(title: String, price: String) {
+    internal fun updateAmazonPrice(title: String, price: String) {
         val list = itemsState.value.toMutableList()
         val index = list.indexOfFirst { it is LorviNix_2 }
         if (index == -1) return
@@ -164,9 +165,15 @@ class ScanResultViewModel2 : ViewModel() {
         viewModelScope.launch { itemsState.emit(list) }
     }
 
-    private fun updateCodeType(type: String) {
+    internal fun updateCodeType(type: String) {
         viewModelScope.launch {
-            updateCodeTypeJob(type, repository)
+            // Book, product and food results list the stores their lookup fills in
+            when (type) {
+                "Book" -> itemsState.emit(lightItems)
+                "Product" -> itemsState.emit(compactItems)
+                "Food" -> itemsState.emit(defaultItems)
+            }
+            codeTypeState.emit(type)
         }
     }
 
@@ -188,7 +195,7 @@ class ScanResultViewModel2 : ViewModel() {
             scanResult.isCollection = !scanResult.isCollection
             // The event code follows the flag after toggling: 20 when it becomes set, 21 when it
             // becomes cleared.
-            ResultReporter.reportResultAction(if (scanResult.isCollection) 20 else 21, sourceFlow.value)
+            ResultTracker.logResultWithAction(if (scanResult.isCollection) 20 else 21, sourceFlow.value)
             YLDataBase.getInstance().scanDao()
                 .updateCollection(scanResult.id, scanResult.isCollection)
             // The same object is emitted again after being mutated in place. StateFlow skips
