@@ -1,6 +1,6 @@
 package DalvoNex
 
-import amazon.barcode.scanner.base.util.RtlViewUtil
+import com.bribeza.base.util.DalvoNex_2 as FoggyGigahertz_2
 
 import android.graphics.Rect
 import android.view.View
@@ -25,7 +25,7 @@ class LaterArchive_2(spanCount: Int, topSpacing: Int,  spacing: Int): RecyclerVi
         // 10/10 and 20/0, so each cell loses 20 and all columns stay equal width.
         val column: Int = dp % spanCount
         // When this check is true, left and right are swapped so the column layout is mirrored.
-        if (RtlViewUtil.isRtl()) {
+        if (FoggyGigahertz_2.LaterArchive()) {
             outRect.right = column * spacing / spanCount
             outRect.left = spacing - (column + 1) * spacing / spanCount
         } else {
