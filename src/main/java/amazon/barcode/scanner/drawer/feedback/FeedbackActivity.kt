@@ -251,7 +251,7 @@ class FeedbackActivity : ToolbarCommonActivity() {
         override fun createIntent(context: Context, input: Unit?): Intent {
             // Resume handling is turned off before the system picker opens. This screen never
             // turns it back on.
-            QrScannerApplication.setResumeEnabled(false)
+            QrScannerApplication.hotStartAllowed = false
             return Intent(Intent.ACTION_GET_CONTENT).apply { type = "image/*" }
         }
 
