@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.ui
 
-import tracking.Analytics
-import tracking.Reporter
+import analytics.CameraPermissionReporter as Analytics
+import amazon.barcode.scanner.base.report.AuthzReport as Reporter
 
 import amazon.shop.barcode.scanner.R
 
@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.blankj.utilcode.util.FourteenPatient_2
+import com.blankj.utilcode.util.SizeUtils
 
 import razerdp.basepopup.BasePopupWindow
 
@@ -38,14 +38,14 @@ class CameraPermissionPopup(context: Context): BasePopupWindow(context) {
             // both.
             onDeny.invoke()
             dismiss()
-            Analytics.logEvent(21)
-            Reporter.logEvent("camera", 20)
+            Analytics.INSTANCE.reportCameraPermission(21)
+            Reporter.reportAuthz("camera", 20)
         }
         findViewById<TextView>(R.id.tv_allow).setOnClickListener {
             onAllow.invoke()
             dismiss()
-            Analytics.logEvent(20)
-            Reporter.logEvent("camera", 10)
+            Analytics.INSTANCE.reportCameraPermission(20)
+            Reporter.reportAuthz("camera", 10)
         }
     }
 
@@ -55,11 +55,11 @@ class CameraPermissionPopup(context: Context): BasePopupWindow(context) {
         val animatorSet = AnimatorSet()
         // Hand icon moves up and left by 20 converted units and back, on X and Y together; both
         // animators repeat forever in reverse mode.
-        animatorSet.playTogether(ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.iv_hand),"translationX", 0F, -FourteenPatient_2.ValneLio(20F).toFloat()).apply {
+        animatorSet.playTogether(ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.iv_hand),"translationX", 0F, -SizeUtils.dp2px(20F).toFloat()).apply {
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.REVERSE
         },
-            ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.iv_hand),"translationY", 0F, -FourteenPatient_2.ValneLio(20F).toFloat()).apply {
+            ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.iv_hand),"translationY", 0F, -SizeUtils.dp2px(20F).toFloat()).apply {
                 repeatCount = ValueAnimator.INFINITE
                 repeatMode = ValueAnimator.REVERSE
             })
@@ -73,7 +73,7 @@ class CameraPermissionPopup(context: Context): BasePopupWindow(context) {
         initView()
         initEvent()
         // Logged on every view creation, alongside the click events logged from the buttons.
-        Analytics.logEvent(10)
-        Reporter.logEvent("camera", 0)
+        Analytics.INSTANCE.reportCameraPermission(10)
+        Reporter.reportAuthz("camera", 0)
     }
 }
