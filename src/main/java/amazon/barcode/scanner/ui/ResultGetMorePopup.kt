@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.ui
 
-import amazon.barcode.scanner.utils.setVisibility
+import amazon.barcode.scanner.utils.applyVisibility
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.blankj.utilcode.util.DiagonalSearch_2
+import com.blankj.utilcode.util.SizeUtils
 
 import razerdp.basepopup.BasePopupWindow
 
@@ -22,9 +22,9 @@ class ResultGetMorePopup(context: Context, private var mShowCopy: Boolean, priva
     init {
         setPopupGravity(Gravity.CENTER)
         // Offsets move the popup from the centre, 44 left and 140 down, after each value goes
-        // through DiagonalSearch_2.DorneVio.
-        setOffsetX(-DiagonalSearch_2.DorneVio(44f))
-        setOffsetY(DiagonalSearch_2.DorneVio(140f))
+        // through SizeUtils.dp2px.
+        setOffsetX(-SizeUtils.dp2px(44f))
+        setOffsetY(SizeUtils.dp2px(140f))
         setContentView(R.layout.popup_result_get_more)
         // Transparent backdrop, so the screen behind stays visible and is not dimmed.
         setBackgroundColor(android.R.color.transparent)
@@ -42,7 +42,7 @@ class ResultGetMorePopup(context: Context, private var mShowCopy: Boolean, priva
             val txt = findViewById<TextView>(R.id.txt_edit)
             val line = findViewById<View>(R.id.line_space_note)
             (editVisible).apply {
-                setVisibility(it, iv, txt, line)
+                applyVisibility(this, it, iv, txt, line)
             }
         }
 
@@ -53,7 +53,7 @@ class ResultGetMorePopup(context: Context, private var mShowCopy: Boolean, priva
             val txt = findViewById<TextView>(R.id.txt_copy)
             val line = findViewById<View>(R.id.line_space_copy)
             (copyVisible).apply {
-                setVisibility(it, iv, txt, line)
+                applyVisibility(this, it, iv, txt, line)
             }
         }
         val saveVisible = if (mShowSave) View.VISIBLE else View.GONE
@@ -62,7 +62,7 @@ class ResultGetMorePopup(context: Context, private var mShowCopy: Boolean, priva
             val txt = findViewById<TextView>(R.id.txt_save)
             val line = findViewById<View>(R.id.line_space_save)
             (saveVisible).apply {
-                setVisibility(it, iv, txt, line)
+                applyVisibility(this, it, iv, txt, line)
             }
         }
 
@@ -72,7 +72,7 @@ class ResultGetMorePopup(context: Context, private var mShowCopy: Boolean, priva
             val iv = findViewById<ImageView>(R.id.iv_share)
             val txt = findViewById<TextView>(R.id.txt_share)
             (shareVisible).apply {
-                setVisibility(it, iv, txt)
+                applyVisibility(this, it, iv, txt)
             }
         }
 
