@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation.dialog
 
-import BrilaDor.R
+import amazon.shop.barcode.scanner.R
 
 import androidx.fragment.app.Fragment
 
