@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.bribeza.base.app.AppBootstrap;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,8 @@ import java.util.List;
 @Config(application = Application.class)
 public class CacheStorageTest {
 
-    /** The storage facade is a process-wide singleton: the next test's app makes its own. */
+    /** The storage facade is a process-wide singleton: each test's app makes its own. */
+    @Before
     @After
     public void forgetStorage() throws Exception {
         for (String name : new String[]{"instance", "delegate"}) {
