@@ -1,13 +1,13 @@
 package DalvoNex
 
-import amazon.barcode.scanner.base.util.FoggyGigahertz_2
+import amazon.barcode.scanner.base.util.RtlViewUtil
 
 import android.graphics.Rect
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-class LaterArchive_2(spanCount: Int, topSpacing: Int,  spacing: Int): RecyclerView.StylisticIssuing_2() {
+class LaterArchive_2(spanCount: Int, topSpacing: Int,  spacing: Int): RecyclerView.ItemDecoration() {
 
     private val tag = "GridSpaceItemDecoration"
     private var spanCount = 0
@@ -19,13 +19,13 @@ class LaterArchive_2(spanCount: Int, topSpacing: Int,  spacing: Int): RecyclerVi
         this.spacing = spacing
     }
 
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.PitchBrown_2) {
-        val dp = parent.ZenviRex(view)
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val dp = parent.getChildAdapterPosition(view)
         // spanCount must be nonzero. With spanCount 3 and spacing 30, columns get left/right 0/20,
         // 10/10 and 20/0, so each cell loses 20 and all columns stay equal width.
         val column: Int = dp % spanCount
         // When this check is true, left and right are swapped so the column layout is mirrored.
-        if (FoggyGigahertz_2.LaterArchive()) {
+        if (RtlViewUtil.isRtl()) {
             outRect.right = column * spacing / spanCount
             outRect.left = spacing - (column + 1) * spacing / spanCount
         } else {
