@@ -1,0 +1,144 @@
+package amazon.barcode.scanner.scan.fragment
+
+// Ready for src/test/java/amazon/barcode/scanner/scan/fragment/ once ScanFragment, ScanDemoActivity and
+// ScanResultActivity3 are in the build (checked green against the other helpers' branches merged
+// together, with temporary stand-ins for the classes still missing).
+
+import amazon.barcode.scanner.purchase.PurchaseActivity
+import amazon.barcode.scanner.scan.ScanDemoActivity
+import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scanResult.ScanResultActivity3
+import amazon.shop.barcode.scanner.R
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.Utils
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.cache.storage.CacheStorage
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The scan screen: a live scan of the camera picture, a gallery picture, the sample picture and a
+ * typed-in code open the result with the decoded text; batch scan sends an unpaid user to the
+ * purchase screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScanFragmentTest {
+
+    /** The gallery's answer: a picture file behind a content URI. */
+    class Pictures : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun query(u: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun insert(u: Uri, v: ContentValues?): Uri? = null
+        override fun delete(u: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
+    private fun picture(format: BarcodeFormat, text: String, width: Int, height: Int): File {
+        val matrix = MultiFormatWriter().encode(text, format, width, height)
+        val pixels = IntArray(matrix.width * matrix.height) {
+            if (matrix[it % matrix.width, it / matrix.width]) Color.BLACK else Color.WHITE
+        }
+        val file = File.createTempFile("code", ".png")
+        Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+            .compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
+        return file
+    }
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        BaseApplication.instance = app
+        Utils.init(app)
+        CacheStorage.getInstance(app)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    private fun openScan(): FragmentActivity {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ScanFragment()).commitNow()
+        return activity
+    }
+
+    /** Lets the camera frames, the decoder and the result delay run until a screen is started. */
+    private fun nextScreen(activity: Activity): String? {
+        val deadline = System.currentTimeMillis() + 15000
+        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        return shadowOf(activity).nextStartedActivity?.component?.className
+    }
+
+    private fun decoded() = ScanSharedViewModel.getInstance().codeParams.value!!.resultData!!.rawValue
+
+    @Test
+    fun liveScanOfAQrAndAnEan13PictureOpensTheResult() {
+        for ((format, text, height) in listOf(Triple(BarcodeFormat.QR_CODE, "https://example.com/item?id=42", 400), Triple(BarcodeFormat.EAN_13, "5901234123457", 160))) {
+            System.setProperty("camera.image", picture(format, text, 400, height).absolutePath)
+            val activity = openScan()
+            assertEquals(ScanResultActivity3::class.java.name, nextScreen(activity))
+            assertEquals(text, decoded())
+            activity.finish()
+        }
+        System.clearProperty("camera.image")
+    }
+
+    @Test
+    fun galleryPictureSamplePictureAndTypedCodeOpenTheResult() {
+        Robolectric.setupContentProvider(Pictures::class.java, "test.pictures")
+        val activity = openScan()
+        activity.findViewById<View>(R.id.ll_scan_photo).performClick()
+        val pick = shadowOf(activity).nextStartedActivity
+        val file = picture(BarcodeFormat.QR_CODE, "gallery code", 300, 300)
+        val uri = Uri.parse("content://test.pictures" + file.absolutePath)
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
+        assertEquals(ScanResultActivity3::class.java.name, nextScreen(activity))
+        assertEquals("gallery code", decoded())
+
+        activity.findViewById<View>(R.id.ll_scan_barcode).performClick()
+        val popup = ShadowDialog.getLatestDialog()
+        popup.findViewById<EditText>(R.id.et_bar_code).setText("5901234123457")
+        popup.findViewById<View>(R.id.tv_enter_bar_code_ok).performClick()
+        assertEquals(ScanResultActivity3::class.java.name, nextScreen(activity))
+        assertEquals("5901234123457", decoded())
+
+        val demo = Robolectric.buildActivity(ScanDemoActivity::class.java).setup().get()
+        assertEquals(ScanResultActivity3::class.java.name, nextScreen(demo))
+        assertEquals("https://www.example.com", decoded())
+    }
+
+    @Test
+    fun batchScanSendsAnUnpaidUserToThePurchaseScreen() {
+        val activity = openScan()
+        activity.findViewById<View>(R.id.ll_scan_batch).performClick()
+        assertEquals(PurchaseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
