@@ -26,6 +26,8 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.common.util.cipher.CipherUtils
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import java.io.File
@@ -40,10 +42,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The scan screen: a live scan of the camera picture, a gallery picture, the sample picture and a
- * typed-in code open the result with the decoded text; batch scan sends an unpaid user to the
+ * typed-in code open the result with the decoded text (a picture with no code goes to object
+ * identification); batch scan sends an unpaid user to the
  * purchase screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +82,13 @@ class ScanFragmentTest {
         Utils.init(app)
         CacheStorage.getInstance(app)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // The app's server is unreachable (hosts on this machine); the raw x-token is the test's own.
+        HttpConfigManager.setup(app)
+        val params = CipherUtils.loadBundle(app, null)
+        params.httpCommon.setRawXTokenByteArray("test-only raw x-token".toByteArray())
+        params.httpBusiness.setRawXTokenByteArray("test-only raw x-token".toByteArray())
+        HttpConfigManager.configs[HttpConfigManager.COMMON_KEY] = params.httpCommon
+        HttpConfigManager.configs[HttpConfigManager.BUSINESS_KEY] = params.httpBusiness
     }
 
     private fun openScan(): FragmentActivity {
@@ -94,6 +105,15 @@ class ScanFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         }
         return shadowOf(activity).nextStartedActivity?.component?.className
+    }
+
+    /** Answers the gallery pick with the picture. */
+    private fun pick(activity: Activity, file: File) {
+        activity.findViewById<View>(R.id.ll_scan_photo).performClick()
+        val pick = shadowOf(activity).nextStartedActivity
+        val uri = Uri.parse("content://test.pictures" + file.absolutePath)
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
     }
 
     private fun decoded() = ScanSharedViewModel.getInstance().codeParams.value!!.resultData!!.rawValue
@@ -114,14 +134,23 @@ class ScanFragmentTest {
     fun galleryPictureSamplePictureAndTypedCodeOpenTheResult() {
         Robolectric.setupContentProvider(Pictures::class.java, "test.pictures")
         val activity = openScan()
-        activity.findViewById<View>(R.id.ll_scan_photo).performClick()
-        val pick = shadowOf(activity).nextStartedActivity
-        val file = picture(BarcodeFormat.QR_CODE, "gallery code", 300, 300)
-        val uri = Uri.parse("content://test.pictures" + file.absolutePath)
-        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
+        pick(activity, picture(BarcodeFormat.QR_CODE, "gallery code", 300, 300))
         assertEquals(ScanResultActivity3::class.java.name, nextScreen(activity))
         assertEquals("gallery code", decoded())
+
+        // A picture with no code goes on to object identification, which fails with the server away.
+        val blank = File.createTempFile("blank", ".png")
+        Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+            .compress(Bitmap.CompressFormat.PNG, 100, blank.outputStream())
+        pick(activity, blank)
+        val deadline = System.currentTimeMillis() + 15000
+        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertEquals(activity.getString(R.string.unknown_error),
+            ShadowToast.getLatestToast().view!!.findViewById<android.widget.TextView>(R.id.tv_toast_content).text.toString())
 
         activity.findViewById<View>(R.id.ll_scan_barcode).performClick()
         val popup = ShadowDialog.getLatestDialog()
