@@ -1,17 +1,18 @@
 package amazon.barcode.scanner.scanResult
 
-import amazon.barcode.scanner.ad.AdBannerLoader
+import amazon.barcode.scanner.ad.BannerUtils as AdBannerLoader
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.cloud.AdShowManager
-import amazon.barcode.scanner.base.constants.AdUnits
-import amazon.barcode.scanner.base.ext.applyBottomInset
-import amazon.barcode.scanner.base.ext.applyTopInset
-import amazon.barcode.scanner.base.i18n.RegionHelper
-import amazon.barcode.scanner.base.report.ClickTracker
-import amazon.barcode.scanner.base.report.ProductSearchTracker
-import amazon.barcode.scanner.base.report.ReportLogger
-import amazon.barcode.scanner.base.report.ScanActionTracker
-import amazon.barcode.scanner.base.util.IntentUtils
+import DalvoNex.LaterArchive_2 as GridSpacingDecoration
+
+import amazon.barcode.scanner.NorreBex.BuiltRevert.ResultTracker
+import amazon.barcode.scanner.base.ext.setBottomPaddingInsets
+import amazon.barcode.scanner.base.ext.setTopPaddingInsets
+import amazon.barcode.scanner.base.report.AmazonReport
+import amazon.barcode.scanner.base.report.FunnelReport
+import amazon.barcode.scanner.base.report.ScanReport
+import amazon.barcode.scanner.base.util.ActivityStarter
+import amazon.barcode.scanner.base.util.DeviceUtil
 import amazon.barcode.scanner.databinding.ActivityScanResult2Binding
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity
 import amazon.barcode.scanner.module.help.ScanHelpActivity
@@ -22,27 +23,35 @@ import amazon.barcode.scanner.scanResult.adapter.BarcodeWebsiteAdapter
 import amazon.barcode.scanner.scanResult.adapter.QrCodeEventAdapter
 import amazon.barcode.scanner.scanResult.bean.AddCalendarEvent
 import amazon.barcode.scanner.scanResult.bean.AddContactEvent
-import amazon.barcode.scanner.scanResult.bean.AmazonWebsite
-import amazon.barcode.scanner.scanResult.bean.CallPhoneEvent
+import amazon.barcode.scanner.scanResult.bean.LorviNix_2 as AmazonWebsite
+import amazon.barcode.scanner.scanResult.bean.CyvaRio_2 as CallPhoneEvent
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.scanResult.bean.ConnectWifiEvent
 import amazon.barcode.scanner.scanResult.bean.CopyEvent
 import amazon.barcode.scanner.scanResult.bean.CouponWebsite
-import amazon.barcode.scanner.scanResult.bean.EbayWebsite
-import amazon.barcode.scanner.scanResult.bean.GoogleBookWebsite
-import amazon.barcode.scanner.scanResult.bean.GoogleWebsite
+import amazon.barcode.scanner.scanResult.bean.EbaySearchResult as EbayWebsite
+import amazon.barcode.scanner.scanResult.bean.GoogleBookSearch as GoogleBookWebsite
+import amazon.barcode.scanner.scanResult.bean.GoogleSearch as GoogleWebsite
 import amazon.barcode.scanner.scanResult.bean.HistoryPriceWebsite
-import amazon.barcode.scanner.scanResult.bean.OpenFoodWebsite
-import amazon.barcode.scanner.scanResult.bean.OpenUrlEvent
+import amazon.barcode.scanner.scanResult.bean.OpenFoodSearch as OpenFoodWebsite
+import amazon.barcode.scanner.scanResult.bean.OpenWebsiteResult as OpenUrlEvent
 import amazon.barcode.scanner.scanResult.bean.OtherWebsite
-import amazon.barcode.scanner.scanResult.bean.SendMessageEvent
-import amazon.barcode.scanner.scanResult.bean.WalmartWebsite
-import amazon.barcode.scanner.scanResult.bean.WebSearchEvent
+import amazon.barcode.scanner.scanResult.bean.SendMailResult as SendMessageEvent
+import amazon.barcode.scanner.scanResult.bean.WalmartSearchResult as WalmartWebsite
+import amazon.barcode.scanner.scanResult.bean.PassingQuotes_2 as WebSearchEvent
 import amazon.barcode.scanner.scanResult.viewmodel.ScanResultViewModel2
 import amazon.barcode.scanner.scanResult.widget.QRPhotoDialog
-import amazon.barcode.scanner.utils.BarcodeTypes
-import amazon.barcode.scanner.utils.ResultActions
 import amazon.barcode.scanner.utils.TimeUtils
+import amazon.barcode.scanner.utils.addCalendarEvent
+import amazon.barcode.scanner.utils.copyToClipboard
+import amazon.barcode.scanner.utils.dialPhone
+import amazon.barcode.scanner.utils.insertContact
+import amazon.barcode.scanner.utils.openUrl
+import amazon.barcode.scanner.utils.openWifiSettings
+import amazon.barcode.scanner.utils.sendEmail
+import amazon.barcode.scanner.utils.sendSms
+import amazon.barcode.scanner.utils.showIn
+import amazon.barcode.scanner.utils.typeFromContentFirst
 import amazon.barcode.scanner.watchad.RewardAdHelper
 import amazon.shop.barcode.scanner.R
 
@@ -66,6 +75,7 @@ import com.google.android.gms.ads.AdView
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.telsavio.handler.handler.AdLoadHandler
 import com.bribeza.base.app.BaseApplication
+import config.AdConfig
 
 import java.io.File
 import java.util.Locale
@@ -109,12 +119,12 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
 
     // Read dbId from intent
     private val dbId: Long by lazy { intent.getLongExtra(EXTRA_DB_ID, -1L) }
-    private val barcodeWebsiteAdapter by lazy { BarcodeWebsiteAdapter() }
-    private val qrCodeEventAdapter by lazy {
+    internal val barcodeWebsiteAdapter by lazy { BarcodeWebsiteAdapter() }
+    internal val qrCodeEventAdapter by lazy {
         QrCodeEventAdapter()
     }
 
-    private val viewModel: ScanResultViewModel2 by viewModels()
+    internal val viewModel: ScanResultViewModel2 by viewModels()
 
     private fun openBrowserWithResult(
         title: String,
@@ -131,7 +141,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
      * Maps the source tag to the numeric code passed to ScanActionTracker; an empty or unknown
      * source, including CODE_HISTORY, reports 0.
      */
-    private fun sourceRequestCode(): Int =
+    internal fun sourceRequestCode(): Int =
         when (source) {
             ALBUM_DETECTED -> 12
             SCAN_DETECTED -> 10
@@ -144,8 +154,8 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
         AdBannerLoader.loadBanner(
             AdView(BaseApplication.instance),
             binding.adViewContainer,
-            AdBannerLoader.collectAdSize(this@ScanResultActivity3),
-            AdUnits.collectAdUnit(),
+            AdBannerLoader.smartBannerSize(this@ScanResultActivity3),
+            AdConfig.AdUnitIds.bannerId,
             "mediation_banner_collect_page",
             "ad_scenes_result_page_info"
         )
@@ -156,13 +166,13 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
      * is false, the collect-page banner and ad size are used instead of the result-page unit.
      */
     private fun loadResultBanner() {
-        val result = viewModel.scanResult.value
+        val result = viewModel.barcodeFlow.value
         if (result == null) {
             showDefaultBanner()
             return
         }
 
-        val code = BarcodeTypes.getTypeName(result)
+        val code = typeFromContentFirst(result)
 
         // 联系人和日程类型的结果只显示默认横幅
         if (code == "Contact" || code == "Event" || !AdShowManager.canShowAd()) {
@@ -171,8 +181,8 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
             AdBannerLoader.loadBanner(
                 AdView(BaseApplication.instance),
                 binding.adViewContainer,
-                AdBannerLoader.adSizeFor(this@ScanResultActivity3),
-                AdUnits.resultAdUnit(),
+                AdBannerLoader.adaptiveBannerSize(this@ScanResultActivity3),
+                AdConfig.AdUnitIds.bannerId,
                 "mediation_banner_result_page",
                 "ad_scenes_result_page_info"
             )
@@ -181,8 +191,8 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
 
     override fun createBinding(): ActivityScanResult2Binding = ActivityScanResult2Binding.inflate(layoutInflater)
 
-    override fun parseIntent() {
-        super.parseIntent()
+    override fun preInit() {
+        super.preInit()
         // Missing extras become empty strings rather than null, so the lateinit fields are always
         // set once parseIntent has run and later reads cannot throw.
         codeImagePath = intent.getStringExtra(EXTRA_CODE_IMAGE_PATH) ?: ""
@@ -194,46 +204,48 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
         val codeParams = ScanSharedViewModel.getInstance().codeParams.value
         // dbId may be -1 and codeParams may still be unset; both are passed through as-is, so
         // searchItem must cope with a missing history row and a null resultData.
-        viewModel.searchItem(dbId, source, codeParams?.resultData)
+        viewModel.updateBarcode(dbId, source, codeParams?.resultData)
 
-        ScanActionTracker.track("request_find_item", ScanActionTracker.codeFor(sourceRequestCode()))
+        FunnelReport.sendFunnel("request_find_item", FunnelReport.entranceName(sourceRequestCode()))
 
         // Each flow is collected only while the activity is at least STARTED; repeatOnLifecycle
         // cancels the collector on stop and restarts it on start, so adapters are not updated
         // while the page is in the background.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.websites.collect { barcodeWebsiteAdapter.submitList(it) }
+                viewModel.itemsFlow.collect { barcodeWebsiteAdapter.submitList(it) }
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.qrCodeEvents.collect { qrCodeEventAdapter.submitList(it) }
+                viewModel.extrasFlow.collect { qrCodeEventAdapter.setItems(it) }
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.productInfo.collect { barcodeWebsiteAdapter.updateProductInfo(it.data) }
+                viewModel.productInfoFlow.collect { barcodeWebsiteAdapter.updateProductInfo(it.data) }
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.coupons.collect { barcodeWebsiteAdapter.updateCoupons(it) }
+                viewModel.couponsFlow.collect { barcodeWebsiteAdapter.updateCoupons(it) }
             }
         }
+        // The title and the result fragment follow the code type and the product lookup
+        lifecycleScope.launch { initDataCollect() }
     }
 
-    override fun initUI() {
+    override fun initView() {
         loadResultBanner()
-        binding.toolbarSpace.applyTopInset(true)
-        binding.adViewContainer.applyBottomInset(true)
+        binding.toolbarSpace.setTopPaddingInsets(true)
+        binding.adViewContainer.setBottomPaddingInsets(true)
 
-        binding.tvTips.apply {
+        binding.codeFeedback.apply {
             paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
         }
 
         // 为 RecyclerView 添加网格间距（10dp）
-        binding.rvWebsite.addItemDecoration(
+        binding.recyclerView.addItemDecoration(
             GridSpacingDecoration(
                 3,
                 (Resources.getSystem().displayMetrics.density * 10 + 0.5f).toInt(),
@@ -241,41 +253,41 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
             )
         )
 
-        binding.ivBack.setOnClickListener {
+        binding.back.setOnClickListener {
             onBackPressed()
         }
 
         // An empty codeImagePath yields a file URI with no usable image; the view model is still
         // asked to load the same path.
-        binding.ivCode.setImageURI(Uri.fromFile(File(codeImagePath)))
-        viewModel.loadImage(codeImagePath)
+        binding.codeImage.setImageURI(Uri.fromFile(File(codeImagePath)))
+        viewModel.updateScanImagePath(codeImagePath)
 
-        binding.tvTips.setOnClickListener {
+        binding.codeFeedback.setOnClickListener {
         }
-        binding.ivHelp.setOnClickListener {
-            ReportLogger.logEvent(80, viewModel.codeType.value)
+        binding.help.setOnClickListener {
+            ResultTracker.logResultWithAction(80, viewModel.codeType.value)
             ScanHelpActivity.start(this)
         }
-        binding.ivCode.setOnClickListener {
-            QRPhotoDialog.newInstance(codeImagePath).showSafely(supportFragmentManager, null)
+        binding.codeImage.setOnClickListener {
+            QRPhotoDialog.newInstance(codeImagePath).showIn(supportFragmentManager, null)
         }
-        binding.btnExport.setOnClickListener {
+        binding.export.setOnClickListener {
             val codeType = viewModel.codeType.value
-            ClickTracker.trackClick("click_export", codeType)
-            ReportLogger.logEvent(110, viewModel.codeType.value)
+            ScanReport.reportCategoryAction("click_export", codeType)
+            ResultTracker.logResultWithAction(110, viewModel.codeType.value)
             lifecycleScope.launch {
                 viewModel.exportCode(this@ScanResultActivity3)
             }
         }
         // 更多菜单
-        binding.ivMore.setOnClickListener {
+        binding.more.setOnClickListener {
             val codeType = viewModel.codeType.value
             if (codeType == "Product" || codeType == "Food" || codeType == "Book") {
-                ClickTracker.trackClick("click_more_info", codeType)
+                ScanReport.reportCategoryAction("click_more_info", codeType)
             }
-            ReportLogger.logEvent(150, viewModel.codeType.value)
-            val isFavorite = viewModel.codeHistory.value?.isFavorite == true
-            val popup = MoreMenuPopup(this, isFavorite, MoreMenuAction(this))
+            ResultTracker.logResultWithAction(150, viewModel.codeType.value)
+            val isFavorite = viewModel.scanDetailFlow.value?.isCollection == true
+            val popup = MoreMenuPopup(this, isFavorite, ScanResultMoreMenuListener(this))
             popup.setPopupGravity(Gravity.CENTER)
             // Offsets shift the popup 44dp left and 90dp down from a centred position, rounded to
             // whole pixels the same way as the grid spacing.
@@ -284,30 +296,30 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
             popup.showPopupWindow(it)
         }
 
-        binding.btnShowCode.setOnClickListener {
-            val productInfo = viewModel.productInfo.value.data
+        binding.showCode.setOnClickListener {
+            val productInfo = viewModel.productInfoFlow.value.data
             val codeType = viewModel.codeType.value
-            val codeHistory = viewModel.codeHistory.value
-            ClickTracker.trackClick("click_show_code", codeType)
-            ReportLogger.logEvent(90, viewModel.codeType.value)
+            val codeHistory = viewModel.scanDetailFlow.value
+            ScanReport.reportCategoryAction("click_show_code", codeType)
+            ResultTracker.logResultWithAction(90, viewModel.codeType.value)
             val params = CodeResultParams()
             params.type = 0
             // historyId is narrowed from Long to Int; ids beyond Int range would wrap.
-            params.historyId = viewModel.historyId.value.toInt()
+            params.historyId = viewModel.dbIdFlow.value.toInt()
             // When no scan result is present the format falls back to 256.
-            params.format = viewModel.scanResult.value?.format ?: 256
+            params.format = viewModel.barcodeFlow.value?.format ?: 256
             params.position = 0
             // Source 51 matches the CODE_RESULT request code, so the QR page is told it was opened
             // from this result page.
             params.source = 51
             ScanSharedViewModel.getInstance().updateCodeParams(params)
-            IntentUtils.start(this, Intent(this, ResultQRActivity::class.java))
+            ActivityStarter.start(this, Intent(this, ResultQRActivity::class.java))
         }
 
         // 商品搜索网站点击
         barcodeWebsiteAdapter.setOnWebsiteClick {
-            val productInfo = viewModel.productInfo.value.data
-            val resultObj = viewModel.scanResult.value
+            val productInfo = viewModel.productInfoFlow.value.data
+            val resultObj = viewModel.barcodeFlow.value
             when (it) {
                 is AmazonWebsite -> {
                     // The generic search link is built from rawValue and is replaced by the
@@ -323,11 +335,11 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     )
                     // The second argument records whether the product-specific link was used
                     // rather than the generic search.
-                    ProductSearchTracker.track(1, !productInfo?.amazon?.url.isNullOrEmpty())
-                    ReportLogger.logEvent(70, viewModel.codeType.value)
+                    AmazonReport.reportAmazon(1, if (!productInfo?.amazon?.url.isNullOrEmpty()) 1 else 0)
+                    ResultTracker.logResultWithAction(70, viewModel.codeType.value)
                 }
                 is EbayWebsite -> {
-                    val regionCode = RegionHelper.getInstance(this).defaultRegionCode
+                    val regionCode = DeviceUtil.getCountry(this)
                     var url = "https://www.ebay.com/sch/i.html?_nkw=${resultObj?.rawValue}"
                     // An affiliate URL from the product lookup wins over any region rule; only
                     // without it do Brazil and India get their regional eBay domains, and every
@@ -340,7 +352,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                         url = "https://www.ebay.in/sch/i.html?_nkw=${resultObj?.rawValue}"
                     }
                     openBrowserWithResult(getString(R.string.result_product_btn_ebay_search), url)
-                    ReportLogger.logEvent(71, viewModel.codeType.value)
+                    ResultTracker.logResultWithAction(71, viewModel.codeType.value)
                 }
                 is GoogleBookWebsite -> {
                     var url = "https://books.google.com/books?vid=isbn${resultObj?.rawValue}"
@@ -348,15 +360,15 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                         url = productInfo?.googlebook?.infoLink ?: ""
                     }
                     openBrowserWithResult(getString(R.string.result_product_btn_google_book_search), url)
-                    ReportLogger.logEvent(75, viewModel.codeType.value)
+                    ResultTracker.logResultWithAction(75, viewModel.codeType.value)
                 }
                 is GoogleWebsite -> {
                     val url = "https://www.google.com/search?q=${resultObj?.rawValue}"
                     openBrowserWithResult(getString(R.string.result_product_btn_google_search), url)
-                    ReportLogger.logEvent(72, viewModel.codeType.value)
+                    ResultTracker.logResultWithAction(72, viewModel.codeType.value)
                 }
                 is OpenFoodWebsite -> {
-                    val regionCode = RegionHelper.getInstance(this).defaultRegionCode
+                    val regionCode = DeviceUtil.getCountry(this)
                     // An empty region code falls back to the "world" subdomain; otherwise the
                     // region code is used verbatim as the subdomain, without lowercasing.
                     if (regionCode.isEmpty()) {
@@ -366,12 +378,12 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                         val url = "https://$regionCode.openfoodfacts.org/product/${resultObj?.rawValue}"
                         openBrowserWithResult(getString(R.string.result_product_btn_open_food_search), url)
                     }
-                    ReportLogger.logEvent(73, viewModel.codeType.value)
+                    ResultTracker.logResultWithAction(73, viewModel.codeType.value)
                 }
                 is WalmartWebsite -> {
                     val url = "https://www.walmart.com/search?q=${resultObj?.rawValue}"
                     openBrowserWithResult(getString(R.string.result_product_btn_walmart_search), url)
-                    ReportLogger.logEvent(74, viewModel.codeType.value)
+                    ResultTracker.logResultWithAction(74, viewModel.codeType.value)
                 }
                 is HistoryPriceWebsite -> {
                     // The history price is unlocked only from the reward callback, so dismissing
@@ -384,11 +396,11 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     )
                 }
                 is CouponWebsite -> {
-                    val coupons = viewModel.coupons.value
+                    val coupons = viewModel.couponsFlow.value
                     // 优先使用 eBay 的优惠券链接
                     val url = coupons.items.firstOrNull { coupon -> coupon.website.contains("eBay") }?.url
                         ?: "https://coupons.cnet.com/coupons/ebay"
-                    ReportLogger.logEvent(170, viewModel.codeType.value)
+                    ResultTracker.logResultWithAction(170, viewModel.codeType.value)
                     BrowserToolbarActivity.start(this, getString(R.string.coupon_title), url)
                     AdShowManager.showSceneAd(this, "ad_scenes_open_coupon_with_result")
                 }
@@ -397,8 +409,8 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
         }
 
         // 二维码结果操作点击
-        qrCodeEventAdapter.setOnEventClick {
-            val resultObj = viewModel.scanResult.value
+        qrCodeEventAdapter.setOnItemClickListener {
+            val resultObj = viewModel.barcodeFlow.value
             val codeType = viewModel.codeType.value
             when (it) {
                 is AddContactEvent -> {
@@ -420,15 +432,14 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                         )
                     }
                     if (contactInfo != null) {
-                        ResultActions.addContact(this, contactInfo)
+                        insertContact(contactInfo)
                     }
-                    ReportLogger.logEvent(1001, viewModel.codeType.value)
+                    ResultTracker.logResultWithAction(1001, viewModel.codeType.value)
                 }
                 is AddCalendarEvent -> {
                     val calendarEvent = resultObj?.calendarEvent
                     if (calendarEvent != null) {
-                        ResultActions.addCalendarEvent(
-                            this,
+                        addCalendarEvent(
                             calendarEvent.summary ?: "",
                             calendarEvent.description ?: "",
                             calendarEvent.location ?: "",
@@ -436,7 +447,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                             TimeUtils.parseTimestamp(calendarEvent.end?.rawValue),
                         )
                     }
-                    ReportLogger.logEvent(1001, viewModel.codeType.value)
+                    ResultTracker.logResultWithAction(1001, viewModel.codeType.value)
                 }
                 is CallPhoneEvent -> {
                     // The event's own content is preferred; the scanned phone number is only a
@@ -446,25 +457,25 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                         phoneNumber = resultObj?.phone?.number ?: ""
                     }
                     if (!phoneNumber.isBlank()) {
-                        ResultActions.dialPhone(this, phoneNumber)
+                        dialPhone(phoneNumber)
                     }
-                    ReportLogger.logEvent(1001, viewModel.codeType.value)
+                    ResultTracker.logResultWithAction(1001, viewModel.codeType.value)
                 }
                 is CopyEvent -> {
-                    ResultActions.copyToClipboard(this, ScanHelper.getCopyText(resultObj))
-                    ReportLogger.logEvent(30, viewModel.codeType.value)
+                    copyToClipboard(ScanHelper.formatResult(resultObj))
+                    ResultTracker.logResultWithAction(30, viewModel.codeType.value)
                 }
                 is ConnectWifiEvent -> {
                     // The Wi-Fi password is copied first so the user can paste it once the system
                     // Wi-Fi settings screen opens.
-                    ResultActions.copyToClipboard(this, resultObj?.wifi?.password)
-                    ResultActions.openWifiSettings(this)
-                    ReportLogger.logEvent(1001, viewModel.codeType.value)
+                    copyToClipboard(resultObj?.wifi?.password)
+                    openWifiSettings()
+                    ResultTracker.logResultWithAction(1001, viewModel.codeType.value)
                 }
                 is WebSearchEvent -> {
                     val url = "https://www.google.com/search?q=${resultObj?.rawValue}"
-                    ResultActions.openUrl(this, url)
-                    ReportLogger.logEvent(72, viewModel.codeType.value)
+                    openUrl(url)
+                    ResultTracker.logResultWithAction(72, viewModel.codeType.value)
                 }
                 is OpenUrlEvent -> {
                     // The event content is preferred over the raw value. Event 142 is logged only
@@ -476,26 +487,28 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     if (!url.isBlank()) {
                         openBrowserWithResult("", url)
                     }
-                    ReportLogger.logEvent(if (!url.isBlank()) 142 else 1001, viewModel.codeType.value)
+                    ResultTracker.logResultWithAction(if (!url.isBlank()) 142 else 1001, viewModel.codeType.value)
                 }
                 is SendMessageEvent -> {
                     // For Contact results the address comes from the event content rather than the
                     // barcode; other code types send nothing.
                     when (codeType) {
-                        "Email" -> ResultActions.sendEmail(this, resultObj?.email?.address ?: "")
+                        "Email" -> sendEmail(resultObj?.email?.address ?: "")
                         "SMS" -> {
                             val sms = resultObj?.sms
-                            ResultActions.sendSms(this, sms?.phoneNumber ?: "", sms?.message ?: "")
+                            sendSms(sms?.phoneNumber ?: "", sms?.message ?: "")
                         }
-                        "Contact" -> ResultActions.sendEmail(this, it.content)
+                        "Contact" -> sendEmail(it.content)
                     }
-                    ReportLogger.logEvent(if (codeType == "Contact") 141 else 1001, viewModel.codeType.value)
+                    ResultTracker.logResultWithAction(if (codeType == "Contact") 141 else 1001, viewModel.codeType.value)
                 }
+                // placeholder rows
+                else -> {}
             }
         }
 
         // 会员状态变化时隐藏或重新加载横幅广告
-        VipInfoManager.instance.vipState.observe(this) {
+        VipInfoManager.getInstance().vipStatus().observe(this) {
             if (it) {
                 binding.adViewContainer.visibility = View.GONE
             } else if (!binding.adViewContainer.isVisible) {
@@ -529,7 +542,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
             source = it.getStringExtra(EXTRA_RESULT_SOURCE) ?: ""
 
             if (source == CODE_RESULT) {
-                ScanActionTracker.track("enter_result_page", ScanActionTracker.codeFor(51))
+                FunnelReport.sendFunnel("enter_result_page", FunnelReport.entranceName(51))
                 AdShowManager.onCreate(
                     this, "ad_scenes_scan_success", null
                 )

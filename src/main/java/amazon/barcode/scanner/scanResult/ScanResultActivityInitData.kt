@@ -1,9 +1,8 @@
 package amazon.barcode.scanner.scanResult
 
-import amazon.barcode.scanner.base.report.FoggyGigahertz_2
-import amazon.barcode.scanner.base.report.LargeHosted_2
-import amazon.barcode.scanner.base.report.TelroRex_2
-import amazon.barcode.scanner.databinding.ActivityScanResult2Binding
+import amazon.barcode.scanner.NorreBex.BuiltRevert.ResultTracker
+import amazon.barcode.scanner.base.report.FunnelReport
+import amazon.barcode.scanner.base.report.ScanReport
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.fragment.BarcodeResultFragment
 import amazon.barcode.scanner.scanResult.fragment.ContactResultFragmentV2
@@ -14,22 +13,23 @@ import amazon.barcode.scanner.scanResult.fragment.SMSResultFragmentV2
 import amazon.barcode.scanner.scanResult.fragment.TextResultFragmentV2
 import amazon.barcode.scanner.scanResult.fragment.WebsiteResultFragmentV2
 import amazon.barcode.scanner.scanResult.fragment.WifiResultFragmentV2
-import amazon.barcode.scanner.utils.IxroTec_2
+import amazon.barcode.scanner.utils.Resource as IxroTec_2
 import amazon.barcode.scanner.utils.Status
 
 import amazon.shop.barcode.scanner.R
 
-import kotlinx.coroutines.flow.LeftoverHeadset_2
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
 
 suspend fun ScanResultActivity3.initDataResult(data: String, dataPair: IxroTec_2<ProductInfoResponse>) {
-    (SolnoDex() as ActivityScanResult2Binding).PassingQuotes.adapter = if (listOf("Product", "Book", "Food").contains(data)) {
-        ScanResultActivity3.LaoPresses(this)
+    binding.recyclerView.adapter = if (listOf("Product", "Book", "Food").contains(data)) {
+        barcodeWebsiteAdapter
     } else {
-        ScanResultActivity3.TorvaVia(this)
+        qrCodeEventAdapter
     }
   
 
-    (SolnoDex() as ActivityScanResult2Binding).LorviNix.text = when (data) {
+    binding.back.text = when (data) {
         "Text" -> this.getString(R.string.generate_home_type_text)
         "Contact" -> this.getString(R.string.generate_home_type_contact)
         "Facebook" -> this.getString(R.string.generate_home_type_facebook)
@@ -50,8 +50,8 @@ suspend fun ScanResultActivity3.initDataResult(data: String, dataPair: IxroTec_2
     }
     // Offer codes and report calls run only on a successful lookup; the title and fragment below
     // are set for any status.
-    if(dataPair.HectaresMarathi() == Status.SUCCESS){
-        val response = dataPair.IxteRa() as ProductInfoResponse?
+    if(dataPair.status == Status.SUCCESS){
+        val response = dataPair.data
         val amazonOffer = if(!response?.amazon?.useFuzzySearch.isNullOrEmpty() && !response?.amazon?.price.isNullOrEmpty()){
             3
         } else if(!response?.amazon?.useFuzzySearch.isNullOrEmpty() && response?.amazon?.price.isNullOrEmpty()){
@@ -90,44 +90,44 @@ suspend fun ScanResultActivity3.initDataResult(data: String, dataPair: IxroTec_2
 
 
 
-        // Sends the success report before the offer summary, both keyed by the same ScrubsUighur
-        // value.
-        LargeHosted_2.ValneLio(ScanResultActivity3.ScrubsUighur(this),true, data)
-        FoggyGigahertz_2.LaterArchive.PitchBrown(data,ScanResultActivity3.ScrubsUighur(this),amazonOffer,ebayOffer,walmartOffer,googlebookOffer)
+        // Sends the success report before the offer summary, both keyed by the same source
+        // code.
+        ResultTracker.logResult(sourceRequestCode(), true, data)
+        ScanReport.reportPriceResult(data, sourceRequestCode(), amazonOffer, ebayOffer, if (walmartOffer) 1 else 0, if (googlebookOffer) 1 else 0)
     }
     val fragment = when (data) {
-        "Text" -> TextResultFragmentV2.LaterArchive()
-        "Contact" -> ContactResultFragmentV2.LaterArchive()
-        "Facebook" -> WebsiteResultFragmentV2.LaterArchive()
-        "WiFi" -> WifiResultFragmentV2.LaterArchive()
-        "Website" -> WebsiteResultFragmentV2.LaterArchive()
-        "WhatsApp" -> WebsiteResultFragmentV2.LaterArchive()
-        "Instagram" -> WebsiteResultFragmentV2.LaterArchive()
-        "SMS" -> SMSResultFragmentV2.LaterArchive()
+        "Text" -> TextResultFragmentV2.newInstance()
+        "Contact" -> ContactResultFragmentV2.newInstance()
+        "Facebook" -> WebsiteResultFragmentV2.newInstance()
+        "WiFi" -> WifiResultFragmentV2.create()
+        "Website" -> WebsiteResultFragmentV2.newInstance()
+        "WhatsApp" -> WebsiteResultFragmentV2.newInstance()
+        "Instagram" -> WebsiteResultFragmentV2.newInstance()
+        "SMS" -> SMSResultFragmentV2.newInstance()
         "Phone" -> PhoneResultFragmentV2.LaterArchive()
-        "Email" -> EmailResultFragmentV2.LaterArchive()
-        "Twitter" -> WebsiteResultFragmentV2.LaterArchive()
-        "Event" -> EventResultFragmentV2.LaterArchive()
-        "Viber" -> WebsiteResultFragmentV2.LaterArchive()
+        "Email" -> EmailResultFragmentV2.create()
+        "Twitter" -> WebsiteResultFragmentV2.newInstance()
+        "Event" -> EventResultFragmentV2.newInstance()
+        "Viber" -> WebsiteResultFragmentV2.newInstance()
         "Book" -> {
             // Book, Product and Food all use BarcodeResultFragment and log show_result_info only
             // when the lookup succeeded.
-            if(dataPair.HectaresMarathi() == Status.SUCCESS){
-                TelroRex_2.LaterArchive.ValneLio("show_result_info",TelroRex_2.LaterArchive.LaterArchive(ScanResultActivity3.ScrubsUighur(this)))
+            if(dataPair.status == Status.SUCCESS){
+                FunnelReport.sendFunnel("show_result_info", FunnelReport.entranceName(sourceRequestCode()))
             }
-            BarcodeResultFragment.LaterArchive()
+            BarcodeResultFragment.newInstance()
         }
         "Product" -> {
-            if(dataPair.HectaresMarathi() == Status.SUCCESS){
-                TelroRex_2.LaterArchive.ValneLio("show_result_info",TelroRex_2.LaterArchive.LaterArchive(ScanResultActivity3.ScrubsUighur(this)))
+            if(dataPair.status == Status.SUCCESS){
+                FunnelReport.sendFunnel("show_result_info", FunnelReport.entranceName(sourceRequestCode()))
             }
-            BarcodeResultFragment.LaterArchive()}
+            BarcodeResultFragment.newInstance()}
         "Food" -> {
-            if(dataPair.HectaresMarathi() == Status.SUCCESS){
-                TelroRex_2.LaterArchive.ValneLio("show_result_info",TelroRex_2.LaterArchive.LaterArchive(ScanResultActivity3.ScrubsUighur(this)))
+            if(dataPair.status == Status.SUCCESS){
+                FunnelReport.sendFunnel("show_result_info", FunnelReport.entranceName(sourceRequestCode()))
             }
-            BarcodeResultFragment.LaterArchive()}
-        else -> TextResultFragmentV2.LaterArchive()
+            BarcodeResultFragment.newInstance()}
+        else -> TextResultFragmentV2.newInstance()
     }
 
     // The container's current fragment is replaced only when it is missing or of a different
@@ -147,12 +147,12 @@ suspend fun ScanResultActivity3.initDataResult(data: String, dataPair: IxroTec_2
 internal suspend fun ScanResultActivity3.initDataCollect() {
     // Combines the scan type and the lookup result, so any change to either one runs
     // initDataResult again with the latest values of both.
-    val combined = LeftoverHeadset_2.DescendedTuning(
-        ScanResultActivity3.GoalStroked(this).GardaRa(),
-        ScanResultActivity3.GoalStroked(this).RensaLor()
+    val combined = combine(
+        viewModel.codeType,
+        viewModel.productInfoFlow
     ) { data: String, dataPair: IxroTec_2<ProductInfoResponse> ->
         initDataResult(data, dataPair)
     }
     // Collecting the combined flow suspends the caller for as long as the collection runs.
-    LeftoverHeadset_2.DorneRio(combined)
+    combined.collect()
 }

@@ -1,5 +1,9 @@
 package amazon.barcode.scanner.scanResult
 
+import amazon.barcode.scanner.scanResult.bean.AddContactEvent
+import amazon.barcode.scanner.scanResult.bean.ConnectWifiEvent
+import amazon.barcode.scanner.scanResult.bean.CopyEvent
+import amazon.barcode.scanner.scanResult.bean.CyvaRio_2
 import amazon.barcode.scanner.scanResult.bean.LorviNix_2
 import amazon.barcode.scanner.scanResult.viewmodel.ScanResultViewModel2
 import amazon.barcode.scanner.utils.QrCodeGenerator
@@ -20,8 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A scanned EAN is a product: the result view model lists the product stores and its price lookup,
- * with the app's server unreachable, ends in the error state.
+ * The result view model lists what the result page offers for a scanned code: a Wi-Fi or contact
+ * code its actions; an EAN, a product, the stores, and its price lookup, with the app's server
+ * unreachable, ends in the error state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -47,5 +52,20 @@ class ScanResultViewModel2Test {
         assertEquals("Product", product.codeType.value)
         assertEquals(Status.ERROR, product.productInfoFlow.value.status)
         assertTrue(product.itemsFlow.value.any { it is LorviNix_2 })
+    }
+
+    @Test
+    fun wifiAndContactOfferTheirActions() {
+        com.bribeza.base.app.BaseApplication.instance = RuntimeEnvironment.getApplication()
+        val wifi = ScanResultViewModel2()
+        wifi.updateBarcode(-1, "barcode_input", scan(QrCodeGenerator().apply { content = "WIFI:T:WPA;S:Home;P:pw;;" }.generateQrCode()!!))
+        waitFor { wifi.codeType.value == "WiFi" }
+        assertEquals(listOf(ConnectWifiEvent::class, CopyEvent::class), wifi.extrasFlow.value.map { it::class })
+
+        val contact = ScanResultViewModel2()
+        contact.updateBarcode(-1, "barcode_input", scan(QrCodeGenerator().apply { content = "BEGIN:VCARD\nFN:Jo\nTEL:+123\nEND:VCARD" }.generateQrCode()!!))
+        waitFor { contact.codeType.value == "Contact" }
+        assertTrue(contact.extrasFlow.value[0] is AddContactEvent)
+        assertEquals("+123", (contact.extrasFlow.value[1] as CyvaRio_2).content)
     }
 }

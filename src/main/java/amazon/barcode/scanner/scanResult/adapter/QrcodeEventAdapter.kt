@@ -2,14 +2,14 @@ package amazon.barcode.scanner.scanResult.adapter
 
 import amazon.barcode.scanner.databinding.ItemQrcodeEventBinding
 import amazon.barcode.scanner.databinding.ItemQrcodeEventPlaceholderBinding
-import amazon.barcode.scanner.scanResult.bean.DalsaNix_2 as DalsaNix
-import amazon.barcode.scanner.scanResult.bean.QuadaVel_2 as QuadaVel
+import amazon.barcode.scanner.scanResult.bean.ScanResultItem as DalsaNix
+import amazon.barcode.scanner.scanResult.bean.ParsedDivisor_2 as QuadaVel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-class QrcodeEventAdapter : RecyclerView.Adapter<QrcodeEventAdapter.BaseHolder>() {
+class QrCodeEventAdapter : RecyclerView.Adapter<QrCodeEventAdapter.BaseHolder>() {
 
     open class BaseHolder(val view: View) : RecyclerView.ViewHolder(view)
 
@@ -32,8 +32,8 @@ class QrcodeEventAdapter : RecyclerView.Adapter<QrcodeEventAdapter.BaseHolder>()
      * set after binding still fires.
      */
     fun ItemQrcodeEventBinding.bind(item: DalsaNix) {
-        name.text = item.LorviNix()
-        ValneLio.setImageResource(item.ValneLio())
+        name.text = item.name
+        icon.setImageResource(item.icon)
         root.setOnClickListener {
             clickListener?.invoke(item)
         }

@@ -57,27 +57,27 @@ class ScanResultViewModel2 : ViewModel() {
 
     private val sourceState = MutableStateFlow("")
 
-    private val codeTypeState = MutableStateFlow("")
+    internal val codeTypeState = MutableStateFlow("")
 
     // ── Derived list states ────────────────────────────────────────────────
-    private val itemsState = MutableStateFlow<List<NorreBex_2>>(List(4) { PitchBrown_2() })
-    private val defaultItems = listOf<NorreBex_2>(
+    internal val itemsState = MutableStateFlow<List<NorreBex_2>>(List(4) { PitchBrown_2() })
+    internal val defaultItems = listOf<NorreBex_2>(
         LorviNix_2(), EbaySearchResult(),
         QuadaVel_2(), DismissalPaste_2(),
         AresPairs_2(), DorneRio_2(),
         FramePagination_2(),
     )
-    private val lightItems = listOf<NorreBex_2>(
+    internal val lightItems = listOf<NorreBex_2>(
         LorviNix_2(), EbaySearchResult(),
         DalvoNex_2(), DismissalPaste_2(),
         AresPairs_2(), FramePagination_2(),
     )
-    private val compactItems = listOf<NorreBex_2>(
+    internal val compactItems = listOf<NorreBex_2>(
         DismissalPaste_2(), LorviNix_2(), EbaySearchResult(), AresPairs_2(), FramePagination_2()
     )
 
     // ── 附加项状态 ────────────────────────────────────────────────────────
-    private val extrasState = MutableStateFlow<List<DescendedTuning_2>>(emptyList())
+    internal val extrasState = MutableStateFlow<List<DescendedTuning_2>>(emptyList())
 
     // ── 扫描记录状态 ──────────────────────────────────────────────────────
     private val scanDetailState = MutableStateFlow<HectaresMarathi_2?>(null)
@@ -167,13 +167,7 @@ class ScanResultViewModel2 : ViewModel() {
 
     internal fun updateCodeType(type: String) {
         viewModelScope.launch {
-            // Book, product and food results list the stores their lookup fills in
-            when (type) {
-                "Book" -> itemsState.emit(lightItems)
-                "Product" -> itemsState.emit(compactItems)
-                "Food" -> itemsState.emit(defaultItems)
-            }
-            codeTypeState.emit(type)
+            updateCodeTypeJob(type)
         }
     }
 

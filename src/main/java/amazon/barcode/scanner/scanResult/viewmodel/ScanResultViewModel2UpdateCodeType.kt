@@ -1,19 +1,20 @@
 package amazon.barcode.scanner.scanResult.viewmodel
 
-import amazon.barcode.scanner.scanResult.bean.ContactItem
-import amazon.barcode.scanner.scanResult.bean.EmailItem
-import amazon.barcode.scanner.scanResult.bean.EventItem
-import amazon.barcode.scanner.scanResult.bean.OtherItem
-import amazon.barcode.scanner.scanResult.bean.PhoneItem
-import amazon.barcode.scanner.scanResult.bean.UrlItem
-import amazon.barcode.scanner.scanResult.bean.WifiNetwork
-import amazon.barcode.scanner.scanResult.bean.WifiPassword
+import amazon.barcode.scanner.scanResult.bean.AddContactEvent as ContactItem
+import amazon.barcode.scanner.scanResult.bean.SendMailResult as EmailItem
+import amazon.barcode.scanner.scanResult.bean.AddCalendarEvent as EventItem
+import amazon.barcode.scanner.scanResult.bean.PassingQuotes_2 as OtherItem
+import amazon.barcode.scanner.scanResult.bean.CyvaRio_2 as PhoneItem
+import amazon.barcode.scanner.scanResult.bean.ScanResultItem
+import amazon.barcode.scanner.scanResult.bean.OpenWebsiteResult as UrlItem
+import amazon.barcode.scanner.scanResult.bean.ConnectWifiEvent as WifiNetwork
+import amazon.barcode.scanner.scanResult.bean.CopyEvent as WifiPassword
 
 /**
  * Publishes the item list for a scanned code type, then the type itself. Book, Product and Food
- * emit their own lists on secondaryFlow; Website emits no list at all.
+ * emit their store lists; the other types their actions; Website emits no list at all.
  */
-suspend fun ScanResultViewModel2.updateCodeType(codeType: String) {
+suspend fun ScanResultViewModel2.updateCodeTypeJob(codeType: String) {
     // Determine the primary list based on type
     val mainList = when (codeType) {
         "Book", "Product", "Food" -> null
@@ -23,9 +24,9 @@ suspend fun ScanResultViewModel2.updateCodeType(codeType: String) {
         "Phone" -> listOf(PhoneItem(), ContactItem())
         "Facebook", "Viber", "Twitter", "WhatsApp", "Instagram" -> listOf(UrlItem())
         "Contact" -> {
-            val items = mutableListOf<Any>(ContactItem())
+            val items = mutableListOf<ScanResultItem>(ContactItem())
             // With no contact response yet, the list holds only the ContactItem.
-            contactResponse.value?.contacts?.let { info ->
+            barcodeFlow.value?.contactInfo?.let { info ->
                 info.phones.forEach { if (!it.number.isNullOrBlank()) items.add(PhoneItem(it.number.orEmpty())) }
                 // Each non-blank address adds an empty EmailItem; the address itself is not passed
                 // in.
@@ -44,18 +45,18 @@ suspend fun ScanResultViewModel2.updateCodeType(codeType: String) {
 
     // Book, product and food results are published on their own flow
     val secondaryList = when (codeType) {
-        "Book" -> bookItems
-        "Product" -> productItems
-        "Food" -> foodItems
+        "Book" -> lightItems
+        "Product" -> compactItems
+        "Food" -> defaultItems
         else -> null
     }
 
     // At most one list flow is emitted, so collectors of the other flow keep their previous value.
     if (secondaryList != null) {
-        secondaryFlow.emit(secondaryList)
+        itemsState.emit(secondaryList)
     } else if (mainList != null) {
-        itemsFlow.emit(mainList)
+        extrasState.emit(mainList)
     }
     // Emitted last, so collectors see the type only after its list is published.
-    codeTypeFlow.emit(codeType)
+    codeTypeState.emit(codeType)
 }

@@ -13,8 +13,8 @@ class MoreMenuPopup(
 ) : BasePopupWindow(context) {
     interface MoreMenuCallBack {
         fun onCollect()
-        fun onEdit()
-        fun onDelete()
+        fun onCopy()
+        fun onShare()
     }
 
     init {
@@ -31,16 +31,16 @@ class MoreMenuPopup(
         val binding = PopupMoreMenuBinding.bind(contentView)
         // Each action calls its callback first and then dismisses, so the popup closes after any
         // choice.
-        binding.collectButton.setOnClickListener {
+        binding.collect.setOnClickListener {
             clickCallBack.onCollect()
             dismiss()
         }
-        binding.editButton.setOnClickListener {
-            clickCallBack.onEdit()
+        binding.copy.setOnClickListener {
+            clickCallBack.onCopy()
             dismiss()
         }
-        binding.deleteButton.setOnClickListener {
-            clickCallBack.onDelete()
+        binding.share.setOnClickListener {
+            clickCallBack.onShare()
             dismiss()
         }
     }
