@@ -13,6 +13,7 @@ import android.os.Looper
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +47,8 @@ class ScanResultViewModel2Test {
     @Test
     fun productLookupWithoutServerEndsInError() {
         com.bribeza.base.app.BaseApplication.instance = RuntimeEnvironment.getApplication()
+        // no server configuration: a test that ran before may have left its own
+        HttpConfigManager.configs.clear()
         val product = ScanResultViewModel2()
         product.updateBarcode(-1, "barcode_input", scan(QrCodeGenerator().apply { content = "4006381333931" }.encode(BarcodeFormat.EAN_13)!!))
         waitFor { product.productInfoFlow.value.status == Status.ERROR }
