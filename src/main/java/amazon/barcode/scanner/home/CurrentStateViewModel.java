@@ -2,14 +2,14 @@ package amazon.barcode.scanner.home;
 
 import android.app.Application;
 
-import androidx.lifecycle.DatumTickets_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds an int state that outlives configuration changes; it starts at 1 until set.
  */
-public class CurrentStateViewModel extends DatumTickets_2 {
+public class CurrentStateViewModel extends AndroidViewModel {
 
     private int currentState = 1;
 
