@@ -38,6 +38,7 @@ class QrScannerApplication : Application() {
     companion object {
         private val tag = QrScannerApplication::class.java.simpleName
         var splashFinished = true
+        @get:JvmName("isAppOpenAdEnabled") @set:JvmName("setAppOpenAdEnabled")
         var hotStartAllowed = false
     }
     private fun showHotStartActivity(activity: Activity) {

@@ -6,7 +6,7 @@ import amazon.barcode.scanner.QrScannerApplication;
 import amazon.barcode.scanner.ad.handler.AdAppOpenHandlerWrapper;
 import amazon.barcode.scanner.ad.handler.InterstitialAdHandler;
 import amazon.barcode.scanner.base.base.BaseViewBindingDialogFragment;
-import amazon.barcode.scanner.base.cloud.AdManager;
+import amazon.barcode.scanner.base.cloud.CloudAdManager;
 import amazon.barcode.scanner.base.cloud.CloudConfigManager;
 import amazon.barcode.scanner.base.cloud.UpgradeResponse;
 import amazon.barcode.scanner.base.report.CoreReportUtil;
@@ -109,7 +109,7 @@ public class HomeActivity extends CommonActivity {
 
         instance = this;
 
-        AdManager.INSTANCE.init();
+        CloudAdManager.INSTANCE.init();
         historyHelper = new ViewModelProvider(this).get(HistoryViewModel.class);
 
         // The views and fragments must exist before handleIntent runs, because it calls into
@@ -186,29 +186,29 @@ public class HomeActivity extends CommonActivity {
             scanFragment.setScanState(HomeScanState.ScanText);
             // With ads on, the interstitial shows and the method returns; with no ads it falls
             // through to the end with the same result.
-            if (!AdManager.INSTANCE.isAdFree()) {
+            if (!CloudAdManager.INSTANCE.isAdFree()) {
                 InterstitialAdHandler.Companion.show(this, "ad_scenes_result_click_recom_feature_exit", null);
                 return;
             }
         } else if (launchSrc == HomeLauncher.SRC_OBJECT) {
             showScanPage();
             scanFragment.setScanState(HomeScanState.ScanObject);
-            if (!AdManager.INSTANCE.isAdFree()) {
+            if (!CloudAdManager.INSTANCE.isAdFree()) {
                 InterstitialAdHandler.Companion.show(this, "ad_scenes_result_click_recom_feature_exit", null);
                 return;
             }
         } else if (launchSrc == HomeLauncher.SRC_COUNT) {
             showScanPage();
             scanFragment.setScanState(HomeScanState.ScanCount);
-            if (!AdManager.INSTANCE.isAdFree()) {
+            if (!CloudAdManager.INSTANCE.isAdFree()) {
                 InterstitialAdHandler.Companion.show(this, "ad_scenes_result_click_recom_feature_exit", null);
                 return;
             }
         } else if (launchSrc == HomeLauncher.REQUEST_GUIDE_PAGE) {
-            if (!AdManager.INSTANCE.isAdFree()) {
+            if (!CloudAdManager.INSTANCE.isAdFree()) {
                 // The 300 ms delay lets the root view settle before the interstitial shows.
                 binding.getRoot().postDelayed(() -> {
-                    AdManager.INSTANCE.showInterstitial(this, "ad_scenes_close_guide_page", new HomeActivity$AdCallback(this));
+                    CloudAdManager.INSTANCE.showInterstitial(this, "ad_scenes_close_guide_page", new HomeActivity$AdCallback(this));
                 }, 300);
             }
         } else if (launchSrc == HomeLauncher.REQUEST_COLD_AD) {
