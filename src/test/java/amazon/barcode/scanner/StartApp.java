@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app as a person would, under Robolectric (the app's host here). It makes the
  * application from the manifest, opens the launcher activity, follows each activity it starts and
  * reads commands from a file (system property start.commands) or the terminal:
- * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | shot FILE.png | quit
+ * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | shot FILE.png | quit
  * (a system permission request is answered with tap Allow or tap Deny)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -160,11 +160,21 @@ public class StartApp {
             case "wait":
                 pass(arg.isEmpty() ? 1000 : Long.parseLong(arg));
                 break;
+            case "background": {
+                // the person switches to another app and back to this one
+                ActivityController<? extends Activity> top = stack.peek();
+                if (top != null) {
+                    top.pause().stop();
+                    pass(arg.isEmpty() ? 1000 : Long.parseLong(arg));
+                    top.restart().start().resume();
+                }
+                break;
+            }
             case "shot":
                 shot(arg.isEmpty() ? "screen.png" : arg);
                 break;
             default:
-                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | shot FILE.png | quit");
+                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | shot FILE.png | quit");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;
@@ -182,13 +192,22 @@ public class StartApp {
         String name = intent.getComponent().getClassName();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        Activity previous = current();
-        if (previous != null && !previous.isFinishing()) {
-            stack.peek().pause().stop();
+        // as on a device: the previous screen pauses, the new one shows, then the previous stops
+        // (and goes, if it finished)
+        ActivityController<? extends Activity> previous = stack.peek();
+        if (previous != null) {
+            previous.pause();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.push(controller);
         controller.setup();
+        if (previous != null) {
+            previous.stop();
+            if (previous.get().isFinishing()) {
+                previous.destroy();
+                stack.remove(previous);
+            }
+        }
     }
 
     /** Follows the activities that the current one starts, and returns to the previous on finish. */
@@ -211,12 +230,18 @@ public class StartApp {
             }
             if (activity.isFinishing()) {
                 ActivityController<? extends Activity> done = stack.pop();
-                done.pause().stop().destroy();
+                done.pause();
+                // screens below that finished meanwhile go too
+                while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                    stack.pop().destroy();
+                }
                 if (stack.isEmpty()) {
+                    done.stop().destroy();
                     System.out.println("the app has no activity left");
                     return;
                 }
                 stack.peek().restart().start().resume();
+                done.stop().destroy();
                 continue;
             }
             return;
