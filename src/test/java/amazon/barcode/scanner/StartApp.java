@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app as a person would, under Robolectric (the app's host here). It makes the
  * application from the manifest, opens the launcher activity, follows each activity it starts and
  * reads commands from a file (system property start.commands) or the terminal:
- * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | shot FILE.png | quit
+ * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | shot FILE.png | quit
  * (a system permission request is answered with tap Allow or tap Deny)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -160,6 +160,11 @@ public class StartApp {
             case "wait":
                 pass(arg.isEmpty() ? 1000 : Long.parseLong(arg));
                 break;
+            case "launch":
+                // the person taps the app's icon again
+                open(RuntimeEnvironment.getApplication().getPackageManager()
+                        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+                break;
             case "background": {
                 // the person switches to another app and back to this one
                 ActivityController<? extends Activity> top = stack.peek();
@@ -174,7 +179,7 @@ public class StartApp {
                 shot(arg.isEmpty() ? "screen.png" : arg);
                 break;
             default:
-                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | shot FILE.png | quit");
+                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | shot FILE.png | quit");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;
