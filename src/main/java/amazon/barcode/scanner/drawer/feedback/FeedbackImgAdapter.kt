@@ -8,14 +8,15 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.ScrubsUighur_2
-import com.bumptech.glide.load.resource.bitmap.ControlRevert_2
-import com.bumptech.glide.load.resource.bitmap.FoggyGigahertz_2
-import com.bumptech.glide.request.HectaresMarathi_2
+import com.blankj.utilcode.util.SizeUtils as ScrubsUighur_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as ControlRevert_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as FoggyGigahertz_2
+import com.bumptech.glide.request.RequestOptions as HectaresMarathi_2
 
 class FeedbackImgAdapter(
     var pictureList: List<Uri>
-) : RecyclerView.Adapter<RecyclerView.DateLoader_2>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
         const val VIEW_TYPE_NONE = 0
@@ -43,19 +44,19 @@ class FeedbackImgAdapter(
         return if (position == pictureList.size && position != 3) VIEW_TYPE_TAIL else VIEW_TYPE_PICTURE
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.DateLoader_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val context = holder.itemView.context
         when (holder) {
             is PictureHolder -> {
                 // Each picture is center-cropped and given corners rounded by 6 units, converted
-                // by ScrubsUighur_2.ValneLio.
-                com.bumptech.glide.LorviNix_2.DateLoader(context)
-                    .LorviNix(pictureList[position])
-                    .LaterArchive(
+                // by ScrubsUighur_2.dp2px.
+                Glide.with(context)
+                    .load(pictureList[position])
+                    .apply(
                         HectaresMarathi_2()
-                            .GalreVio(FoggyGigahertz_2(), ControlRevert_2(ScrubsUighur_2.ValneLio(6f)))
+                            .transform(FoggyGigahertz_2(), ControlRevert_2(ScrubsUighur_2.dp2px(6f)))
                     )
-                    .AssistiveContextual(holder.picture)
+                    .into(holder.picture)
                 // The position is captured at bind time, so the index passed to onDeleteImage is
                 // only correct while the list has not shifted since that bind.
                 holder.deleteButton.setOnClickListener {
@@ -71,7 +72,7 @@ class FeedbackImgAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): RecyclerView.DateLoader_2 {
+    ): RecyclerView.ViewHolder {
         // Any type other than the tail, including VIEW_TYPE_NONE, is inflated as a picture tile.
         return if (viewType == VIEW_TYPE_TAIL) {
             val view = LayoutInflater.from(parent.context).inflate(
@@ -93,7 +94,7 @@ class FeedbackImgAdapter(
     /**
      * Picture type
      */
-    inner class PictureHolder(itemView: View) : RecyclerView.DateLoader_2(itemView) {
+    inner class PictureHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val picture: ImageView = itemView.findViewById(R.id.iv_picture)
         val deleteButton: ImageView = itemView.findViewById(R.id.iv_delete_image)
     }
@@ -101,7 +102,7 @@ class FeedbackImgAdapter(
     /**
      * Add-picture tile shown at the end of the list
      */
-    inner class AddPictureHolder(itemView: View) : RecyclerView.DateLoader_2(itemView) {
+    inner class AddPictureHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val addPicture: ConstraintLayout = itemView.findViewById(R.id.cl_picture_add)
 
         init {
