@@ -33,14 +33,14 @@ import amazon.barcode.scanner.scan.mlkit.MLKitDetector;
 import amazon.barcode.scanner.scan.viewmodel.HomeScanState;
 import amazon.barcode.scanner.scan.viewmodel.ScanCountType;
 import amazon.barcode.scanner.scan.viewmodel.ScanPageViewModel;
-import amazon.barcode.scanner.scan.viewmodel.ScanResultRepository;
+import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel;
 import amazon.barcode.scanner.scan.views.GuidePopup;
 import amazon.barcode.scanner.scanCount.CountResultActivity;
 import amazon.barcode.scanner.scanCount.ScanCountPhotoClipActivity;
 import amazon.barcode.scanner.scanDoc.DocumentResultActivity;
 import amazon.barcode.scanner.scanResult.BatchScanResultActivity;
 import amazon.barcode.scanner.scanResult.ScanResultActivity3;
-import amazon.barcode.scanner.scanResult.bean.ResultInfoBean;
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams;
 import amazon.barcode.scanner.scanText.ToTextCropActivity;
 import amazon.barcode.scanner.scanText.ToTextEditorActivity;
 import amazon.barcode.scanner.ui.CameraPermissionPopup;
@@ -139,6 +139,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
 import org.jetbrains.annotations.NotNull;
+
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * Home scan screen. It runs the CameraX preview, live barcode analysis and photo capture for the
@@ -376,14 +378,14 @@ public class ScanFragment extends Fragment {
         // The result is passed to ScanResultActivity3 through the shared repository and not through
         // Intent extras. The batch result is reset first.
         ScanHelper.Companion.resetFlag();
-        ResultInfoBean infoData = new ResultInfoBean();
-        infoData.setBarcode(barcode);
-        infoData.setSourceType(type);
-        infoData.setResultType(1);
+        CodeResultParams infoData = new CodeResultParams();
+        infoData.setResultData(barcode);
+        infoData.setSource(type);
+        infoData.setType(1);
         infoData.setContent(barcode.getRawValue());
         infoData.setTitle(infoData.getContent());
-        ScanResultRepository.Companion.getInstance().setScanResult(infoData);
-        ScanResultRepository.Companion.getInstance().setImagePath(imgPath);
+        ScanSharedViewModel.getInstance().updateCodeParams(infoData);
+        ScanSharedViewModel.getInstance().setImagePath(imgPath);
         ActivityStarter.start(
                 activity,
                 new Intent(activity, ScanResultActivity3.class)
@@ -658,8 +660,8 @@ public class ScanFragment extends Fragment {
                     viewBinding.ivScanBatch.setColorFilter(getResources().getColor(R.color.color_FBE429));
                     viewBinding.tvScanBatch.setTextColor(getResources().getColor(R.color.color_FBE429));
                     batchBarcodes.clear();
-                    ScanResultRepository.Companion.getInstance().clearBatch();
-                    ScanResultRepository.Companion.getInstance().setBatchHistories(new ArrayList<>());
+                    ScanSharedViewModel.getInstance().clearBatch();
+                    ScanSharedViewModel.getInstance().setBatchHistories(new ArrayList<>());
                     if (getContext() != null)
                         EventLogger.INSTANCE.logEvent(getContext(), "open_scan_batch");
                 } else {
@@ -850,7 +852,7 @@ public class ScanFragment extends Fragment {
             } else if (info.getStatus() == Status.SUCCESS) {
                 dismissLoading();
                 if (info.getData() == null || info.getData().trim().isEmpty()) return;
-                BrowserToolbarActivity.Companion.open(requireActivity(), "Identify", info.getData(), false, true, "", "ad_scenes_identify_result");
+                BrowserToolbarActivity.Companion.start(requireActivity(), "Identify", info.getData(), false, true, "", "ad_scenes_identify_result");
                 CloudAdManager.INSTANCE.preloadAd(requireActivity(), "ad_scenes_result_search_by_photo");
             }
         });
@@ -1277,8 +1279,8 @@ public class ScanFragment extends Fragment {
             viewBinding.ivScanBatch.setColorFilter(getResources().getColor(R.color.color_FBE429));
             viewBinding.tvScanBatch.setTextColor(getResources().getColor(R.color.color_FBE429));
             batchBarcodes.clear();
-            ScanResultRepository.Companion.getInstance().clearBatch();
-            ScanResultRepository.Companion.getInstance().setBatchHistories(new ArrayList<>());
+            ScanSharedViewModel.getInstance().clearBatch();
+            ScanSharedViewModel.getInstance().setBatchHistories(new ArrayList<>());
         } else {
             viewBinding.ivScanBatch.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
             viewBinding.ivScanBatch.clearColorFilter();
@@ -1306,7 +1308,7 @@ public class ScanFragment extends Fragment {
             dbViewModel.insertHistory(wuStapleHistory);
             wuStapleHistories.add(wuStapleHistory);
         }
-        ScanResultRepository.Companion.getInstance().setBatchHistories(wuStapleHistories);
+        ScanSharedViewModel.getInstance().setBatchHistories(wuStapleHistories);
         if (!barcodes.isEmpty()) {
             if (viewBinding.iBatchScanResult.getRoot().getVisibility() != View.VISIBLE) {
                 viewBinding.iBatchScanResult.getRoot().setVisibility(View.VISIBLE);
@@ -1500,7 +1502,7 @@ public class ScanFragment extends Fragment {
         tipTimer.cancel();
     }
 
-    public void requestCameraPermissionIfNeeded() {
+    public void onScanPageShown() {
         if (hasCameraPermission()) {
             cameraReady = true;
             return;
@@ -1615,7 +1617,7 @@ public class ScanFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The permission check runs before setupBatchMode, which calls initScanUi. This sets
         // cameraReady first so the camera starts when permission is already granted.
-        requestCameraPermissionIfNeeded();
+        onScanPageShown();
         setupBatchMode();
         setupObservers();
         ScanHelper.Companion.resetCounter();
@@ -1659,7 +1661,7 @@ public class ScanFragment extends Fragment {
      * Dismissing the guide in any way stops it from showing again. The same holds for the text and
      * count guides below.
      */
-    private class ScanCodeGuideDismissListener implements PopupWindow.OnDismissListener {
+    private class ScanCodeGuideDismissListener extends BasePopupWindow.OnDismissListener {
         private ScanCodeGuideDismissListener() {
         }
 
@@ -1670,7 +1672,7 @@ public class ScanFragment extends Fragment {
         }
     }
 
-    private class ScanTextGuideDismissListener implements PopupWindow.OnDismissListener {
+    private class ScanTextGuideDismissListener extends BasePopupWindow.OnDismissListener {
         private ScanTextGuideDismissListener() {
         }
 
@@ -1681,7 +1683,7 @@ public class ScanFragment extends Fragment {
         }
     }
 
-    private class ScanCountGuideDismissListener implements PopupWindow.OnDismissListener {
+    private class ScanCountGuideDismissListener extends BasePopupWindow.OnDismissListener {
         private ScanCountGuideDismissListener() {
         }
 
