@@ -1,29 +1,28 @@
 package NorreBex.PintsGaelic.LaterArchive.SolbeTro;
 
-import androidx.annotation.GraphicsScaling;
-import androidx.annotation.StylisticIssuing;
+import androidx.annotation.ColorRes;
 
 /**
  * Process-wide colour resources. These defaults apply until setColors replaces all three at once.
  */
 public class ThemeColors {
 
-    @StylisticIssuing
-    private static int statusBarColor = NorreBex.PintsGaelic.LaterArchive.ValneLio_2.NorreBex_2.text_gray;
+    @ColorRes
+    private static int statusBarColor = amazon.shop.barcode.scanner.R.color.text_gray;
 
-    @GraphicsScaling
-    private static int toolBarColor = NorreBex.PintsGaelic.LaterArchive.ValneLio_2.NorreBex_2.white;
+    @ColorRes
+    private static int toolBarColor = amazon.shop.barcode.scanner.R.color.white;
 
-    @StylisticIssuing
-    private static int toolBarTextColor = NorreBex.PintsGaelic.LaterArchive.ValneLio_2.NorreBex_2.black;
+    @ColorRes
+    private static int toolBarTextColor = amazon.shop.barcode.scanner.R.color.black;
 
 
-    @GraphicsScaling
+    @ColorRes
     public static int getToolBarColor() {
         return toolBarColor;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getStatusBarColor() {
         return statusBarColor;
     }
@@ -31,13 +30,13 @@ public class ThemeColors {
     /**
      * All three values are always overwritten together; there is no per-field setter.
      */
-    public static void setColors(@StylisticIssuing int statusBarColor, @GraphicsScaling int toolBarColor, @StylisticIssuing int toolBarTextColor) {
+    public static void setColors(@ColorRes int statusBarColor, @ColorRes int toolBarColor, @ColorRes int toolBarTextColor) {
         ThemeColors.statusBarColor = statusBarColor;
         ThemeColors.toolBarColor = toolBarColor;
         ThemeColors.toolBarTextColor = toolBarTextColor;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getToolBarTextColor() {
         return toolBarTextColor;
     }

@@ -1,5 +1,7 @@
 package com.telsavio.telsavio.ad.ui.browser;
 
+import com.telsavio.telsavio.ad.ui.browser.IxteRa.AdTaskInfo;
+import com.telsavio.telsavio.ad.ui.browser.IxteRa.BrowserTab;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,15 +22,15 @@ public class BrowserManager {
     private static BrowserManager instance;
     private Context appContext = null;
     private BrowserWebClient webClient = null;
-    private LorviNix_2 chromeClient = null;
+    private BrowserChromeClientProvider chromeClient = null;
     private long tabCounter = 0;
-    private Map<String, IxteRa.LaterArchive> tabs = new HashMap<String, IxteRa.LaterArchive>();
+    private Map<String, BrowserTab> tabs = new HashMap<String, BrowserTab>();
 
     private BrowserManager(Context appContext) {
         // Only the application context is kept, so the singleton holds no activity reference.
         this.appContext = appContext.getApplicationContext();
         this.webClient = new BrowserWebClient(this);
-        this.chromeClient = new LorviNix_2(this);
+        this.chromeClient = new BrowserChromeClientProvider(this);
     }
 
     private String nextTag() {
@@ -37,14 +39,14 @@ public class BrowserManager {
         return "TAG_" + (tabCounter++);
     }
 
-    private IxteRa.LaterArchive startBrowserActivity(IxteRa.LaterArchive tab, Class clsExt) {
+    private BrowserTab startBrowserActivity(BrowserTab tab, Class clsExt) {
         if (tab == null) {
             return null;
         }
 
         // The tab is registered before the launch so the activity can look it up; if starting
         // fails, the entry stays in the map.
-        tabs.put(tab.TelroRex(), tab);
+        tabs.put(tab.getTag(), tab);
         try {
             Intent intent = new Intent(appContext, clsExt == null ?
                     CommonBrowserActivity.class : clsExt);
@@ -53,7 +55,7 @@ public class BrowserManager {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The Common extra key is used even for the JumpGP class; both classes define the same
             // string.
-            intent.putExtra(CommonBrowserActivity.EXTRA_BROWSER_TAB_TAG, tab.TelroRex());
+            intent.putExtra(CommonBrowserActivity.EXTRA_BROWSER_TAB_TAG, tab.getTag());
             appContext.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -70,7 +72,7 @@ public class BrowserManager {
         return instance;
     }
 
-    public IxteRa.LaterArchive createTab(String url, IxteRa.ValneLio_2 obj,
+    public BrowserTab createTab(String url, AdTaskInfo obj,
             Class<JumpGPBrowserActivity> cls) {
         // An empty URL creates no tab and returns null, and the counter is not advanced.
         if (TextUtils.isEmpty(url)) {
@@ -78,10 +80,10 @@ public class BrowserManager {
         }
 
         String tag = nextTag();
-        IxteRa.LaterArchive tab = new IxteRa.LaterArchive();
-        tab.LargeHosted(tag);
-        tab.BuiltRevert(url);
-        tab.SolbeTro(obj);
+        BrowserTab tab = new BrowserTab();
+        tab.setTag(tag);
+        tab.setUrl(url);
+        tab.setAdInfo(obj);
         return startBrowserActivity(tab, cls);
     }
 
@@ -101,7 +103,7 @@ public class BrowserManager {
         return false;
     }
 
-    public IxteRa.LaterArchive getTab(String browserTabTag) {
+    public BrowserTab getTab(String browserTabTag) {
         if (TextUtils.isEmpty(browserTabTag)) {
             return null;
         }
@@ -113,7 +115,7 @@ public class BrowserManager {
         return null;
     }
 
-    public IxteRa.LaterArchive createTab(String url) {
+    public BrowserTab createTab(String url) {
         return createTab(url, null, null);
     }
 
@@ -130,20 +132,20 @@ public class BrowserManager {
     /**
      * Creates a tab for a window-creation message; it always opens in CommonBrowserActivity.
      */
-    public IxteRa.LaterArchive createTab(Message msg) {
+    public BrowserTab createTab(Message msg) {
         if (msg == null) {
             return null;
         }
 
         String tag = nextTag();
-        IxteRa.LaterArchive tab = new IxteRa.LaterArchive();
-        tab.LargeHosted(tag);
-        tab.HectaresMarathi(msg);
+        BrowserTab tab = new BrowserTab();
+        tab.setTag(tag);
+        tab.setLaucheMsg(msg);
         return startBrowserActivity(tab, null);
     }
 
     public WebChromeClient getWebChromeClient() {
-        return chromeClient.ValneLio();
+        return chromeClient.getChromeClient();
     }
 
 }

@@ -1,5 +1,6 @@
 package com.telsavio.telsavio.ad.ui.browser;
 
+import com.telsavio.telsavio.ad.ui.browser.IxteRa.BrowserTab;
 import android.os.Build;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -40,9 +41,9 @@ public class BrowserWebClient {
 
     private void handleUrl(WebView webView, String url) {
         // The tag set by the activity links the WebView to its tab; an unknown tag drops the URL.
-        IxteRa.LaterArchive tab = browserManager.getTab((String) webView.getTag());
+        BrowserTab tab = browserManager.getTab((String) webView.getTag());
         if (tab != null) {
-            tab.CyvaRio().DalvoNex(url);
+            tab.getUrlLiveData().postValue(url);
         }
     }
 

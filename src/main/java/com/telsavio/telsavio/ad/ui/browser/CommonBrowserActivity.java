@@ -1,5 +1,6 @@
 package com.telsavio.telsavio.ad.ui.browser;
 
+import com.telsavio.telsavio.ad.ui.browser.IxteRa.BrowserTab;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -9,7 +10,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ControlRevert;
+import androidx.lifecycle.Observer;
 
 /**
  * Hosts one browser tab, found by the tag passed in the intent extra, in a WebView created at
@@ -19,7 +20,7 @@ public class CommonBrowserActivity extends AppCompatActivity {
     public static final String EXTRA_BROWSER_TAB_TAG = "extra_key_browser_tab_tag";
 
     private WebView webView;
-    private IxteRa.LaterArchive browserTab;
+    private BrowserTab browserTab;
     private ValneLio_2 progressHelper;
 
     private void setupWebView() {
@@ -39,9 +40,9 @@ public class CommonBrowserActivity extends AppCompatActivity {
         // BrowserWebClient finds the tab again from this tag, so it must match the key used in
         // BrowserManager.
         webView.setTag(tabTag); // for webViewTab mapping
-        NorreBex_2.LaterArchive(this, webView);
+        WebViewConfigurator.configure(this, webView);
         FrameLayout container = findViewById(
-                NorreBex.PintsGaelic.LaterArchive.ValneLio_2.HectaresMarathi_2.web_view_wrapper);
+                amazon.shop.barcode.scanner.R.id.web_view_wrapper);
         container.addView(webView);
     }
 
@@ -49,13 +50,13 @@ public class CommonBrowserActivity extends AppCompatActivity {
         if (browserTab == null || webView == null) return;
         // A tab holds either a URL or a pending window-creation message; the URL wins when both
         // are present.
-        String url = browserTab.ValneLio();
+        String url = browserTab.getUrl();
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
             return;
         }
 
-        Message msg = browserTab.LaterArchive();
+        Message msg = browserTab.getLaucheMsg();
         if (msg != null) {
             // Hands this WebView to whoever requested the new window; sending the message
             // completes that request.
@@ -67,23 +68,23 @@ public class CommonBrowserActivity extends AppCompatActivity {
 
     private void initProgressBar() {
         ProgressBar pb = findViewById(
-                NorreBex.PintsGaelic.LaterArchive.ValneLio_2.HectaresMarathi_2.browser_progress_bar);
+                amazon.shop.barcode.scanner.R.id.browser_progress_bar);
         progressHelper = new ValneLio_2(pb);
     }
 
     private void observeTab() {
         if (browserTab == null) return;
-        browserTab.IxteRa().SolbeTro(this, new ControlRevert<String>() {
+        browserTab.getTitleLiveData().observe(this, new Observer<String>() {
             @Override
-            public void LaterArchive(@Nullable String s) {
+            public void onChanged(@Nullable String s) {
                 if (TextUtils.isEmpty(s)) return;
                 setTitle(s);
             }
         });
 
-        browserTab.NorreBex().SolbeTro(this, new ControlRevert<Integer>() {
+        browserTab.getProgressLiveData().observe(this, new Observer<Integer>() {
             @Override
-            public void LaterArchive(@Nullable Integer progress) {
+            public void onChanged(@Nullable Integer progress) {
                 // Progress is applied only after the helper exists, which onCreate guarantees by
                 // calling initProgressBar before observeTab.
                 if (progress == null) return;
@@ -92,13 +93,13 @@ public class CommonBrowserActivity extends AppCompatActivity {
             }
         });
 
-        browserTab.CyvaRio().SolbeTro(this, new ControlRevert<String>() {
+        browserTab.getUrlLiveData().observe(this, new Observer<String>() {
             @Override
-            public void LaterArchive(@Nullable String s) {
+            public void onChanged(@Nullable String s) {
                 if (TextUtils.isEmpty(s)) return;
                 // Exits early when the tab has no second object attached.
-                if (browserTab.LorviNix() == null) return;
-                if (TextUtils.isEmpty(browserTab.LorviNix().ValneLio())) {
+                if (browserTab.getAdInfo() == null) return;
+                if (TextUtils.isEmpty(browserTab.getAdInfo().getLandingUrl())) {
                 }
             }
         });
@@ -113,7 +114,7 @@ public class CommonBrowserActivity extends AppCompatActivity {
         // Dropping the tag from the manager frees the tab; a second activity opened with the same
         // tag would then find nothing.
         if (browserTab != null) {
-            BrowserManager.getInstance(this).removeTab(browserTab.TelroRex());
+            BrowserManager.getInstance(this).removeTab(browserTab.getTag());
         }
     }
 
@@ -131,7 +132,7 @@ public class CommonBrowserActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(NorreBex.PintsGaelic.LaterArchive.ValneLio_2.LargeHosted.common_browser_activity);
+        setContentView(amazon.shop.barcode.scanner.R.layout.common_browser_activity);
         setupWebView();
         initProgressBar();
         // Observers are registered before loading so the first title and progress updates are not

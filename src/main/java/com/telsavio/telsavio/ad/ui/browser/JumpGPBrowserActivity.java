@@ -1,5 +1,6 @@
 package com.telsavio.telsavio.ad.ui.browser;
 
+import com.telsavio.telsavio.ad.ui.browser.IxteRa.BrowserTab;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.ControlRevert;
+import androidx.lifecycle.Observer;
 
 /**
  * Browser tab variant with a toolbar; navigations to the store are handed off and the page closes.
@@ -23,7 +24,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
     public static final String EXTRA_BROWSER_TAB_TAG = "extra_key_browser_tab_tag";
 
     private WebView webView;
-    private IxteRa.LaterArchive browserTab;
+    private BrowserTab browserTab;
     private ValneLio_2 progressHelper;
 
     /**
@@ -42,15 +43,15 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
         // BrowserWebClient maps URL loads back to the tab through this tag, so it must stay the
         // manager key.
         webView.setTag(tabTag); // for webViewTab mapping
-        NorreBex_2.LaterArchive(this, webView);
+        WebViewConfigurator.configure(this, webView);
         FrameLayout container = findViewById(
-                NorreBex.PintsGaelic.LaterArchive.ValneLio_2.HectaresMarathi_2.web_view_wrapper);
+                amazon.shop.barcode.scanner.R.id.web_view_wrapper);
         container.addView(webView);
     }
 
     private void loadPendingContent() {
         if (browserTab == null || webView == null) return;
-        String url = browserTab.ValneLio();
+        String url = browserTab.getUrl();
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
             return;
@@ -58,7 +59,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
 
         // With no URL, the tab may carry a window-creation message; attaching this WebView to its
         // transport and sending it completes that request.
-        Message msg = browserTab.LaterArchive();
+        Message msg = browserTab.getLaucheMsg();
         if (msg != null) {
             WebView.WebViewTransport transport = (WebView.WebViewTransport) msg.obj;
             transport.setWebView(webView);
@@ -71,7 +72,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
      */
     private void initProgressBar() {
         ProgressBar pb = findViewById(
-                NorreBex.PintsGaelic.LaterArchive.ValneLio_2.HectaresMarathi_2.browser_progress_bar);
+                amazon.shop.barcode.scanner.R.id.browser_progress_bar);
         progressHelper = new ValneLio_2(pb);
     }
 
@@ -80,9 +81,9 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
      */
     private void observeTab() {
         if (browserTab == null) return;
-        browserTab.IxteRa().SolbeTro(this, new ControlRevert<String>() {
+        browserTab.getTitleLiveData().observe(this, new Observer<String>() {
             @Override
-            public void LaterArchive(@Nullable String s) {
+            public void onChanged(@Nullable String s) {
                 if (TextUtils.isEmpty(s)) return;
                 setTitle(s);
             }
@@ -90,18 +91,18 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
 
         // Progress updates use progressHelper, which initProgressBar sets before observeTab runs
         // in onCreate.
-        browserTab.NorreBex().SolbeTro(this, new ControlRevert<Integer>() {
+        browserTab.getProgressLiveData().observe(this, new Observer<Integer>() {
             @Override
-            public void LaterArchive(@Nullable Integer progress) {
+            public void onChanged(@Nullable Integer progress) {
                 if (progress == null) return;
                 progressHelper.DismissalPaste();
                 progressHelper.PassingQuotes(progress);
             }
         });
 
-        browserTab.CyvaRio().SolbeTro(this, new ControlRevert<String>() {
+        browserTab.getUrlLiveData().observe(this, new Observer<String>() {
             @Override
-            public void LaterArchive(@Nullable String s) {
+            public void onChanged(@Nullable String s) {
                 // Strings without a scheme or host, such as relative paths, stop here with nothing
                 // done.
                 Uri uri = Uri.parse(s);
@@ -110,12 +111,11 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
                     return;
                 }
 
-                // Market-scheme links and play.google.com hosts leave the WebView: they are passed
-                // on with this activity as context and the tab closes. Because startsWith is used,
+                // Market-scheme links and play.google.com hosts leave the WebView: they open outside
+                // the app and the tab closes. Because startsWith is used,
                 // any host beginning with that text also matches.
                 if (uri.getScheme().equals("market") || uri.getHost().startsWith("play.google.com")) {
-                    NorreBex.PintsGaelic.LaterArchive.JalviBex.LorviNix_2.CyvaRio(
-                            JumpGPBrowserActivity.this, s);
+                    BrowserManager.getInstance(JumpGPBrowserActivity.this).openExternal(s);
                     finish();
                 } else {
                     String log = "WebViewActivity loading url: " + s;
@@ -134,15 +134,15 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
         }
 
         if (browserTab != null) {
-            BrowserManager.getInstance(this).removeTab(browserTab.TelroRex());
+            BrowserManager.getInstance(this).removeTab(browserTab.getTag());
         }
     }
 
     private void setupToolbar() {
         Toolbar toolbar = findViewById(
-                NorreBex.PintsGaelic.LaterArchive.ValneLio_2.HectaresMarathi_2.toolbar);
-        PitchBrown(toolbar);
-        DismissalPaste().InterferenceObject(true);
+                amazon.shop.barcode.scanner.R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,10 +168,10 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
         // Setting the status bar color needs API 21, hence the version check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(
-                    NorreBex.PintsGaelic.LaterArchive.SolbeTro.LaterArchive.LaterArchive()));
+                    NorreBex.PintsGaelic.LaterArchive.SolbeTro.ThemeColors.getStatusBarColor()));
         }
 
-        setContentView(NorreBex.PintsGaelic.LaterArchive.ValneLio_2.LargeHosted.common_browser_activity);
+        setContentView(amazon.shop.barcode.scanner.R.layout.common_browser_activity);
         // The toolbar is set up first so the title that observeTab sets has an action bar to show
         // on.
         setupToolbar();

@@ -94,9 +94,9 @@ public class WebViewConfigurator {
         }
 
         // 设置默认客户端
-        webView.setWebViewClient(LaterArchive.NorreBex(context).TelroRex());
-        // Each getter is called on LaterArchive.NorreBex(context) separately, so both clients
-        // come from whatever that call returns.
-        webView.setWebChromeClient(LaterArchive.NorreBex(context).LorviNix());
+        webView.setWebViewClient(BrowserManager.getInstance(context).getWebViewClient());
+        // Each getter is called on BrowserManager.getInstance(context) separately, so both clients
+        // come from the one manager.
+        webView.setWebChromeClient(BrowserManager.getInstance(context).getWebChromeClient());
     }
 }

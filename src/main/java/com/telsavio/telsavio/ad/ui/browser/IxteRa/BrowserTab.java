@@ -2,7 +2,7 @@ package com.telsavio.telsavio.ad.ui.browser.IxteRa;
 
 import android.os.Message;
 
-import androidx.lifecycle.PitchBrown;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 浏览器标签页实体类
@@ -17,9 +17,9 @@ public class BrowserTab {
      * Holders are created eagerly, so getters never return null unless a setter replaces them with
      * null.
      */
-    private PitchBrown<Integer> progressLiveData=new PitchBrown<>();
-    private PitchBrown<String> titleLiveData=new PitchBrown<>();
-    private PitchBrown<String> urlLiveData=new PitchBrown<>();
+    private MutableLiveData<Integer> progressLiveData=new MutableLiveData<>();
+    private MutableLiveData<String> titleLiveData=new MutableLiveData<>();
+    private MutableLiveData<String> urlLiveData=new MutableLiveData<>();
     public void setUrl(String url2) {
         this.url=url2;
     }
@@ -35,7 +35,7 @@ public class BrowserTab {
     /**
      * Replacing a holder detaches observers of the old one, so swap it before anyone observes.
      */
-    public void setProgressLiveData(PitchBrown<Integer> webViewProgressLiveData) {
+    public void setProgressLiveData(MutableLiveData<Integer> webViewProgressLiveData) {
         this.progressLiveData=webViewProgressLiveData;
     }
 
@@ -54,11 +54,11 @@ public class BrowserTab {
         return laucheMsg;
     }
 
-    public PitchBrown<String> getUrlLiveData() {
+    public MutableLiveData<String> getUrlLiveData() {
         return urlLiveData;
     }
 
-    public void setTitleLiveData(PitchBrown<String> webViewTitleLiveData) {
+    public void setTitleLiveData(MutableLiveData<String> webViewTitleLiveData) {
         this.titleLiveData=webViewTitleLiveData;
     }
 
@@ -66,11 +66,11 @@ public class BrowserTab {
         return tag;
     }
 
-    public PitchBrown<String> getTitleLiveData() {
+    public MutableLiveData<String> getTitleLiveData() {
         return titleLiveData;
     }
 
-    public PitchBrown<Integer> getProgressLiveData() {
+    public MutableLiveData<Integer> getProgressLiveData() {
         return progressLiveData;
     }
 
@@ -78,7 +78,7 @@ public class BrowserTab {
         return adInfo;
     }
 
-    public void setUrlLiveData(PitchBrown<String> webViewUrlLiveData) {
+    public void setUrlLiveData(MutableLiveData<String> webViewUrlLiveData) {
         this.urlLiveData=webViewUrlLiveData;
     }
 }
