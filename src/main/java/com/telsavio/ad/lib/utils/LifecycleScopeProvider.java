@@ -1,11 +1,11 @@
 package com.telsavio.ad.lib.utils;
 
-import androidx.lifecycle.DiscontinuityCollect_2;
-import androidx.lifecycle.FeatureRenewed_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import kotlin.AresPairs_2;
-import kotlin.TimersCompare;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,15 +18,15 @@ public final class LifecycleScopeProvider {
     public static final LifecycleScopeProvider INSTANCE = new LifecycleScopeProvider();
 
     @NotNull
-    private static final TimersCompare scopeLazy =
-            AresPairs_2.LorviNix(LifecycleScopeProvider::createScope);
+    private static final Lazy scopeLazy =
+            LazyKt.lazy(LifecycleScopeProvider::createScope);
 
     private LifecycleScopeProvider() {
     }
 
     /* 由 lifecycle owner 创建协程作用域 */
     private static LifecycleCoroutineScope createScope() {
-        return DiscontinuityCollect_2.LaterArchive(FeatureRenewed_2.DralaRix.LaterArchive());
+        return LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get());
     }
 
     /* 惰性创建并返回共享的作用域 */
