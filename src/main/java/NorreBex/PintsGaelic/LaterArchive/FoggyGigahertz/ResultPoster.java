@@ -1,6 +1,6 @@
 package NorreBex.PintsGaelic.LaterArchive.FoggyGigahertz;
 
-import NorreBex.PintsGaelic.LaterArchive.JalviBex.StylisticIssuing;
+import com.bribeza.networklibrary.common.util.ThreadUtils;
 
 import androidx.annotation.NonNull;
 
@@ -9,13 +9,13 @@ public class ResultPoster {
     }
 
     /**
-     * Delivers the result through StylisticIssuing.LaterArchive, not by a direct call, so onResult
-     * may run later and on whatever thread that call uses.
+     * Delivers the result through ThreadUtils.runOnUiThread, not by a direct call, so onResult
+     * may run later, on the main thread.
      */
     public static <TResult> void post(@NonNull final AdResult<TResult> result,
                                       @NonNull final ResultDispatcher<TResult> listener){
         // Both arguments are final because the anonymous Runnable captures them.
-        StylisticIssuing.LaterArchive(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 listener.onResult(result);

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.ad.bean;
 
-import NorreBex.PintsGaelic.LaterArchive.CyvaRio.NorreBex.LaterArchive;
-import NorreBex.PintsGaelic.LaterArchive.CyvaRio.NorreBex.TelroRex_2;
+import NorreBex.PintsGaelic.LaterArchive.CyvaRio.NorreBex.AdUnit;
+import NorreBex.PintsGaelic.LaterArchive.CyvaRio.NorreBex.SplashAdUnit;
 
 import com.google.gson.annotations.SerializedName;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
@@ -11,40 +11,40 @@ import java.util.List;
 
 /**
  * Each list stays null when its key is absent from the JSON, so callers must null-check before
- * iterating. Splash uses TelroRex_2 entries, all other ad lists use LaterArchive.
+ * iterating. Splash uses SplashAdUnit entries, all other ad lists use AdUnit.
  */
 public class AdConfig {
     @SerializedName("credit_ad_cloud")
-    private ArrayList<LaterArchive> creditAdCloud = null;
+    private ArrayList<AdUnit> creditAdCloud = null;
     @SerializedName("call_ad_cloud")
-    private ArrayList<LaterArchive> callAdCloud = null;
+    private ArrayList<AdUnit> callAdCloud = null;
     @SerializedName("video_ad_cloud")
-    private ArrayList<LaterArchive> videoAdCloud = null;
+    private ArrayList<AdUnit> videoAdCloud = null;
     @SerializedName("special_video_ad_cloud")
-    private ArrayList<LaterArchive> specialVideoAdCloud = null;
+    private ArrayList<AdUnit> specialVideoAdCloud = null;
     @SerializedName("telsavio_push_ad_cloud")
-    private ArrayList<LaterArchive> telsavioPushAdCloud = null;
+    private ArrayList<AdUnit> telsavioPushAdCloud = null;
     @SerializedName("game_video_ad_cloud")
-    private ArrayList<LaterArchive> gameVideoAdCloud = null;
+    private ArrayList<AdUnit> gameVideoAdCloud = null;
     @SerializedName("spin_video_ad_cloud")
-    private ArrayList<LaterArchive> spinVideoAdCloud = null;
+    private ArrayList<AdUnit> spinVideoAdCloud = null;
     @SerializedName("game_ad_cloud")
-    private ArrayList<LaterArchive> gameAdCloud = null;
+    private ArrayList<AdUnit> gameAdCloud = null;
     @SerializedName("spin_ad_cloud")
-    private ArrayList<LaterArchive> spinAdCloud = null;
+    private ArrayList<AdUnit> spinAdCloud = null;
     @SerializedName("splash_ad_cloud")
-    private ArrayList<TelroRex_2> splashAdCloud = null;
+    private ArrayList<SplashAdUnit> splashAdCloud = null;
     @SerializedName("native_ad_cloud")
-    private ArrayList<LaterArchive> nativeAdCloud = null;
+    private ArrayList<AdUnit> nativeAdCloud = null;
     @SerializedName("extra_native_ad_cloud")
-    private ArrayList<LaterArchive> extraNativeAdCloud = null;
+    private ArrayList<AdUnit> extraNativeAdCloud = null;
     @SerializedName("short_video_ad_cloud")
-    private ArrayList<LaterArchive> shortVideoAdCloud = null;
+    private ArrayList<AdUnit> shortVideoAdCloud = null;
 
     @SerializedName("short_ad_i_cloud")
-    private ArrayList<LaterArchive> shortAdCloud = null;
+    private ArrayList<AdUnit> shortAdCloud = null;
     @SerializedName("encourage_ad_cloud")
-    private ArrayList<LaterArchive> encourageAdCloud = null;
+    private ArrayList<AdUnit> encourageAdCloud = null;
 
     @SerializedName("app_push_config")
     private List<TelsaVioPushBean> appPushConfig = null;
@@ -77,7 +77,7 @@ public class AdConfig {
         this.showFbLoadingTime = showFbLoadingTime;
     }
 
-    public ArrayList<LaterArchive> getGameAdCloud() {
+    public ArrayList<AdUnit> getGameAdCloud() {
         return gameAdCloud;
     }
 
@@ -89,23 +89,23 @@ public class AdConfig {
         this.appPushConfig = appPushConfig;
     }
 
-    public void setExtraNativeAdCloud(ArrayList<LaterArchive> extraNativeAdCloud) {
+    public void setExtraNativeAdCloud(ArrayList<AdUnit> extraNativeAdCloud) {
         this.extraNativeAdCloud = extraNativeAdCloud;
     }
 
-    public ArrayList<LaterArchive> getGameVideoAdCloud() {
+    public ArrayList<AdUnit> getGameVideoAdCloud() {
         return gameVideoAdCloud;
     }
 
-    public void setShortVideoAdCloud(ArrayList<LaterArchive> shortVideoAdCloud) {
+    public void setShortVideoAdCloud(ArrayList<AdUnit> shortVideoAdCloud) {
         this.shortVideoAdCloud = shortVideoAdCloud;
     }
 
-    public void setTelsavioPushAdCloud(ArrayList<LaterArchive> telsavioPushAdCloud) {
+    public void setTelsavioPushAdCloud(ArrayList<AdUnit> telsavioPushAdCloud) {
         this.telsavioPushAdCloud = telsavioPushAdCloud;
     }
 
-    public void setGameVideoAdCloud(ArrayList<LaterArchive> gameVideoAdCloud) {
+    public void setGameVideoAdCloud(ArrayList<AdUnit> gameVideoAdCloud) {
         this.gameVideoAdCloud = gameVideoAdCloud;
     }
 
@@ -117,11 +117,11 @@ public class AdConfig {
         this.telsavioShowConfig = telsaVioConfigBeans;
     }
 
-    public void setGameAdCloud(ArrayList<LaterArchive> gameAdCloud) {
+    public void setGameAdCloud(ArrayList<AdUnit> gameAdCloud) {
         this.gameAdCloud = gameAdCloud;
     }
 
-    public void setSpinAdCloud(ArrayList<LaterArchive> spinAdCloud) {
+    public void setSpinAdCloud(ArrayList<AdUnit> spinAdCloud) {
         this.spinAdCloud = spinAdCloud;
     }
 
@@ -133,7 +133,7 @@ public class AdConfig {
         this.adMaxCacheCount = adMaxCacheCount;
     }
 
-    public void setNativeAdCloud(ArrayList<LaterArchive> nativeCloud) {
+    public void setNativeAdCloud(ArrayList<AdUnit> nativeCloud) {
         this.nativeAdCloud = nativeCloud;
     }
 
@@ -141,23 +141,23 @@ public class AdConfig {
         return appPushConfig;
     }
 
-    public ArrayList<LaterArchive> getTelsavioPushAdCloud() {
+    public ArrayList<AdUnit> getTelsavioPushAdCloud() {
         return telsavioPushAdCloud;
     }
 
-    public ArrayList<LaterArchive> getSpinAdCloud() {
+    public ArrayList<AdUnit> getSpinAdCloud() {
         return spinAdCloud;
     }
 
-    public ArrayList<LaterArchive> getShortVideoAdCloud() {
+    public ArrayList<AdUnit> getShortVideoAdCloud() {
         return shortVideoAdCloud;
     }
 
-    public void setSpecialVideoAdCloud(ArrayList<LaterArchive> specialRewardCloud) {
+    public void setSpecialVideoAdCloud(ArrayList<AdUnit> specialRewardCloud) {
         this.specialVideoAdCloud = specialRewardCloud;
     }
 
-    public ArrayList<TelroRex_2> getSplashAdCloud() {
+    public ArrayList<SplashAdUnit> getSplashAdCloud() {
         return splashAdCloud;
     }
 
@@ -169,7 +169,7 @@ public class AdConfig {
         return adMaxCacheCount;
     }
 
-    public ArrayList<LaterArchive> getExtraNativeAdCloud() {
+    public ArrayList<AdUnit> getExtraNativeAdCloud() {
         return extraNativeAdCloud;
     }
 
@@ -177,35 +177,35 @@ public class AdConfig {
         return showFbLoadingTime;
     }
 
-    public ArrayList<LaterArchive> getEncourageAdCloud() {
+    public ArrayList<AdUnit> getEncourageAdCloud() {
         return encourageAdCloud;
     }
 
-    public ArrayList<LaterArchive> getSpinVideoAdCloud() {
+    public ArrayList<AdUnit> getSpinVideoAdCloud() {
         return spinVideoAdCloud;
     }
 
-    public void setCallAdCloud(ArrayList<LaterArchive> callCloud) {
+    public void setCallAdCloud(ArrayList<AdUnit> callCloud) {
         this.callAdCloud = callCloud;
     }
 
-    public void setSpinVideoAdCloud(ArrayList<LaterArchive> spinRewardCloud) {
+    public void setSpinVideoAdCloud(ArrayList<AdUnit> spinRewardCloud) {
         this.spinVideoAdCloud = spinRewardCloud;
     }
 
-    public void setSplashAdCloud(ArrayList<TelroRex_2> splashAdCloud) {
+    public void setSplashAdCloud(ArrayList<SplashAdUnit> splashAdCloud) {
         this.splashAdCloud = splashAdCloud;
     }
 
-    public void setEncourageAdCloud(ArrayList<LaterArchive> encourageCloud) {
+    public void setEncourageAdCloud(ArrayList<AdUnit> encourageCloud) {
         this.encourageAdCloud = encourageCloud;
     }
 
-    public ArrayList<LaterArchive> getCreditAdCloud() {
+    public ArrayList<AdUnit> getCreditAdCloud() {
         return creditAdCloud;
     }
 
-    public ArrayList<LaterArchive> getCallAdCloud() {
+    public ArrayList<AdUnit> getCallAdCloud() {
         return callAdCloud;
     }
 
@@ -213,31 +213,31 @@ public class AdConfig {
         this.videoMaxCacheCount = videoMaxCacheCount;
     }
 
-    public ArrayList<LaterArchive> getSpecialVideoAdCloud() {
+    public ArrayList<AdUnit> getSpecialVideoAdCloud() {
         return specialVideoAdCloud;
     }
 
-    public void setVideoAdCloud(ArrayList<LaterArchive> catRewardCloud) {
+    public void setVideoAdCloud(ArrayList<AdUnit> catRewardCloud) {
         this.videoAdCloud = catRewardCloud;
     }
 
-    public void setShortAdCloud(ArrayList<LaterArchive> shortAdCloud) {
+    public void setShortAdCloud(ArrayList<AdUnit> shortAdCloud) {
         this.shortAdCloud = shortAdCloud;
     }
 
-    public ArrayList<LaterArchive> getShortAdCloud() {
+    public ArrayList<AdUnit> getShortAdCloud() {
         return shortAdCloud;
     }
 
-    public ArrayList<LaterArchive> getNativeAdCloud() {
+    public ArrayList<AdUnit> getNativeAdCloud() {
         return nativeAdCloud;
     }
 
-    public ArrayList<LaterArchive> getVideoAdCloud() {
+    public ArrayList<AdUnit> getVideoAdCloud() {
         return videoAdCloud;
     }
 
-    public void setCreditAdCloud(ArrayList<LaterArchive> creditCloud) {
+    public void setCreditAdCloud(ArrayList<AdUnit> creditCloud) {
         this.creditAdCloud = creditCloud;
     }
 

@@ -1,13 +1,13 @@
 package amazon.barcode.scanner.ad.bean;
 
 import com.google.gson.annotations.SerializedName;
-import com.bribeza.base.network.BaseRequest;
+import com.bribeza.networklibrary.http.librequest.InstallParams;
 
 /**
  * Times are stored as set (milliseconds, going by the division) and the getters return whole
  * seconds, so a value of 1500 reads back as 1.
  */
-public class AdReportRequest extends BaseRequest {
+public class AdReportRequest extends InstallParams {
     @SerializedName("plat")
     private String mPlatType;
     @SerializedName("ad_id")

@@ -41,7 +41,7 @@ public class BannerLoader  {
         }
 
         final WeakReference<Activity> mReference = new WeakReference<>(activity);
-        NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.NorreBex.LaterArchive.LaterArchive(activity.getApplicationContext());
+        NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.NorreBex.AdSdkInit.init(activity.getApplicationContext());
     }
     private static Object sizeFor(int adSize) {
         switch (adSize) {

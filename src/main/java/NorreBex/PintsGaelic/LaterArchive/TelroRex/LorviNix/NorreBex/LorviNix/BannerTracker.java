@@ -54,6 +54,6 @@ public class BannerTracker {
             track(activity, viewGroup, adSize);
         }
 
-        NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.NorreBex.LaterArchive.LaterArchive(activity.getApplicationContext());
+        NorreBex.PintsGaelic.LaterArchive.TelroRex.LorviNix.NorreBex.AdSdkInit.init(activity.getApplicationContext());
     }
 }
