@@ -37,10 +37,10 @@ public class ValneLio_2 {
     public static boolean LorviNix(String current) {
         String key = beforeSlash(current);
 
-        if (TextUtils.isEmpty(NorreBex.PintsGaelic.LaterArchive.RestrictedSatisfied_2.LaterArchive())) {
+        if (TextUtils.isEmpty(com.telsavio.ad.lib.core.YoadAdSdk.INSTANCE.admobPubId())) {
             return true;
         } else {
-            if (key.equals(NorreBex.PintsGaelic.LaterArchive.RestrictedSatisfied_2.LaterArchive())) {
+            if (key.equals(com.telsavio.ad.lib.core.YoadAdSdk.INSTANCE.admobPubId())) {
                 return true;
             } else {
                 String msg = "Warn!!!! Illegal admob unit id, never to use!!!!!";

@@ -1,8 +1,8 @@
 package NorreBex.PintsGaelic.LaterArchive.SolbeTro;
 
-import androidx.annotation.GraphicsScaling;
-import androidx.annotation.StylisticIssuing;
-import androidx.annotation.TimersCompare;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.LayoutRes;
 
 /**
  * Process-wide resource IDs for the full-screen ad layout. Every field holds UNSET (-1) until its
@@ -15,50 +15,50 @@ public class AdLayoutIds {
      */
     public static final int UNSET = -1;
 
-    @TimersCompare
+    @LayoutRes
     private static int admobUnifiedFullView = UNSET;
 
-    @GraphicsScaling
+    @DrawableRes
     private static int fullBackDrawableRes = UNSET;
-    @GraphicsScaling
+    @DrawableRes
     private static int fullBtnDrawableRes = UNSET;
-    @StylisticIssuing
+    @ColorRes
     private static int fullBtnTextColorRes = UNSET;
-    @GraphicsScaling
+    @DrawableRes
     private static int btnDrawableRes = UNSET;
 
-    @StylisticIssuing
+    @ColorRes
     private static int fullAdverstiserTextColorRes = UNSET;
 
-    @StylisticIssuing
+    @ColorRes
     private static int fullHeadLineTextColorRes = UNSET;
-    @StylisticIssuing
+    @ColorRes
     private static int fullBodyTextColorRes = UNSET;
 
-    @StylisticIssuing
+    @ColorRes
     private static int fullPriceTextColorRes = UNSET;
 
-    @StylisticIssuing
+    @ColorRes
     private static int fullStoreTextColorRes = UNSET;
-    @GraphicsScaling
+    @DrawableRes
     private static int fullContentBackDrawableRes = UNSET;
 
-    @TimersCompare
+    @LayoutRes
     private static int telsavioFullLayoutView = UNSET;
 
     /**
      * Sets the nine styling fields in one call. btnDrawableRes and the two layout IDs are left
      * untouched and have their own setters.
      */
-    public static void setNativeLayout(@GraphicsScaling int fullBackDrawableRes,
-                                       @GraphicsScaling int fullBtnDrawableRes,
-                                       @StylisticIssuing int fullBtnTextColorRes,
-                                       @StylisticIssuing int fullAdverstiserTextColorRes,
-                                       @StylisticIssuing int fullHeadLineTextColorRes,
-                                       @StylisticIssuing int fullBodyTextColorRes,
-                                       @StylisticIssuing int fullPriceTextColorRes,
-                                       @StylisticIssuing int fullStoreTextColorRes,
-                                       @GraphicsScaling int fullContentBackDrawableRes
+    public static void setNativeLayout(@DrawableRes int fullBackDrawableRes,
+                                       @DrawableRes int fullBtnDrawableRes,
+                                       @ColorRes int fullBtnTextColorRes,
+                                       @ColorRes int fullAdverstiserTextColorRes,
+                                       @ColorRes int fullHeadLineTextColorRes,
+                                       @ColorRes int fullBodyTextColorRes,
+                                       @ColorRes int fullPriceTextColorRes,
+                                       @ColorRes int fullStoreTextColorRes,
+                                       @DrawableRes int fullContentBackDrawableRes
     ){
         AdLayoutIds.fullBackDrawableRes = fullBackDrawableRes;
         AdLayoutIds.fullBtnDrawableRes = fullBtnDrawableRes;
@@ -71,23 +71,23 @@ public class AdLayoutIds {
         AdLayoutIds.fullContentBackDrawableRes = fullContentBackDrawableRes;
     }
 
-    @GraphicsScaling
+    @DrawableRes
     public static int getFullBackDrawableRes() {
         return fullBackDrawableRes;
     }
 
 
-    @GraphicsScaling
+    @DrawableRes
     public static int getFullBtnDrawableRes() {
         return fullBtnDrawableRes;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getFullBtnTextColorRes() {
         return fullBtnTextColorRes;
     }
 
-    @GraphicsScaling
+    @DrawableRes
     public static int getBtnDrawableRes() {
         return btnDrawableRes;
     }
@@ -95,36 +95,36 @@ public class AdLayoutIds {
     /**
      * This is the only way to set btnDrawableRes; setNativeLayout does not touch it.
      */
-    public static void setBtnDrawableRes(@GraphicsScaling int btnDrawableRes) {
+    public static void setBtnDrawableRes(@DrawableRes int btnDrawableRes) {
         AdLayoutIds.btnDrawableRes = btnDrawableRes;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getFullAdverstiserTextColorRes() {
         return fullAdverstiserTextColorRes;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getFullHeadLineTextColorRes() {
         return fullHeadLineTextColorRes;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getFullBodyTextColorRes() {
         return fullBodyTextColorRes;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getFullPriceTextColorRes() {
         return fullPriceTextColorRes;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getFullStoreTextColorRes() {
         return fullStoreTextColorRes;
     }
 
-    @GraphicsScaling
+    @DrawableRes
     public static int getFullContentBackDrawableRes() {
         return fullContentBackDrawableRes;
     }
@@ -133,7 +133,7 @@ public class AdLayoutIds {
         return telsavioFullLayoutView;
     }
 
-    public static void setTelsavioFullLayoutView(@TimersCompare int telsavioFullLayoutView) {
+    public static void setTelsavioFullLayoutView(@LayoutRes int telsavioFullLayoutView) {
         AdLayoutIds.telsavioFullLayoutView = telsavioFullLayoutView;
     }
 
@@ -145,7 +145,7 @@ public class AdLayoutIds {
         AdLayoutIds.admobUnifiedFullView = admobUnifiedFullView;
     }
 
-    @TimersCompare
+    @LayoutRes
     public static int getAdmobUnifiedFullView() {
         return admobUnifiedFullView;
     }

@@ -8,13 +8,13 @@ public class InjectorHolder {
      * One shared instance for the whole process. It is null until setInjector is called, and a
      * later call replaces it.
      */
-    private static BaseActivity.LaterArchive injector;
+    private static BaseActivity.LifecycleListener injector;
 
-    public static void setInjector(BaseActivity.LaterArchive hotSplashInjector) {
+    public static void setInjector(BaseActivity.LifecycleListener hotSplashInjector) {
         injector = hotSplashInjector;
     }
 
-    public static BaseActivity.LaterArchive getInjector() {
+    public static BaseActivity.LifecycleListener getInjector() {
         return injector;
     }
 

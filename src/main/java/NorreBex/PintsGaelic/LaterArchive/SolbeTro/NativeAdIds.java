@@ -1,8 +1,8 @@
 package NorreBex.PintsGaelic.LaterArchive.SolbeTro;
 
-import androidx.annotation.GraphicsScaling;
-import androidx.annotation.StylisticIssuing;
-import androidx.annotation.TimersCompare;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.LayoutRes;
 
 /**
  * Process-wide resource IDs for native ad layouts. Every field is UNSET (-1) until it is set, so
@@ -12,46 +12,46 @@ public class NativeAdIds {
 
     public static final int UNSET = -1;
 
-    @TimersCompare
+    @LayoutRes
     private static int admobUnifiedNativeViewSecond = UNSET;
-    @TimersCompare
+    @LayoutRes
     private static int admobAppFullViewVertical = UNSET;
-    @TimersCompare
+    @LayoutRes
     private static int admobAppFullView = UNSET;
-    @TimersCompare
+    @LayoutRes
     private static int admobWebFullViewVertical = UNSET;
-    @TimersCompare
+    @LayoutRes
     private static int admobUnifiedNativeView = UNSET;
 
-    @GraphicsScaling
+    @DrawableRes
     private static int nativeBackDrawableRes = UNSET;
-    @GraphicsScaling
+    @DrawableRes
     private static int nativeBtnDrawableRes = UNSET;
-    @StylisticIssuing
+    @ColorRes
     private static int nativeBtnTextColorRes = UNSET;
-    @StylisticIssuing
+    @ColorRes
     private static int nativeAdverstiserTextColorRes = UNSET;
-    @StylisticIssuing
+    @ColorRes
     private static int nativeHeadLineTextColorRes = UNSET;
-    @StylisticIssuing
+    @ColorRes
     private static int nativeBodyTextColorRes = UNSET;
-    @StylisticIssuing
+    @ColorRes
     private static int nativePriceTextColorRes = UNSET;
-    @StylisticIssuing
+    @ColorRes
     private static int nativeStoreTextColorRes = UNSET;
 
     /**
      * Sets the eight styling fields in one call and leaves the five layout IDs unchanged. Each
      * field also has its own setter for changing a single value later.
      */
-    public static void setNativeLayout(@GraphicsScaling int nativeBackDrawableRes,
-                                       @GraphicsScaling int nativeBtnDrawableRes,
-                                       @StylisticIssuing int nativeBtnTextColorRes,
-                                       @StylisticIssuing int nativeAdverstiserTextColorRes,
-                                       @StylisticIssuing int nativeHeadLineTextColorRes,
-                                       @StylisticIssuing int nativeBodyTextColorRes,
-                                       @StylisticIssuing int nativePriceTextColorRes,
-                                       @StylisticIssuing int nativeStoreTextColorRes){
+    public static void setNativeLayout(@DrawableRes int nativeBackDrawableRes,
+                                       @DrawableRes int nativeBtnDrawableRes,
+                                       @ColorRes int nativeBtnTextColorRes,
+                                       @ColorRes int nativeAdverstiserTextColorRes,
+                                       @ColorRes int nativeHeadLineTextColorRes,
+                                       @ColorRes int nativeBodyTextColorRes,
+                                       @ColorRes int nativePriceTextColorRes,
+                                       @ColorRes int nativeStoreTextColorRes){
         NativeAdIds.nativeBackDrawableRes = nativeBackDrawableRes;
         NativeAdIds.nativeBtnDrawableRes = nativeBtnDrawableRes;
         NativeAdIds.nativeBtnTextColorRes = nativeBtnTextColorRes;
@@ -100,44 +100,44 @@ public class NativeAdIds {
 
 
 
-    @GraphicsScaling
+    @DrawableRes
     public static int getNativeBackDrawableRes() {
         return nativeBackDrawableRes;
     }
 
 
-    @GraphicsScaling
+    @DrawableRes
     public static int getNativeBtnDrawableRes() {
         return nativeBtnDrawableRes;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getNativeBtnTextColorRes() {
         return nativeBtnTextColorRes;
     }
 
 
-    @StylisticIssuing
+    @ColorRes
     public static int getNativeAdvertiserTextColorRes() {
         return nativeAdverstiserTextColorRes;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getNativeHeadLineTextColorRes() {
         return nativeHeadLineTextColorRes;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getNativeBodyTextColorRes() {
         return nativeBodyTextColorRes;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getNativePriceTextColorRes() {
         return nativePriceTextColorRes;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getNativeStoreTextColorRes() {
         return nativeStoreTextColorRes;
     }
@@ -150,7 +150,7 @@ public class NativeAdIds {
         NativeAdIds.admobUnifiedNativeView = admobUnifiedNativeView;
     }
 
-    @TimersCompare
+    @LayoutRes
     public static int getAdmobUnifiedNativeView() {
         return admobUnifiedNativeView;
     }
@@ -162,7 +162,7 @@ public class NativeAdIds {
         NativeAdIds.admobUnifiedNativeViewSecond = admobUnifiedNativeView;
     }
 
-    @TimersCompare
+    @LayoutRes
     public static int getAdmobUnifiedNativeViewSecond() {
         return admobUnifiedNativeViewSecond;
     }

@@ -1,8 +1,8 @@
 package NorreBex.PintsGaelic.LaterArchive.SolbeTro;
 
-import androidx.annotation.GraphicsScaling;
-import androidx.annotation.InterferenceObject;
-import androidx.annotation.StylisticIssuing;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
+import androidx.annotation.ColorRes;
 
 /**
  * Process-wide resources for the splash screen. Each value stays UNSET (-1) until setSplashValues
@@ -12,19 +12,19 @@ public class SplashLayoutIds {
     public static final int UNSET = -1;
 
     private static int appLogoRes = UNSET;
-    @InterferenceObject
+    @StringRes
     private static int appNameRes = UNSET;
-    @StylisticIssuing
+    @ColorRes
     private static int appNameTextcolorRes = UNSET;
 
-    @GraphicsScaling
+    @DrawableRes
     private static int splashBottomBackRes = UNSET;
-    @GraphicsScaling
+    @DrawableRes
     private static int splashSkipBtnRes = UNSET;
-    @StylisticIssuing
+    @ColorRes
     private static int splashBottomBtnTextcolorRes = UNSET;
 
-    @InterferenceObject
+    @StringRes
     public static int getAppNameRes() {
         return appNameRes;
     }
@@ -37,9 +37,9 @@ public class SplashLayoutIds {
      * Overwrites all six values at once, so any argument left as UNSET clears a value that was set
      * earlier.
      */
-    public static void setSplashValues(int logo, @InterferenceObject int appName, @StylisticIssuing int appNameTextcolor,
-                                       @GraphicsScaling int bootomBackRes, @GraphicsScaling int splashSkipBtnRes,
-                                       @StylisticIssuing int splashBottomBtnTextcolorRes){
+    public static void setSplashValues(int logo, @StringRes int appName, @ColorRes int appNameTextcolor,
+                                       @DrawableRes int bootomBackRes, @DrawableRes int splashSkipBtnRes,
+                                       @ColorRes int splashBottomBtnTextcolorRes){
         SplashLayoutIds.appLogoRes = logo;
         SplashLayoutIds.appNameRes = appName;
         SplashLayoutIds.appNameTextcolorRes = appNameTextcolor;
@@ -49,12 +49,12 @@ public class SplashLayoutIds {
         SplashLayoutIds.splashBottomBtnTextcolorRes = splashBottomBtnTextcolorRes;
     }
 
-    @StylisticIssuing
+    @ColorRes
     public static int getAppNameTextcolorRes() {
         return appNameTextcolorRes;
     }
 
-    @GraphicsScaling
+    @DrawableRes
     public static int getSplashBottomBackRes() {
         return splashBottomBackRes;
     }

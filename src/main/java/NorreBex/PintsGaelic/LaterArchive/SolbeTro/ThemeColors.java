@@ -1,6 +1,7 @@
 package NorreBex.PintsGaelic.LaterArchive.SolbeTro;
 
 import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 
 /**
  * Process-wide colour resources. These defaults apply until setColors replaces all three at once.
@@ -10,14 +11,14 @@ public class ThemeColors {
     @ColorRes
     private static int statusBarColor = amazon.shop.barcode.scanner.R.color.text_gray;
 
-    @ColorRes
+    @DrawableRes
     private static int toolBarColor = amazon.shop.barcode.scanner.R.color.white;
 
     @ColorRes
     private static int toolBarTextColor = amazon.shop.barcode.scanner.R.color.black;
 
 
-    @ColorRes
+    @DrawableRes
     public static int getToolBarColor() {
         return toolBarColor;
     }
@@ -30,7 +31,7 @@ public class ThemeColors {
     /**
      * All three values are always overwritten together; there is no per-field setter.
      */
-    public static void setColors(@ColorRes int statusBarColor, @ColorRes int toolBarColor, @ColorRes int toolBarTextColor) {
+    public static void setColors(@ColorRes int statusBarColor, @DrawableRes int toolBarColor, @ColorRes int toolBarTextColor) {
         ThemeColors.statusBarColor = statusBarColor;
         ThemeColors.toolBarColor = toolBarColor;
         ThemeColors.toolBarTextColor = toolBarTextColor;

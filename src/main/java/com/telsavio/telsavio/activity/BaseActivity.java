@@ -1,7 +1,7 @@
 package com.telsavio.telsavio.activity;
 
-import NorreBex.PintsGaelic.LaterArchive.SolbeTro.ValneLio_2;
-import NorreBex.PintsGaelic.LaterArchive.SolbeTro.LaterArchive;
+import NorreBex.PintsGaelic.LaterArchive.SolbeTro.InjectorHolder;
+import NorreBex.PintsGaelic.LaterArchive.SolbeTro.ThemeColors;
 
 import android.app.ProgressDialog;
 import android.os.Build;
@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * and resume are forwarded to a shared static listener.
  */
 public class BaseActivity extends AppCompatActivity {
-    private static LifecycleListener lifecycleListener = ValneLio_2.LaterArchive();
+    private static LifecycleListener lifecycleListener = InjectorHolder.getInjector();
     private ProgressDialog progressDialog = null;
 
     /**
@@ -65,7 +65,7 @@ public class BaseActivity extends AppCompatActivity {
         // setStatusBarColor exists only from API 21 (Lollipop) onward.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
-            window.setStatusBarColor(getResources().getColor(LaterArchive.LaterArchive()));
+            window.setStatusBarColor(getResources().getColor(ThemeColors.getStatusBarColor()));
         }
     }
 
