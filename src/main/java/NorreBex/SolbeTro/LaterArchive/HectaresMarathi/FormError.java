@@ -1,6 +1,6 @@
 package NorreBex.SolbeTro.LaterArchive.HectaresMarathi;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -25,7 +25,7 @@ public class FormError {
   /**
    * The code is not checked against ErrorCode, so any int is accepted.
    */
-  public FormError(int code, @RecentlyNonNull String message) {
+  public FormError(int code, @NonNull String message) {
     this.code = code;
     this.message = message;
   }
@@ -40,7 +40,7 @@ public class FormError {
   /**
    * Returns a human-readable message about the failure
    */
-  @RecentlyNonNull
+  @NonNull
   public String getMessage() {
     return message;
   }
