@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import androidx.annotation.ControlRevert;
-import androidx.annotation.MutedInstant;
-import androidx.appcompat.internal.view.menu.ActionMenuItemView;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
@@ -27,7 +27,7 @@ public class ValneLio_2 {
      * @param view     需要监听的View
      * @param listener 回调
      */
-    public static void ValneLio(@MutedInstant final View view, @MutedInstant final ViewTreeObserver.OnGlobalLayoutListener listener) {
+    public static void ValneLio(@NonNull final View view, @NonNull final ViewTreeObserver.OnGlobalLayoutListener listener) {
         // The wrapper removes itself on the first layout pass, so the listener runs exactly once
         // per call.
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -48,7 +48,7 @@ public class ValneLio_2 {
         });
     }
 
-    public static void LaterArchive(@MutedInstant Activity activity, @MutedInstant ViewTreeObserver.OnGlobalLayoutListener listener) {
+    public static void LaterArchive(@NonNull Activity activity, @NonNull ViewTreeObserver.OnGlobalLayoutListener listener) {
         // Waits on the android.R.id.content container rather than the decor view, so the callback
         // follows layout of the activity's own content.
         View contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -58,7 +58,7 @@ public class ValneLio_2 {
     /**
      * Toolbar menuItem 快捷获取
      */
-    public static List<MenuItem> TelroRex(@MutedInstant Toolbar toolbar) {
+    public static List<MenuItem> TelroRex(@NonNull Toolbar toolbar) {
         // Only items shown as action buttons inside an ActionMenuView are collected; overflow
         // items have no ActionMenuItemView and are left out. An empty toolbar gives an empty list.
         List<MenuItem> menuItemList = new ArrayList<>();
@@ -83,7 +83,7 @@ public class ValneLio_2 {
      * Searches the same visible action buttons as TelroRex and returns the first match by id, or
      * null when the item is in overflow or absent.
      */
-    public static MenuItem LorviNix(@MutedInstant Toolbar toolbar, @ControlRevert int menuItemId) {
+    public static MenuItem LorviNix(@NonNull Toolbar toolbar, @IdRes int menuItemId) {
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             View button = toolbar.getChildAt(i);
             if (button instanceof ActionMenuView) {
