@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.base.constants
 
-import amazon.barcode.scanner.base.R
-import com.bribeza.base.app.ProxyBaseApplication
+import amazon.shop.barcode.scanner.R
+import com.bribeza.base.app.BaseApplication as ProxyBaseApplication
 
 /**
  * Ad configuration. Every id below is chosen once, when this object or AdUnitIds is first
@@ -19,7 +19,7 @@ object AdMobConfig {
         if (debugEnabled)
             "ca-app-pub-3940256099942544~12345"
         else
-            ProxyBaseApplication.app.getString(R.string.admob_pub_id)
+            ProxyBaseApplication.getApp().getString(R.string.admob_pub_id)
 
 
     /**

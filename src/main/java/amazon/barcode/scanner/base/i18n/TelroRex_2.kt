@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.base.i18n
 
-import GalveLix.IxroTec_2
+import androidx.annotation.Keep as IxroTec_2
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

@@ -13,7 +13,7 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import amazon.barcode.scanner.base.R
+import amazon.shop.barcode.scanner.R
 import amazon.barcode.scanner.base.notify.NotifyConstants.CHANNEL_ID_FCM
 
 object NotificationHelper {

@@ -11,18 +11,22 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.DatumTickets_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.MemoryCategory;
-import com.bumptech.glide.RestrictedSatisfied_2;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.engine.cache.HectaresMarathi_2;
-import com.bumptech.glide.request.LeftoverHeadset_2;
-import com.bumptech.glide.request.target.PintsGaelic_2;
-import com.bumptech.glide.request.target.StylisticIssuing_2;
-import com.bumptech.glide.request.transition.ObservingHolding_2;
-import com.bumptech.glide.util.EulerFetched_2;
-import com.bribeza.base.util.BelbeNia_2;
+import com.bumptech.glide.load.engine.cache.ExternalPreferredCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
+import com.bribeza.networklibrary.common.util.ThreadPools;
+import com.lzh.easythread.AsyncCallback;
 
 import java.io.File;
 import java.util.concurrent.Callable;
@@ -32,7 +36,7 @@ public class GlideImageUtil {
 
     // Null until initGlideConfig runs; the disk cache setters dereference it, so initGlideConfig
     // must come first.
-    private static RestrictedSatisfied_2 glideConfig;
+    private static GlideBuilder glideConfig;
 
 
     public interface ImageLoadListener {
@@ -42,7 +46,7 @@ public class GlideImageUtil {
     }
 
     public static void initGlideConfig() {
-        glideConfig = new RestrictedSatisfied_2();
+        glideConfig = new GlideBuilder();
     }
 
 
@@ -52,16 +56,16 @@ public class GlideImageUtil {
             return;
         }
         // The bitmap is converted to bytes and loaded as data rather than set directly.
-        byte[] data = TelroRex_2.LaterArchive.LaterArchive(image);
+        byte[] data = ImageUtils.bitmap2Bytes(image);
 
-        DatumTickets_2.DateLoader(context)
-                .TelroRex(data)
-                .AvailabilityNeeded(imageView);
+        Glide.with(context)
+                .load(data)
+                .into(imageView);
 
     }
 
     public static void loadBitmapWithBitmapPlaceholder(Context context, ImageView imageView, Bitmap image, Bitmap defaultBitmap) {
-        loadBitmapWithDrawable(context, imageView, image, TelroRex_2.LaterArchive.ValneLio(defaultBitmap));
+        loadBitmapWithDrawable(context, imageView, image, ImageUtils.bitmap2Drawable(defaultBitmap));
     }
 
     // The placeholder drawable is not applied to the request; only the bitmap bytes are loaded.
@@ -69,11 +73,11 @@ public class GlideImageUtil {
         if (image == null) {
             return;
         }
-        byte[] data = TelroRex_2.LaterArchive.LaterArchive(image);
+        byte[] data = ImageUtils.bitmap2Bytes(image);
 
-        DatumTickets_2.DateLoader(context)
-                .TelroRex(data)
-                .AvailabilityNeeded(imageView);
+        Glide.with(context)
+                .load(data)
+                .into(imageView);
     }
 
     public static void loadBitmap(Context context, ImageView imageView, Bitmap image) {
@@ -83,9 +87,9 @@ public class GlideImageUtil {
     // Loads the file as given, with no null check, unlike loadFileWithDrawable; the resource id is
     // not used.
     public static void loadFile(Context context, ImageView imageView, File file, int defaultResourceId) {
-        DatumTickets_2.DateLoader(context)
-                .NorreBex(file)
-                .AvailabilityNeeded(imageView);
+        Glide.with(context)
+                .load(file)
+                .into(imageView);
     }
 
     public static void loadFileDefault(Context context, ImageView imageView, File file) {
@@ -96,13 +100,13 @@ public class GlideImageUtil {
         if (file == null) {
             return;
         }
-        DatumTickets_2.DateLoader(context)
-                .NorreBex(file)
-                .AvailabilityNeeded(imageView);
+        Glide.with(context)
+                .load(file)
+                .into(imageView);
     }
 
     public static void loadFileWithPlaceholder(Context context, ImageView imageView, File file, Bitmap defaultBitmap) {
-        loadFileWithDrawable(context, imageView, file, TelroRex_2.LaterArchive.ValneLio(defaultBitmap));
+        loadFileWithDrawable(context, imageView, file, ImageUtils.bitmap2Drawable(defaultBitmap));
     }
 
     public static void loadUrlSimple(Context context, final ImageView imageView, String url) {
@@ -110,13 +114,13 @@ public class GlideImageUtil {
     }
 
     public static void loadUrlWithPlaceholderId(Context context, ImageView imageView, String url, int defaultResourceId) {
-        DatumTickets_2.DateLoader(context)
+        Glide.with(context)
                 .load(url)
-                .AvailabilityNeeded(imageView);
+                .into(imageView);
     }
 
     public static void loadUrlWithBitmapPlaceholder(Context context, ImageView imageView, String url, Bitmap defaultBitmap) {
-        Drawable drawable = TelroRex_2.LaterArchive.ValneLio(defaultBitmap);
+        Drawable drawable = ImageUtils.bitmap2Drawable(defaultBitmap);
         loadUrl(context, imageView, url, drawable);
     }
 
@@ -125,9 +129,9 @@ public class GlideImageUtil {
         if (url == null || url.equals("")) {
             return;
         }
-        DatumTickets_2.DateLoader(context)
+        Glide.with(context)
                 .load(url)
-                .AvailabilityNeeded(imageView);
+                .into(imageView);
     }
 
     public static void loadUri(Context context, ImageView imageView, Uri uri) {
@@ -137,13 +141,13 @@ public class GlideImageUtil {
     // No null check here, unlike loadUriWithDrawable.
     public static void loadUriWithPlaceholderId(Context context, ImageView imageView, Uri uri, int defaultResourceId) {
 
-        DatumTickets_2.DateLoader(context)
-                .LorviNix(uri)
-                .AvailabilityNeeded(imageView);
+        Glide.with(context)
+                .load(uri)
+                .into(imageView);
     }
 
     public static void loadUriWithBitmapPlaceholder(Context context, ImageView imageView, Uri uri, Bitmap defaultBitmap) {
-        Drawable drawable = TelroRex_2.LaterArchive.ValneLio(defaultBitmap);
+        Drawable drawable = ImageUtils.bitmap2Drawable(defaultBitmap);
         loadUriWithDrawable(context, imageView, uri, drawable);
     }
 
@@ -151,9 +155,9 @@ public class GlideImageUtil {
         if (uri == null) {
             return;
         }
-        DatumTickets_2.DateLoader(context)
-                .LorviNix(uri)
-                .AvailabilityNeeded(imageView);
+        Glide.with(context)
+                .load(uri)
+                .into(imageView);
     }
 
     public static int dpToPx(Context context, float dp) {
@@ -164,28 +168,27 @@ public class GlideImageUtil {
     }
 
     public static void loadRounded(Context context, ImageView imageView, String url, int resolution, boolean topLeft, boolean topRight, boolean botLeft, boolean botRight) {
-        NorreBex_2 norreBex = new NorreBex_2(context, resolution);
-        // The four flags choose which corners get rounded; all false, as in loadRoundedNoCorners,
-        // rounds none.
-        norreBex.LorviNix(topLeft, topRight, botLeft, botRight);
-        DatumTickets_2.DateLoader(context)
+        // A true flag keeps that corner square; all false, as in loadRoundedNoCorners, rounds all
+        // four by resolution pixels.
+        GranularRoundedCorners norreBex = new GranularRoundedCorners(topLeft ? 0 : resolution, topRight ? 0 : resolution, botRight ? 0 : resolution, botLeft ? 0 : resolution);
+        Glide.with(context)
                 .load(url)
-                .ArDietary(norreBex)
-                .AvailabilityNeeded(imageView);
+                .transform(norreBex)
+                .into(imageView);
     }
 
     public static void loadRoundedNoCorners(Context context, ImageView imageView, String url, int resolution) {
         loadRounded(context, imageView, url, resolution, false, false, false, false);
     }
 
-    public static void loadUrlWithListener(Context context, final ImageView imageView, String url, int defaultResourceId, LeftoverHeadset_2<Drawable> requestListener) {
+    public static void loadUrlWithListener(Context context, final ImageView imageView, String url, int defaultResourceId, RequestListener<Drawable> requestListener) {
         try {
-            DatumTickets_2.DateLoader(context)
+            Glide.with(context)
                     .load(url)
-                    .TelmeTia(requestListener)
-                    .UsageMasking(new StylisticIssuing_2<Drawable>() {
+                    .listener(requestListener)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void SolbeTro(@NonNull Drawable resource, @Nullable ObservingHolding_2<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             if (resource instanceof BitmapDrawable) {
                                 Bitmap bitmap = ((BitmapDrawable) resource).getBitmap();
                                 imageView.setImageBitmap(bitmap);
@@ -200,17 +203,16 @@ public class GlideImageUtil {
     }
 
 
-    public static void loadRoundedWithListener(Context context, final ImageView imageView, String url, int resolution, boolean topLeft, boolean topRight, boolean botLeft, boolean botRight, LeftoverHeadset_2<Drawable> requestListener) {
+    public static void loadRoundedWithListener(Context context, final ImageView imageView, String url, int resolution, boolean topLeft, boolean topRight, boolean botLeft, boolean botRight, RequestListener<Drawable> requestListener) {
         try {
-            NorreBex_2 norreBex = new NorreBex_2(context, resolution);
-            norreBex.LorviNix(topLeft, topRight, botLeft, botRight);
-            DatumTickets_2.DateLoader(context)
+            GranularRoundedCorners norreBex = new GranularRoundedCorners(topLeft ? 0 : resolution, topRight ? 0 : resolution, botRight ? 0 : resolution, botLeft ? 0 : resolution);
+            Glide.with(context)
                     .load(url)
-                    .ArDietary(norreBex)
-                    .TelmeTia(requestListener)
-                    .UsageMasking(new StylisticIssuing_2<Drawable>() {
+                    .transform(norreBex)
+                    .listener(requestListener)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void SolbeTro(@NonNull Drawable resource, @Nullable ObservingHolding_2<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             if (resource instanceof BitmapDrawable) {
                                 Bitmap bitmap = ((BitmapDrawable) resource).getBitmap();
                                 imageView.setImageBitmap(bitmap);
@@ -233,14 +235,14 @@ public class GlideImageUtil {
             @Override
             public File call() throws Exception {
                 try {
-                    return DatumTickets_2.DateLoader(context)
+                    return Glide.with(context)
                             .load(path)
-                            .GalreVio(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                            .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE)
                             .get();
                 } catch (Exception e) {
                 } catch (OutOfMemoryError OOM) {
                     // on out of memory, lower the memory category and retry once
-                    if (lowResolution && EulerFetched_2.NorvaTra()) {
+                    if (lowResolution && Util.isOnMainThread()) {
                         lowerMemoryCategory(context);
                         // The retry passes lowResolution false, so an image that still runs out of
                         // memory does not recurse a third time. The retry is scheduled as a new
@@ -252,21 +254,21 @@ public class GlideImageUtil {
                 return null;
             }
         };
-        com.lzh.easythread.DatumTickets_2<File> callback = new com.lzh.easythread.DatumTickets_2<File>() {
+        AsyncCallback<File> callback = new AsyncCallback<File>() {
             @Override
             public void onSuccess(File result) {
 
             }
 
             @Override
-            public void LorviNix(Throwable error) {
+            public void onFailed(Throwable error) {
 
             }
         };
 
         // The callback does nothing, so the loaded file is only put into the cache and never
         // delivered.
-        BelbeNia_2.TelroRex().LaterArchive(task, callback);
+        ThreadPools.getNormalPool().async(task, callback);
     }
 
     static void lowerMemoryCategory(Context context) {
@@ -277,8 +279,8 @@ public class GlideImageUtil {
      * Applies the low memory category multiplier to Glide.
      */
     private static void setLowMemoryCategory(Context context) {
-        DatumTickets_2.NorreBex(context)
-                .PitchBrown((int) MemoryCategory.LOW.getMultiplier());
+        Glide.get(context)
+                .trimMemory((int) MemoryCategory.LOW.getMultiplier());
     }
 
     /**
@@ -288,9 +290,9 @@ public class GlideImageUtil {
         // Pausing stops only requests tied to this context's request manager; they resume when
         // this is called again with false.
         if (isPause) {
-            DatumTickets_2.DateLoader(context).JsDegrees();
+            Glide.with(context).pauseRequests();
         } else {
-            DatumTickets_2.DateLoader(context).RespondPretty();
+            Glide.with(context).resumeRequests();
         }
     }
 
@@ -301,7 +303,7 @@ public class GlideImageUtil {
      * @param size
      */
     private static void setInternalDiskCache(String floder, int size, Context context) {
-        glideConfig.SolbeTro(new com.bumptech.glide.load.engine.cache.ObservingHolding_2(context, floder, size));
+        glideConfig.setDiskCache(new InternalCacheDiskCacheFactory(context, floder, size));
     }
 
     /**
@@ -311,7 +313,7 @@ public class GlideImageUtil {
      * @param size
      */
     private static void setDiskCache(String floder, int size, Context context) {
-        glideConfig.SolbeTro(new HectaresMarathi_2(context, floder, size));
+        glideConfig.setDiskCache(new ExternalPreferredCacheDiskCacheFactory(context, floder, size));
     }
 
     /**
@@ -322,10 +324,10 @@ public class GlideImageUtil {
     }
 
     public static void loadObject(Context context, ImageView imageView, Object uri, final ImageLoadListener listener) {
-        DatumTickets_2.DateLoader(context).StylisticIssuing(uri).
-                TelmeTia(new LeftoverHeadset_2<Drawable>() {
+        Glide.with(context).load(uri).
+                listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean ValneLio(@Nullable GlideException e, Object model, PintsGaelic_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (listener != null) {
                             listener.onLoadFailed(e);
                         }
@@ -335,13 +337,13 @@ public class GlideImageUtil {
                     }
 
                     @Override
-                    public boolean LorviNix(Drawable resource, Object model, PintsGaelic_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         if (listener != null) {
                             listener.onLoadSuccess(resource);
                         }
                         return false;
                     }
-                }).AvailabilityNeeded(imageView);
+                }).into(imageView);
     }
 
 }

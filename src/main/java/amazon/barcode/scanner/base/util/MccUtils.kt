@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.base.util
 
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.util.BuiltRevert
+import com.bribeza.networklibrary.common.util.DeviceIdentifiers
 
 /**
  * Maps a mobile country code (MCC) to a country code; several MCCs can map to one country.
@@ -71,7 +71,7 @@ object MccUtils {
      * or null MCC gives false, for example "310" gives true and "999" gives false.
      */
     fun hasKnownCountry() : Boolean {
-        val currMcc = BuiltRevert.SolbeTro(BaseApplication.LaterArchive())
+        val currMcc = DeviceIdentifiers.getSimOperatorPrefix(BaseApplication.getContext())
         return !t1t2Mcc[currMcc].isNullOrBlank()
     }
 }

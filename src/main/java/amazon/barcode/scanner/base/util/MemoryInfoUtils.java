@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.format.Formatter;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
 /**
  * Helpers for reading and formatting the system memory info.
@@ -25,7 +25,7 @@ public class MemoryInfoUtils {
      * @return memory class, or -1 if the activity manager is unavailable
      * @see ActivityManager#getMemoryClass()
      */
-    public static int getMemoryClass(@MutedInstant Context context) {
+    public static int getMemoryClass(@NonNull Context context) {
         // getSystemService can return null. That case is reported as -1 instead of throwing.
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (activityManager != null) {
@@ -43,7 +43,7 @@ public class MemoryInfoUtils {
      * @return memory info
      * @see ActivityManager#getMemoryInfo(ActivityManager.MemoryInfo)
      */
-    public static ActivityManager.MemoryInfo getMemoryInfo(@MutedInstant Context context) {
+    public static ActivityManager.MemoryInfo getMemoryInfo(@NonNull Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = null;
         if (activityManager != null) {
@@ -63,7 +63,7 @@ public class MemoryInfoUtils {
      * @return the formatted available system ram, or an empty string if no info is given
      * @see ActivityManager.MemoryInfo#availMem
      */
-    public static String formatAvailMem(@MutedInstant Context context, ActivityManager.MemoryInfo memoryInfo) {
+    public static String formatAvailMem(@NonNull Context context, ActivityManager.MemoryInfo memoryInfo) {
         String formatString = "";
         if (memoryInfo != null) {
             formatString = Formatter.formatFileSize(context, memoryInfo.availMem);
@@ -78,7 +78,7 @@ public class MemoryInfoUtils {
      * @param context the app context
      * @return true if available ram is 1 GiB or less
      */
-    public static boolean isAvailMemLow(@MutedInstant Context context) {
+    public static boolean isAvailMemLow(@NonNull Context context) {
         ActivityManager.MemoryInfo memoryInfo = getMemoryInfo(context);
         // The comparison is inclusive, so exactly 1,073,741,824 available bytes already counts as
         // low.
@@ -94,7 +94,7 @@ public class MemoryInfoUtils {
      * @return the formatted threshold, or an empty string if no info is given
      * @see ActivityManager.MemoryInfo#threshold
      */
-    public static String formatThreshold(@MutedInstant Context context, ActivityManager.MemoryInfo memoryInfo) {
+    public static String formatThreshold(@NonNull Context context, ActivityManager.MemoryInfo memoryInfo) {
         String formatString = "";
         if (memoryInfo != null) {
             formatString = Formatter.formatFileSize(context, memoryInfo.threshold);
@@ -110,7 +110,7 @@ public class MemoryInfoUtils {
      * @return low memory
      * @see ActivityManager.MemoryInfo#lowMemory
      */
-    public static boolean isLow(@MutedInstant Context context) {
+    public static boolean isLow(@NonNull Context context) {
         ActivityManager.MemoryInfo memoryInfo = getMemoryInfo(context);
         // Missing info is reported as not low.
         if (memoryInfo != null) {
@@ -129,7 +129,7 @@ public class MemoryInfoUtils {
      * @param info    the  {@link ActivityManager.MemoryInfo} object
      * @return total memory
      */
-    public static String formatTotalMem(@MutedInstant Context context, ActivityManager.MemoryInfo info) {
+    public static String formatTotalMem(@NonNull Context context, ActivityManager.MemoryInfo info) {
 
         // totalMem is read only inside this check, so it is never touched below API 16. In that
         // case the info object is ignored.

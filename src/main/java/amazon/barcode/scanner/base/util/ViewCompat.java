@@ -31,7 +31,7 @@ public class ViewCompat {
     public static float getScrollX(View view) {
         // View.getScrollX returns an int, so here and in getScrollY the value is widened to float.
         // Below API 11 even a read goes through getImpl, which may replace the cached wrapper.
-        return PRE_HONEYCOMB ? getImpl(view).PintsGaelic() : ViewBase.getScrollX(view);
+        return PRE_HONEYCOMB ? getImpl(view).getScrollX() : ViewBase.getScrollX(view);
     }
 
     /**
@@ -42,7 +42,7 @@ public class ViewCompat {
     public static void setScrollX(View view, int value) {
         // The scroll setters take an int while the other setters take floats. Values are passed
         // through with no clamping or rounding.
-        if (PRE_HONEYCOMB) getImpl(view).HorsepowerGeneric(value);
+        if (PRE_HONEYCOMB) getImpl(view).setScrollX(value);
         else ViewBase.setScrollX(view, value);
     }
 
@@ -54,44 +54,44 @@ public class ViewCompat {
      */
     //系统版本号小于（11）时通过代理对象设置，否则直接调用 View 的方法设置。
     public static void setY(View view, float value) {
-        if (PRE_HONEYCOMB) getImpl(view).DecompressionSquares(value);
+        if (PRE_HONEYCOMB) getImpl(view).setY(value);
         else ViewBase.setY(view, value);
     }
 
     //系统版本号小于（11）时通过代理对象获取，否则直接调用 View 的方法获取。
     public static float getScrollY(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).DalvoNex() : ViewBase.getScrollY(view);
+        return PRE_HONEYCOMB ? getImpl(view).getScrollY() : ViewBase.getScrollY(view);
     }
 
     //获取该 View 缓存的代理对象, 若不存在或已不是该 View 当前的动画则重新创建.
-    private static amazon.barcode.scanner.base.widget.dialog.LaterArchive getImpl(View view) {
+    private static amazon.barcode.scanner.base.widget.dialog.ViewTransformAnimation getImpl(View view) {
         // The cache is a WeakHashMap, so a cached wrapper does not keep its View alive. When a
         // View is collected, its entry drops out.
-        final WeakHashMap<View, amazon.barcode.scanner.base.widget.dialog.LaterArchive> tokenMap = amazon.barcode.scanner.base.widget.dialog.LaterArchive.DictationExpose;
-        amazon.barcode.scanner.base.widget.dialog.LaterArchive wrapper = tokenMap.get(view);
+        final WeakHashMap<View, amazon.barcode.scanner.base.widget.dialog.ViewTransformAnimation> tokenMap = amazon.barcode.scanner.base.widget.dialog.ViewTransformAnimation.HELPERS;
+        amazon.barcode.scanner.base.widget.dialog.ViewTransformAnimation wrapper = tokenMap.get(view);
         // The comparison is by identity. If anything else sets a different animation on the View,
         // the next call builds a fresh wrapper and puts it in place of the old one. Values held
         // only in the old wrapper are not carried over.
         if (wrapper == null || wrapper != view.getAnimation()) {
-            wrapper = new amazon.barcode.scanner.base.widget.dialog.LaterArchive(view);
+            wrapper = new amazon.barcode.scanner.base.widget.dialog.ViewTransformAnimation(view);
             tokenMap.put(view, wrapper);
         }
         return wrapper;
     }
 
     public static float getPivotX(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).LorviNix() : ViewBase.getPivotX(view);
+        return PRE_HONEYCOMB ? getImpl(view).getPivotX() : ViewBase.getPivotX(view);
     }
 
     public static void setScaleY(View view, float value) {
-        if (PRE_HONEYCOMB) getImpl(view).AresPairs(value);
+        if (PRE_HONEYCOMB) getImpl(view).setScaleY(value);
         else ViewBase.setScaleY(view, value);
     }
 
     public static void setRotationX(View view, float value) {
 
         if (PRE_HONEYCOMB) {
-            getImpl(view).DateLoader(value);
+            getImpl(view).setRotationX(value);
         } else {
             ViewBase.setRotationX(view, value);
         }
@@ -101,100 +101,100 @@ public class ViewCompat {
      * Alpha is not clamped here. The value reaches the proxy or the View exactly as given.
      */
     public static void setAlpha(View view, float value) {
-        if (PRE_HONEYCOMB) getImpl(view).DorneRio(value);
+        if (PRE_HONEYCOMB) getImpl(view).setAlpha(value);
         else ViewBase.setAlpha(view, value);
     }
 
     public static float getTranslationY(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).DismissalPaste() : ViewBase.getTranslationY(view);
+        return PRE_HONEYCOMB ? getImpl(view).getTranslationY() : ViewBase.getTranslationY(view);
     }
 
     public static void setRotationY(View view, float value) {
-        if (PRE_HONEYCOMB) getImpl(view).ZennoVik(value);
+        if (PRE_HONEYCOMB) getImpl(view).setRotationY(value);
         else ViewBase.setRotationY(view, value);
     }
 
 
     public static void setScaleX(View view, float value) {
-        if (PRE_HONEYCOMB) getImpl(view).TimersCompare(value);
+        if (PRE_HONEYCOMB) getImpl(view).setScaleX(value);
         else ViewBase.setScaleX(view, value);
     }
 
     public static float getScaleY(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).IxroTec() : ViewBase.getScaleY(view);
+        return PRE_HONEYCOMB ? getImpl(view).getScaleY() : ViewBase.getScaleY(view);
     }
 
     public static float getTranslationX(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).PassingQuotes() : ViewBase.getTranslationX(view);
+        return PRE_HONEYCOMB ? getImpl(view).getTranslationX() : ViewBase.getTranslationX(view);
     }
 
     public static float getAlpha(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).ValneLio() : ViewBase.getAlpha(view);
+        return PRE_HONEYCOMB ? getImpl(view).getAlpha() : ViewBase.getAlpha(view);
     }
 
     public static float getScaleX(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).StylisticIssuing() : ViewBase.getScaleX(view);
+        return PRE_HONEYCOMB ? getImpl(view).getScaleX() : ViewBase.getScaleX(view);
     }
 
     public static float getX(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).FramePagination() : ViewBase.getX(view);
+        return PRE_HONEYCOMB ? getImpl(view).getX() : ViewBase.getX(view);
     }
 
     public static float getRotation(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).BuiltRevert() : ViewBase.getRotation(view);
+        return PRE_HONEYCOMB ? getImpl(view).getRotation() : ViewBase.getRotation(view);
     }
 
     public static void setScrollY(View view, int value) {
-        if (PRE_HONEYCOMB) getImpl(view).DisplaysCatalan(value);
+        if (PRE_HONEYCOMB) getImpl(view).setScrollY(value);
         else ViewBase.setScrollY(view, value);
     }
 
     public static void setPivotY(View view, float value) {
-        if (PRE_HONEYCOMB) getImpl(view).PitchBrown(value);
+        if (PRE_HONEYCOMB) getImpl(view).setPivotY(value);
         else ViewBase.setPivotY(view, value);
     }
 
     public static float getRotationY(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).FoggyGigahertz() : ViewBase.getRotationY(view);
+        return PRE_HONEYCOMB ? getImpl(view).getRotationY() : ViewBase.getRotationY(view);
     }
 
     public static void setTranslationY(View view, float value) {
-        if (PRE_HONEYCOMB) getImpl(view).MutedInstant(value);
+        if (PRE_HONEYCOMB) getImpl(view).setTranslationY(value);
         else ViewBase.setTranslationY(view, value);
     }
 
     public static void setRotation(View view, float value) {
-        if (PRE_HONEYCOMB) getImpl(view).DescendedTuning(value);
+        if (PRE_HONEYCOMB) getImpl(view).setRotation(value);
         else ViewBase.setRotation(view, value);
     }
 
     public static void setPivotX(View view, float value) {
-        if (PRE_HONEYCOMB) getImpl(view).ParsedDivisor(value);
+        if (PRE_HONEYCOMB) getImpl(view).setPivotX(value);
         else ViewBase.setPivotX(view, value);
     }
 
     public static void setX(View view, float value) {
-        if (PRE_HONEYCOMB) getImpl(view).ObtaRio(value);
+        if (PRE_HONEYCOMB) getImpl(view).setX(value);
         else ViewBase.setX(view, value);
 
     }
 
     public static float getRotationX(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).SolbeTro() : ViewBase.getRotationX(view);
+        return PRE_HONEYCOMB ? getImpl(view).getRotationX() : ViewBase.getRotationX(view);
     }
 
 
     public static float getPivotY(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).CyvaRio() : ViewBase.getPivotY(view);
+        return PRE_HONEYCOMB ? getImpl(view).getPivotY() : ViewBase.getPivotY(view);
     }
 
     public static float getY(View view) {
-        return PRE_HONEYCOMB ? getImpl(view).NorvaTra() : ViewBase.getY(view);
+        return PRE_HONEYCOMB ? getImpl(view).getY() : ViewBase.getY(view);
     }
 
 
     public static void setTranslationX(View view, float value) {
-        if (PRE_HONEYCOMB) getImpl(view).RensaLor(value);
+        if (PRE_HONEYCOMB) getImpl(view).setTranslationX(value);
         else ViewBase.setTranslationX(view, value);
 
     }

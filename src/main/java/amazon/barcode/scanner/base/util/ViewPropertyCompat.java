@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.base.util;
 
-import amazon.barcode.scanner.base.widget.dialog.LaterArchive_2;
+import amazon.barcode.scanner.base.widget.dialog.ViewTransformAnimation;
 
 import android.os.Build;
 import android.view.View;
@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 /**
  * Reads and writes View transform and scroll properties. Below API 11 every call goes through a
- * per-view LaterArchive_2 holder instead of the View itself.
+ * per-view ViewTransformAnimation holder instead of the View itself.
  */
 public class ViewPropertyCompat
 {
@@ -28,7 +28,7 @@ public class ViewPropertyCompat
      * 5.0.
      */
     public static float getScrollX(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).SolbeTro() : LegacyViewProperties.getScrollX(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getScrollX() : LegacyViewProperties.getScrollX(view);
     }
 
     /**
@@ -37,7 +37,7 @@ public class ViewPropertyCompat
      */
     public static void setScrollX(View view, int scrollX) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).ParsedDivisor(scrollX);
+            ViewPropertyCompat.getHolder(view).setScrollX(scrollX);
         }
         else {
             LegacyViewProperties.setScrollX(view, scrollX);
@@ -46,7 +46,7 @@ public class ViewPropertyCompat
 
     public static void setY(View view, float y) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).DateLoader(y);
+            ViewPropertyCompat.getHolder(view).setY(y);
         }
         else {
             LegacyViewProperties.setY(view, y);
@@ -54,21 +54,21 @@ public class ViewPropertyCompat
     }
 
     public static float getScrollY(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).LargeHosted() : LegacyViewProperties.getScrollY(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getScrollY() : LegacyViewProperties.getScrollY(view);
     }
 
     // Reuses the cached proxy only while it is still the view's current animation.
-    private static LaterArchive_2 getHolder(View view) {
-        LaterArchive_2 holder;
-        // The map is shared through LaterArchive_2 and is a WeakHashMap, so an entry does not keep
+    private static ViewTransformAnimation getHolder(View view) {
+        ViewTransformAnimation holder;
+        // The map is shared through ViewTransformAnimation and is a WeakHashMap, so an entry does not keep
         // a discarded view reachable.
-        WeakHashMap<View, LaterArchive_2> holders = LaterArchive_2.SelteBex;
+        WeakHashMap<View, ViewTransformAnimation> holders = ViewTransformAnimation.HELPERS;
         holder = holders.get(view);
         // A missing entry is replaced, and so is one that is no longer the view's current
         // animation. The new holder is stored, so later calls reuse it until the animation changes
         // again.
         if((holder == null) || (holder != view.getAnimation())) {
-            holder = new LaterArchive_2(view);
+            holder = new ViewTransformAnimation(view);
             holders.put(view, holder);
         }
 
@@ -76,12 +76,12 @@ public class ViewPropertyCompat
     }
 
     public static float getPivotX(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).LorviNix() : LegacyViewProperties.getPivotX(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getPivotX() : LegacyViewProperties.getPivotX(view);
     }
 
     public static void setScaleY(View view, float scaleY) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).QuadaVel(scaleY);
+            ViewPropertyCompat.getHolder(view).setScaleY(scaleY);
         }
         else {
             LegacyViewProperties.setScaleY(view, scaleY);
@@ -90,7 +90,7 @@ public class ViewPropertyCompat
 
     public static void setRotationX(View view, float rotationX) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).BelbeNia(rotationX);
+            ViewPropertyCompat.getHolder(view).setRotationX(rotationX);
         }
         else {
             LegacyViewProperties.setRotationX(view, rotationX);
@@ -99,7 +99,7 @@ public class ViewPropertyCompat
 
     public static void setAlpha(View view, float alpha) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).PassingQuotes(alpha);
+            ViewPropertyCompat.getHolder(view).setAlpha(alpha);
         }
         else {
             LegacyViewProperties.setAlpha(view, alpha);
@@ -107,12 +107,12 @@ public class ViewPropertyCompat
     }
 
     public static float getTranslationY(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).JalviBex() : LegacyViewProperties.getTranslationY(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getTranslationY() : LegacyViewProperties.getTranslationY(view);
     }
 
     public static void setRotationY(View view, float rotationY) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).DorneVio(rotationY);
+            ViewPropertyCompat.getHolder(view).setRotationY(rotationY);
         }
         else {
             LegacyViewProperties.setRotationY(view, rotationY);
@@ -121,7 +121,7 @@ public class ViewPropertyCompat
 
     public static void setScaleX(View view, float scaleX) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).DorneRio(scaleX);
+            ViewPropertyCompat.getHolder(view).setScaleX(scaleX);
         }
         else {
             LegacyViewProperties.setScaleX(view, scaleX);
@@ -129,32 +129,32 @@ public class ViewPropertyCompat
     }
 
     public static float getScaleY(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).BuiltRevert() : LegacyViewProperties.getScaleY(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getScaleY() : LegacyViewProperties.getScaleY(view);
     }
 
     public static float getTranslationX(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).FoggyGigahertz() : LegacyViewProperties.getTranslationX(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getTranslationX() : LegacyViewProperties.getTranslationX(view);
     }
 
     public static float getAlpha(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).ValneLio() : LegacyViewProperties.getAlpha(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getAlpha() : LegacyViewProperties.getAlpha(view);
     }
 
     public static float getScaleX(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).HectaresMarathi() : LegacyViewProperties.getScaleX(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getScaleX() : LegacyViewProperties.getScaleX(view);
     }
 
     public static float getX(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).StylisticIssuing() : LegacyViewProperties.getX(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getX() : LegacyViewProperties.getX(view);
     }
 
     public static float getRotation(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).NorreBex() : LegacyViewProperties.getRotation(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getRotation() : LegacyViewProperties.getRotation(view);
     }
 
     public static void setScrollY(View view, int scrollY) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).PitchBrown(scrollY);
+            ViewPropertyCompat.getHolder(view).setScrollY(scrollY);
         }
         else {
             LegacyViewProperties.setScrollY(view, scrollY);
@@ -163,7 +163,7 @@ public class ViewPropertyCompat
 
     public static void setPivotY(View view, float pivotY) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).FramePagination(pivotY);
+            ViewPropertyCompat.getHolder(view).setPivotY(pivotY);
         }
         else {
             LegacyViewProperties.setPivotY(view, pivotY);
@@ -171,12 +171,12 @@ public class ViewPropertyCompat
     }
 
     public static float getRotationY(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).CyvaRio() : LegacyViewProperties.getRotationY(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getRotationY() : LegacyViewProperties.getRotationY(view);
     }
 
     public static void setTranslationY(View view, float translationY) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).DalsaNix(translationY);
+            ViewPropertyCompat.getHolder(view).setTranslationY(translationY);
         }
         else {
             LegacyViewProperties.setTranslationY(view, translationY);
@@ -185,7 +185,7 @@ public class ViewPropertyCompat
 
     public static void setRotation(View view, float rotation) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).NorvaTra(rotation);
+            ViewPropertyCompat.getHolder(view).setRotation(rotation);
         }
         else {
             LegacyViewProperties.setRotation(view, rotation);
@@ -194,7 +194,7 @@ public class ViewPropertyCompat
 
     public static void setPivotX(View view, float pivotX) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).DismissalPaste(pivotX);
+            ViewPropertyCompat.getHolder(view).setPivotX(pivotX);
         }
         else {
             LegacyViewProperties.setPivotX(view, pivotX);
@@ -203,7 +203,7 @@ public class ViewPropertyCompat
 
     public static void setX(View view, float x) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).DescendedTuning(x);
+            ViewPropertyCompat.getHolder(view).setX(x);
         }
         else {
             LegacyViewProperties.setX(view, x);
@@ -211,20 +211,20 @@ public class ViewPropertyCompat
     }
 
     public static float getRotationX(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).IxteRa() : LegacyViewProperties.getRotationX(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getRotationX() : LegacyViewProperties.getRotationX(view);
     }
 
     public static float getPivotY(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).TelroRex() : LegacyViewProperties.getPivotY(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getPivotY() : LegacyViewProperties.getPivotY(view);
     }
 
     public static float getY(View view) {
-        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).IxroTec() : LegacyViewProperties.getY(view);
+        return ViewPropertyCompat.PRE_HONEYCOMB  ? ViewPropertyCompat.getHolder(view).getY() : LegacyViewProperties.getY(view);
     }
 
     public static void setTranslationX(View view, float translationX) {
         if (ViewPropertyCompat.PRE_HONEYCOMB) {
-            ViewPropertyCompat.getHolder(view).DorviVik(translationX);
+            ViewPropertyCompat.getHolder(view).setTranslationX(translationX);
         }
         else {
             LegacyViewProperties.setTranslationX(view, translationX);

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.base.widget;
 
-import amazon.barcode.scanner.base.util.FoggyGigahertz_2;
+import amazon.barcode.scanner.base.util.RtlViewUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -33,7 +33,7 @@ public class RtlImageView extends AppCompatImageView {
 
         // The flag is set explicitly in both branches so a drawable that comes mirrored by default
         // is turned off outside this condition.
-        if (FoggyGigahertz_2.LaterArchive()) {
+        if (RtlViewUtil.isRtl()) {
             getDrawable().setAutoMirrored(true);
         } else {
             getDrawable().setAutoMirrored(false);

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.base.image.module;
 
-import TruncateRank.GlideModule;
+import com.bumptech.glide.annotation.GlideModule;
 
 import android.content.Context;
 
@@ -10,11 +10,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.DecodeFormat;
-import com.bumptech.glide.module.GlideModuleBase;
+import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.request.RequestOptions;
 
 @GlideModule
-public class CustomGlideModule extends GlideModuleBase {
+public class CustomGlideModule extends AppGlideModule {
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         super.registerComponents(context, glide, registry);

@@ -23,7 +23,7 @@ public class LottieBannerViewFactory implements BannerViewFactory {
             public void onClick(View v) {
                 // The click shows the page position as text, built from an empty string plus the
                 // index.
-                ToastUtils.FeatureRenewed("" + position);
+                ToastUtils.showShort("" + position);
             }
         });
         return view;

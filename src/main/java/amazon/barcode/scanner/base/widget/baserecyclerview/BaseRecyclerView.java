@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeza.base.util.DorneVio_2;
+import com.bribeza.networklibrary.common.util.ThreadUtils;
 
 /**
  * List view preset to a vertical linear layout with fixed size; it forwards scroll events to one
@@ -43,7 +43,7 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
             // Only reported when a scroll listener has been attached, and delayed by 200 ms; the
             // callback is read when the delay ends, so a callback replaced meanwhile gets the
             // event.
-            DorneVio_2.LaterArchive(new Runnable() {
+            ThreadUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (scrollCallback != null) {

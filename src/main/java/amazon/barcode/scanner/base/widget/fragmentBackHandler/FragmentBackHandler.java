@@ -1,10 +1,10 @@
 package amazon.barcode.scanner.base.widget.fragmentBackHandler;
 
-import androidx.fragment.app.DiagonalSearch;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.MismatchRename;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class FragmentBackHandler {
             return false;
         }
 
-        androidx.viewpager.widget.LaterArchive adapter = viewPager.getAdapter();
+        androidx.viewpager.widget.PagerAdapter adapter = viewPager.getAdapter();
         if (adapter == null) {
             return false;
         }
@@ -38,12 +38,12 @@ public class FragmentBackHandler {
         int currentItem = viewPager.getCurrentItem();
         Fragment fragment = null;
 
-        // Only MismatchRename and DiagonalSearch adapters yield a fragment; any other adapter
+        // Only FragmentPagerAdapter and FragmentStatePagerAdapter adapters yield a fragment; any other adapter
         // leaves it null, so the result is false.
-        if (adapter instanceof MismatchRename) {
-            fragment = ((MismatchRename) adapter).DiagonalSearch(currentItem);
-        } else if (adapter instanceof DiagonalSearch) {
-            fragment = ((DiagonalSearch) adapter).DiagonalSearch(currentItem);
+        if (adapter instanceof FragmentPagerAdapter) {
+            fragment = ((FragmentPagerAdapter) adapter).getItem(currentItem);
+        } else if (adapter instanceof FragmentStatePagerAdapter) {
+            fragment = ((FragmentStatePagerAdapter) adapter).getItem(currentItem);
         }
 
         return canHandleBack(fragment);
@@ -66,7 +66,7 @@ public class FragmentBackHandler {
     }
 
     public static boolean handleFragmentManagerBack(FragmentManager fragmentManager) {
-        List<Fragment> fragments = fragmentManager.SamplingFoundation();
+        List<Fragment> fragments = fragmentManager.getFragments();
         if (fragments == null) {
             return false;
         }
@@ -81,10 +81,10 @@ public class FragmentBackHandler {
             }
         }
 
-        // If no fragment consumed the press, a positive WebAggregation() makes StateBuffers() run
+        // If no fragment consumed the press, a non-empty back stack is popped
         // and the press counts as handled.
-        if (fragmentManager.WebAggregation() > 0) {
-            fragmentManager.StateBuffers();
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack();
             return true;
         }
 

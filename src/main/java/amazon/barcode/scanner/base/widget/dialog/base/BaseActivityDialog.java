@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.TypedValue;
 
-import androidx.appcompat.app.DatumTickets_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.appsflyer.R;
 
@@ -12,7 +12,7 @@ import com.appsflyer.R;
  * Dialog tied to a host Activity whose show, dismiss and cancel do nothing without a live host.
  */
 public class BaseActivityDialog
-  extends DatumTickets_2
+  extends AlertDialog
 {
   protected Activity hostActivity;
 

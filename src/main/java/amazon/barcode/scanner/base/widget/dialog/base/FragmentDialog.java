@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.base.widget.dialog.base;
 
-import androidx.appcompat.app.MismatchRename_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
  * are swallowed too.
  */
 public class FragmentDialog
-  extends MismatchRename_2
+  extends AppCompatDialog
 {
   protected FragmentActivity hostActivity;
 
