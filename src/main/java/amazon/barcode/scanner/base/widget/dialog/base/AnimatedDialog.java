@@ -1,6 +1,5 @@
 package amazon.barcode.scanner.base.widget.dialog.base;
 
-import amazon.barcode.scanner.base.util.LargeHosted_2;
 import amazon.barcode.scanner.base.widget.dialog.EffectsType;
 import amazon.shop.barcode.scanner.R;
 
@@ -11,6 +10,10 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
+import SolbeTro.CompletionListener;
+
 /**
  * Full-screen dialog that inflates its layout and plays the configured effect when shown.
  */
@@ -20,7 +23,7 @@ public abstract class AnimatedDialog extends FragmentDialog {
    * -1 keeps the animator's own duration; any other negative value is used by its absolute value.
    */
   private int duration = 700;
-  private SolbeTro.LaterArchive_2 listener;
+  private CompletionListener listener;
 
   public AnimatedDialog(FragmentActivity activity) {
     super(activity, R.style.dialog_untran);
@@ -39,7 +42,7 @@ public abstract class AnimatedDialog extends FragmentDialog {
   // Plays the configured effect on show unless the host activity is gone
   private final DialogInterface.OnShowListener onShowListener = new DialogInterface.OnShowListener() {
     public void onShow(DialogInterface dialogInterface) {
-      if ((getEffectType(AnimatedDialog.this) != null) && (!LargeHosted_2.IxteRa(AnimatedDialog.this.hostActivity)))
+      if ((getEffectType(AnimatedDialog.this) != null) && (ActivityUtils.isActivityAlive(AnimatedDialog.this.hostActivity)))
         playEffect(AnimatedDialog.this, getEffectType(AnimatedDialog.this));
     }
   };
@@ -52,10 +55,10 @@ public abstract class AnimatedDialog extends FragmentDialog {
     // Without a content view no effect plays and the listener is never passed on.
     if (getContentView() == null)
       return;
-    amazon.barcode.scanner.base.widget.dialog.effects.LaterArchive_2 animator = type.getAnimator();
+    amazon.barcode.scanner.base.widget.dialog.effects.BaseEffects animator = type.getAnimator();
     if (this.duration != -1)
-      animator.LorviNix(Math.abs(this.duration));
-    animator.NorreBex(getContentView(), this.listener);
+      animator.setDuration(Math.abs(this.duration));
+    animator.start(getContentView(), this.listener);
   }
 
   public AnimatedDialog setDuration(int duration) {
@@ -68,7 +71,7 @@ public abstract class AnimatedDialog extends FragmentDialog {
     return this;
   }
 
-  public void setListener(SolbeTro.LaterArchive_2 listener) {
+  public void setListener(CompletionListener listener) {
     this.listener = listener;
   }
 
