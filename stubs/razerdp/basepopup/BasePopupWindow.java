@@ -141,6 +141,13 @@ public abstract class BasePopupWindow {
         return dialog != null && dialog.isShowing();
     }
 
+    /**
+     * Shows the popup; the stand-in places it by gravity and offsets, not next to the anchor.
+     */
+    public void showPopupWindow(View anchorView) {
+        showPopupWindow();
+    }
+
     public void showPopupWindow() {
         if (contentView == null || isShowing()) {
             return;

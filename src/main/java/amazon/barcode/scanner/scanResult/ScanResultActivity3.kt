@@ -73,7 +73,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.free.scanning.inf.ui.scanresult.dialog.MoreMenuPopup
 import com.google.android.gms.ads.AdView
 import com.google.mlkit.vision.barcode.common.Barcode
-import com.telsavio.handler.handler.AdLoadHandler
+import amazon.barcode.scanner.base.cloud.CloudAdManager as AdLoadHandler
 import com.bribeza.base.app.BaseApplication
 import config.AdConfig
 
@@ -200,7 +200,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
     }
 
     override fun initData() {
-        AdLoadHandler.preloadAds(this, "")
+        AdLoadHandler.preloadAd(this, "")
         val codeParams = ScanSharedViewModel.getInstance().codeParams.value
         // dbId may be -1 and codeParams may still be unset; both are passed through as-is, so
         // searchItem must cope with a missing history row and a null resultData.
@@ -405,6 +405,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     AdShowManager.showSceneAd(this, "ad_scenes_open_coupon_with_result")
                 }
                 is OtherWebsite -> {}
+                else -> {}
             }
         }
 

@@ -5,11 +5,14 @@ import amazon.barcode.scanner.databinding.ItemBarcodeWebsiteBinding
 import amazon.barcode.scanner.databinding.ItemBarcodeWebsitePlaceholderBinding
 import amazon.barcode.scanner.databinding.ItemFoodCaloriesBinding
 import amazon.barcode.scanner.databinding.ItemOpenFoodDetailBinding
-import amazon.barcode.scanner.scanResult.bean.BarcodeItem
+import amazon.barcode.scanner.scanResult.bean.NorreBex_2 as BarcodeItem
+import amazon.barcode.scanner.scanResult.bean.CouponWebsite
+import amazon.barcode.scanner.scanResult.bean.CouponsItemResponse
 import amazon.barcode.scanner.scanResult.bean.FoodCaloriesItem
-import amazon.barcode.scanner.scanResult.bean.MorePricesItem
+import amazon.barcode.scanner.scanResult.bean.HistoryPriceWebsite as MorePricesItem
 import amazon.barcode.scanner.scanResult.bean.OpenFoodItem
-import amazon.barcode.scanner.scanResult.bean.PlaceholderItem
+import amazon.barcode.scanner.scanResult.bean.PitchBrown_2 as PlaceholderItem
+import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.shop.barcode.scanner.R
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -36,8 +39,42 @@ class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.Barcode
     /**
      * Only one listener is kept; a second call replaces the first.
      */
-    fun setListener(listener: (BarcodeItem) -> Unit) {
+    fun setOnWebsiteClick(listener: (BarcodeItem) -> Unit) {
         this.listener = listener
+    }
+
+    private var websites: List<BarcodeItem> = emptyList()
+    private var productInfo: ProductInfoResponse? = null
+    private var coupons = CouponsItemResponse()
+
+    /**
+     * The store rows from the view model; the price-history and coupon rows are added after them
+     * when the lookup has a price list and the coupon list has entries.
+     */
+    fun submitList(data: List<BarcodeItem>) {
+        websites = data
+        refreshRows()
+    }
+
+    fun updateProductInfo(data: ProductInfoResponse?) {
+        productInfo = data
+        refreshRows()
+    }
+
+    fun updateCoupons(data: CouponsItemResponse) {
+        coupons = data
+        refreshRows()
+    }
+
+    private fun refreshRows() {
+        val rows = websites.toMutableList()
+        if (productInfo?.amazon?.priceList?.isNotEmpty() == true) {
+            rows.add(MorePricesItem())
+        }
+        if (coupons.items.isNotEmpty()) {
+            rows.add(CouponWebsite())
+        }
+        replaceItems(rows)
     }
 
     open class BarcodeViewHolder(view: View) : RecyclerView.ViewHolder(view)
@@ -83,10 +120,6 @@ class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.Barcode
         binding: ItemFoodCaloriesBinding,
         item: BarcodeItem,
     ) {
-        binding.chart.setAnimated(false)
-        // The chart always receives these same three fixed values, whatever the item.
-        val numbers = floatArrayOf(1f, 1.5f, 7f)
-        binding.chart.setValue(numbers)
         binding.root.setOnClickListener {
             listener?.invoke(item)
         }
@@ -106,7 +139,7 @@ class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.Barcode
             binding.icon.setLayoutParams(lp)
             binding.adIcon.visibility = View.GONE
         }
-        binding.icon.setImageResource(item.iconRes())
+        binding.icon.setImageResource(item.iconRes)
         binding.root.setOnClickListener {
             listener?.invoke(item)
         }
@@ -118,25 +151,25 @@ class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.Barcode
     ) {
         val context = binding.root.context
         val res = context.resources
-        binding.name.setText(res.getString(item.nameRes()))
-        binding.icon.setImageResource(item.iconRes())
+        binding.name.setText(res.getString(item.nameRes))
+        binding.icon.setImageResource(item.iconRes)
         // The description is hidden only when both texts are blank
         binding.desc.visibility =
-            if (item.primaryText().isBlank()
-                    && item.secondaryText().isBlank()
+            if (item.price.isBlank()
+                    && item.productName.isBlank()
             ) View.GONE
             else View.VISIBLE
         // Both branches set size, colour and text so that a recycled row never keeps the previous
         // item's style.
-        val hasPrimary = item.primaryText().isNotBlank()
+        val hasPrimary = item.price.isNotBlank()
         if (hasPrimary) {
             binding.desc.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
             binding.desc.setTextColor(res.getColor(R.color.color_FF3233))
-            binding.desc.setText(item.primaryText())
+            binding.desc.setText(item.price)
         } else {
             binding.desc.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13f)
             binding.desc.setTextColor(res.getColor(R.color.color_999999))
-            binding.desc.setText(item.secondaryText())
+            binding.desc.setText(item.productName)
         }
         binding.root.setOnClickListener {
             listener?.invoke(item)

@@ -7,10 +7,9 @@ import amazon.barcode.scanner.scan.ScanHelper
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.support.ProductInfoSupport
 import amazon.barcode.scanner.scanResult.viewmodel.ScanResultViewModel2
-import amazon.barcode.scanner.utils.IxroTec_2
-import amazon.barcode.scanner.utils.FoggyGigahertz_2
-import amazon.barcode.scanner.utils.NorreBex_2
-import amazon.barcode.scanner.utils.StylisticIssuing_2
+import amazon.barcode.scanner.utils.Resource as IxroTec_2
+import amazon.barcode.scanner.utils.barcodeFormatName
+import amazon.barcode.scanner.utils.formatPriceRange
 import amazon.shop.barcode.scanner.R
 
 import android.view.ViewGroup
@@ -40,17 +39,17 @@ class BarcodeResultFragment : BaseViewBindingFragment<FragmentScanResultBarcodeB
         }
     }
 
-    override fun inflateBinding(container: ViewGroup?): FragmentScanResultBarcodeBinding {
+    override fun createBinding(container: ViewGroup?): FragmentScanResultBarcodeBinding {
         // Inflated without the container and without attaching, so the root takes no layout params
         // from the parent here.
         return FragmentScanResultBarcodeBinding.inflate(layoutInflater)
     }
 
-    override fun initListener() {
+    override fun bindListeners() {
         binding.root.setOnClickListener {
             // 无数据时不响应点击
-            val productType = viewModel.productType.value
-            val productInfo = viewModel.productInfo.value
+            val productType = viewModel.codeType.value
+            val productInfo = viewModel.productInfoFlow.value
             // A tap before product data has arrived triggers no ad at all.
             productInfo.data ?: return@setOnClickListener
             // Only "Food" and "Book" get their own ad scenes; any other type, including null, uses
@@ -79,28 +78,28 @@ class BarcodeResultFragment : BaseViewBindingFragment<FragmentScanResultBarcodeB
 
     }
 
-    override fun initData() {
+    override fun loadContent() {
         // 收集UI状态流
         lifecycleScope.launch() {
             // Runs for each new productInfo value; a value with null data is skipped, so the views
             // keep whatever the previous emission set.
-            viewModel.productInfo.collect { productInfo: IxroTec_2<ProductInfoResponse> ->
+            viewModel.productInfoFlow.collect { productInfo: IxroTec_2<ProductInfoResponse> ->
                 // 根据数据来源类型更新UI
                 val data = productInfo.data ?: return@collect
-                binding.HectaresMarathi.text = FoggyGigahertz_2.LaterArchive(data)
+                binding.price.text = data.formatPriceRange()
                 // Unlisted data types fall through with no change, leaving name, image and detail
                 // text as they were.
-                when (data.dataType2) {
+                when (data.dataType) {
                     ProductInfoSupport.DataType.EMPTY -> {
                         Glide.with(this@BarcodeResultFragment)
-                            .load(viewModel.basImage.value)
-                            .into(binding.IxteRa)
+                            .load(viewModel.imagePathFlow.value)
+                            .into(binding.cover)
                         // The area may still be null; the unknown-area string is passed on in its
                         // place.
-                        val area = viewModel.scanAreaData.value
+                        val area = viewModel.scanDetailFlow.value
                         binding.name.setText("Product")
-                        binding.ValneLio.setText(
-                            getString(R.string.result_activity_area) + ": " + NorreBex_2.LaterArchive(ScanHelper.FoggyGigahertz(context, area?.FoggyGigahertz() ?: getString(R.string.unknow_area),false))
+                        binding.area.setText(
+                            getString(R.string.result_activity_area) + ": " + (ScanHelper.findRegionName(context, area?.rawString ?: getString(R.string.unknow_area),false))
                         )
                     }
                     ProductInfoSupport.DataType.OPENFOOD -> {
@@ -125,10 +124,10 @@ class BarcodeResultFragment : BaseViewBindingFragment<FragmentScanResultBarcodeB
                 }
                 // Filled after the per-source branch for every data type, so the area views do not
                 // depend on which source answered.
-                val area = viewModel.scanAreaData.value
+                val area = viewModel.scanDetailFlow.value
                 area?.let {
-                    binding.TelroRex.setText(StylisticIssuing_2.LaterArchive(it.HectaresMarathi()))
-                    binding.LorviNix.setText(area.FoggyGigahertz())
+                    binding.codeType.setText(barcodeFormatName(it.barcodeType))
+                    binding.codeNumber.setText(area.rawString)
                 }
 
 
@@ -147,17 +146,17 @@ class BarcodeResultFragment : BaseViewBindingFragment<FragmentScanResultBarcodeB
         if (!data.image.isBlank()) {
             Glide.with(this@BarcodeResultFragment)
                 .load(data.image)
-                .into(binding.IxteRa)
+                .into(binding.cover)
         } else {
             Glide.with(this@BarcodeResultFragment)
-                .load(viewModel.basImage.value)
-                .into(binding.IxteRa)
+                .load(viewModel.imagePathFlow.value)
+                .into(binding.cover)
         }
-        binding.ValneLio.setText(
-            getString(R.string.result_food_result_area_desc) + NorreBex_2.LaterArchive(
-                ScanHelper.FoggyGigahertz(
+        binding.area.setText(
+            getString(R.string.result_food_result_area_desc) + (
+                ScanHelper.findRegionName(
                     context,
-                    viewModel.scanAreaData.value?.FoggyGigahertz()
+                    viewModel.scanDetailFlow.value?.rawString
                         ?: getString(R.string.unknow_area),false
                 )
             )
@@ -175,14 +174,14 @@ class BarcodeResultFragment : BaseViewBindingFragment<FragmentScanResultBarcodeB
         if (!data.productImg.isBlank()) {
             Glide.with(this@BarcodeResultFragment)
                 .load(data.productImg)
-                .into(binding.IxteRa)
+                .into(binding.cover)
         } else {
             Glide.with(this@BarcodeResultFragment)
-                .load(viewModel.basImage.value)
-                .into(binding.IxteRa)
+                .load(viewModel.imagePathFlow.value)
+                .into(binding.cover)
         }
-        binding.ValneLio.setText(
-            NorreBex_2.LaterArchive(ScanHelper.FoggyGigahertz(context, viewModel.scanAreaData.value?.FoggyGigahertz() ?: getString(R.string.unknow_area),true))
+        binding.area.setText(
+            (ScanHelper.findRegionName(context, viewModel.scanDetailFlow.value?.rawString ?: getString(R.string.unknow_area),true))
         )
     }
 
@@ -196,17 +195,17 @@ class BarcodeResultFragment : BaseViewBindingFragment<FragmentScanResultBarcodeB
         if (!data.image.imageUrl.isNullOrBlank()) {
             Glide.with(this@BarcodeResultFragment)
                 .load(data.image.imageUrl)
-                .into(binding.IxteRa)
+                .into(binding.cover)
         } else {
             Glide.with(this@BarcodeResultFragment)
-                .load(viewModel.basImage.value)
-                .into(binding.IxteRa)
+                .load(viewModel.imagePathFlow.value)
+                .into(binding.cover)
         }
         // An empty manufacturer shows the unknown string, so the label never ends in a bare ": ".
         if(data.manufacturer.length>0){
-            binding.ValneLio.setText(getString(R.string.result_food_result_details_manufacturer) + ": " + data.manufacturer)
+            binding.area.setText(getString(R.string.result_food_result_details_manufacturer) + ": " + data.manufacturer)
         }else{
-            binding.ValneLio.setText(getString(R.string.result_food_result_details_manufacturer) + ": " + getString(R.string.result_book_result_unknown))
+            binding.area.setText(getString(R.string.result_food_result_details_manufacturer) + ": " + getString(R.string.result_book_result_unknown))
         }
     }
 
@@ -220,14 +219,14 @@ class BarcodeResultFragment : BaseViewBindingFragment<FragmentScanResultBarcodeB
         if (!data.thumbnail.isBlank()) {
             Glide.with(this@BarcodeResultFragment)
                 .load(data.thumbnail)
-                .into(binding.IxteRa)
+                .into(binding.cover)
         } else {
             Glide.with(this@BarcodeResultFragment)
-                .load(viewModel.basImage.value)
-                .into(binding.IxteRa)
+                .load(viewModel.imagePathFlow.value)
+                .into(binding.cover)
         }
-        binding.ValneLio.setText(
-            NorreBex_2.LaterArchive(ScanHelper.FoggyGigahertz(context, viewModel.scanAreaData.value?.FoggyGigahertz() ?: getString(R.string.unknow_area),true))
+        binding.area.setText(
+            (ScanHelper.findRegionName(context, viewModel.scanDetailFlow.value?.rawString ?: getString(R.string.unknow_area),true))
         )
     }
 
@@ -245,16 +244,16 @@ class BarcodeResultFragment : BaseViewBindingFragment<FragmentScanResultBarcodeB
         if (!data.imageUrl.isBlank()) {
             Glide.with(this@BarcodeResultFragment)
                 .load(data.imageUrl)
-                .into(binding.IxteRa)
+                .into(binding.cover)
         } else {
             Glide.with(this@BarcodeResultFragment)
-                .load(viewModel.basImage.value)
-                .into(binding.IxteRa)
+                .load(viewModel.imagePathFlow.value)
+                .into(binding.cover)
         }
         // The detail line uses the countries reported by the food source, not the scan area used
         // by the other branches.
-        binding.ValneLio.text =
-            getString(R.string.result_food_result_area_desc) + NorreBex_2.LaterArchive(data.countries)
+        binding.area.text =
+            getString(R.string.result_food_result_area_desc) + (data.countries)
     }
 
     /**
@@ -268,14 +267,14 @@ class BarcodeResultFragment : BaseViewBindingFragment<FragmentScanResultBarcodeB
         if (!data.imageUrl.isBlank()) {
             Glide.with(this@BarcodeResultFragment)
                 .load(data.imageUrl)
-                .into(binding.IxteRa)
+                .into(binding.cover)
         } else {
             Glide.with(this@BarcodeResultFragment)
-                .load(viewModel.basImage.value)
-                .into(binding.IxteRa)
+                .load(viewModel.imagePathFlow.value)
+                .into(binding.cover)
         }
-        binding.ValneLio.setText(
-            getString(R.string.result_activity_area) + ": " + NorreBex_2.LaterArchive(ScanHelper.FoggyGigahertz(context, viewModel.scanAreaData.value?.FoggyGigahertz() ?: getString(R.string.unknow_area),false))
+        binding.area.setText(
+            getString(R.string.result_activity_area) + ": " + (ScanHelper.findRegionName(context, viewModel.scanDetailFlow.value?.rawString ?: getString(R.string.unknow_area),false))
         )
     }
 }

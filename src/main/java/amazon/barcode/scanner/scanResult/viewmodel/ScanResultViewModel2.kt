@@ -18,7 +18,11 @@ import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.bean.NorreBex_2
 import amazon.barcode.scanner.scanResult.bean.LorviNix_2
 import amazon.barcode.scanner.scanResult.bean.OpenFoodSearch as QuadaVel_2
+import amazon.barcode.scanner.base.report.ExportReport
+import amazon.barcode.scanner.scan.ScanHelper
 import amazon.barcode.scanner.scanResult.repository.ScanResultRepository
+import amazon.barcode.scanner.ui.ExportPopup
+import amazon.barcode.scanner.utils.shareText
 import amazon.barcode.scanner.utils.Resource as IxroTec_2
 import amazon.barcode.scanner.utils.isFacebookUrl
 import amazon.barcode.scanner.utils.isInstagramUrl
@@ -27,6 +31,8 @@ import amazon.barcode.scanner.utils.isViberUrl
 import amazon.barcode.scanner.utils.isWhatsAppUrl
 import amazon.barcode.scanner.utils.typeFromContentFirst
 import amazon.shop.barcode.scanner.R
+
+import android.app.Activity
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -85,6 +91,10 @@ class ScanResultViewModel2 : ViewModel() {
      * -1 means no record id has been set yet.
      */
     private val dbIdState = MutableStateFlow(-1L)
+    /**
+     * Set once the rewarded ad for the price history has paid out.
+     */
+    private val historyPriceUnlockedState = MutableStateFlow(false)
 
     // ── Public flows ───────────────────────────────────────────────────────
     val itemsFlow: StateFlow<List<NorreBex_2>> get() = itemsState.asStateFlow()
@@ -97,6 +107,7 @@ class ScanResultViewModel2 : ViewModel() {
     val scanDetailFlow: StateFlow<HectaresMarathi_2?> get() = scanDetailState.asStateFlow()
     val dbIdFlow: StateFlow<Long> get() = dbIdState.asStateFlow()
     val codeType: StateFlow<String> get() = codeTypeState.asStateFlow()
+    val historyPriceUnlocked: StateFlow<Boolean> get() = historyPriceUnlockedState.asStateFlow()
 
     // ── Helpers ────────────────────────────────────────────────────────────
 
@@ -305,5 +316,24 @@ class ScanResultViewModel2 : ViewModel() {
         }
     }
 
+    /**
+     * Offers the two export formats (0 text, 1 CSV) and hands the result text in the chosen one to
+     * the share sheet. (The export page, ResultExportActivity, is not in the build.)
+     */
+    fun exportCode(activity: Activity) {
+        ExportReport.sendExport(ExportReport.ExportCodes.ACTION_10)
+        ExportPopup(activity) { choice ->
+            val text = ScanHelper.formatResult(barcodeFlow.value) ?: ""
+            val file = if (choice == 0) "txt" else "csv"
+            ExportReport.sendExport(ExportReport.ExportCodes.ACTION_20, file)
+            activity.shareText(
+                if (choice == 0) text
+                else "Type,Content\n" + codeType.value + ",\"" + text.replace("\"", "\"\"") + "\""
+            )
+        }.showPopupWindow()
+    }
 
+    fun unlockHistoryPrice() {
+        historyPriceUnlockedState.value = true
+    }
 }

@@ -1,0 +1,52 @@
+package amazon.barcode.scanner.scanResult
+
+import amazon.barcode.scanner.base.base.BaseViewBindingActivity
+import amazon.barcode.scanner.database.YLDataBase
+import amazon.barcode.scanner.databinding.FragmentGenerateQrcodeResultBinding
+import amazon.barcode.scanner.generate.GenerateSettings
+import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.utils.QrCodeGenerator
+
+import android.view.View
+
+import androidx.lifecycle.lifecycleScope
+
+import com.google.zxing.BarcodeFormat
+
+import kotlinx.coroutines.launch
+
+/**
+ * "Show the code": draws the stored code of the result page again, as a QR code or as the barcode
+ * of its stored format, from the row ScanSharedViewModel's codeParams names.
+ */
+class ResultQRActivity : BaseViewBindingActivity<FragmentGenerateQrcodeResultBinding>() {
+
+    override fun createBinding(): FragmentGenerateQrcodeResultBinding =
+        FragmentGenerateQrcodeResultBinding.inflate(layoutInflater)
+
+    override fun initView() {
+        binding.tvSave.setOnClickListener { finish() }
+    }
+
+    override fun initData() {
+        val params = ScanSharedViewModel.getInstance().codeParams.value ?: return
+        // The stored format flag picks the 1D writer; QR codes and unknown flags (256) draw a QR code.
+        val format = BarcodeFormat.values().firstOrNull {
+            it != BarcodeFormat.QR_CODE && GenerateSettings.formatFlag(it) == params.format
+        }
+        lifecycleScope.launch {
+            val record = YLDataBase.getInstance().scanDao().getById(params.historyId)
+            val bitmap = QrCodeGenerator().let {
+                it.content = record.rawString
+                if (format == null) it.generateQrCode() else it.encode(format)
+            }
+            if (format == null) {
+                binding.ivGenerateBarcode.visibility = View.GONE
+                binding.ivGenerateQrcode.setImageBitmap(bitmap)
+            } else {
+                binding.ivGenerateQrcode.visibility = View.GONE
+                binding.ivGenerateBarcode.setImageBitmap(bitmap)
+            }
+        }
+    }
+}
