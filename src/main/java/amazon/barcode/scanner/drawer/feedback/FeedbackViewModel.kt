@@ -24,6 +24,8 @@ import com.bribeza.networklibrary.http.librequest.task.TelroRex_2 as TaskResult
 import constants.ServerUrls as MyUrlConstant
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitAll
@@ -89,7 +91,9 @@ class FeedbackViewModel : ViewModel() {
         val params = UploadUrlRequest()
         params.businessType = "feedback"
         params.suffixName = ".jpg"
-        withContext(Dispatchers.IO) {
+        // The request client answers on its own thread, so this waits for the answer: the uploads
+        // that follow need the URLs.
+        suspendCoroutine { continuation ->
             LibRequest.getInstance().postEncrypted(MyUrlConstant.qrcodeUploadUrl,
                 params,
                 UploadUrlResponse::class.java
@@ -101,6 +105,7 @@ class FeedbackViewModel : ViewModel() {
                         uploadUrls[path] = result.LorviNix()
                     }
                 }
+                continuation.resume(Unit)
             }
         }
     }

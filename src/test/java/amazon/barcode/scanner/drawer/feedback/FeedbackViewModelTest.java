@@ -10,6 +10,8 @@ import amazon.shop.barcode.scanner.R;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 import android.widget.TextView;
@@ -23,6 +25,8 @@ import com.bribeza.networklibrary.initializer.config.HttpConfigManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
@@ -106,6 +110,39 @@ public class FeedbackViewModelTest {
         assertEquals("user@example.com", body.get("email").getAsString());
         assertEquals(app.getString(R.string.toast_thanks_feedback), toast);
         assertTrue(feedback.getFeedbackResult().getValue());
+    }
+
+    private void reply(String json) throws Exception {
+        String replyKey = CipherUtils.INSTANCE.randomKey();
+        byte[] reply = CipherUtils.INSTANCE.encrypt(app, replyKey, json);
+        server.enqueue(new MockResponse().setHeader("X-Yolo-Auth", replyKey)
+                .setBody(Base64.encodeToString(reply, Base64.DEFAULT)));
+    }
+
+    @Test
+    public void pictureIsUploadedBeforeTheFormIsSent() throws Exception {
+        File picture = new File(app.getCacheDir(), "parcel.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        reply("{\"error\":0,\"data\":{\"upload_url\":\"" + server.url("/upload") + "\",\"view_url\":\"https://cdn.example/parcel.jpg\"},\"msg\":\"ok\"}");
+        server.enqueue(new MockResponse());
+        reply("{\"error\":0,\"data\":null,\"msg\":\"ok\"}");
+        FeedbackViewModel feedback = new FeedbackViewModel();
+        feedback.getImages().add(Uri.fromFile(picture));
+
+        String toast = send(feedback);
+
+        assertEquals("/gcs/qrcode/upload/url", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        RecordedRequest upload = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("PUT", upload.getMethod());
+        assertEquals("/upload", upload.getPath());
+        RecordedRequest form = server.takeRequest(5, TimeUnit.SECONDS);
+        String json = CipherUtils.INSTANCE.decrypt(app, form.getHeader("X-Yolo-Auth"),
+                Base64.decode(form.getBody().readUtf8(), Base64.DEFAULT));
+        JsonObject extra = JsonParser.parseString(JsonParser.parseString(json).getAsJsonObject().get("extra").getAsString()).getAsJsonObject();
+        assertEquals("[\"https://cdn.example/parcel.jpg\"]", extra.get("imgs").getAsString());
+        assertEquals(app.getString(R.string.toast_thanks_feedback), toast);
     }
 
     @Test
