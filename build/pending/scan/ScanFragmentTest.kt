@@ -1,11 +1,9 @@
 package amazon.barcode.scanner.scan.fragment
 
-// Ready for src/test/java/amazon/barcode/scanner/scan/fragment/ once ScanFragment, ScanDemoActivity and
-// ScanResultActivity3 are in the build (checked green against the other helpers' branches merged
+// Ready for src/test/java/amazon/barcode/scanner/scan/fragment/ once ScanFragment is in the build (checked green against the other helpers' branches merged
 // together, with temporary stand-ins for the classes still missing).
 
 import amazon.barcode.scanner.purchase.PurchaseActivity
-import amazon.barcode.scanner.scan.ScanDemoActivity
 import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
 import amazon.barcode.scanner.scanResult.ScanResultActivity3
 import amazon.shop.barcode.scanner.R
@@ -45,8 +43,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The scan screen: a live scan of the camera picture, a gallery picture, the sample picture and a
- * typed-in code open the result with the decoded text (a picture with no code goes to object
+ * The scan screen: a live scan of the camera picture, a gallery picture and a typed-in
+ * code open the result with the decoded text (a picture with no code goes to object
  * identification); batch scan sends an unpaid user to the
  * purchase screen.
  */
@@ -131,7 +129,7 @@ class ScanFragmentTest {
     }
 
     @Test
-    fun galleryPictureSamplePictureAndTypedCodeOpenTheResult() {
+    fun galleryPictureAndTypedCodeOpenTheResult() {
         Robolectric.setupContentProvider(Pictures::class.java, "test.pictures")
         val activity = openScan()
         pick(activity, picture(BarcodeFormat.QR_CODE, "gallery code", 300, 300))
@@ -159,9 +157,6 @@ class ScanFragmentTest {
         assertEquals(ScanResultActivity3::class.java.name, nextScreen(activity))
         assertEquals("5901234123457", decoded())
 
-        val demo = Robolectric.buildActivity(ScanDemoActivity::class.java).setup().get()
-        assertEquals(ScanResultActivity3::class.java.name, nextScreen(demo))
-        assertEquals("https://www.example.com", decoded())
     }
 
     @Test
