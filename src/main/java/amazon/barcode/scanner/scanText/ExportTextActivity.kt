@@ -3,7 +3,7 @@ package amazon.barcode.scanner.scanText
 import CyvaRio.LargeHosted_2
 
 import amazon.barcode.scanner.scanResult.support.ResultFormatter
-import amazon.barcode.scanner.ad.handler.AdHandler
+import amazon.barcode.scanner.ad.BannerUtils
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.ext.isThrottled
 import amazon.barcode.scanner.base.ext.setBottomPaddingInsets
@@ -18,6 +18,10 @@ import android.content.Intent
 import android.os.Bundle
 
 import androidx.core.view.isVisible
+
+import com.google.android.gms.ads.AdView
+
+import config.AdConfig
 
 class ExportTextActivity : BaseViewBindingActivity<ActivityExportTextBinding>() {
     private val text: String by lazy {
@@ -92,7 +96,7 @@ class ExportTextActivity : BaseViewBindingActivity<ActivityExportTextBinding>() 
         super.onCreate(savedInstanceState)
         // The banner load runs after super.onCreate, so the activity is already created when the
         // ad is requested.
-        AdHandler.loadBannerAd(this, "ad_scenes_enter_text_export", null)
+        BannerUtils.loadBanner(AdView(this), binding.adViewContainer, BannerUtils.adaptiveBannerSize(this), AdConfig.AdUnitIds.bannerId, "br_banner_big", "ad_scenes_enter_text_export")
     }
 
 }

@@ -1,25 +1,38 @@
 package amazon.barcode.scanner.scanResult.support
 
-import amazon.barcode.scanner.CyvaRio.StoragePaths
-import amazon.barcode.scanner.ScanFiles
-import amazon.barcode.scanner.database.LorviNix.ScanRecord
+import amazon.barcode.scanner.constants.ScanConstants
+import amazon.barcode.scanner.database.entity.ScanResult as ScanRecord
+import amazon.barcode.scanner.scanResult.bean.FoodInfoResponse
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
-import amazon.barcode.scanner.utils.FormatNames
-import amazon.barcode.scanner.utils.ShareIntents
+import amazon.barcode.scanner.utils.barcodeFormatName
+import amazon.barcode.scanner.utils.openInstagram
+import amazon.barcode.scanner.utils.openLink
+import amazon.barcode.scanner.utils.openTwitter
+import amazon.barcode.scanner.utils.openUrl
+import amazon.barcode.scanner.utils.openViber
+import amazon.barcode.scanner.utils.openWhatsApp
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.media.MediaScannerConnection
 
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 
-import scanner.vision.barcode.BarcodeReadResult
+import com.google.mlkit.vision.barcode.common.Barcode as BarcodeReadResult
 
 import java.io.File
 import java.io.FileWriter
 import java.io.IOException
 import java.util.HashMap
+
+// The stored record keeps the scanned text as rawString and the barcode its raw value.
+private val ScanRecord.barcode: String get() = rawString
+private val BarcodeReadResult.value: String? get() = rawValue
+// The food response is flat: its fields sit on the response itself.
+private val FoodInfoResponse.product: FoodInfoResponse get() = this
+private val FoodInfoResponse.countriesImported: String get() = countries
 
 /**
  * Turns a stored scan record and optional product lookup data into a map for CSV export, share
@@ -42,7 +55,7 @@ object ResultFormatter {
         val createTime = TimeUtils.date2String(dbResult.createTime, formatter)
         hashMap["Date"] = createTime
         hashMap["Time"] = TimeUtils.date2String(dbResult.createTime, "HH:mm:ss")
-        hashMap["Format"] = FormatNames.nameOf(dbResult.format)
+        hashMap["Format"] = barcodeFormatName(dbResult.barcodeType)
         when (type) {
             "Contact" -> {
                 hashMap["contact"] = dbResult.barcode
@@ -119,7 +132,7 @@ object ResultFormatter {
         val stringBuilder = StringBuilder()
         stringBuilder.append(buildDetailText(dbResult, type, productInfoResponse))
         stringBuilder.append("\n")
-        stringBuilder.append("Format:${FormatNames.nameOf(dbResult.format)}")
+        stringBuilder.append("Format:${barcodeFormatName(dbResult.barcodeType)}")
         if (dbResult.note.isNotEmpty()) {
             stringBuilder.append("\nNote:${dbResult.note}")
         }
@@ -200,7 +213,7 @@ object ResultFormatter {
     }
 
     fun saveTextFile(context: Context, fileName: String, content: String) {
-        val path = StoragePaths.textDir
+        val path = ScanConstants.EXPORT_TXT_DIR
         val actionFileDir = File(path)
         if (!actionFileDir.exists()) {
             actionFileDir.mkdirs()
@@ -222,7 +235,7 @@ object ResultFormatter {
             e.printStackTrace()
         }
         // Registers the file with the media scanner so it shows in file browsers.
-        ScanFiles.scanFile(context, actionFile)
+        MediaScannerConnection.scanFile(context, arrayOf(actionFile.absolutePath), null, null)
     }
 
     fun saveCsvFile(context: Context, fileName: String, map: HashMap<String, String>) {
@@ -242,7 +255,7 @@ object ResultFormatter {
         // Drops the trailing comma of the value row. With an empty map the earlier call has
         // already thrown.
         stringBuilder.deleteCharAt(stringBuilder.length - 1)
-        val path = StoragePaths.csvDir
+        val path = ScanConstants.EXPORT_CSV_DIR
         val actionFileDir = File(path)
         if (!actionFileDir.exists()) {
             actionFileDir.mkdirs()
@@ -261,7 +274,7 @@ object ResultFormatter {
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        ScanFiles.scanFile(context, actionFile)
+        MediaScannerConnection.scanFile(context, arrayOf(actionFile.absolutePath), null, null)
     }
 
     /**
@@ -312,11 +325,11 @@ object ResultFormatter {
         when (type) {
             "Twitter" -> {
                 if (isAppInstalled(context, "com.twitter.android")) {
-                    ShareIntents.shareToTwitter(context, barcode.value!!)
+                    context.openTwitter(barcode.value!!)
                 } else {
                     // Without the app installed, Twitter, Facebook and Instagram fall back to the
                     // browser; Viber and WhatsApp only show a toast.
-                    ShareIntents.openInBrowser(context, barcode.value!!)
+                    context.openUrl(barcode.value!!)
                 }
             }
             "Facebook" -> {
@@ -326,27 +339,26 @@ object ResultFormatter {
                         .removePrefix("fb://profile/")
                     // The stripped id is wrapped in a facewebmodal link for the app, and the raw
                     // value is passed along as well.
-                    ShareIntents.openFacebookProfile(
-                        context,
+                    context.openLink(
                         "fb://facewebmodal/f?href=https://www.facebook.com/profile.php?id=$id",
                         barcode.value!!
                     )
                 } else {
-                    ShareIntents.openInBrowser(context, barcode.value!!)
+                    context.openUrl(barcode.value!!)
                 }
             }
 
             "Instagram" -> {
                 if (isAppInstalled(context, "com.instagram.android")) {
-                    ShareIntents.shareToInstagram(context, barcode.value!!)
+                    context.openInstagram(barcode.value!!)
                 } else {
-                    ShareIntents.openInBrowser(context, barcode.value!!)
+                    context.openUrl(barcode.value!!)
                 }
             }
 
             "Viber" -> {
                 if (isAppInstalled(context, "com.viber.voip")) {
-                    ShareIntents.shareToViber(context, barcode.value!!)
+                    context.openViber(barcode.value!!)
                 } else {
                     ToastUtils.showShort(R.string.result_no_install_app)
                 }
@@ -354,7 +366,7 @@ object ResultFormatter {
 
             "WhatsApp" -> {
                 if (isAppInstalled(context, "com.whatsapp")) {
-                    ShareIntents.shareToWhatsApp(context, barcode.value!!)
+                    context.openWhatsApp(barcode.value!!)
                 } else {
                     ToastUtils.showShort(R.string.result_no_install_app)
                 }
