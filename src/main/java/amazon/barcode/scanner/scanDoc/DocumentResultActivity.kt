@@ -13,7 +13,7 @@ import amazon.barcode.scanner.purchase.VipInfoManager
 import amazon.barcode.scanner.utils.MyFileUtils
 import amazon.barcode.scanner.base.ext.isThrottled
 import amazon.barcode.scanner.utils.saveBitmapToGallery
-import amazon.github.mikephil.charting.utils.copyUriToFile
+import amazon.barcode.scanner.utils.copyUriToFile
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
