@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Space;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -64,6 +65,10 @@ public final class ActivityCountResultBinding implements ViewBinding {
   @NonNull
   public final Space toolbarSpace;
 
+  public final TextView btnDetails;
+
+  public final TextView btnPhotos;
+
   private ActivityCountResultBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView back, @NonNull LinearLayout bottomBtn,
       @NonNull Space bottomSpace, @NonNull View clRootLayout, @NonNull YoloTextView count,
@@ -85,6 +90,8 @@ public final class ActivityCountResultBinding implements ViewBinding {
     this.share = share;
     this.tips = tips;
     this.toolbarSpace = toolbarSpace;
+    this.btnDetails = rootView.findViewById(R.id.btnDetails);
+    this.btnPhotos = rootView.findViewById(R.id.btnPhotos);
   }
 
   @Override
