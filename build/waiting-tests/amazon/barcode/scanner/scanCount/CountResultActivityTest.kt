@@ -1,0 +1,53 @@
+package amazon.barcode.scanner.scanCount
+
+import amazon.barcode.scanner.scanCount.data.ScanCountResponse
+import amazon.shop.barcode.scanner.R
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.widget.ListView
+import com.blankj.utilcode.util.Utils
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.cache.storage.CacheStorage
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Count scan (job 13): the count result's details button opens the details, one row per counted
+ * object.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CountResultActivityTest {
+
+    @Test
+    fun detailsListTheCountedObjects() {
+        val app = RuntimeEnvironment.getApplication()
+        BaseApplication.instance = app
+        Utils.init(app)
+        CacheStorage.getInstance(app)
+        val intent = Intent(app, CountResultActivity::class.java)
+            .putExtra("response", ScanCountResponse("", 3)).putExtra("path", "")
+        val page = Robolectric.buildActivity(CountResultActivity::class.java, intent).setup().get()
+
+        page.findViewById<android.view.View>(R.id.btnDetails).performClick()
+        var next: Intent? = null
+        // The button works on the IO dispatcher and opens the details from the main thread.
+        for (i in 1..50) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(page).nextStartedActivity ?: continue
+            break
+        }
+
+        assertEquals(ScanCountDetailsActivity::class.java.name, next!!.component!!.className)
+        val details = Robolectric.buildActivity(ScanCountDetailsActivity::class.java, next).setup().get()
+        assertEquals(3, details.findViewById<ListView>(R.id.countList).adapter.count)
+    }
+}

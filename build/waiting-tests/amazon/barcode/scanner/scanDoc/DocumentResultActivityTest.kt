@@ -1,0 +1,41 @@
+package amazon.barcode.scanner.scanDoc
+
+import amazon.barcode.scanner.constants.ScanConstants
+import amazon.shop.barcode.scanner.R
+import android.app.Application
+import android.net.Uri
+import com.blankj.utilcode.util.Utils
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.cache.storage.CacheStorage
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Document scan (job 12): the scanned PDF's export keeps it in the export folder.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DocumentResultActivityTest {
+
+    @Test
+    fun exportSavesThePdf() {
+        val app = RuntimeEnvironment.getApplication()
+        BaseApplication.instance = app
+        Utils.init(app)
+        CacheStorage.getInstance(app)
+        val pdf = File(app.cacheDir, "scan.pdf").apply { writeText("%PDF-1.4") }
+        val intent = android.content.Intent(app, DocumentResultActivity::class.java)
+            .putExtra("pdfUri", Uri.fromFile(pdf))
+        val page = Robolectric.buildActivity(DocumentResultActivity::class.java, intent).setup().get()
+
+        page.findViewById<android.view.View>(R.id.export).performClick()
+
+        assertEquals("%PDF-1.4", File(ScanConstants.EXPORT_DOC_DIR, "scan.pdf").readText())
+    }
+}
