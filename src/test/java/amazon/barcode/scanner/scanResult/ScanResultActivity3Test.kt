@@ -1,0 +1,91 @@
+package amazon.barcode.scanner.scanResult
+
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams
+import amazon.barcode.scanner.scanResult.fragment.BarcodeResultFragment
+import amazon.barcode.scanner.scanResult.fragment.WifiResultFragmentV2
+import amazon.barcode.scanner.utils.QrCodeGenerator
+import amazon.barcode.scanner.utils.Status
+import amazon.shop.barcode.scanner.R
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.provider.Settings
+import androidx.recyclerview.widget.RecyclerView
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.common.InputImage
+import com.google.zxing.BarcodeFormat
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The result page opened as the scan screen opens it (the code in ScanSharedViewModel, a plain
+ * intent): a Wi-Fi code shows its fragment and its connect action copies the password and opens
+ * the Wi-Fi settings; an EAN product, with the app's server unreachable, ends on the product page's
+ * error path with the store rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScanResultActivity3Test {
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun open(image: Bitmap): ScanResultActivity3 {
+        val app = RuntimeEnvironment.getApplication()
+        com.bribeza.base.app.BaseApplication.instance = app
+        val barcode = BarcodeScanning.getClient().process(InputImage.fromBitmap(image, 0)).result[0]
+        ScanSharedViewModel.getInstance().updateCodeParams(CodeResultParams().apply {
+            resultData = barcode
+            type = 1
+            content = barcode.rawValue
+        })
+        return Robolectric.buildActivity(ScanResultActivity3::class.java, Intent(app, ScanResultActivity3::class.java))
+            .setup().get()
+    }
+
+    @Test
+    fun wifiCodeConnectsThroughThePage() {
+        val page = open(QrCodeGenerator().apply { content = "WIFI:T:WPA;S:Home;P:pw1;;" }.generateQrCode()!!)
+        waitFor { page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is WifiResultFragmentV2 }
+        assertTrue(page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is WifiResultFragmentV2)
+
+        val rows = page.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("pw1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(page).nextStartedActivity.action)
+    }
+
+    @Test
+    fun eanProductEndsOnTheErrorPathWithTheStores() {
+        HttpConfigManager.configs.clear()
+        val page = open(QrCodeGenerator().apply { content = "4006381333931" }.encode(BarcodeFormat.EAN_13)!!)
+        waitFor { page.viewModel.productInfoFlow.value.status == Status.ERROR }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Status.ERROR, page.viewModel.productInfoFlow.value.status)
+        assertTrue(page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is BarcodeResultFragment)
+        assertEquals(page.getString(R.string.result_activity_product), page.binding.back.text.toString())
+        assertTrue(page.findViewById<RecyclerView>(R.id.recyclerView).adapter === page.barcodeWebsiteAdapter)
+        assertTrue(page.barcodeWebsiteAdapter.itemCount > 0)
+    }
+}
