@@ -4,6 +4,8 @@ import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.scanResult.fragment.BarcodeResultFragment
+import amazon.barcode.scanner.scanResult.bean.AddContactEvent
+import amazon.barcode.scanner.scanResult.fragment.ContactResultFragmentV2
 import amazon.barcode.scanner.scanResult.fragment.WifiResultFragmentV2
 import amazon.barcode.scanner.utils.QrCodeGenerator
 import amazon.barcode.scanner.utils.Status
@@ -32,7 +34,8 @@ import org.robolectric.annotation.Config
 /**
  * The result page opened as the scan screen opens it (the code in ScanSharedViewModel, a plain
  * intent): a Wi-Fi code shows its fragment and its connect action copies the password and opens
- * the Wi-Fi settings; an EAN product, with the app's server unreachable, ends on the product page's
+ * the Wi-Fi settings; a contact's e-mail row mails its address; a vCard with no fields keeps the
+ * contact page with only its add-contact row; an EAN product, with the app's server unreachable, ends on the product page's
  * error path with the store rows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +77,22 @@ class ScanResultActivity3Test {
         val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("pw1", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(page).nextStartedActivity.action)
+    }
+
+    @Test
+    fun contactEmailRowMailsTheContactsAddressAndAnEmptyVCardOffersOnlyTheContact() {
+        val page = open(QrCodeGenerator().apply { content = "BEGIN:VCARD\nFN:Jo\nEMAIL:jo@example.com\nEND:VCARD" }.generateQrCode()!!)
+        val rows = page.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { page.viewModel.codeType.value == "Contact" && (rows.adapter?.itemCount ?: 0) > 1 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val mail = shadowOf(page).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("mailto:jo@example.com", mail.data.toString())
+
+        val empty = open(QrCodeGenerator().apply { content = "BEGIN:VCARD\nEND:VCARD" }.generateQrCode()!!)
+        waitFor { empty.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) != null }
+        assertTrue(empty.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is ContactResultFragmentV2)
+        assertEquals(listOf(AddContactEvent::class), empty.viewModel.extrasFlow.value.map { it::class })
     }
 
     @Test

@@ -28,9 +28,7 @@ suspend fun ScanResultViewModel2.updateCodeTypeJob(codeType: String) {
             // With no contact response yet, the list holds only the ContactItem.
             barcodeFlow.value?.contactInfo?.let { info ->
                 info.phones.forEach { if (!it.number.isNullOrBlank()) items.add(PhoneItem(it.number.orEmpty())) }
-                // Each non-blank address adds an empty EmailItem; the address itself is not passed
-                // in.
-                info.emails.forEach { if (!it.address.isNullOrBlank()) items.add(EmailItem()) }
+                info.emails.forEach { if (!it.address.isNullOrBlank()) items.add(EmailItem(it.address.orEmpty())) }
                 info.urls.forEach { items.add(UrlItem(it)) }
             }
             items
