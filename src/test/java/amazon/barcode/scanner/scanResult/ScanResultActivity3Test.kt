@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
  * intent): a Wi-Fi code shows its fragment and its connect action copies the password and opens
  * the Wi-Fi settings; a contact's e-mail row mails its address; a vCard with no fields keeps the
  * contact page with only its add-contact row; an EAN product, with the app's server unreachable, ends on the product page's
- * error path with the store rows.
+ * error path with the store rows, and its "show the code" draws the EAN again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -106,5 +106,12 @@ class ScanResultActivity3Test {
         assertEquals(page.getString(R.string.result_activity_product), page.binding.back.text.toString())
         assertTrue(page.findViewById<RecyclerView>(R.id.recyclerView).adapter === page.barcodeWebsiteAdapter)
         assertTrue(page.barcodeWebsiteAdapter.itemCount > 0)
+
+        // "show the code" draws the stored EAN again as a barcode
+        page.binding.showCode.performClick()
+        val shown = Robolectric.buildActivity(ResultQRActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        waitFor { shown.binding.ivGenerateBarcode.drawable != null }
+        assertEquals(android.view.View.GONE, shown.binding.ivGenerateQrcode.visibility)
+        assertTrue(shown.binding.ivGenerateBarcode.drawable != null)
     }
 }
