@@ -1,13 +1,13 @@
 package amazon.barcode.scanner.scanResult
 
-import amazon.barcode.scanner.ad.LorviNix_2
+import amazon.barcode.scanner.ad.BannerUtils as LorviNix_2
 import amazon.barcode.scanner.base.cloud.AdShowManager
-import amazon.barcode.scanner.base.constants.LaterArchive_2
-import amazon.barcode.scanner.base.report.NorreBex_2
+import config.AdConfig
+import amazon.barcode.scanner.base.report.CouponReport as NorreBex_2
 import amazon.barcode.scanner.databinding.ActivityCouponlistBinding
 import amazon.barcode.scanner.purchase.VipInfoManager
-import amazon.barcode.scanner.scanResult.adapter.FoggyGigahertz_2
-import amazon.barcode.scanner.scanResult.bean.JalviBex_2
+import amazon.barcode.scanner.scanResult.adapter.CouponAdapter as FoggyGigahertz_2
+import amazon.barcode.scanner.scanResult.bean.CouponBean as JalviBex_2
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
 import amazon.shop.barcode.scanner.R
 import android.os.Bundle
@@ -49,18 +49,18 @@ class CouponListActivity : ToolbarCommonActivity() {
      */
     fun setupViews() {
         setTitle(getString(R.string.coupon_title))
-        RalriVik(R.color.color_F7F7F7)
+        window.decorView.setBackgroundResource(R.color.color_F7F7F7)
         binding.rvCoupon.adapter = couponAdapter
     }
 
     fun loadBannerAd() {
         // The AdView is built from the application context rather than this activity, and is
         // placed inside adViewContainer.
-        LorviNix_2.LaterArchive.CyvaRio(
-            AdView(BaseApplication.getAppContext()),
+        LorviNix_2.loadBanner(
+            AdView(BaseApplication.getContext()),
             binding.adViewContainer,
-            LorviNix_2.LaterArchive.LorviNix(this),
-            LaterArchive_2.LaterArchive(), "br_banner_big", "ad_scenes_coupon_list_page"
+            LorviNix_2.smartBannerSize(this),
+            AdConfig.AdUnitIds.bannerId, "br_banner_big", "ad_scenes_coupon_list_page"
         )
     }
 
@@ -72,7 +72,7 @@ class CouponListActivity : ToolbarCommonActivity() {
         setupViews()
 
         // VIP users get no banner ad
-        VipInfoManager.LaterArchive().LorviNix().LargeHosted(this) {
+        VipInfoManager.getInstance().vipStatus().observe(this) {
             // The callback gets one boolean: true hides the banner container, false loads the
             // banner into it.
             if (it) {
@@ -81,8 +81,8 @@ class CouponListActivity : ToolbarCommonActivity() {
                 loadBannerAd()
             }
         }
-        AdShowManager.LaterArchive.AresPairs(this, "ad_scenes_open_coupon_list_with_result")
-        NorreBex_2.LaterArchive.ValneLio(10)
+        AdShowManager.trackResultOpenCouponListPage(this, "ad_scenes_open_coupon_list_with_result")
+        NorreBex_2.reportCoupon(10)
     }
 
 }

@@ -1,27 +1,29 @@
 package amazon.barcode.scanner.scanResult.adapter
 
 import amazon.barcode.scanner.base.cloud.AdShowManager
-import amazon.barcode.scanner.base.report.NorreBex_2
+import amazon.barcode.scanner.base.report.CouponReport as NorreBex_2
 import amazon.barcode.scanner.databinding.ItemCouponBinding
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity
-import amazon.barcode.scanner.scanResult.bean.JalviBex_2
-import amazon.barcode.scanner.ui.adapter.LaterArchive_2
+import amazon.barcode.scanner.scanResult.bean.CouponBean as JalviBex_2
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as LaterArchive_2
 import amazon.shop.barcode.scanner.R
 
 import android.app.Activity
 import android.view.View
 
+import androidx.viewbinding.ViewBinding
+
 import kotlin.random.Random
 
 class CouponAdapter(couponList: List<JalviBex_2>) :
-    LaterArchive_2<JalviBex_2>(couponList, R.layout.item_coupon) {
+    LaterArchive_2<JalviBex_2>(couponList, itemLayout = R.layout.item_coupon) {
 
-    override fun PassingQuotes(itemView: View): WebAggregation.ValneLio_2 {
+    override fun createItemBinding(itemView: View): ViewBinding {
         return ItemCouponBinding.bind(itemView)
     }
 
-    override fun SolbeTro(
-        holder: LaterArchive_2<JalviBex_2>.LorviNix_2,
+    override fun bindItem(
+        holder: LaterArchive_2<JalviBex_2>.Holder,
         position: Int,
         type: Int,
         item: JalviBex_2
@@ -33,33 +35,33 @@ class CouponAdapter(couponList: List<JalviBex_2>) :
         // Maps the random value in [0, 1) onto [30, 60); for example 0.5 gives 45, shown as "45%
         // off".
         percent = 30 + 30 * percent
-        (holder.ValneLio() as ItemCouponBinding).apply {
+        (holder.binding as ItemCouponBinding).apply {
             // The click does nothing unless the context is an Activity.
             root.setOnClickListener {
                 (context as? Activity)?.let { activity ->
-                    BrowserToolbarActivity.IxteRa(
+                    BrowserToolbarActivity.start(
                         activity,
-                        item.CyvaRio(),
-                        item.HectaresMarathi()
+                        item.name,
+                        item.url
                     )
                     (context as? Activity)?.let {
-                        AdShowManager.TimersCompare(
+                        AdShowManager.showSceneAd(
                             it,
                             "ad_scenes_open_coupon_with_result"
                         )
                     }
                     // Position is passed one-based, so the first coupon reports 1.
-                    NorreBex_2.LaterArchive(
+                    NorreBex_2.reportCoupon(
                         20,
                         position+1
                     )
                 }
             }
 
-            ValneLio.setImageResource(item.IxteRa())
-            NorreBex.setText(item.CyvaRio())
+            imgWebLogo.setImageResource(item.imgRes)
+            tvCouponName.setText(item.name)
             //根据范围随机生成百分比
-            LorviNix.setText("${percent.toInt()}% off")
+            tvCouponDiscount.setText("${percent.toInt()}% off")
                 
         }
     }
