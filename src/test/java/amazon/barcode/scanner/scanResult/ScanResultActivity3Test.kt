@@ -6,6 +6,12 @@ import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.scanResult.fragment.BarcodeResultFragment
 import amazon.barcode.scanner.scanResult.bean.AddContactEvent
 import amazon.barcode.scanner.scanResult.fragment.ContactResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.EmailResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.EventResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.PhoneResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.SMSResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.TextResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.WebsiteResultFragmentV2
 import amazon.barcode.scanner.scanResult.fragment.WifiResultFragmentV2
 import amazon.barcode.scanner.utils.QrCodeGenerator
 import amazon.barcode.scanner.utils.Status
@@ -33,7 +39,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The result page opened as the scan screen opens it (the code in ScanSharedViewModel, a plain
- * intent): a Wi-Fi code shows its fragment and its connect action copies the password and opens
+ * intent): each kind gets its fragment; the first action of a phone, SMS, e-mail or event code sends
+ * its intent; a Wi-Fi code shows its fragment and its connect action copies the password and opens
  * the Wi-Fi settings; a contact's e-mail row mails its address; a vCard with no fields keeps the
  * contact page with only its add-contact row; an EAN product, with the app's server unreachable, ends on the product page's
  * error path with the store rows, and its "show the code" draws the EAN again.
@@ -61,6 +68,40 @@ class ScanResultActivity3Test {
         })
         return Robolectric.buildActivity(ScanResultActivity3::class.java, Intent(app, ScanResultActivity3::class.java))
             .setup().get()
+    }
+
+    @Test
+    fun eachKindOpensItsPage() {
+        mapOf(
+            "hello" to TextResultFragmentV2::class.java,
+            "https://example.com" to WebsiteResultFragmentV2::class.java,
+            "SMSTO:+15551234:Hi" to SMSResultFragmentV2::class.java,
+            "tel:+15551234" to PhoneResultFragmentV2::class.java,
+            "mailto:a@b.com" to EmailResultFragmentV2::class.java,
+            "BEGIN:VEVENT\nSUMMARY:Party\nDTSTART:20270101T100000\nEND:VEVENT" to EventResultFragmentV2::class.java,
+        ).forEach { (content, kind) ->
+            val page = open(QrCodeGenerator().apply { this.content = content }.generateQrCode()!!)
+            waitFor { page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container)?.javaClass == kind }
+            assertEquals(content, kind, page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container)?.javaClass)
+        }
+    }
+
+    @Test
+    fun firstActionOfPhoneSmsEmailAndEventSendsItsIntent() {
+        mapOf(
+            "tel:+15551234" to "${Intent.ACTION_DIAL} tel:+15551234",
+            "SMSTO:+15551234:Hi" to "${Intent.ACTION_SENDTO} smsto:+15551234",
+            "mailto:a@b.com" to "${Intent.ACTION_CHOOSER} null",
+            "BEGIN:VEVENT\nSUMMARY:Party\nDTSTART:20270101T100000\nEND:VEVENT" to "${Intent.ACTION_INSERT} content://com.android.calendar/events",
+        ).forEach { (content, expected) ->
+            val page = open(QrCodeGenerator().apply { this.content = content }.generateQrCode()!!)
+            val rows = page.findViewById<RecyclerView>(R.id.recyclerView)
+            waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
+            rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+            rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val sent = shadowOf(page).nextStartedActivity
+            assertEquals(content, expected, "${sent.action} ${sent.data}")
+        }
     }
 
     @Test
