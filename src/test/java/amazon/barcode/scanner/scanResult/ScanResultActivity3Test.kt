@@ -1,0 +1,158 @@
+package amazon.barcode.scanner.scanResult
+
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams
+import amazon.barcode.scanner.scanResult.fragment.BarcodeResultFragment
+import amazon.barcode.scanner.scanResult.bean.AddContactEvent
+import amazon.barcode.scanner.scanResult.fragment.ContactResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.EmailResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.EventResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.PhoneResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.SMSResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.TextResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.WebsiteResultFragmentV2
+import amazon.barcode.scanner.scanResult.fragment.WifiResultFragmentV2
+import amazon.barcode.scanner.utils.QrCodeGenerator
+import amazon.barcode.scanner.utils.Status
+import amazon.shop.barcode.scanner.R
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.provider.Settings
+import androidx.recyclerview.widget.RecyclerView
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.common.InputImage
+import com.google.zxing.BarcodeFormat
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The result page opened as the scan screen opens it (the code in ScanSharedViewModel, a plain
+ * intent): each kind gets its fragment; the first action of a phone, SMS, e-mail or event code sends
+ * its intent; a Wi-Fi code shows its fragment and its connect action copies the password and opens
+ * the Wi-Fi settings; a contact's e-mail row mails its address; a vCard with no fields keeps the
+ * contact page with only its add-contact row; an EAN product, with the app's server unreachable, ends on the product page's
+ * error path with the store rows, and its "show the code" draws the EAN again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScanResultActivity3Test {
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun open(image: Bitmap): ScanResultActivity3 {
+        val app = RuntimeEnvironment.getApplication()
+        com.bribeza.base.app.BaseApplication.instance = app
+        val barcode = BarcodeScanning.getClient().process(InputImage.fromBitmap(image, 0)).result[0]
+        ScanSharedViewModel.getInstance().updateCodeParams(CodeResultParams().apply {
+            resultData = barcode
+            type = 1
+            content = barcode.rawValue
+        })
+        return Robolectric.buildActivity(ScanResultActivity3::class.java, Intent(app, ScanResultActivity3::class.java))
+            .setup().get()
+    }
+
+    @Test
+    fun eachKindOpensItsPage() {
+        mapOf(
+            "hello" to TextResultFragmentV2::class.java,
+            "https://example.com" to WebsiteResultFragmentV2::class.java,
+            "SMSTO:+15551234:Hi" to SMSResultFragmentV2::class.java,
+            "tel:+15551234" to PhoneResultFragmentV2::class.java,
+            "mailto:a@b.com" to EmailResultFragmentV2::class.java,
+            "BEGIN:VEVENT\nSUMMARY:Party\nDTSTART:20270101T100000\nEND:VEVENT" to EventResultFragmentV2::class.java,
+        ).forEach { (content, kind) ->
+            val page = open(QrCodeGenerator().apply { this.content = content }.generateQrCode()!!)
+            waitFor { page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container)?.javaClass == kind }
+            assertEquals(content, kind, page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container)?.javaClass)
+        }
+    }
+
+    @Test
+    fun firstActionOfPhoneSmsEmailAndEventSendsItsIntent() {
+        mapOf(
+            "tel:+15551234" to "${Intent.ACTION_DIAL} tel:+15551234",
+            "SMSTO:+15551234:Hi" to "${Intent.ACTION_SENDTO} smsto:+15551234",
+            "mailto:a@b.com" to "${Intent.ACTION_CHOOSER} null",
+            "BEGIN:VEVENT\nSUMMARY:Party\nDTSTART:20270101T100000\nEND:VEVENT" to "${Intent.ACTION_INSERT} content://com.android.calendar/events",
+        ).forEach { (content, expected) ->
+            val page = open(QrCodeGenerator().apply { this.content = content }.generateQrCode()!!)
+            val rows = page.findViewById<RecyclerView>(R.id.recyclerView)
+            waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
+            rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+            rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val sent = shadowOf(page).nextStartedActivity
+            assertEquals(content, expected, "${sent.action} ${sent.data}")
+        }
+    }
+
+    @Test
+    fun wifiCodeConnectsThroughThePage() {
+        val page = open(QrCodeGenerator().apply { content = "WIFI:T:WPA;S:Home;P:pw1;;" }.generateQrCode()!!)
+        waitFor { page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is WifiResultFragmentV2 }
+        assertTrue(page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is WifiResultFragmentV2)
+
+        val rows = page.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("pw1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(page).nextStartedActivity.action)
+    }
+
+    @Test
+    fun contactEmailRowMailsTheContactsAddressAndAnEmptyVCardOffersOnlyTheContact() {
+        val page = open(QrCodeGenerator().apply { content = "BEGIN:VCARD\nFN:Jo\nEMAIL:jo@example.com\nEND:VCARD" }.generateQrCode()!!)
+        val rows = page.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { page.viewModel.codeType.value == "Contact" && (rows.adapter?.itemCount ?: 0) > 1 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val mail = shadowOf(page).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("mailto:jo@example.com", mail.data.toString())
+
+        val empty = open(QrCodeGenerator().apply { content = "BEGIN:VCARD\nEND:VCARD" }.generateQrCode()!!)
+        waitFor { empty.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) != null }
+        assertTrue(empty.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is ContactResultFragmentV2)
+        assertEquals(listOf(AddContactEvent::class), empty.viewModel.extrasFlow.value.map { it::class })
+    }
+
+    @Test
+    fun eanProductEndsOnTheErrorPathWithTheStores() {
+        HttpConfigManager.configs.clear()
+        val page = open(QrCodeGenerator().apply { content = "4006381333931" }.encode(BarcodeFormat.EAN_13)!!)
+        waitFor { page.viewModel.productInfoFlow.value.status == Status.ERROR }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Status.ERROR, page.viewModel.productInfoFlow.value.status)
+        assertTrue(page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is BarcodeResultFragment)
+        assertEquals(page.getString(R.string.result_activity_product), page.binding.back.text.toString())
+        assertTrue(page.findViewById<RecyclerView>(R.id.recyclerView).adapter === page.barcodeWebsiteAdapter)
+        assertTrue(page.barcodeWebsiteAdapter.itemCount > 0)
+
+        // "show the code" draws the stored EAN again as a barcode
+        page.binding.showCode.performClick()
+        val shown = Robolectric.buildActivity(ResultQRActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        waitFor { shown.binding.ivGenerateBarcode.drawable != null }
+        assertEquals(android.view.View.GONE, shown.binding.ivGenerateQrcode.visibility)
+        assertTrue(shown.binding.ivGenerateBarcode.drawable != null)
+    }
+}
