@@ -1,13 +1,15 @@
 package amazon.barcode.scanner.scanResult
 
-import data.ScanItem
-import analytics.Analytics
-import amazon.barcode.scanner.base.util.ActivityNavigator
+import history.ScanHistory as ScanItem
+import analytics.EventLogger as Analytics
+import amazon.barcode.scanner.base.util.ActivityStarter as ActivityNavigator
+import amazon.barcode.scanner.database.entity.ScanResult
+import amazon.barcode.scanner.utils.typeFromFormatFirst
 import amazon.barcode.scanner.databinding.ActivityBatchScanResultBinding
 import amazon.barcode.scanner.purchase.VipInfoManager
-import amazon.barcode.scanner.scan.viewmodel.ScanViewModels
+import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel as ScanViewModels
 import amazon.barcode.scanner.scanResult.adapter.ScanResultAdapter
-import amazon.barcode.scanner.scanResult.bean.ScanRecord
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams as ScanRecord
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
 import android.content.Intent
 import android.os.Bundle
@@ -29,8 +31,8 @@ class BatchScanResultActivity : ToolbarCommonActivity() {
         setItemClickListener()
         observeBatchResults()
         // 观察 VIP 状态
-        VipInfoManager.getInstance().vipStatus.observe(this) { isVip -> onVipChanged(isVip) }
-        Analytics.trackEvent(this, "click_scan_batch_page")
+        VipInfoManager.getInstance().vipStatus().observe(this) { isVip -> onVipChanged(isVip) }
+        Analytics.logEvent(this, "click_scan_batch_page")
     }
 
     private fun initData() {
@@ -38,20 +40,20 @@ class BatchScanResultActivity : ToolbarCommonActivity() {
 
     private fun setupRecyclerView() {
         adapter = ScanResultAdapter(this)
-        binding.resultList.layoutManager = LinearLayoutManager(this)
-        binding.resultList.setAdapter(adapter)
+        binding.rvBatchScanResult.layoutManager = LinearLayoutManager(this)
+        binding.rvBatchScanResult.setAdapter(adapter)
     }
 
     private fun setItemClickListener() {
         // The position indexes `items`, which is kept as the same list last given to the adapter,
         // so clicks match the rows shown.
-        adapter?.setOnItemClickListener { position ->
+        adapter?.onItemClick = { position ->
             openResultPage(items[position])
         }
     }
 
     private fun observeBatchResults() {
-        ScanViewModels.getInstance().batchItems.observe(this) { results ->
+        ScanViewModels.getInstance().batchHistories.observe(this) { results ->
             updateBatch(results)
         }
     }
@@ -59,21 +61,21 @@ class BatchScanResultActivity : ToolbarCommonActivity() {
     private fun openResultPage(item: ScanItem) {
         val record = ScanRecord()
         record.type = 2
-        record.item = item
-        record.sourceId = 14
-        record.code = item.code
+        record.resultData = item.barcode
+        record.source = 14
+        record.content = item.rawValue
         // The record goes through the shared view model, not the intent, so it must be added
         // before the result page starts.
-        ScanViewModels.getInstance().addRecord(record)
+        ScanViewModels.getInstance().updateCodeParams(record)
         val intent = Intent(this, ScanResultActivity3::class.java)
-        ActivityNavigator.startActivity(this, intent)
+        ActivityNavigator.start(this, intent)
     }
 
-    private fun updateBatch(result: ArrayList<ScanItem>) {
-        adapter?.submitList(result)
+    private fun updateBatch(result: List<ScanItem>) {
+        adapter?.setItems(result.map { ScanResult().apply { rawString = it.rawValue ?: ""; format = typeFromFormatFirst(it.barcode) } })
         // The title shows the count, e.g. three results give "3 Code".
         title = result.size.toString() + " Code"
-        items = result
+        items = ArrayList(result)
     }
 
     private fun onVipChanged(isVip: Boolean) {
@@ -82,6 +84,6 @@ class BatchScanResultActivity : ToolbarCommonActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        Analytics.trackEvent(this, "click_scan_batch_page_back")
+        Analytics.logEvent(this, "click_scan_batch_page_back")
     }
 }

@@ -1,10 +1,12 @@
 package amazon.barcode.scanner.utils
 
+import android.content.ContentResolver
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.graphics.Rect
 import android.media.ExifInterface
+import android.net.Uri
 
 import androidx.annotation.WorkerThread
 
@@ -130,6 +132,38 @@ object BitmapUtils {
             e.printStackTrace()
         }
         return 0
+    }
+
+    /** The EXIF rotation of a picked picture, read as getExifRotation reads a file's. */
+    fun readRotationDegree(resolver: ContentResolver, uri: Uri): Int {
+        try {
+            resolver.openInputStream(uri)?.use { input ->
+                return when (ExifInterface(input).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+                    ExifInterface.ORIENTATION_ROTATE_90 -> 90
+                    ExifInterface.ORIENTATION_ROTATE_180 -> 180
+                    ExifInterface.ORIENTATION_ROTATE_270 -> 270
+                    else -> 0
+                }
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        return 0
+    }
+
+    /** The centred part of the image that has the view's aspect ratio. */
+    fun calculateCroppedRect(viewRect: Rect, imageRect: Rect): Rect {
+        if (viewRect.width() <= 0 || viewRect.height() <= 0) return Rect(imageRect)
+        val viewRatio = viewRect.width().toFloat() / viewRect.height()
+        return if (imageRect.width().toFloat() / imageRect.height() > viewRatio) {
+            val width = (imageRect.height() * viewRatio).toInt()
+            val left = imageRect.left + (imageRect.width() - width) / 2
+            Rect(left, imageRect.top, left + width, imageRect.bottom)
+        } else {
+            val height = (imageRect.width() / viewRatio).toInt()
+            val top = imageRect.top + (imageRect.height() - height) / 2
+            Rect(imageRect.left, top, imageRect.right, top + height)
+        }
     }
 
     fun saveBitmap(bitmap: Bitmap, quality: Int, file: File) {

@@ -1304,6 +1304,7 @@ public class ScanFragment extends Fragment {
             wuStapleHistory.setRawValue(barcode.getRawValue()
             );
             wuStapleHistory.setBatch(true);
+            wuStapleHistory.setBarcode(barcode);
             wuStapleHistory.setFormat(QrContentParserKt.barcodeFormatName(barcode.getFormat()));
             dbViewModel.insertHistory(wuStapleHistory);
             wuStapleHistories.add(wuStapleHistory);

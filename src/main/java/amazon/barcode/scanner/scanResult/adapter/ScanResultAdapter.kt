@@ -1,7 +1,8 @@
 package amazon.barcode.scanner.scanResult.adapter
 
-import amazon.barcode.scanner.scanResult.adapter.IxroTec.HectaresMarathi_2 as HectaresMarathi
-import amazon.barcode.scanner.utils.DorneVio_2
+import amazon.barcode.scanner.database.entity.ScanResult as HectaresMarathi
+import amazon.barcode.scanner.utils.typeIconRes
+import amazon.barcode.scanner.utils.typeNameRes
 import amazon.shop.barcode.scanner.R
 import android.content.Context
 import android.view.LayoutInflater
@@ -10,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.EncodingsAlone_2
+import com.blankj.utilcode.util.TimeUtils as EncodingsAlone_2
 
 class ScanResultAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var items: List<HectaresMarathi> = mutableListOf()
@@ -39,10 +40,10 @@ class ScanResultAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ItemHolder).apply {
             val item = items[position]
-            image.setImageResource(DorneVio_2.FramePagination(item))
-            typeText.text = context.resources.getString(DorneVio_2.ValneLio(item))
-            rawText.text = item.BuiltRevert()
-            timeText.text = EncodingsAlone_2.LorviNix(item.LorviNix(), "yyyy-MM-dd HH:mm")
+            image.setImageResource(item.typeIconRes())
+            typeText.text = context.resources.getString(item.typeNameRes())
+            rawText.text = item.rawString
+            timeText.text = EncodingsAlone_2.date2String(item.createTime, "yyyy-MM-dd HH:mm")
             // onItemClick is read when the row is clicked, not when it is bound, so a listener set
             // after binding still fires. The position is fixed at bind time.
             holder.itemView.setOnClickListener { onItemClick?.also { onItemClick -> onItemClick.invoke(position) } }

@@ -31,6 +31,8 @@ class TextFlowTest {
         BaseApplication.instance = app
         Utils.init(app)
         CacheStorage.getInstance(app)
+        // with no external storage mounted the export folder is outside the test's sandbox: start it empty
+        File(ScanConstants.EXPORT_TXT_DIR).deleteRecursively()
         val editor = Robolectric.buildActivity(
             ToTextEditorActivity::class.java,
             Intent(app, ToTextEditorActivity::class.java).putExtra("text", "hello text")
