@@ -27,7 +27,7 @@ import java.io.FileWriter
 import java.io.IOException
 import java.util.HashMap
 
-// The stored record keeps the scanned text as rawString and the barcode its raw value.
+// The stored record keeps the scanned text as rawString, and the ML Kit barcode its value as rawValue.
 private val ScanRecord.barcode: String get() = rawString
 private val BarcodeReadResult.value: String? get() = rawValue
 // The food response is flat: its fields sit on the response itself.
