@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config
  * The result page opened as the scan screen opens it (the code in ScanSharedViewModel, a plain
  * intent): each kind gets its fragment; the first action of a phone, SMS, e-mail or event code sends
  * its intent; a Wi-Fi code shows its fragment and its connect action copies the password and opens
- * the Wi-Fi settings; a contact's e-mail row mails its address; a vCard with no fields keeps the
+ * the Wi-Fi settings; a contact's e-mail row mails its address and the more menu copies its text; a vCard with no fields keeps the
  * contact page with only its add-contact row; an EAN product, with the app's server unreachable, ends on the product page's
  * error path with the store rows, and its "show the code" draws the EAN again.
  */
@@ -129,6 +129,11 @@ class ScanResultActivity3Test {
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val mail = shadowOf(page).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("mailto:jo@example.com", mail.data.toString())
+        // the more menu's copy puts the contact text on the clipboard
+        page.binding.more.performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.copy).performClick()
+        val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString().startsWith("Jo\n"))
 
         val empty = open(QrCodeGenerator().apply { content = "BEGIN:VCARD\nEND:VCARD" }.generateQrCode()!!)
         waitFor { empty.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) != null }
