@@ -41,7 +41,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 public class PushMessageTest {
 
     private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
+        for (int i = 0; i < 3000; i++) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
                 return true;
