@@ -6,10 +6,18 @@ import android.os.Build
 import android.text.TextUtils
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.bribeza.base.installl.InstallSourceState
-import com.bribeza.cache.storage.CacheKeys
-import com.bribeza.cache.storage.CacheStore
-import com.bribeza.networklibrary.common.util.DeviceUtil
+import com.bribeza.base.installl.InstallReferrerManager as InstallSourceState
+import com.bribeza.cache.storage.NorreBex_2 as CacheKeys
+import com.bribeza.cache.storage.CacheStorage as CacheStore
+import com.bribeza.networklibrary.common.util.DeviceIdentifiers as DeviceUtil
+
+import VeldaDor.LimitRegion
+import VeldaDor.OldUser
+import VeldaDor.UserAttributesConfig
+import userlabel.CommonLimit
+import userlabel.ForbiddenRegion
+import userlabel.NotGpInstall
+import userlabel.UserLabel
 
 import java.util.Calendar
 import java.util.Locale
@@ -41,7 +49,7 @@ object UserAttributesManager {
     /**
      * An empty default config; initialize replaces it with the real one.
      */
-    private var userAttributesConfig = UserAttributes.UserAttributesConfig()
+    private var userAttributesConfig = UserAttributesConfig()
 
     /**
      * 日期规则
@@ -62,10 +70,10 @@ object UserAttributesManager {
             return
         }
         /*第一次打开记录首次启动时间*/
-        if (CacheStore.getLong(CacheKeys.FIRST_LAUNCH_TIME, 0L) == 0L) {
+        if (CacheStore.getLong(CacheKeys.StylisticIssuing, 0L) == 0L) {
             // The first call only records the launch time and never matches. The date window
             // counts from this moment.
-            CacheStore.putLong(CacheKeys.FIRST_LAUNCH_TIME, System.currentTimeMillis())
+            CacheStore.putLong(CacheKeys.StylisticIssuing, System.currentTimeMillis())
             dateMatched = false
             return
         }
@@ -77,7 +85,7 @@ object UserAttributesManager {
                 .organicDays() else userAttributesConfig.rules().dateRule().days()
                 .nonOrganicDays()) * 24L * 60 * 60 * 1000
         /*首次启动当天的 23:59:59.999*/
-        val firstLaunch = CacheStore.getLong(CacheKeys.FIRST_LAUNCH_TIME, -1L)
+        val firstLaunch = CacheStore.getLong(CacheKeys.StylisticIssuing, -1L)
         // toInt() keeps only the low 32 bits, so only a stored -1L gives -1 here.
         if (firstLaunch.toInt() == -1) {
             dateMatched = false
@@ -124,7 +132,7 @@ object UserAttributesManager {
         }
         val mcc = userAttributesConfig.rules().mccRule().mccConfig().mccList()
         // If the MCC list is empty, the rule never matches, whatever the SIM MCC is.
-        val currentMcc = DeviceUtil.getMcc(context!!)
+        val currentMcc = DeviceUtil.getSimOperatorPrefix(context!!)
         mccMatched = mcc.isNotEmpty() && listContains(mcc, currentMcc)
         if (FilterDebug.Options.isOverrideEnabled()) {
             if (userAttributesConfig.rules().mccRule().toggle()
@@ -229,8 +237,8 @@ object UserAttributesManager {
             context!!
         )
         val code = codeconfig?.country ?: ""
-        val language: String = DeviceUtil.getOSLang(context!!)
-        val nosimCode: String = DeviceUtil.getOSRegionCodeLang(context!!)
+        val language: String = DeviceUtil.getLanguage(context!!)
+        val nosimCode: String = DeviceUtil.getLocaleTag(context!!)
         // The three checks can only set the flag to true. countryMatched is never reset to false
         // here before them, so a true from an earlier run stays.
         if (listContains(cnList, code)) {
@@ -278,7 +286,7 @@ object UserAttributesManager {
      * @param context context
      * @param config  config
      */
-    fun initialize(context: Context, config: UserAttributes.UserAttributesConfig) {
+    fun initialize(context: Context, config: UserAttributesConfig) {
         this.context = context
         userAttributesConfig = config
         checkCountryRule()
@@ -351,12 +359,38 @@ object UserAttributesManager {
 
     fun isAttributedInstall(): Boolean {
 
-        return InstallSourceState.isAttributed()
+        return InstallSourceState.isTelsavioUtmSource()
     }
 
     fun isOrganicInstall(): Boolean {
 
-        return InstallSourceState.isOrganic()
+        return InstallSourceState.shouldReportUtm()
     }
 
 }
+
+/*
+ * The rules config under the names the checks use: the user-label config (ad_limit_label turns
+ * rules on by their label; forbidden_region, limit_region, gp_install and old_user are the
+ * country, MCC, installer and date rules, each with its debug_state and label).
+ */
+private fun UserAttributesConfig.enabledRules() = limitLabels
+private fun UserAttributesConfig.rules() = userLabel
+private fun UserAttributesConfig.organicSources() = gpUtmSourceProbability
+private fun UserAttributesConfig.googleSources() = gpUtmSource
+private fun UserAttributesConfig.storeSources() = gpStoreSource
+private fun UserLabel.dateRule() = oldUser
+private fun UserLabel.mccRule() = limitRegion
+private fun UserLabel.installerRule() = notGpInstall
+private fun UserLabel.countryRule() = forbiddenRegion
+private fun OldUser.toggle() = common
+private fun OldUser.days() = rule
+private fun OldUser.Rule.organicDays() = gpSourceLimit
+private fun OldUser.Rule.nonOrganicDays() = notGpSourceLimit
+private fun LimitRegion.toggle() = common
+private fun LimitRegion.mccConfig() = rule
+private fun LimitRegion.Rule.mccList() = limitMcc
+private fun NotGpInstall.control() = common
+private fun ForbiddenRegion.control() = common
+private fun CommonLimit.ruleKey() = label
+private fun CommonLimit.debugValue() = debugState

@@ -3,22 +3,21 @@ package com.bribeza.base.installl;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.MultiplyingSafely_2;
+import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.appsflyer.AppsFlyerLib;
-import com.blankj.utilcode.util.IndirectRefused_2;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
-import com.bribeza.base.auth.TelroRex_2;
-import com.bribeza.base.installl.bean.ForTelsavioInstallInfoBean;
-import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.base.installl.bean.InstallParamsRequest;
-import com.bribeza.cache.storage.SolbeTro_2;
+import com.bribeza.base.auth.UserAttributesManager;
+import com.bribeza.base.report.InstallInfoTask;
+import com.bribeza.base.report.ReportHelper;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.cache.storage.NorreBex_2;
-import com.bribeza.networklibrary.common.util.LargeHosted_2;
+import com.bribeza.networklibrary.common.util.MainThreadHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,6 +26,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ThreadLocalRandom;
+
+import NorreBex.DalvoNex.LaterArchive.IxteRa.IxteRa.NorreBex.FacebookAttributionParser;
+import NorreBex.DalvoNex.LaterArchive.IxteRa.IxteRa.NorreBex.GoogleAttributionParser;
+import NorreBex.DalvoNex.LaterArchive.IxteRa.IxteRa.NorreBex.InstallAttributionBuilder;
+import PriveVan.ReferrerInfo;
+import PriveVan.TrackingParams;
+import PriveVan.UtmParams;
 
 public class InstallReferrerManager {
 
@@ -36,7 +43,7 @@ public class InstallReferrerManager {
   public static String extraReferrer = "";
   public static boolean useCustomReferrer;
   public static String appsFlyerUid = "";
-  private static List<ValneLio_2> listeners;
+  private static List<LorviNix_2> listeners;
   private static final Map<String, String> referrerParams = new HashMap<>();
   /**
    * 写死的 Af value null, TikTok, Facebook，Google Ads ACI
@@ -68,27 +75,27 @@ public class InstallReferrerManager {
     public static final String UTM_CONTENT = "utm_content";
   }
 
-  private static InstallInfoBean cachedInstallInfo;
+  private static TrackingParams cachedInstallInfo;
 
-  private static InstallInfoBean afInstallInfo;
-  private static InstallInfoBean gpInstallInfo;
+  private static TrackingParams afInstallInfo;
+  private static TrackingParams gpInstallInfo;
 
   private static String utmSourceCache;
   private static Context appContext;
 
   public static void saveUtmSource(String utmSource) {
     utmSourceCache = utmSource;
-    SolbeTro_2.DorneRio("file_key_install_gp_referrer_utm_source", utmSource);
+    CacheStorage.put("file_key_install_gp_referrer_utm_source", utmSource);
   }
 
   private static void dispatchInstallInfo(Context context) {
     // Any dispatch clears the loading flag, even when the stored flag below stops further work.
     isLoading = false;
-    if (SolbeTro_2.IxroTec(NorreBex_2.IxteRa, false)) {
+    if (CacheStorage.getBoolean(NorreBex_2.IxteRa, false)) {
       return;
     }
 
-    InstallInfoBean bean;
+    TrackingParams bean;
     // A telsavio Play referrer wins over AppsFlyer data; otherwise AppsFlyer data is preferred and
     // the Play result is the fallback.
     if (gpInstallInfo != null && isTelsavioReferrer(gpInstallInfo.getReferrerUrl())) {
@@ -107,15 +114,15 @@ public class InstallReferrerManager {
     }
     saveTelsavioInstallInfo(bean);
     reportIfNotNull(context, bean);
-    InstallInfoBean finalBean = bean;
+    TrackingParams finalBean = bean;
     // Listeners are notified after a delay taken from the 200–500 ms range, and always with
     // shouldReportUtm() read at run time from the cached info.
-    com.bribeza.networklibrary.common.util.ValneLio_2.LaterArchive().postDelayed(new Runnable() {
+    MainThreadHandler.getHandler().postDelayed(new Runnable() {
       @Override
       public void run() {
         notifyListeners(shouldReportUtm(), finalBean);
       }
-    }, LargeHosted_2.SolbeTro(200L, 500L));
+    }, ThreadLocalRandom.current().nextLong(200L, 500L));
 
   }
 
@@ -163,22 +170,22 @@ public class InstallReferrerManager {
    * The list is a plain ArrayList created lazily; duplicates are allowed and each copy is
    * notified.
    */
-  public static void addListener(ValneLio_2 listener) {
+  public static void addListener(LorviNix_2 listener) {
     if (listeners == null) {
       listeners = new ArrayList<>();
     }
     listeners.add(listener);
   }
 
-  public static void reportAttribution(@NonNull Context context, @NonNull InstallInfoBean bean) {
-    if (SolbeTro_2.IxroTec(NorreBex_2.CyvaRio, false)) {
+  public static void reportAttribution(@NonNull Context context, @NonNull TrackingParams bean) {
+    if (CacheStorage.getBoolean(NorreBex_2.CyvaRio, false)) {
       return;
     }
-    com.bribeza.base.report.NorreBex_2.NorreBex(context, bean);
-    com.bribeza.base.report.ValneLio_2.CyvaRio(context, bean);
+    ReportHelper.sendAppsFlyerEvent(context, bean);
+    ReportHelper.reportUtm(context, bean);
   }
 
-  public static void removeListener(ValneLio_2 listener) {
+  public static void removeListener(LorviNix_2 listener) {
     if (listeners == null || listeners.size() == 0) {
       return;
     }
@@ -201,25 +208,25 @@ public class InstallReferrerManager {
     if (TextUtils.isEmpty(utmSource)) {
       return true;
     }
-    return TelroRex_2.LaterArchive.FoggyGigahertz(utmSource);
+    return UserAttributesManager.INSTANCE.isGoogleSource(utmSource);
   }
 
-  private static void reportInstallParams(InstallInfoBean bean) {
+  private static void reportInstallParams(TrackingParams bean) {
     if (bean == null) {
       return;
     }
-    if (SolbeTro_2.IxroTec(NorreBex_2.IxteRa, false)) {
+    if (CacheStorage.getBoolean(NorreBex_2.IxteRa, false)) {
       return;
     }
-    InstallParamsRequest request = new InstallParamsRequest();
-    request.mGpReferrer = bean.getGpReferrerUrl();
-    request.mInfoSource = bean.getInfoSource();
-    request.mCpiCost = bean.getCpiCost();
-    request.mAdjustReferrer = bean.getAdjustReferrer();
-    request.mAfReferrer = bean.getAfReferrer();
+    ReferrerInfo request = new ReferrerInfo();
+    request.gpReferrer = bean.getGpReferrerUrl();
+    request.infoSource = bean.getInfoSource();
+    request.cpiCost = bean.getCpiCost();
+    request.adReferrer = bean.getAdjustReferrer();
+    request.afReferrer = bean.getAfReferrer();
 
-    request.setCnl(bean.getCnl());
-    request.setPCnl(bean.getPCnl());
+    request.setChannel(bean.getCnl());
+    request.setParentChannel(bean.getPCnl());
     request.setUtmSource(bean.getUtmSource());
     request.setUtmCampaign(bean.getUtmCampaign());
     request.setUtmCampaignName(bean.getUtmCampaignName());
@@ -231,7 +238,7 @@ public class InstallReferrerManager {
     request.setUtmCreativeName(bean.getUtmCreativeName());
     request.setFbInstallReferrer(bean.getAdjustFbReferrer());
 
-    com.bribeza.base.report.ValneLio_2.NorreBex(request);
+    ReportHelper.report(request);
   }
 
   public static boolean shouldReportUtm() {
@@ -243,13 +250,13 @@ public class InstallReferrerManager {
       }
       utmSource = utmSourceCache;
     }
-    return TelroRex_2.LaterArchive.NorreBex(utmSource);
+    return UserAttributesManager.INSTANCE.isOrganicSource(utmSource);
   }
 
   public static void handleConversionData(Map<String, Object> conversionData) {
     Context context = appContext;
     if (context == null) {
-      context = IndirectRefused_2.LaterArchive();
+      context = Utils.getApp();
     }
     // Marks the AppsFlyer callback as having run before any dispatch, so a referrer result
     // arriving later sees STATE_FAILED and dispatches on its own.
@@ -262,16 +269,14 @@ public class InstallReferrerManager {
 
     String afStatus = conversionData.get("af_status") == null ? "" : (String) conversionData.get("af_status");
     if (Objects.equals(afStatus, "Non-organic")) {
-      if (StairsInserts.TelroRex_2.ValneLio(conversionData)) {
-        afInstallInfo = StairsInserts.TelroRex_2.LaterArchive(conversionData);
-      } else if (StairsInserts.LaterArchive_2.ValneLio(conversionData)) {
-        afInstallInfo = StairsInserts.LaterArchive_2.LaterArchive(conversionData);
-      } else if (StairsInserts.ValneLio_2.ValneLio(conversionData)) {
-        afInstallInfo = StairsInserts.ValneLio_2.LaterArchive(conversionData);
+      if (GoogleAttributionParser.isGoogleSource(conversionData)) {
+        afInstallInfo = GoogleAttributionParser.buildBean(conversionData);
+      } else if (FacebookAttributionParser.isFacebookSource(conversionData)) {
+        afInstallInfo = FacebookAttributionParser.buildBean(conversionData);
       } else {
-        // Fallback parser for non-organic data that none of the three matchers accept; it also
-        // receives the stored utm source.
-        afInstallInfo = StairsInserts.LorviNix_2.LaterArchive(conversionData, utmSourceCache);
+        // Fallback parser for non-organic data that neither matcher accepts (a third network's
+        // matcher is not in the tree).
+        afInstallInfo = InstallAttributionBuilder.buildBean(conversionData);
       }
       afInstallInfo.setGpReferrerUrl(gpReferrerUrl);
 
@@ -305,7 +310,7 @@ public class InstallReferrerManager {
     }
   }
 
-  public static InstallInfoBean getCachedInstallInfo() {
+  public static TrackingParams getCachedInstallInfo() {
     // A cached bean without a utm source is re-read from storage on every call.
     if (cachedInstallInfo != null && !TextUtils.isEmpty(cachedInstallInfo.getUtmSource())) {
       return cachedInstallInfo;
@@ -329,7 +334,7 @@ public class InstallReferrerManager {
     if (TextUtils.isEmpty(utmSource)) {
       return true;
     }
-    return TelroRex_2.LaterArchive.LargeHosted(utmSource);
+    return UserAttributesManager.INSTANCE.isStoreSource(utmSource);
   }
 
   public static boolean isTelsavioUtmSource() {
@@ -344,12 +349,12 @@ public class InstallReferrerManager {
     return utmSource.toLowerCase(Locale.getDefault()).contains("telsavio");
   }
 
-  public static void cacheInstallInfo(InstallInfoBean installInfoBean) {
+  public static void cacheInstallInfo(TrackingParams installInfoBean) {
     cachedInstallInfo = installInfoBean;
-    SolbeTro_2.QuadaVel("file_key_install_info", installInfoBean, true);
+    CacheStorage.putData("file_key_install_info", installInfoBean, true);
   }
 
-  @MultiplyingSafely_2
+  @MainThread
   public static void initAttribution(Context context, String afDevKey) {
     appContext = context;
     // Returns only if a load is already marked running; this method itself never sets the flag to
@@ -358,7 +363,7 @@ public class InstallReferrerManager {
       return;
     }
     isLoading = false;
-    com.bribeza.base.report.TelroRex_2.SolbeTro();
+    InstallInfoTask.startPolling();
     try {
       InstallReferrerClient referrerClient = InstallReferrerClient
         .newBuilder(context)
@@ -442,8 +447,8 @@ public class InstallReferrerManager {
 
     // When stored install info exists, listeners get it at once from storage, before the
     // asynchronous referrer and AppsFlyer results; they may be notified again after dispatch.
-    if (!SolbeTro_2.IxroTec(NorreBex_2.IxteRa, false)) {
-      InstallInfoBean bean = readStoredInstallInfo();
+    if (!CacheStorage.getBoolean(NorreBex_2.IxteRa, false)) {
+      TrackingParams bean = readStoredInstallInfo();
       if (bean != null) {
         isLoading = false;
         saveTelsavioInstallInfo(readStoredInstallInfo());
@@ -461,16 +466,16 @@ public class InstallReferrerManager {
     return gpReferrerUrl;
   }
 
-  public static void notifyListeners(boolean shouldReport, InstallInfoBean installInfoBean) {
+  public static void notifyListeners(boolean shouldReport, TrackingParams installInfoBean) {
     if (listeners == null || listeners.size() == 0) {
       return;
     }
     // Iterating a copy lets listeners add or remove themselves during the callback without a
     // ConcurrentModificationException.
-    CopyOnWriteArrayList<ValneLio_2> arrayList = new CopyOnWriteArrayList<>(listeners);
+    CopyOnWriteArrayList<LorviNix_2> arrayList = new CopyOnWriteArrayList<>(listeners);
 
-    for (ValneLio_2 listener : arrayList) {
-      listener.LaterArchive(shouldReport, installInfoBean);
+    for (LorviNix_2 listener : arrayList) {
+      listener.onInstallInfoChanged(shouldReport, installInfoBean);
     }
 
   }
@@ -496,34 +501,34 @@ public class InstallReferrerManager {
     return TextUtils.isEmpty(value) ? "" : value;
   }
 
-  public static void saveTelsavioInstallInfo(InstallInfoBean bean) {
+  public static void saveTelsavioInstallInfo(TrackingParams bean) {
     if (bean == null) {
       return;
     }
-    ForTelsavioInstallInfoBean forTelsavioInstallInfoBean = new ForTelsavioInstallInfoBean();
-    forTelsavioInstallInfoBean.setUtmSource(bean.getUtmSource());
-    forTelsavioInstallInfoBean.setUtmCampaign(bean.getUtmCampaign());
-    forTelsavioInstallInfoBean.setmUtmCampaignNamem(bean.getUtmCampaignName());
-    forTelsavioInstallInfoBean.setUtmContent(bean.getUtmContent());
-    forTelsavioInstallInfoBean.setUtmMedium(bean.getUtmMedium());
-    forTelsavioInstallInfoBean.setmUtmMediumName(bean.getUtmMediumName());
-    forTelsavioInstallInfoBean.setUtmCountry(bean.getUtmCountry());
-    forTelsavioInstallInfoBean.setUtmCreativeId(bean.getUtmCreativeId());
-    forTelsavioInstallInfoBean.setmUtmCreativeName(bean.getUtmCreativeName());
-    forTelsavioInstallInfoBean.setmUtmMediumSource(bean.getUtmMediaSource());
+    UtmParams forTelsavioTrackingParams = new UtmParams();
+    forTelsavioTrackingParams.setUtmSource(bean.getUtmSource());
+    forTelsavioTrackingParams.setUtmCampaign(bean.getUtmCampaign());
+    forTelsavioTrackingParams.setUtmCampaignName(bean.getUtmCampaignName());
+    forTelsavioTrackingParams.setUtmContent(bean.getUtmContent());
+    forTelsavioTrackingParams.setUtmMedium(bean.getUtmMedium());
+    forTelsavioTrackingParams.setUtmMediumName(bean.getUtmMediumName());
+    forTelsavioTrackingParams.setUtmCountry(bean.getUtmCountry());
+    forTelsavioTrackingParams.setUtmCreativeId(bean.getUtmCreativeId());
+    forTelsavioTrackingParams.setUtmCreativeName(bean.getUtmCreativeName());
+    forTelsavioTrackingParams.setUtmMediumSource(bean.getUtmMediaSource());
     Gson gson = new Gson();
-    String beanStr = gson.toJson(forTelsavioInstallInfoBean);
-    SolbeTro_2.QuadaVel("file_key_install_info_for_telsavio", beanStr, true);
+    String beanStr = gson.toJson(forTelsavioTrackingParams);
+    CacheStorage.putData("file_key_install_info_for_telsavio", beanStr, true);
   }
 
   public static void notifyListenersDone() {
     if (listeners == null || listeners.size() == 0) {
       return;
     }
-    CopyOnWriteArrayList<ValneLio_2> arrayList = new CopyOnWriteArrayList<>(listeners);
+    CopyOnWriteArrayList<LorviNix_2> arrayList = new CopyOnWriteArrayList<>(listeners);
 
-    for (ValneLio_2 listener : arrayList) {
-      listener.ValneLio();
+    for (LorviNix_2 listener : arrayList) {
+      listener.onResume();
     }
 
   }
@@ -536,15 +541,15 @@ public class InstallReferrerManager {
     }
   }
 
-  public static InstallInfoBean readStoredInstallInfo() {
-    return SolbeTro_2.PintsGaelic("file_key_install_info", null, InstallInfoBean.class);
+  public static TrackingParams readStoredInstallInfo() {
+    return CacheStorage.getObject("file_key_install_info", null, TrackingParams.class);
   }
 
   /**
    * Empty input yields an empty bean with no fields set.
    */
-  private static InstallInfoBean parseInstallReferrer(String referrerStr) {
-    InstallInfoBean installInfoBean = new InstallInfoBean();
+  private static TrackingParams parseInstallReferrer(String referrerStr) {
+    TrackingParams installInfoBean = new TrackingParams();
     if (!TextUtils.isEmpty(referrerStr)) {
       if (TextUtils.isEmpty(referrerStr)) {
         return installInfoBean;
@@ -598,7 +603,7 @@ public class InstallReferrerManager {
     }
     // Empty stored values are not cached, so storage is read again on each call until a source is
     // saved.
-    utmSourceCache = SolbeTro_2.NorvaTra("file_key_install_gp_referrer_utm_source", "");
+    utmSourceCache = CacheStorage.getString("file_key_install_gp_referrer_utm_source", "");
     return utmSourceCache;
   }
 
@@ -606,14 +611,14 @@ public class InstallReferrerManager {
     if (listeners == null || listeners.size() == 0) {
       return;
     }
-    CopyOnWriteArrayList<ValneLio_2> arrayList = new CopyOnWriteArrayList<>(listeners);
+    CopyOnWriteArrayList<LorviNix_2> arrayList = new CopyOnWriteArrayList<>(listeners);
 
-    for (ValneLio_2 listener : arrayList) {
-      listener.LorviNix();
+    for (LorviNix_2 listener : arrayList) {
+      listener.onReady();
     }
   }
 
-  private static void reportIfNotNull(@NonNull Context context, InstallInfoBean bean) {
+  private static void reportIfNotNull(@NonNull Context context, TrackingParams bean) {
     if (bean == null) {
       return;
     }

@@ -23,6 +23,16 @@ object EventReporter {
         AppsFlyerLib.getInstance().logEvent(context, event, values)
     }
 
+    /** The install's campaign (utm source, medium and campaign) as Firebase's campaign event. */
+    @JvmStatic
+    fun reportCampaign(context: Context, source: String?, medium: String?, campaign: String?) {
+        val params = Bundle()
+        params.putString("source", source)
+        params.putString("medium", medium)
+        params.putString("campaign", campaign)
+        FirebaseAnalytics.getInstance(context).logEvent("campaign_details", params)
+    }
+
     @JvmStatic
     fun setUserId(context: Context, userId: String) {
         AppsFlyerLib.getInstance().setCustomerUserId(userId)

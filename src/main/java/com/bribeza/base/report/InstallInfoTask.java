@@ -1,13 +1,18 @@
 package com.bribeza.base.report;
 
-import AlveDex.LaterArchive_2;
+import PriveVan.AfInfo;
+import PriveVan.AttributionParams;
+import PriveVan.ReferrerInfo;
+import PriveVan.TrackingParams;
 
 import android.os.Handler;
 import android.os.HandlerThread;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.bribeza.cache.storage.SolbeTro_2;
-import com.bribeza.networklibrary.http.librequest.BuiltRevert_2;
+import com.bribeza.base.installl.InstallReferrerManager;
+import com.bribeza.cache.storage.CacheStorage;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager;
 
 /**
  * One instance owns one handler thread, and every poll step runs on it. The thread is quit in
@@ -26,7 +31,7 @@ public class InstallInfoTask {
 
   // 请求首次安装上报
   public InstallInfoTask() {
-    url = LaterArchive_2.LaterArchive.CyvaRio() + "/prod/api/first_open/af_install_info";
+    url = HttpConfigManager.INSTANCE.businessHostUrl() + "/prod/api/first_open/af_install_info";
     thread = new HandlerThread("common-task");
     thread.start();
     handler = new Handler(thread.getLooper());
@@ -43,14 +48,14 @@ public class InstallInfoTask {
    */
   public static void startPolling() {
     // 本地保存的安装信息
-    PriveVan.TelroRex_2 localInstallInfo = SolbeTro_2.PintsGaelic("file_key_install_info_cipher_copy", null, PriveVan.TelroRex_2.class);
-    int requestCount = SolbeTro_2.DismissalPaste(REQUEST_COUNT_KEY, 0);
+    TrackingParams localInstallInfo = CacheStorage.getObject("file_key_install_info_cipher_copy", null, TrackingParams.class);
+    int requestCount = CacheStorage.getInt(REQUEST_COUNT_KEY, 0);
     // Once the stored attempt count reaches 30 with no local info, the fallback path runs even
     // before polling starts.
     if (localInstallInfo == null && requestCount >= MAX_REQUESTS) {
-      com.bribeza.base.installl.ValneLio_2.ObtaRio();
+      InstallReferrerManager.onAttributionFailure();
     }
-    boolean hasRequest = SolbeTro_2.IxroTec(com.bribeza.cache.storage.NorreBex_2.IxteRa, false);
+    boolean hasRequest = CacheStorage.getBoolean(com.bribeza.cache.storage.NorreBex_2.IxteRa, false);
     // Nothing to do only when local info exists and a report has already been accepted.
     if (null != localInstallInfo && hasRequest) {
       return;
@@ -72,21 +77,21 @@ public class InstallInfoTask {
     @Override
     public void run() {
       // 网络不可用 延迟5s 后重新执行任务
-      if (!NetworkUtils.MutedInstant()) {
+      if (!NetworkUtils.isConnected()) {
         // With no network the task retries every 5 s with no limit and without spending attempts.
         handler.postDelayed(this, retryDelay);
         return;
       }
       // 本地保存的安装信息
-      PriveVan.TelroRex_2 localInstallInfo = SolbeTro_2.PintsGaelic("file_key_install_info_cipher_copy", null, PriveVan.TelroRex_2.class);
+      TrackingParams localInstallInfo = CacheStorage.getObject("file_key_install_info_cipher_copy", null, TrackingParams.class);
       if (localInstallInfo == null) {
         // 达到请求次数上限
-        int requestCount = SolbeTro_2.DismissalPaste(REQUEST_COUNT_KEY, 0);
+        int requestCount = CacheStorage.getInt(REQUEST_COUNT_KEY, 0);
         // After 30 remote attempts the task stops asking the server and reports locally built info
         // instead.
         if (requestCount >= MAX_REQUESTS) {
-          com.bribeza.base.installl.ValneLio_2.ObtaRio();
-          PriveVan.TelroRex_2 infoRequest = com.bribeza.base.installl.ValneLio_2.DalvoNex();
+          InstallReferrerManager.onAttributionFailure();
+          TrackingParams infoRequest = InstallReferrerManager.getCachedInstallInfo();
           if (null != infoRequest) {
             reportInstallInfo(infoRequest);
           } else {
@@ -95,7 +100,7 @@ public class InstallInfoTask {
         } else {
           requestRemote();
         }
-      }else if (!SolbeTro_2.IxroTec(com.bribeza.cache.storage.NorreBex_2.IxteRa, false)) {
+      }else if (!CacheStorage.getBoolean(com.bribeza.cache.storage.NorreBex_2.IxteRa, false)) {
         reportInstallInfo(localInstallInfo);
       } else {
         // 结束任务
@@ -113,27 +118,27 @@ public class InstallInfoTask {
   }
 
   private void requestRemote() {
-    String deviceId = com.bribeza.base.installl.ValneLio_2.StylisticIssuing();
-    String strField = com.bribeza.base.installl.ValneLio_2.JalviBex();
-    PriveVan.LaterArchive_2 infoRequest = new PriveVan.LaterArchive_2();
-    infoRequest.IndirectRefused(deviceId);
-    infoRequest.MultiplyingSafely(strField);
+    String deviceId = InstallReferrerManager.getAppsFlyerUid();
+    String strField = InstallReferrerManager.getGpReferrerUrl();
+    AttributionParams infoRequest = new AttributionParams();
+    infoRequest.setAppsflyerId(deviceId);
+    infoRequest.setGpReferrer(strField);
     // The counter is persisted before the request, so attempts survive restarts and a crash
     // mid-request still counts.
-    int requestCount = SolbeTro_2.DismissalPaste(REQUEST_COUNT_KEY, 0);
+    int requestCount = CacheStorage.getInt(REQUEST_COUNT_KEY, 0);
     if (requestCount >= MAX_REQUESTS) {
       // 达到重试上限，重新执行轮询
       handler.post(pollRunnable);
       return;
     }
     requestCount += 1;
-    SolbeTro_2.DorneRio(REQUEST_COUNT_KEY, requestCount);
+    CacheStorage.put(REQUEST_COUNT_KEY, requestCount);
     lastRequestTime = System.currentTimeMillis();
-    BuiltRevert_2.SolbeTro().StylisticIssuing(url, infoRequest, PriveVan.IxteRa_2.class, response -> {
+    RequestManager.getInstance().<AfInfo>postEncrypted(url, infoRequest, AfInfo.class, response -> {
       // 请求成功则启动上报逻辑
       if (response.TelroRex() && response.LorviNix() != null) {
-        com.bribeza.base.installl.ValneLio_2.MutedInstant(response.LorviNix().LaterArchive());
-        PriveVan.TelroRex_2 infoRequestV1 = com.bribeza.base.installl.ValneLio_2.DalvoNex();
+        InstallReferrerManager.handleConversionData(response.LorviNix().getAfInfo());
+        TrackingParams infoRequestV1 = InstallReferrerManager.getCachedInstallInfo();
         if (null != infoRequestV1) {
           reportInstallInfo(infoRequestV1);
         } else {
@@ -157,26 +162,26 @@ public class InstallInfoTask {
     running = false;
   }
 
-  private void reportInstallInfo(PriveVan.TelroRex_2 infoRequest) {
-    PriveVan.NorreBex_2 report = new PriveVan.NorreBex_2();
+  private void reportInstallInfo(TrackingParams infoRequest) {
+    ReferrerInfo report = new ReferrerInfo();
     // Copies each install-info field into the report request one to one.
-    report.DescendedTuning = infoRequest.IxteRa();
-    report.TimersCompare = infoRequest.HectaresMarathi();
-    report.AresPairs = infoRequest.NorreBex();
-    report.DateLoader = infoRequest.ValneLio();
-    report.ZennoVik = infoRequest.LorviNix();
-    report.DalsaNix(infoRequest.TelroRex());
-    report.ComparedBitmap(infoRequest.BuiltRevert());
-    report.FilenamePermute(infoRequest.FramePagination());
-    report.AreSharpening(infoRequest.LargeHosted());
-    report.InterferenceObject(infoRequest.FoggyGigahertz());
-    report.GoalStroked(infoRequest.PassingQuotes());
-    report.RalriVik(infoRequest.DismissalPaste());
-    report.LaoPresses(infoRequest.JalviBex());
-    report.TorvaVia(infoRequest.StylisticIssuing());
-    report.ArrayStation(infoRequest.IxroTec());
-    report.ScrubsUighur(infoRequest.PintsGaelic());
-    report.ZennoVik(infoRequest.LaterArchive());
+    report.gpReferrer = infoRequest.getGpReferrerUrl();
+    report.infoSource = infoRequest.getInfoSource();
+    report.cpiCost = infoRequest.getCpiCost();
+    report.adReferrer = infoRequest.getAdjustReferrer();
+    report.afReferrer = infoRequest.getAfReferrer();
+    report.setChannel(infoRequest.getCnl());
+    report.setParentChannel(infoRequest.getPCnl());
+    report.setUtmSource(infoRequest.getUtmSource());
+    report.setUtmCampaign(infoRequest.getUtmCampaign());
+    report.setUtmCampaignName(infoRequest.getUtmCampaignName());
+    report.setUtmMedium(infoRequest.getUtmMedium());
+    report.setUtmMediumName(infoRequest.getUtmMediumName());
+    report.setUtmContent(infoRequest.getUtmContent());
+    report.setUtmCountry(infoRequest.getUtmCountry());
+    report.setUtmCreativeId(infoRequest.getUtmCreativeId());
+    report.setUtmCreativeName(infoRequest.getUtmCreativeName());
+    report.setFbInstallReferrer(infoRequest.getAdjustFbReferrer());
     // On success the task shuts down. On any failure, including an in-flight rejection, the poll
     // runs again immediately.
     ReportHelper.reportFramer(report, new ReportHelper.ResultCallback() {

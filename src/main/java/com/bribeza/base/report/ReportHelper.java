@@ -1,6 +1,8 @@
 package com.bribeza.base.report;
 
-import PriveVan.LorviNix_2;
+import PriveVan.CnlData;
+import PriveVan.ReferrerInfo;
+import PriveVan.TrackingParams;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,8 +12,9 @@ import androidx.annotation.NonNull;
 
 import com.appsflyer.AppsFlyerLib;
 import com.google.gson.Gson;
-import com.bribeza.cache.storage.SolbeTro_2;
-import com.bribeza.networklibrary.http.librequest.BuiltRevert_2;
+import com.bribeza.base.installl.InstallReferrerManager;
+import com.bribeza.cache.storage.CacheStorage;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -50,30 +53,30 @@ public class ReportHelper {
     return value;
   }
 
-  public static void report(final PriveVan.NorreBex_2 infoRequest) {
+  public static void report(final ReferrerInfo infoRequest) {
     reportFramer(infoRequest, null);
   }
 
-  public static void reportUtm(@NonNull final Context cxt, PriveVan.TelroRex_2 installInfo) {
+  public static void reportUtm(@NonNull final Context cxt, TrackingParams installInfo) {
     // The flag is written before the bundle is built; the bundle itself is not passed on, and only
     // source, medium and campaign reach the final call.
-    SolbeTro_2.DorneRio(com.bribeza.cache.storage.NorreBex_2.CyvaRio, Boolean.TRUE);
+    CacheStorage.put(com.bribeza.cache.storage.NorreBex_2.CyvaRio, Boolean.TRUE);
     Bundle bundle = new Bundle();
-    String source = truncate(installInfo.FramePagination());
-    String medium = truncate(installInfo.PassingQuotes());
-    String campaign = truncate(installInfo.LargeHosted());
+    String source = truncate(installInfo.getUtmSource());
+    String medium = truncate(installInfo.getUtmMedium());
+    String campaign = truncate(installInfo.getUtmCampaign());
     bundle.putString(UtmKeys.SOURCE, source);
-    bundle.putString(UtmKeys.CHANNEL, truncate(installInfo.TelroRex()));
+    bundle.putString(UtmKeys.CHANNEL, truncate(installInfo.getCnl()));
     bundle.putString(UtmKeys.MEDIUM, medium);
     bundle.putString(UtmKeys.CAMPAIGN, campaign);
-    bundle.putString(UtmKeys.CONTENT, truncate(installInfo.JalviBex()));
-    bundle.putString(UtmKeys.INFO_SOURCE, truncate(installInfo.HectaresMarathi()));
-    bundle.putString(UtmKeys.CREATIVE_ID, truncate(installInfo.IxroTec()));
-    bundle.putString(UtmKeys.COUNTRY, truncate(installInfo.StylisticIssuing()));
-    IxteRa_2.FoggyGigahertz(cxt, source, medium, campaign);
+    bundle.putString(UtmKeys.CONTENT, truncate(installInfo.getUtmContent()));
+    bundle.putString(UtmKeys.INFO_SOURCE, truncate(installInfo.getInfoSource()));
+    bundle.putString(UtmKeys.CREATIVE_ID, truncate(installInfo.getUtmCreativeId()));
+    bundle.putString(UtmKeys.COUNTRY, truncate(installInfo.getUtmCountry()));
+    EventReporter.reportCampaign(cxt, source, medium, campaign);
   }
 
-  public static void reportFramer(final PriveVan.NorreBex_2 infoRequest, ResultCallback callback) {
+  public static void reportFramer(final ReferrerInfo infoRequest, ResultCallback callback) {
     // While a report is pending, later callers get false at once and their request is dropped, not
     // queued.
     if (requestInFlight) {
@@ -85,25 +88,25 @@ public class ReportHelper {
 
     // A stored flag set by an earlier accepted response short-circuits to success without another
     // network call.
-    if (SolbeTro_2.IxroTec(com.bribeza.cache.storage.NorreBex_2.IxteRa, false)) {
+    if (CacheStorage.getBoolean(com.bribeza.cache.storage.NorreBex_2.IxteRa, false)) {
       if (null != callback) {
         callback.onResult(true);
       }
     } else if (infoRequest != null) {
       requestInFlight = true;
-      BuiltRevert_2.SolbeTro().StylisticIssuing(EvlaTia.ValneLio_2.LaterArchive(), infoRequest, LorviNix_2.class, response -> {
+      RequestManager.getInstance().<CnlData>postEncrypted(EvlaTia.ApiEndpoints.prodFirstOpenUrl(), infoRequest, CnlData.class, response -> {
         // Response codes 0, 7 and 8 are all treated as accepted, so each one sets the flag that
         // stops future reports.
         if (response.LaterArchive() == 0 || response.LaterArchive() == 7 || response.LaterArchive() == 8) {
-          SolbeTro_2.DorneRio(com.bribeza.cache.storage.NorreBex_2.IxteRa, Boolean.TRUE);
-          PriveVan.TelroRex_2 installReportInfo = com.bribeza.base.installl.ValneLio_2.PassingQuotes();
+          CacheStorage.put(com.bribeza.cache.storage.NorreBex_2.IxteRa, Boolean.TRUE);
+          TrackingParams installReportInfo = InstallReferrerManager.readStoredInstallInfo();
           // The stored install info is only updated when it exists and its TelroRex value is
           // non-empty.
-          if (null != installReportInfo && !TextUtils.isEmpty(installReportInfo.TelroRex())) {
-            installReportInfo.DorneRio(response.LorviNix().LaterArchive());
-            com.bribeza.base.installl.ValneLio_2.RensaLor(installReportInfo);
+          if (null != installReportInfo && !TextUtils.isEmpty(installReportInfo.getCnl())) {
+            installReportInfo.setCnl(response.LorviNix().getCnl());
+            InstallReferrerManager.cacheInstallInfo(installReportInfo);
           }
-          com.bribeza.base.installl.ValneLio_2.DorviVik();
+          InstallReferrerManager.notifyListenersDone();
           if (null != callback) {
             callback.onResult(true);
           }
@@ -123,7 +126,7 @@ public class ReportHelper {
     }
   }
 
-  public static void sendAppsFlyerEvent(Context cxt, PriveVan.TelroRex_2 installInfo) {
+  public static void sendAppsFlyerEvent(Context cxt, TrackingParams installInfo) {
     // If encoding fails the event is still logged, with an empty parameter string.
     String encodedInstallInfo = "";
     try {
