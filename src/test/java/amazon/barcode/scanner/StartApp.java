@@ -2,16 +2,20 @@ package amazon.barcode.scanner;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -38,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app as a person would, under Robolectric (the app's host here). It makes the
  * application from the manifest, opens the launcher activity, follows each activity it starts and
  * reads commands from a file (system property start.commands) or the terminal:
- * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | shot FILE.png | quit
+ * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | network off|on | shot FILE.png | quit
  * (a system permission request is answered with tap Allow or tap Deny)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +59,10 @@ public class StartApp {
     private static final String MANIFEST = "src/main/AndroidManifest.xml";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private ShadowActivity.PermissionsRequest answered;
+    /** The toast that show printed last: each toast is printed once. */
+    private Toast shownToast;
+    /** The device's network while it is on. */
+    private NetworkInfo network;
 
     public static void main(String[] args) throws Exception {
         String manifest = new String(Files.readAllBytes(Paths.get(MANIFEST)), "UTF-8");
@@ -175,11 +184,23 @@ public class StartApp {
                 }
                 break;
             }
+            case "network": {
+                // the device loses its network (off) or finds it again (on)
+                ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                        .getSystemService(Context.CONNECTIVITY_SERVICE);
+                if (network == null) {
+                    network = connectivity.getActiveNetworkInfo();
+                }
+                shadowOf(connectivity).setActiveNetworkInfo(arg.equals("off") ? null : network);
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+                pass(1500);
+                break;
+            }
             case "shot":
                 shot(arg.isEmpty() ? "screen.png" : arg);
                 break;
             default:
-                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | shot FILE.png | quit");
+                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | network off|on | shot FILE.png | quit");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;
@@ -316,6 +337,16 @@ public class StartApp {
         View root = root();
         if (root != null) {
             print(root, 0);
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != shownToast) {
+            shownToast = toast;
+            System.out.println("(toast)");
+            if (toast.getView() != null) {
+                print(toast.getView(), 1);
+            } else {
+                System.out.println("  \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            }
         }
     }
 

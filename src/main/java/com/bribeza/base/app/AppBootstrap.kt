@@ -4,7 +4,6 @@ import android.app.Application
 
 import com.bribeza.base.util.ParsedDivisor
 import com.bribeza.cache.storage.CacheStorage
-import com.bribeza.networklibrary.common.util.cipher.CipherUtils
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 
 /**
@@ -46,22 +45,8 @@ class AppBootstrap private constructor(
         /** The request hosts and keys, from http_yolo_config.json. */
         fun withConfig(xToken: String = BaseConfig.xToken): Builder {
             this.xToken = xToken
-            modules.add { loadHttpConfig(it) }
+            modules.add { HttpConfigManager.load(it) }
             return this
-        }
-
-        /**
-         * Without the server key (a hidden raw resource, not in the tree) load refuses; the hosts
-         * are then kept without a key, so requests end in the cipher's own error path.
-         */
-        private fun loadHttpConfig(application: Application) {
-            try {
-                HttpConfigManager.load(application)
-            } catch (e: IllegalStateException) {
-                val params = CipherUtils.loadBundle(application, null)
-                HttpConfigManager.configs[HttpConfigManager.BUSINESS_KEY] = params.httpBusiness
-                HttpConfigManager.configs[HttpConfigManager.COMMON_KEY] = params.httpCommon
-            }
         }
 
         fun build(): AppBootstrap {

@@ -6,7 +6,6 @@ import android.util.Base64;
 
 import com.blankj.utilcode.util.Utils;
 import com.bribeza.cache.storage.CacheStorage;
-import com.bribeza.networklibrary.common.model.CommonParams;
 import com.bribeza.networklibrary.common.model.UserCredentials;
 import com.bribeza.networklibrary.common.util.cipher.CipherUtils;
 import com.bribeza.networklibrary.http.librequest.task.TelroRex_2;
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -34,20 +32,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Requests through the app's client to a test server on this machine. The raw x-token the code
- * reads from a resource is not in the tree, so the test supplies its own through the config's
- * setter after the code's own load has refused to start without it.
+ * Requests through the app's client to a test server on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RequestManagerTest {
-
-    private static final byte[] TEST_KEY = "test-only raw x-token".getBytes(StandardCharsets.UTF_8);
 
     private MockWebServer server;
     private Application app;
@@ -62,15 +55,8 @@ public class RequestManagerTest {
         System.setProperty(CipherUtils.HOST_PROPERTY, server.url("/").toString().replaceAll("/$", ""));
 
         HttpConfigManager.INSTANCE.getConfigs().clear();
-        IllegalStateException missingKey = assertThrows(IllegalStateException.class,
-                () -> HttpConfigManager.INSTANCE.load(app, null));
-        assertTrue(missingKey.getMessage().contains("rawXTokenByteArray"));
-
-        CommonParams params = CipherUtils.INSTANCE.loadBundle(app, null);
-        params.getHttpCommon().setRawXTokenByteArray(TEST_KEY);
-        params.getHttpBusiness().setRawXTokenByteArray(TEST_KEY);
-        HttpConfigManager.INSTANCE.getConfigs().put(HttpConfigManager.COMMON_KEY, params.getHttpCommon());
-        HttpConfigManager.INSTANCE.getConfigs().put(HttpConfigManager.BUSINESS_KEY, params.getHttpBusiness());
+        // the hosts and the local key from the app's config asset, pointed at the test server
+        HttpConfigManager.INSTANCE.load(app, null);
     }
 
     @After

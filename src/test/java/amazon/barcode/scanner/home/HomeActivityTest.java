@@ -1,0 +1,72 @@
+package amazon.barcode.scanner.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import amazon.barcode.scanner.base.cloud.UpgradeResponse;
+import amazon.shop.barcode.scanner.R;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.widget.TextView;
+
+import com.bribeza.cache.storage.CacheStorage;
+import com.bribeza.cache.storage.FakeAndroidKeyStore;
+
+import java.lang.reflect.Field;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Home's prompts in one visit (the network listener and the config holder are process-wide, as on a
+ * device): update prompt, network-loss popup, exit confirmation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    @Test
+    public void homePromptsForUpdateNetworkLossAndExit() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the storage starts again on the device's key store, as the app does on a device
+        FakeAndroidKeyStore.install();
+        for (String name : new String[]{"instance", "delegate"}) {
+            Field field = CacheStorage.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        CacheStorage.getInstance(app);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        UpgradeResponse upgrade = new UpgradeResponse();
+        upgrade.setMVersionName("5.2.10");
+        CacheStorage.putData("file_key_cloud_app_upgrade_config", upgrade, true);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle);
+        assertEquals("Version upgrade", title.getText().toString());
+
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.tv_network_error).isShown());
+
+        home.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(home.isFinishing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.isFinishing());
+    }
+}
