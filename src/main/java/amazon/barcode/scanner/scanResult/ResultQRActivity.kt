@@ -9,6 +9,8 @@ import amazon.barcode.scanner.utils.QrCodeGenerator
 
 import android.view.View
 
+import bitmapholder.BitmapHolder
+
 import androidx.lifecycle.lifecycleScope
 
 import com.google.zxing.BarcodeFormat
@@ -18,6 +20,7 @@ import kotlinx.coroutines.launch
 /**
  * "Show the code": draws the stored code of the result page again, as a QR code or as the barcode
  * of its stored format, from the row ScanSharedViewModel's codeParams names.
+ * Save opens the save-image page (ResultSaveImgActivity) on the drawn picture.
  */
 class ResultQRActivity : BaseViewBindingActivity<FragmentGenerateQrcodeResultBinding>() {
 
@@ -25,7 +28,7 @@ class ResultQRActivity : BaseViewBindingActivity<FragmentGenerateQrcodeResultBin
         FragmentGenerateQrcodeResultBinding.inflate(layoutInflater)
 
     override fun initView() {
-        binding.tvSave.setOnClickListener { finish() }
+        binding.tvSave.setOnClickListener { ResultSaveImgActivity.start(this) }
     }
 
     override fun initData() {
@@ -40,6 +43,7 @@ class ResultQRActivity : BaseViewBindingActivity<FragmentGenerateQrcodeResultBin
                 it.content = record.rawString
                 if (format == null) it.generateQrCode() else it.encode(format)
             }
+            BitmapHolder.setBitmap(bitmap)
             if (format == null) {
                 binding.ivGenerateBarcode.visibility = View.GONE
                 binding.ivGenerateQrcode.setImageBitmap(bitmap)

@@ -5,7 +5,8 @@ import amazon.barcode.scanner.base.cloud.CloudConfig
 import amazon.barcode.scanner.databinding.ActivityResultSaveImgBinding
 import amazon.barcode.scanner.purchase.VipInfoManager
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
-import amazon.barcode.scanner.utils.ImageSaveUtils
+import amazon.barcode.scanner.utils.saveBitmapToGallery
+import amazon.barcode.scanner.utils.saveImage
 import amazon.shop.barcode.scanner.R
 import android.app.Activity
 import android.content.Intent
@@ -45,9 +46,9 @@ class ResultSaveImgActivity : ToolbarCommonActivity() {
         setupExtras()
         // Observing with this activity as owner re-runs on every VIP change while it is active:
         // becoming VIP hides the ad area, and losing it loads an ad again.
-        VipInfoManager.getInstance().vipLiveData().observe(this) { isVip ->
+        VipInfoManager.getInstance().vipStatus().observe(this) { isVip ->
             if (isVip) {
-                binding.adContainer.visibility = View.GONE
+                binding.adViewContainer.visibility = View.GONE
             } else {
                 loadNativeAd()
             }
@@ -60,21 +61,21 @@ class ResultSaveImgActivity : ToolbarCommonActivity() {
 
     private fun setupClicks() {
         // Each option sets the mode and then redraws both icons so exactly one shows as selected.
-        binding.framedOption.setOnClickListener {  // 切换到有框模式
+        binding.spaceJpg.setOnClickListener {  // 切换到有框模式
             framed = true
             updateToggleIcons()
         }
-        binding.noFrameOption.setOnClickListener { // 切换为无框模式
+        binding.spacePng.setOnClickListener { // 切换为无框模式
             framed = false
             updateToggleIcons()
         }
         // The save mode is read at tap time, so the last toggle chosen before saving wins.
-        binding.saveButton.setOnClickListener { // 保存图片
+        binding.tvSave.setOnClickListener { // 保存图片
             saveBitmap?.let { bitmap ->
                 if (framed) {
-                    ImageSaveUtils.saveFramedImage(this,bitmap)
+                    saveBitmapToGallery(bitmap)
                 } else {
-                    ImageSaveUtils.saveImage(this,bitmap)
+                    saveImage(bitmap)
                 }
             }
         }
@@ -86,11 +87,11 @@ class ResultSaveImgActivity : ToolbarCommonActivity() {
 
     private fun updateToggleIcons() {
         if (framed) {
-            binding.framedIcon.setImageResource(R.mipmap.qr_ic_selected)
-            binding.noFrameIcon.setImageResource(R.mipmap.qr_ic_unselected)
+            binding.ivJpgIcon.setImageResource(R.mipmap.qr_ic_selected)
+            binding.ivPngIcon.setImageResource(R.mipmap.qr_ic_unselected)
         } else {
-            binding.noFrameIcon.setImageResource(R.mipmap.qr_ic_selected)
-            binding.framedIcon.setImageResource(R.mipmap.qr_ic_unselected)
+            binding.ivPngIcon.setImageResource(R.mipmap.qr_ic_selected)
+            binding.ivJpgIcon.setImageResource(R.mipmap.qr_ic_unselected)
         }
     }
 

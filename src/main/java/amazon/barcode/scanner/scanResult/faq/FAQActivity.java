@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.scanResult.faq;
 
-import analytics.EventTracker;
+import analytics.EventLogger;
 
 import amazon.barcode.scanner.drawer.feedback.FeedbackActivity;
-import amazon.barcode.scanner.module.help.FaqRepository;
+import amazon.barcode.scanner.module.help.FaqProvider;
 import amazon.barcode.scanner.ui.ToolbarCommonActivity;
 import amazon.shop.barcode.scanner.R;
 
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.bribeza.base.util.ThreadPoolUtil;
+import com.bribeza.networklibrary.common.util.ThreadPools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class FAQActivity extends ToolbarCommonActivity {
         recyclerView.setHasFixedSize(true);
 
         feedbackLayout.setOnClickListener(v -> {
-            EventTracker.INSTANCE.logEvent(FAQActivity.this, "click_feedback");
+            EventLogger.INSTANCE.logEvent(FAQActivity.this, "click_feedback");
             FeedbackActivity.Companion.start(FAQActivity.this, null);
         });
     }
@@ -76,14 +76,14 @@ public class FAQActivity extends ToolbarCommonActivity {
             // is scrolled to the top.
             View targetChild = recyclerView.getChildAt(index);
             FaqAdapter.FaqViewHolder holder = (FaqAdapter.FaqViewHolder) recyclerView.getChildViewHolder(targetChild);
-            adapter.expandHelper.toggle(holder, adapter.expandListener);
+            adapter.expandHelper.onItemClick(holder, adapter.expandListener);
         }
     }
 
     private void loadFaqs(){
-        ThreadPoolUtil.getExecutor().execute(() -> {
+        ThreadPools.getNormalPool().execute(() -> {
             // The field is replaced from the worker thread and read later on the main thread.
-            faqList = FaqRepository.loadFaqList(FAQActivity.this);
+            faqList = FaqProvider.buildFaqs(FAQActivity.this);
             runOnUiThread(() -> {
                 // The result is dropped if the activity is finishing, so no views are touched
                 // after that.
@@ -94,7 +94,7 @@ public class FAQActivity extends ToolbarCommonActivity {
                     loadingView.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                 }
-                adapter.setData(faqList);
+                adapter.addItems(faqList);
                 adapter.notifyDataSetChanged();
 
                 // Posted so the rows are laid out before openRequestedAnswer reads the children.

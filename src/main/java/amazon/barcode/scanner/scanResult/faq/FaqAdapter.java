@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.scanResult.faq;
 
 import amazon.barcode.scanner.base.widget.baserecyclerview.BaseRecyclerAdapter;
-import amazon.barcode.scanner.base.widget.baserecyclerview.BaseViewHolder;
-import amazon.barcode.scanner.scanResult.faq.animation.ExpandAnimation;
+import amazon.barcode.scanner.base.widget.baserecyclerview.ParentViewHolder;
+import amazon.barcode.scanner.scanResult.faq.animation.FaqAnimations;
 import amazon.shop.barcode.scanner.R;
 
 import android.app.Activity;
@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class FaqAdapter extends BaseRecyclerAdapter<FaqItem> {
     private int selectedPosition;
-    public ExpandAnimation.ExpandHelper<FaqViewHolder> expandHelper = new ExpandAnimation.ExpandHelper<>();
+    public FaqAnimations.FaqPresenter<FaqViewHolder> expandHelper = new FaqAnimations.FaqPresenter<>();
     /**
      * Arrow at 0 degrees when expanded and 270 when collapsed.
      */
-    public ExpandAnimation.OnExpandListener expandListener = new ExpandAnimation.OnExpandListener() {
+    public FaqAnimations.ItemListener expandListener = new FaqAnimations.ItemListener() {
         @Override
-        public void onExpandChanged(RecyclerView.ViewHolder holder, boolean isExpand) {
+        public void onItemSelected(RecyclerView.ViewHolder holder, boolean isExpand) {
             if (!(holder instanceof FaqViewHolder)){
                 return;
             }
@@ -57,10 +57,10 @@ public class FaqAdapter extends BaseRecyclerAdapter<FaqItem> {
         }
 
         final FaqViewHolder viewHolder = (FaqViewHolder) holder;
-        viewHolder.questionView.setText(dataList.get(position).getQuestion());
-        viewHolder.answerView.setText(dataList.get(position).getAnswer());
+        viewHolder.questionView.setText(items.get(position).getQuestion());
+        viewHolder.answerView.setText(items.get(position).getAnswer());
         // Lets the helper restore this position's expanded state when a recycled holder is reused.
-        expandHelper.bind(viewHolder, position);
+        expandHelper.onBind(viewHolder, position);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class FaqAdapter extends BaseRecyclerAdapter<FaqItem> {
                 try {
                     // Exceptions from the toggle are printed and ignored so a tap cannot crash the
                     // list.
-                    expandHelper.toggle(viewHolder, expandListener);
+                    expandHelper.onItemClick(viewHolder, expandListener);
                 } catch (Exception e){
                     e.printStackTrace();
                 }
@@ -78,7 +78,7 @@ public class FaqAdapter extends BaseRecyclerAdapter<FaqItem> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View viewLayout = inflater.inflate(R.layout.faq_list_item, parent, false);
+        View viewLayout = layoutInflater.inflate(R.layout.faq_list_item, parent, false);
         // Returning null here breaks the RecyclerView contract, which requires a holder.
         if (viewLayout == null){
             return null;
@@ -89,7 +89,7 @@ public class FaqAdapter extends BaseRecyclerAdapter<FaqItem> {
         return new FaqViewHolder(viewLayout, parent);
     }
 
-    public class FaqViewHolder extends BaseViewHolder implements ExpandAnimation.Expandable {
+    public class FaqViewHolder extends ParentViewHolder implements FaqAnimations.HolderContainer {
         TextView questionView;
         TextView answerView;
         ImageView arrowView;
@@ -105,7 +105,7 @@ public class FaqAdapter extends BaseRecyclerAdapter<FaqItem> {
         }
 
         @Override
-        public View getExpandView() {
+        public View getContainerView() {
             // The answer text is the part that expands and collapses.
             return answerView;
         }
