@@ -1,16 +1,16 @@
 package amazon.barcode.scanner.scanResult
 
-import amazon.barcode.scanner.base.util.IntentHelper
+import amazon.barcode.scanner.base.util.ActivityStarter as IntentHelper
 import android.content.Intent
 
 internal fun ScanResultActivity3.openResultExport() {
-    // Nothing opens while no data has been fetched. The extras come from the view model, not from
-    // the fetched data.
-    viewModel.fetchedFlow.value.data?.let {
-        val resultType = viewModel.resultType.value
+    // Nothing opens while the record has not been read. The extras come from the view model, not
+    // from the record.
+    viewModel.scanDetailFlow.value?.let {
+        val resultType = viewModel.codeType.value
         val intent = Intent(this, ResultExportActivity::class.java)
         intent.putExtra("cur_result_type", resultType)
-        intent.putExtra("cur_db_id", viewModel.dbId.value)
+        intent.putExtra("cur_db_id", viewModel.dbIdFlow.value.toInt())
         IntentHelper.start(this, intent)
     }
 }

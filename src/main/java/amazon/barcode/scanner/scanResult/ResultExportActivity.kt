@@ -2,22 +2,23 @@ package amazon.barcode.scanner.scanResult
 
 import record.ExportData
 
-import analytics.EventLogger
+import amazon.barcode.scanner.base.report.ExportReport
 
-import storage.ExportPaths
+import amazon.barcode.scanner.constants.ScanConstants
 
 import amazon.barcode.scanner.FileOpener
-import amazon.barcode.scanner.ad.handler.NativeAdLoader
-import amazon.barcode.scanner.base.cloud.AdManager
-import amazon.barcode.scanner.base.util.Dimens
+import amazon.barcode.scanner.ad.handler.NativeAdHandler
+import amazon.barcode.scanner.base.cloud.AdShowManager
+import amazon.barcode.scanner.base.cloud.CloudConfig
 import amazon.barcode.scanner.database.viewmodel.DBViewModel
 import amazon.barcode.scanner.databinding.ActivityResultExportBinding
 import amazon.barcode.scanner.purchase.PurchaseActivity
 import amazon.barcode.scanner.purchase.VipInfoManager
-import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
-import amazon.barcode.scanner.utils.ExportFormats
+import amazon.barcode.scanner.utils.barcodeFormatName
+import amazon.barcode.scanner.utils.dpToPx
 
 import amazon.shop.barcode.scanner.R
 
@@ -56,7 +57,7 @@ class ResultExportActivity : ToolbarCommonActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityResultExportBinding.inflate(layoutInflater)
-        EventLogger.track(10)
+        ExportReport.sendExport(ExportReport.ExportCodes.ACTION_10)
 
         setToolbarTitle()
         setContentView(binding.root)
@@ -67,13 +68,13 @@ class ResultExportActivity : ToolbarCommonActivity() {
         readIntent()
         setupViews()
 
-        AdManager.showAd(this, "ad_scenes_result_export")
-        // The VIP state is observed here and again in setupViews. For VIP users the hint is
+        AdShowManager.trackResultOpenExportPage(this, "ad_scenes_result_export")
+        // The VIP state is observed here and again in setupViews. For VIP users the ad area is
         // hidden; for everyone else ads are loaded. Because it is an observer, loadAds can run
         // again each time the value emits false.
-        VipInfoManager.get().isVip.observe(this) { isVIP ->
+        VipInfoManager.getInstance().vipStatus().observe(this) { isVIP ->
             if (isVIP) {
-                binding.vipHint.visibility = View.GONE
+                binding.adViewContainer.visibility = View.GONE
             } else {
                 loadAds()
             }
@@ -91,17 +92,17 @@ class ResultExportActivity : ToolbarCommonActivity() {
     }
 
     private fun setupViews() {
-        binding.txtTab.setOnClickListener {
+        binding.spaceTxt.setOnClickListener {
             useCsv = false
             updateTabs()
         }
-        binding.csvTab.setOnClickListener {
+        binding.spaceCsv.setOnClickListener {
             useCsv = true
             updateTabs()
         }
-        binding.exportButton.setOnClickListener {
-            EventLogger.trackWithValue(
-                20,
+        binding.tvExport.setOnClickListener {
+            ExportReport.sendExport(
+                ExportReport.ExportCodes.ACTION_20,
                 if (useCsv) "csv" else "txt"
             )
             if (useCsv) {
@@ -116,19 +117,19 @@ class ResultExportActivity : ToolbarCommonActivity() {
         proBadgeView = LayoutInflater.from(this)
             .inflate(R.layout.layout_result_info_pro, null, false)
         val badgeParams = ViewGroup.MarginLayoutParams(
-            Dimens.dp(this, 67.5f), Dimens.dp(this, 42f)
+            67.5f.dpToPx(), 42f.dpToPx()
         )
-        badgeParams.rightMargin = Dimens.dp(this, 15f)
+        badgeParams.rightMargin = 15f.dpToPx()
         proBadgeView?.layoutParams = badgeParams
         // Clicks on the pro badge go to the purchase screen. The badge view is inflated just
         // above, so the !! cannot fail here.
-        onClicks({
+        proBadgeView!!.setOnClickListener {
             if (it == proBadgeView) {
                 PurchaseActivity.start(this@ResultExportActivity, "scan_result_info")
             }
-        }, proBadgeView!!)
+        }
 
-        VipInfoManager.get().isVip.observe(this) { isVip ->
+        VipInfoManager.getInstance().vipStatus().observe(this) { isVip ->
             proBadgeView?.visibility = if (isVip) View.GONE else View.VISIBLE
         }
 
@@ -136,11 +137,11 @@ class ResultExportActivity : ToolbarCommonActivity() {
 
     private fun updateTabs() {
         if (useCsv) {
-            binding.csvIcon.setImageResource(R.mipmap.qr_ic_selected)
-            binding.txtIcon.setImageResource(R.mipmap.qr_ic_unselected)
+            binding.ivCsvIcon.setImageResource(R.mipmap.qr_ic_selected)
+            binding.ivTxtIcon.setImageResource(R.mipmap.qr_ic_unselected)
         } else {
-            binding.txtIcon.setImageResource(R.mipmap.qr_ic_selected)
-            binding.csvIcon.setImageResource(R.mipmap.qr_ic_unselected)
+            binding.ivTxtIcon.setImageResource(R.mipmap.qr_ic_selected)
+            binding.ivCsvIcon.setImageResource(R.mipmap.qr_ic_unselected)
         }
     }
 
@@ -152,13 +153,13 @@ class ResultExportActivity : ToolbarCommonActivity() {
         }
         // productInfo comes from a shared ScanViewModel rather than this record's database row. It
         // is only read by buildExtraInfo for the Product, Food and Book types.
-        ScanViewModel.get().productResponse.observe(this) {
+        ScanSharedViewModel.getInstance().productResponse.observe(this) {
             productInfo = it
         }
     }
 
     override fun onBackPressed() {
-        EventLogger.track(30)
+        ExportReport.sendExport(ExportReport.ExportCodes.ACTION_30)
         super.onBackPressed()
     }
 
@@ -170,7 +171,7 @@ class ResultExportActivity : ToolbarCommonActivity() {
         val builder = StringBuilder()
         builder.append(buildExtraInfo(resultType))
         builder.append("\n")
-        builder.append("Format:" + ExportFormats.label(exportData.formatType))
+        builder.append("Format:" + barcodeFormatName(exportData.formatType))
         if (exportData.note.isNotEmpty()) {
             builder.append("\nNote:" + exportData.note)
         }
@@ -178,7 +179,7 @@ class ResultExportActivity : ToolbarCommonActivity() {
     }
 
     private fun writeTxt(name: String, content: String) {
-        val dirPath = ExportPaths.TXT_DIR
+        val dirPath = ScanConstants.EXPORT_TXT_DIR
         val dir = File(dirPath)
         if (!dir.exists()) {
             dir.mkdirs()
@@ -208,7 +209,7 @@ class ResultExportActivity : ToolbarCommonActivity() {
         // timestamp shown locally as 2 PM on 5 March gives "03-05-..." and "14:00:00".
         map["Date"] = TimeUtils.millis2String(exportData.timestamp, "MM-dd-yyyy")
         map["Time"] = TimeUtils.millis2String(exportData.timestamp, "HH:mm:ss")
-        map["Format"] = ExportFormats.label(exportData.formatType)
+        map["Format"] = barcodeFormatName(exportData.formatType)
         // Exactly one content column is added per export, and its header depends on resultType.
         // Any type not listed, including an empty one from a missing extra, falls back to
         // "message".
@@ -278,7 +279,7 @@ class ResultExportActivity : ToolbarCommonActivity() {
             builder.append(value).append(",")
         }
         builder.deleteCharAt(builder.length - 1)
-        val dirPath = ExportPaths.CSV_DIR
+        val dirPath = ScanConstants.EXPORT_CSV_DIR
         val dir = File(dirPath)
         if (!dir.exists()) {
             dir.mkdirs()
@@ -372,11 +373,11 @@ class ResultExportActivity : ToolbarCommonActivity() {
     fun loadAds() {
         // Only one of the two native ad views is shown at a time. The other is set to GONE, so the
         // layout keeps a single ad slot.
-        if (AdManager.shouldShowMiddle()) {
+        if (CloudConfig.showMiddleNative()) {
             binding.middleNative.visibility = View.VISIBLE
             binding.bigNative.visibility = View.GONE
 
-            NativeAdLoader.load(
+            NativeAdHandler.loadNativeAd(
                 this,
                 "ad_scenes_export_page",
                 this,
@@ -396,7 +397,7 @@ class ResultExportActivity : ToolbarCommonActivity() {
             binding.middleNative.visibility = View.GONE
             binding.bigNative.visibility = View.VISIBLE
 
-            NativeAdLoader.load(
+            NativeAdHandler.loadNativeAd(
                 this,
                 "ad_scenes_export_page",
                 this,

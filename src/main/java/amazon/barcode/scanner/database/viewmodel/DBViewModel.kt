@@ -6,6 +6,7 @@ import amazon.barcode.scanner.database.repository.DBRepository
 import amazon.barcode.scanner.history.DateRanges
 import amazon.barcode.scanner.history.HistoryDateBean
 import history.ScanHistory
+import record.ExportData
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
@@ -30,6 +31,9 @@ class DBViewModel(application: Application) : AndroidViewModel(application) {
 
     // The record whose favourite flag changed
     val updatedItem = MutableLiveData<ScanResult>()
+
+    // The record the export page writes
+    val exportDataLive = MutableLiveData<ExportData>()
 
     private fun dateGroups() = DateRanges.buildRanges(getApplication())
 
@@ -73,6 +77,25 @@ class DBViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             val result = repository.queryResultByKey(key, Date(0), Date())
             searchResults.postValue(if (result is Result.Success) result.data else emptyList())
+        }
+    }
+
+    /**
+     * Reads one record for the export page: its type names the file, its raw text is the content.
+     */
+    fun loadRecord(id: Int) {
+        viewModelScope.launch {
+            val result = repository.loadResultById(id)
+            if (result is Result.Success) {
+                exportDataLive.postValue(ExportData().apply {
+                    this.id = result.data.id
+                    name = result.data.format
+                    content = result.data.rawString
+                    note = result.data.note
+                    formatType = result.data.barcodeType
+                    timestamp = result.data.createTime.time
+                })
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package amazon.barcode.scanner.scan.viewmodel
 
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
+import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import history.ScanHistory
 
 import androidx.lifecycle.LiveData
@@ -48,5 +49,14 @@ class ScanSharedViewModel : ViewModel() {
 
     fun clearBatch() {
         _batchHistories.value = ArrayList()
+    }
+
+    // The product found for the code on the result page, for its export page.
+    private val _productResponse = MutableLiveData<ProductInfoResponse>()
+    val productResponse: LiveData<ProductInfoResponse>
+        get() = _productResponse
+
+    fun setProductResponse(response: ProductInfoResponse) {
+        _productResponse.postValue(response)
     }
 }

@@ -18,11 +18,9 @@ import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.bean.NorreBex_2
 import amazon.barcode.scanner.scanResult.bean.LorviNix_2
 import amazon.barcode.scanner.scanResult.bean.OpenFoodSearch as QuadaVel_2
-import amazon.barcode.scanner.base.report.ExportReport
-import amazon.barcode.scanner.scan.ScanHelper
+import amazon.barcode.scanner.scanResult.ScanResultActivity3
+import amazon.barcode.scanner.scanResult.openResultExport
 import amazon.barcode.scanner.scanResult.repository.ScanResultRepository
-import amazon.barcode.scanner.ui.ExportPopup
-import amazon.barcode.scanner.utils.shareText
 import amazon.barcode.scanner.utils.Resource as IxroTec_2
 import amazon.barcode.scanner.utils.isFacebookUrl
 import amazon.barcode.scanner.utils.isInstagramUrl
@@ -31,8 +29,6 @@ import amazon.barcode.scanner.utils.isViberUrl
 import amazon.barcode.scanner.utils.isWhatsAppUrl
 import amazon.barcode.scanner.utils.typeFromContentFirst
 import amazon.shop.barcode.scanner.R
-
-import android.app.Activity
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -317,21 +313,9 @@ class ScanResultViewModel2 : ViewModel() {
     }
 
     /**
-     * Offers the two export formats (0 text, 1 CSV) and hands the result text in the chosen one to
-     * the share sheet. (The export page, ResultExportActivity, is not in the build.)
+     * Opens the export page (ResultExportActivity) on this result's record.
      */
-    fun exportCode(activity: Activity) {
-        ExportReport.sendExport(ExportReport.ExportCodes.ACTION_10)
-        ExportPopup(activity) { choice ->
-            val text = ScanHelper.formatResult(barcodeFlow.value) ?: ""
-            val file = if (choice == 0) "txt" else "csv"
-            ExportReport.sendExport(ExportReport.ExportCodes.ACTION_20, file)
-            activity.shareText(
-                if (choice == 0) text
-                else "Type,Content\n" + codeType.value + ",\"" + text.replace("\"", "\"\"") + "\""
-            )
-        }.showPopupWindow()
-    }
+    fun exportCode(activity: ScanResultActivity3) = activity.openResultExport()
 
     fun unlockHistoryPrice() {
         historyPriceUnlockedState.value = true
