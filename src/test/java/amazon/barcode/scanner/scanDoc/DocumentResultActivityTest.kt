@@ -4,6 +4,7 @@ import amazon.barcode.scanner.constants.ScanConstants
 import amazon.shop.barcode.scanner.R
 import android.app.Application
 import android.net.Uri
+import android.os.Environment
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -25,6 +27,7 @@ class DocumentResultActivityTest {
 
     @Test
     fun exportSavesThePdf() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val app = RuntimeEnvironment.getApplication()
         BaseApplication.instance = app
         Utils.init(app)

@@ -3,6 +3,7 @@ package amazon.barcode.scanner.scanText
 import amazon.barcode.scanner.constants.ScanConstants
 import android.app.Application
 import android.content.Intent
+import android.os.Environment
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import amazon.shop.barcode.scanner.R
@@ -27,12 +29,12 @@ class TextFlowTest {
 
     @Test
     fun editorExportsTheTextToAFile() {
+        // the device's storage is mounted: the export folder is the app's own
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val app = RuntimeEnvironment.getApplication()
         BaseApplication.instance = app
         Utils.init(app)
         CacheStorage.getInstance(app)
-        // with no external storage mounted the export folder is outside the test's sandbox: start it empty
-        File(ScanConstants.EXPORT_TXT_DIR).deleteRecursively()
         val editor = Robolectric.buildActivity(
             ToTextEditorActivity::class.java,
             Intent(app, ToTextEditorActivity::class.java).putExtra("text", "hello text")
