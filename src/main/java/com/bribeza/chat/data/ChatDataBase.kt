@@ -17,9 +17,9 @@ import com.bribeza.chat.data.entity.ChatMessageInfo
  * below.
  */
 @Database(entities = [ChatConversation::class, ChatMessageInfo::class], version = 5, exportSchema = false)
-@TypeConverters(ValneLio_2::class)
+@TypeConverters(ChatConverters::class)
 abstract class ChatDataBase : RoomDatabase() {
-    abstract fun chatDao(): com.bribeza.chat.data.dao.LaterArchive_2
+    abstract fun chatDao(): com.bribeza.chat.data.dao.ChatDao
 
     companion object {
         private const val DB_NAME = "chat_database"
@@ -75,7 +75,7 @@ abstract class ChatDataBase : RoomDatabase() {
                 // Second null check inside the lock keeps two threads from both building a
                 // database.
                 INSTANCE ?: Room.databaseBuilder(
-                    BaseApplication.LaterArchive(),
+                    BaseApplication.getApp(),
                     ChatDataBase::class.java,
                     DB_NAME
                 )
