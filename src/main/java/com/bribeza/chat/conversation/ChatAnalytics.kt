@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.bribeza.base.auth.RUtil
 
 /**
  * Analytics helpers for the chat screens; each logger puts an action name into a Bundle and sends
@@ -70,18 +69,18 @@ object ChatAnalytics {
     }
 
     /**
-     * Does nothing when RUtil.shouldSkipAnalytics() is true, so in that case null arguments never
+     * Does nothing when AnalyticsTracker.enabled is false, so in that case null arguments never
      * reach the non-null assertions. Otherwise a null context or eventName throws
      * NullPointerException.
      */
     fun logEvent(context: Context?, eventName: String?, bundle: Bundle?) {
-        if (RUtil.shouldSkipAnalytics()) {
+        if (!AnalyticsTracker.enabled) {
             return
         }
         // FirebaseAnalytics.getInstance returns a shared instance, so fetching it per call needs
         // no caching here.
         val firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context!!)
-        firebaseAnalytics.LorviNix(eventName!!, bundle)
+        firebaseAnalytics.logEvent(eventName!!, bundle)
     }
 
     fun logRecvMsg(context: Context) {

@@ -7,11 +7,11 @@ import com.bribeza.chat.data.entity.ChatMessageInfo
 import com.bribeza.chat.data.repository.ChatRepository
 import com.bribeza.chat.data.request.ChatParams
 import com.bribeza.chat.data.response.ChatItem
-import com.bribeza.networklibrary.stream.core.StreamHttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.Response
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -53,7 +53,7 @@ object MessageHelper {
         jobs[roleId] = scope.launch(Dispatchers.IO) {
             try {
                 StreamHttpClient.stream(
-                    "/chat/chat_stream", params, object : SubsequentHelpers.StreamListener {
+                    "/chat/chat_stream", params, object : StreamHttpClient.StreamListener {
                         override suspend fun onMessage(text: String, isFinish: Boolean) {
                             // onStart and onStream fire for every chunk, including the final one,
                             // so a listener must tolerate repeated onStart calls.
@@ -101,7 +101,7 @@ object MessageHelper {
 
                             val chatMessageUser = ChatMessageInfo(
                                 type = "user",
-                                content = arrayListOf(ChatItem(type="text", text=question)),
+                                content = arrayListOf(ChatItem(type="text", content=question)),
                                 status = "success",
                                 conversationId = conversationId
                             )
@@ -113,7 +113,7 @@ object MessageHelper {
 
                             val chatMessageServer = ChatMessageInfo(
                                 type = "server",
-                                content = arrayListOf(ChatItem(type="text", text=msg)),
+                                content = arrayListOf(ChatItem(type="text", content=msg)),
                                 status = "success",
                                 conversationId = conversationId,
                                 role_id = question
@@ -125,7 +125,7 @@ object MessageHelper {
                                 imgList.forEach { urlMsg ->
                                     val chatMessageUrl = ChatMessageInfo(
                                         type = "photo",
-                                        content = arrayListOf(ChatItem(type="img", text=urlMsg)),
+                                        content = arrayListOf(ChatItem(type="img", content=urlMsg)),
                                         status = "success",
                                         conversationId = conversationId,
                                         role_id = question
@@ -133,14 +133,14 @@ object MessageHelper {
                                     // A timestamp is set only when a page was listening at the end
                                     // of the stream; otherwise it stays 0.
                                     chatMessageUrl.photoCreateTime = if (incConversationPage) System.currentTimeMillis() else 0L
-                                    chatMessageUrl.state = if (DeliveryFloater.instance.observing() == true) "success" else "empty"
+                                    chatMessageUrl.state = if (DeliveryFloater.getFlagLiveData().value == true) "success" else "empty"
                                     insertMessage(chatMessageUrl)
                                     follows.add(chatMessageUrl)
                                 }
                             }
 
-                            ChatUsageManager.report(BaseApplication.instance)
-                            ChatTimesManager.update()
+                            ChatAnalytics.logRecvMsg(BaseApplication.instance)
+                            withContext(Dispatchers.Main) { ChatTimesManager.decrementTimes() }
                             // With no page attached, the role list entry receives the latest reply
                             // text and time directly, since no onComplete consumer will do it.
                             if (listeners[roleId] == null) {
@@ -189,5 +189,21 @@ object MessageHelper {
 
     fun isActive(roleId: String): Boolean {
         return jobs[roleId]?.isActive == true
+    }
+
+    fun sendRequest(roleId: String, question: String, conversationId: String, params: ChatParams) =
+        sendMessage(roleId, question, conversationId, params)
+
+    fun requestMessage(roleId: String, listener: Listener) = setListener(roleId, listener)
+
+    fun hasUnfinished(roleId: String): Boolean = isActive(roleId)
+
+    fun pendingMessageId(roleId: String): String? = getQuestion(roleId)
+
+    // Forgets the role's pending reply: its question, its job and its listener.
+    fun clearCache(roleId: String) {
+        questions.remove(roleId)
+        jobs.remove(roleId)
+        removeListener(roleId)
     }
 }

@@ -2,21 +2,21 @@ package com.bribeza.chat.conversation
 
 import android.text.TextUtils
 import android.util.Base64
-import com.blankj.utilcode.util.DateLoader_2
-import com.blankj.utilcode.util.IndirectRefused_2
-import com.bribeza.chat.constants.ValneLio_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.Utils
 import com.bribeza.chat.data.request.ChatParams
 import com.bribeza.networklibrary.common.model.RequestContent
-import com.bribeza.networklibrary.common.util.SolbeTro_2
-import com.bribeza.networklibrary.common.util.CyvaRio_2
-import com.bribeza.networklibrary.http.core.IxteRa_2
-import com.bribeza.networklibrary.http.librequest.constants.LorviNix_2
+import com.bribeza.networklibrary.common.util.cipher.CipherUtils
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import java.util.concurrent.TimeUnit
-import okhttp3.ControlRevert_2
-import okhttp3.CubeCluster_2
-import okhttp3.GraphicsScaling_2
-import okhttp3.ParsedDivisor_2
-import okhttp3.PitchBrown_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response as CubeCluster_2
+import okhttp3.Interceptor as GraphicsScaling_2
+import okhttp3.OkHttpClient as ParsedDivisor_2
+import okhttp3.Request as PitchBrown_2
 import okhttp3.Protocol
 
 /**
@@ -35,14 +35,14 @@ object StreamHttpClient {
      * every caller gets the same instance.
      */
     private val clientLazy: Lazy<ParsedDivisor_2> = lazy {
-        ParsedDivisor_2.LaterArchive_2()
-            .MisspelledManaged(WRITE_TIMEOUT_MS, TimeUnit.MILLISECONDS)
-            .IndirectRefused(READ_TIMEOUT_MS, TimeUnit.MILLISECONDS)
-            .LargeHosted(CONNECT_TIMEOUT_MS, TimeUnit.MILLISECONDS)
-            .DictationExpose(listOf(Protocol.HTTP_1_1))
-            .OwnXy(true)
-            .LorviNix(AuthInterceptor())
-            .IxteRa()
+        ParsedDivisor_2.Builder()
+            .writeTimeout(WRITE_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+            .readTimeout(READ_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+            .connectTimeout(CONNECT_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+            .protocols(listOf(Protocol.HTTP_1_1))
+            .retryOnConnectionFailure(true)
+            .addInterceptor(AuthInterceptor())
+            .build()
     }
 
     fun getClient(): ParsedDivisor_2 = clientLazy.value
@@ -59,18 +59,18 @@ object StreamHttpClient {
          */
         private val maxRetries = 2
 
-        override fun LaterArchive(chain: GraphicsScaling_2.LaterArchive_2): CubeCluster_2 {
+        override fun intercept(chain: GraphicsScaling_2.Chain): CubeCluster_2 {
             return proceedWithRetry(chain, 1)
         }
 
         private fun proceedWithRetry(
-            chain: GraphicsScaling_2.LaterArchive_2,
+            chain: GraphicsScaling_2.Chain,
             attempt: Int
         ): CubeCluster_2 {
             // Any exception from the chain triggers a retry; the last failure is rethrown
             // unchanged to the caller.
             return try {
-                chain.LaterArchive(chain.request())
+                chain.proceed(chain.request())
             } catch (e: Exception) {
                 if (attempt < maxRetries) {
                     // No response exists after an exception, so null is passed and nothing is
@@ -83,37 +83,37 @@ object StreamHttpClient {
         }
 
         private fun retryAfterClose(
-            chain: GraphicsScaling_2.LaterArchive_2,
+            chain: GraphicsScaling_2.Chain,
             response: CubeCluster_2?,
             attempt: Int
         ): CubeCluster_2 {
             // 关闭已有响应，避免连接泄漏
-            response?.PassingQuotes()?.close()
+            response?.body?.close()
             // 递归重试
             return proceedWithRetry(chain, attempt + 1)
         }
     }
 
     class AuthInterceptor : GraphicsScaling_2 {
-        override fun LaterArchive(chain: GraphicsScaling_2.LaterArchive_2): CubeCluster_2 {
+        override fun intercept(chain: GraphicsScaling_2.Chain): CubeCluster_2 {
             val request = chain.request()
-            val originalBody = request.IxteRa()
-            val builder = request.StylisticIssuing()
+            val originalBody = request.body
+            val builder = request.newBuilder()
             // A fresh 16-length value is made per request and used both as the cipher input and as
             // the X-Yolo-Auth header, so the two always match.
-            val yoloAuth = SolbeTro_2.SolbeTro(16)
+            val yoloAuth = CipherUtils.randomKey()
 
             // Only POST bodies of the shared media type are rewritten; other requests keep their
             // body but still get the two auth headers.
-            if (request.JalviBex() == "POST" && originalBody != null
-                && originalBody.ValneLio() == CyvaRio_2.LaterArchive()) {
-                val buffer = okio.SolbeTro_2()
-                originalBody.PassingQuotes(buffer)
+            if (request.method == "POST" && originalBody != null
+                && originalBody.contentType() == STREAM_MEDIA_TYPE) {
+                val buffer = okio.Buffer()
+                originalBody.writeTo(buffer)
                 // The whole body is read into memory as UTF-8 text before encryption, which suits
                 // small JSON payloads only.
                 val originalText = buffer.readByteString().utf8()
-                val video = com.bribeza.networklibrary.common.util.cipher.LaterArchive_2.FoggyGigahertz(
-                    IndirectRefused_2.LaterArchive(),
+                val video = CipherUtils.encryptBusiness(
+                    Utils.getApp(),
                     yoloAuth,
                     originalText
                 )
@@ -122,29 +122,71 @@ object StreamHttpClient {
 
                 // The signature covers the Base64 text that is actually sent, so it must be
                 // computed after encoding and before the body is replaced.
-                val authorization = RestoringHandled.LaterArchive(
+                val authorization = BriteNor.HmacHelper.hmacHex(
                     encodedBody,
-                    LorviNix_2.AUTHORIZATION_HMAC_MD5_KEY
+                    EvlaTia.TimeoutConfig.connectTimeout()
                 ).orEmpty()
 
                 // An empty signature adds no Authorization header instead of sending a blank one.
                 if (!TextUtils.isEmpty(authorization)) {
-                    builder.LaterArchive("Authorization", authorization)
+                    builder.addHeader("Authorization", authorization)
                 }
-                builder.PassingQuotes(ControlRevert_2.ValneLio(encodedBody, CyvaRio_2.LaterArchive()))
+                builder.post(encodedBody.toRequestBody(STREAM_MEDIA_TYPE))
             }
-            builder.LaterArchive("X-Yolo-Auth", yoloAuth)
-            builder.LaterArchive("x-token", IxteRa_2.CyvaRio())
-            return chain.LaterArchive(builder.ValneLio())
+            builder.addHeader("X-Yolo-Auth", yoloAuth)
+            builder.addHeader("x-token", HttpConfigManager.businessConfig().headerXToken())
+            return chain.proceed(builder.build())
         }
     }
 
-    fun buildChatRequest(params: ChatParams): PitchBrown_2 {
-        val json = DateLoader_2.BelbeNia(RequestContent.LorviNix(params))
-        return PitchBrown_2.LaterArchive_2()
-            .DorviVik("${ValneLio_2.ValneLio}/chat/chat_stream")
-            .LaterArchive("Content-Type", "application/octet-stream")
-            .PassingQuotes(ControlRevert_2.ValneLio(json, CyvaRio_2.LaterArchive()))
-            .ValneLio()
+    fun buildChatRequest(params: ChatParams, path: String = "/chat/chat_stream"): PitchBrown_2 {
+        val json = GsonUtils.toJson(RequestContent.LorviNix(params))
+        return PitchBrown_2.Builder()
+            .url("${HttpConfigManager.businessHostUrl()}$path")
+            .addHeader("Content-Type", "application/octet-stream")
+            .post(json.toRequestBody(STREAM_MEDIA_TYPE))
+            .build()
+    }
+
+    private val STREAM_MEDIA_TYPE = "application/octet-stream".toMediaType()
+
+    interface StreamListener {
+        // Called with the whole text received so far; isFinish is true once, for the full reply.
+        suspend fun onMessage(text: String, isFinish: Boolean)
+        fun onFailure(code: Int, error: Throwable?, response: CubeCluster_2?)
+        fun onClose()
+    }
+
+    /**
+     * Posts the chat request to path and reads the reply as it streams in: the text so far is
+     * handed on at most every 100 ms, then once more in full. A failed request ends in onFailure
+     * (the HTTP code, or -11 when no response came).
+     */
+    suspend fun stream(path: String, params: ChatParams, listener: StreamListener) = withContext(Dispatchers.IO) {
+        val builder = StringBuilder()
+        try {
+            getClient().newCall(buildChatRequest(params, path)).execute().use { response ->
+                if (!response.isSuccessful) {
+                    listener.onFailure(response.code, null, response)
+                    return@use
+                }
+                response.body?.source()?.use { src ->
+                    var lastDeliverTime = 0L
+                    while (!src.exhausted()) {
+                        builder.append(src.readUtf8(src.buffer.size))
+                        if (System.currentTimeMillis() - lastDeliverTime >= 100L) {
+                            listener.onMessage(builder.toString(), false)
+                            lastDeliverTime = System.currentTimeMillis()
+                        }
+                    }
+                }
+                listener.onMessage(builder.toString(), true)
+            }
+        } catch (e: java.io.IOException) {
+            e.printStackTrace()
+            listener.onFailure(-11, e, null)
+        } finally {
+            listener.onClose()
+        }
     }
 }

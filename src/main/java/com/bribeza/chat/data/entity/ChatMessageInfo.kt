@@ -59,6 +59,11 @@ data class ChatMessageInfo(
         photoCreateTime: Long
     ) : this(id, conversationId, messageItems, state, from, answerOfInput, recordCreateTime, recordUpdateTime, photoCreateTime, "")
 
+    // The reply-side form: type is where the message is from, content its items, status its
+    // state, role_id the question it answers.
+    constructor(type: String, content: ArrayList<ChatItem>, status: String, conversationId: String, role_id: String = "") :
+        this(conversationId = conversationId, messageItems = content, state = status, from = type, answerOfInput = role_id)
+
     // ✅ 手动重写 equals
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
