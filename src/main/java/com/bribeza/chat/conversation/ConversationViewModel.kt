@@ -22,7 +22,7 @@ class ConversationViewModel : ViewModel() {
     private val messageList = mutableListOf<ChatMessageInfo>()
     private val userList = mutableListOf<ChatUserInfo>()
     val refreshEvent = MutableLiveData<Boolean>()
-    private var currentConversation: ChatConversation? = null
+    internal var currentConversation: ChatConversation? = null
     var isGenerating = false
 
     val hintVisible = MutableLiveData<Boolean>()
@@ -30,12 +30,12 @@ class ConversationViewModel : ViewModel() {
 
     val lastUpdated = MutableLiveData<Long>(0L)
 
-    val messages: List<ChatMessageInfo>
+    val messages: MutableList<ChatMessageInfo>
         get() = messageList
     val users: List<ChatUserInfo>
         get() = userList
 
-    private fun onMessageReceivedError(question: String, conversationId: String) {
+    internal fun onMessageReceivedError(question: String, conversationId: String) {
         viewModelScope.launch(Dispatchers.Main) {
             isGenerating = false
             // Assumes at least one message exists; a streaming server row is marked failed in
@@ -45,32 +45,32 @@ class ConversationViewModel : ViewModel() {
                 messageList[messageList.size - 1].state = "fail"
             } else if (messageList[messageList.size - 1].from == "wait") {
                 messageList.removeLast()
-                messageList.add(ChatMessageInfo(from = "server", state = "fail", question = question, conversationId = conversationId, messageItems = arrayListOf(ChatItem(type = "text", value = roleInfo.roleType + " did not respond"))))
+                messageList.add(ChatMessageInfo(from = "server", state = "fail", answerOfInput = question, conversationId = conversationId, messageItems = arrayListOf(ChatItem(type = "text", content = roleInfo.roleType + " did not respond"))))
             }
             refreshEvent.value = true
         }
     }
 
-    private fun insertMessage(info: ChatMessageInfo) {
+    internal fun insertMessage(info: ChatMessageInfo) {
         viewModelScope.launch(Dispatchers.Main) {
             saveMessage(info)
         }
     }
 
-    private fun messageReceived() {
+    internal fun messageReceived() {
         viewModelScope.launch(Dispatchers.Main) {
             isGenerating = false
             refreshEvent.value = true
         }
     }
 
-    private fun createNewConversation(block: (ChatConversation) -> Unit) {
+    internal fun createNewConversation(block: (ChatConversation) -> Unit) {
         viewModelScope.launch(Dispatchers.Main) {
             // The conversation is created in the repository before it becomes current, and only
             // then is the block run on Main.
             val newId = ChatIds.newId()
             ChatRepository.getInstance().createConversation("", roleInfo.roleId, newId)
-            val newConversation = ChatConversation(conversationId = newId, title = "", roleId = roleInfo.roleId)
+            val newConversation = ChatConversation(conversationId = newId, conversationName = "", roleId = roleInfo.roleId)
             currentConversation = newConversation
             block(newConversation)
         }
@@ -85,7 +85,7 @@ class ConversationViewModel : ViewModel() {
     }
 
     // Resumes a reply that is still pending for the current role.
-    private fun checkMessage() {
+    internal fun checkMessage() {
         // Runs only when a reply for this role is still pending; the question is read first so a
         // missing one aborts before any placeholder rows are added.
         if (MessageHelper.hasUnfinished(roleInfo.roleId)) {
@@ -93,8 +93,8 @@ class ConversationViewModel : ViewModel() {
             isGenerating = true
             // Adds an empty user row and a "generating" server row so the resumed stream has a
             // bubble to fill; both carry an empty conversation id.
-            messageList.add(ChatMessageInfo(from = "user", conversationId = "", messageItems = arrayListOf(ChatItem(type = "text", value = ""))))
-            val serverMessage = ChatMessageInfo(from = "server", conversationId = "", messageItems = arrayListOf(ChatItem(type = "text", value = "")))
+            messageList.add(ChatMessageInfo(from = "user", conversationId = "", messageItems = arrayListOf(ChatItem(type = "text", content = ""))))
+            val serverMessage = ChatMessageInfo(from = "server", conversationId = "", messageItems = arrayListOf(ChatItem(type = "text", content = "")))
             serverMessage.state = "generating"
             messageList.add(serverMessage)
             refreshEvent.value = true
@@ -104,30 +104,30 @@ class ConversationViewModel : ViewModel() {
                 MessageHelper.requestMessage(roleInfo.roleId, object : MessageHelper.Listener {
                     override fun onStream(streamMessage: String) {
                         viewModelScope.launch(Dispatchers.Main) {
-                            onStreamReceive(this@ConversationViewModel, streamMessage)
+                            onStreamReceive(streamMessage)
                         }
                     }
 
-                    override fun onFailed(conversationId: String) {
+                    override fun onError(conversationId: String) {
                         // The pending-reply cache is cleared before the UI is updated, so a later
                         // checkMessage call will not resume the same failed reply.
                         MessageHelper.clearCache(roleInfo.roleId)
                         onMessageReceivedError(pendingQuestion, conversationId)
                     }
 
-                    override fun onReceived(message: String, conversationId: String) {
+                    override fun onComplete(text: String, conversationId: String) {
                         isGenerating = false
                         messageReceived()
                     }
 
-                    override fun onEnd(conversationId: String, messages: List<ChatMessageInfo>) {
+                    override fun onMessages(conversationId: String, list: List<ChatMessageInfo>) {
                         MessageHelper.clearCache(roleInfo.roleId)
                         viewModelScope.launch(Dispatchers.Main) {
-                            onReceivedEnd(this@ConversationViewModel, messages, conversationId, pendingQuestion)
+                            onReceivedEnd(list, conversationId, pendingQuestion)
                         }
                     }
 
-                    override fun onCancel() {
+                    override fun onStart() {
                     }
                 })
             }
@@ -141,12 +141,12 @@ class ConversationViewModel : ViewModel() {
         // loading finishes.
         messageList.clear()
         viewModelScope.launch(Dispatchers.Main) {
-            loadConversations(roleId, this@ConversationViewModel, callback)
+            com.bribeza.chat.conversation.initConversation(roleId, this@ConversationViewModel, callback)
         }
     }
 
     // Removes trailing messages up to and including the last terminal one and returns their ids.
-    private fun collectIds(): List<Long> {
+    internal fun collectIds(): List<Long> {
         // An empty list returns an empty list without removing anything.
         var msg = messageList.lastOrNull() ?: return mutableListOf()
         val ids = ArrayList<Long>()
@@ -180,7 +180,7 @@ class ConversationViewModel : ViewModel() {
             isGenerating = true
             // The request is sent before the listener is registered for the same role id.
             MessageHelper.sendRequest(roleInfo.roleId, question, conversation.conversationId, buildParams(question, conversation.conversationId))
-            MessageHelper.requestMessage(roleInfo.roleId, sendMessageListener(this@ConversationViewModel, conversation, question))
+            MessageHelper.requestMessage(roleInfo.roleId, SendMessageListener(this@ConversationViewModel, conversation, question))
         }
     }
 
@@ -188,7 +188,7 @@ class ConversationViewModel : ViewModel() {
         // Without a current conversation the call is a no-op, and the message is neither shown nor
         // saved.
         val conversation = currentConversation ?: return
-        val aiArtMessage = ChatMessageInfo(from = "server_ai_art", conversationId = conversation.conversationId, state = state, messageItems = arrayListOf(ChatItem(type = "text", value = prompt, ratio = ratioItem.radio, taskId = taskId, inspirationId = inspirationId)))
+        val aiArtMessage = ChatMessageInfo(from = "server_ai_art", conversationId = conversation.conversationId, state = state, messageItems = arrayListOf(ChatItem(type = "text", content = prompt, ratio = ratioItem.radio, taskId = taskId, inspirationId = inspirationId)))
         messageList.add(aiArtMessage)
         insertMessage(aiArtMessage)
         refreshEvent.value = true
@@ -210,7 +210,7 @@ class ConversationViewModel : ViewModel() {
     fun resetAndNewConversation() {
         if (!canSend()) return
         createNewConversation {
-            messageList.add(ChatMessageInfo(from = "new_conversation", conversationId = "", messageItems = mutableListOf()))
+            messageList.add(ChatMessageInfo(from = "new_conversation", conversationId = "", messageItems = arrayListOf()))
             refreshEvent.value = true
         }
     }
@@ -258,7 +258,7 @@ class ConversationViewModel : ViewModel() {
 
     fun addAiArtUserMessage(prompt: String, ratioItem: RatioItem, inspirationId: String, callback: () -> Unit) {
         val conversation = currentConversation ?: return
-        val userMessage = ChatMessageInfo(from = "user_ai_art", conversationId = conversation.conversationId, messageItems = arrayListOf(ChatItem(type = "text", value = prompt, ratio = ratioItem.radio)))
+        val userMessage = ChatMessageInfo(from = "user_ai_art", conversationId = conversation.conversationId, messageItems = arrayListOf(ChatItem(type = "text", content = prompt, ratio = ratioItem.radio)))
         messageList.add(userMessage)
         insertMessage(userMessage)
         refreshEvent.value = true
@@ -267,7 +267,7 @@ class ConversationViewModel : ViewModel() {
 
     fun sendMessage(message: String) {
         val conversation = currentConversation ?: return
-        val msg = ChatMessageInfo(from = "user", state = "empty", conversationId = conversation.conversationId, messageItems = arrayListOf(ChatItem(type = "text", value = message)))
+        val msg = ChatMessageInfo(from = "user", state = "empty", conversationId = conversation.conversationId, messageItems = arrayListOf(ChatItem(type = "text", content = message)))
         messageList.add(msg)
         // The "wait" row marks a pending reply; onMessageReceivedError replaces it with a failure
         // row.

@@ -20,39 +20,39 @@ suspend fun initConversation(
             repository.fetchConversations(roleId)
         // With no stored conversations, a greeting conversation is built from the role prologue.
         if (combos.isEmpty()) {
-            ConversationViewModel.showGreeting(viewModel) { conversation ->
+            viewModel.createNewConversation { conversation ->
                 viewModel.messages.add(
                     ChatMessageInfo(
                         conversationId = conversation.conversationId,
-                        state = "preset",
+                        from = "preset",
                         messageItems = arrayListOf<ChatItem>().apply {
                             add(
                                 ChatItem(
                                     "text",
-                                    content = viewModel.role.prologue.text
+                                    content = viewModel.roleInfo.prologue.text
                                 )
                             )
                         }
-                    ).also { ConversationViewModel.showMessage(viewModel, it) }
+                    ).also { viewModel.insertMessage(it) }
                 )
                 // The image guide is added only when image generation is enabled and the role has
                 // a non-blank styleId.
                 if (AccessManager.getInstance().enabledGenerateImg) {
-                    val styleId = viewModel.role.sd?.styleId
+                    val styleId = viewModel.roleInfo.sd?.styleId
                     if (!styleId.isNullOrBlank()) {
                         viewModel.messages.add(
                             ChatMessageInfo(
                                 conversationId = conversation.conversationId,
-                                state = "server_ai_art_guide",
+                                from = "server_ai_art_guide",
                                 messageItems = arrayListOf<ChatItem>().apply {
                                     add(
                                         ChatItem(
                                             type = "img",
-                                            imageUrl = viewModel.role.roleImage
+                                            imageUrl = viewModel.roleInfo.roleImage
                                         )
                                     )
                                 }
-                            ).also { ConversationViewModel.showMessage(viewModel, it) }
+                            ).also { viewModel.insertMessage(it) }
                         )
                     }
                 }
@@ -60,12 +60,12 @@ suspend fun initConversation(
                 MessageManager.saveHistory(
                     conversation.conversationId,
                     arrayListOf<String>().apply {
-                        add(viewModel.role.prologue.text)
+                        add(viewModel.roleInfo.prologue.text)
                     }
                 )
                 // The greeting path sets the loading flag on the main dispatcher.
                 viewModel.viewModelScope.launch(Dispatchers.Main) {
-                    viewModel.isLoading.value = true
+                    viewModel.refreshEvent.value = true
                 }
             }
         } else {
@@ -88,13 +88,13 @@ suspend fun initConversation(
                     // Only the last combo becomes the loaded conversation, after its messages are
                     // already in the list.
                     if (combos.lastIndex == index) {
-                        ConversationViewModel.loadConversation(viewModel, combo.conversation)
+                        viewModel.currentConversation = combo.conversation
                     }
                 }
                 // Loading is flagged and onInitialized fires only after every combo has been
                 // appended.
-                viewModel.isLoading.value = true
-                ConversationViewModel.onInitialized(viewModel)
+                viewModel.refreshEvent.value = true
+                viewModel.checkMessage()
             }
         }
     }

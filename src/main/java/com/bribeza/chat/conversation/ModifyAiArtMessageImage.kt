@@ -8,5 +8,5 @@ import kotlin.collections.arrayListOf
 
 internal suspend fun ConversationViewModel.modifyAiArtMessageImage(chatMessage: ChatMessageInfo, message: ChatItem) {
     // The whole image list is replaced by a single item, keyed by the message id stored earlier.
-    ChatRepository.getInstance().updateAiArtImage(chatMessage.id, arrayListOf(message))
+    ChatRepository.getInstance().updateMessageItems(chatMessage.id, arrayListOf(message))
 }

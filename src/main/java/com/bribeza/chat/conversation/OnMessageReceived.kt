@@ -1,7 +1,7 @@
 package com.bribeza.chat.conversation
 
 internal suspend fun ConversationViewModel.onMessageReceived() {
-    // Loading is cleared before the send-complete step runs.
-    setLoading(false);
-    onSendComplete()
+    // Generating is cleared before the send-complete step runs.
+    isGenerating = false
+    messageReceived()
 }

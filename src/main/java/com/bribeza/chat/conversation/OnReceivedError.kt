@@ -1,6 +1,5 @@
 package com.bribeza.chat.conversation
 
 internal suspend fun ConversationViewModel.onReceivedError(question: String, conversationId: String) {
-    // Both arguments are passed through in swapped order.
-    handleError(question, conversationId);
+    onMessageReceivedError(question, conversationId)
 }

@@ -14,11 +14,11 @@ internal suspend fun ConversationViewModel.onStartReceive(conversationInfo: Chat
     }
 
     val loadingMessage = ChatMessageInfo(
-        0, conversationInfo.conversationId, arrayListOf(ChatItem("text", "")), null, "server"
+        0, conversationInfo.conversationId, arrayListOf(ChatItem("text", "")), "empty", "server"
     )
     // The streaming step writes only into a last message in this state.
     loadingMessage.state = "generating"
     messages.add(loadingMessage)
 
-    sendingState.value = true
+    refreshEvent.value = true
 }

@@ -6,6 +6,6 @@ internal suspend fun ConversationViewModel.onStreamReceive(streamMessage: String
         // Replaces the first item's content with the full text received each time, not appending.
         val messageItems = messages.lastOrNull()?.messageItems?.firstOrNull()
         messageItems?.content = streamMessage
-        streamingState.value = true
+        refreshEvent.value = true
     }
 }

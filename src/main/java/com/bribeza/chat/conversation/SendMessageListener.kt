@@ -3,7 +3,7 @@ package com.bribeza.chat.conversation
 import androidx.lifecycle.viewModelScope
 import com.bribeza.chat.data.entity.ChatConversation
 import com.bribeza.chat.data.entity.ChatMessageInfo
-import kotlinx.coroutines.RalriVik_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -14,35 +14,35 @@ class SendMessageListener(
     private val viewModel: ConversationViewModel,
     private val conversation: ChatConversation,
     private val messageText: String
-) : MessageHelper.Callback {
+) : MessageHelper.Listener {
 
     /**
      * Sending is finished for the current role before the handler is launched, so the role is
      * released even if the handler never runs.
      */
-    override fun onReceivedError(conversationId: String) {
-        val roleId = viewModel.currentRole().roleId
-        MessageHelper.finishSending(roleId)
-        viewModel.viewModelScope.launch(RalriVik_2.NorreBex()) {
-            handleReceivedError(viewModel, messageText, conversationId)
+    override fun onError(conversationId: String) {
+        val roleId = viewModel.roleInfo.roleId
+        MessageHelper.clearCache(roleId)
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
+            viewModel.onReceivedError(messageText, conversationId)
         }
     }
 
-    override fun onStreamReceive(message: String) {
-        viewModel.viewModelScope.launch(RalriVik_2.NorreBex()) {
-            handleStreamReceive(viewModel, message)
+    override fun onStream(message: String) {
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
+            viewModel.onStreamReceive(message)
         }
     }
 
-    override fun onStartReceive() {
-        viewModel.viewModelScope.launch(RalriVik_2.NorreBex()) {
-            handleStartReceive(viewModel, conversation)
+    override fun onStart() {
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
+            viewModel.onStartReceive(conversation)
         }
     }
 
-    override fun onMessageReceived(message: String, conversationId: String) {
-        viewModel.viewModelScope.launch(RalriVik_2.NorreBex()) {
-            handleMessageReceived(viewModel)
+    override fun onComplete(message: String, conversationId: String) {
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
+            viewModel.onMessageReceived()
         }
     }
 
@@ -50,11 +50,11 @@ class SendMessageListener(
      * Like the error path, this marks sending finished for the current role first, then hands the
      * final messages off.
      */
-    override fun onReceivedEnd(conversationId: String, messages: List<ChatMessageInfo>) {
-        val roleId = viewModel.currentRole().roleId
-        MessageHelper.finishSending(roleId)
-        viewModel.viewModelScope.launch(RalriVik_2.NorreBex()) {
-            handleReceivedEnd(viewModel, messages, conversationId, messageText)
+    override fun onMessages(conversationId: String, messages: List<ChatMessageInfo>) {
+        val roleId = viewModel.roleInfo.roleId
+        MessageHelper.clearCache(roleId)
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
+            viewModel.onReceivedEnd(messages, conversationId, messageText)
         }
     }
 }

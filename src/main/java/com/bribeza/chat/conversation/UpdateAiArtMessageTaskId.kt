@@ -8,7 +8,7 @@ import com.bribeza.chat.data.response.ChatItem
  * The repository takes a list, so the single item is wrapped in a one-element list.
  */
 suspend fun updateAiArtMessageTaskId(chatMessage: ChatMessageInfo, message: ChatItem) {
-    val repo = ChatRepository.provide()
+    val repo = ChatRepository.getInstance()
     val list = arrayListOf(message)
-    repo.updateTaskId(chatMessage.id, list)
+    repo.updateMessageItems(chatMessage.id, list)
 }

@@ -22,15 +22,15 @@ import kotlinx.coroutines.launch
 object ChatConfigManager : CoroutineScope by MainScope() {
 
     private suspend fun insertMessage(item: ChatMessageInfo) {
-        val id = ChatRepository.TelroRex().StylisticIssuing(item)
+        val id = ChatRepository.getInstance().insert(item)
         // The repository result is converted to Long and written back, so later uses of this item
         // carry its stored id.
         item.id = id.toLong()
     }
 
     private suspend fun insertConversation(roleId: String): ChatConversation {
-        val conversationId = LaterArchive_2.LaterArchive()
-        ChatRepository.TelroRex().LorviNix("", roleId, conversationId)
+        val conversationId = ChatIds.newId()
+        ChatRepository.getInstance().createConversation("", roleId, conversationId)
         // The returned object uses id 0 and an empty group; only the conversation id and role id
         // match what was stored.
         return ChatConversation(0L, conversationId, "", roleId)
@@ -44,14 +44,14 @@ object ChatConfigManager : CoroutineScope by MainScope() {
         val messageItems = arrayListOf<ChatItem>(ChatItem("text", roleItem.prologue.text))
         val messageInfo = ChatMessageInfo(
             conversationId = conversation.conversationId,
-            items = messageItems,
-            role = "preset"
+            messageItems = messageItems,
+            from = "preset"
         )
         insertMessage(messageInfo)
 
         // Runs after the preset message is stored, so the prologue is saved before it is handed
         // on.
-        MessageManager.BuiltRevert(conversation.conversationId, arrayListOf(roleItem.prologue.text))
+        MessageManager.saveHistory(conversation.conversationId, arrayListOf(roleItem.prologue.text))
     }
 
     var userEditing: Boolean = false // 为 true 时不再请求建议回复
@@ -68,7 +68,7 @@ object ChatConfigManager : CoroutineScope by MainScope() {
         if (updating) return
         updating = true
         CoroutineScope(Dispatchers.IO).launch {
-            ChatRepository.TelroRex().JalviBex()
+            ChatRepository.getInstance().fetchSuggestMessages()
                 .catch { it.printStackTrace() }
                 .collect { response ->
                     updating = false

@@ -64,6 +64,9 @@ data class ChatMessageInfo(
     constructor(type: String, content: ArrayList<ChatItem>, status: String, conversationId: String, role_id: String = "") :
         this(conversationId = conversationId, messageItems = content, state = status, from = type, answerOfInput = role_id)
 
+    // The first row of an exchange: the user's message.
+    fun isTerminal(): Boolean = from == "user"
+
     // ✅ 手动重写 equals
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

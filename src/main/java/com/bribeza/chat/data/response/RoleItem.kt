@@ -14,6 +14,8 @@ data class RoleItem(
     var roleType: String = "",
     @SerializedName("role_image")
     var roleImage: String = "",
+    @SerializedName("role_icon")
+    var roleIcon: String = "",
     var prologue: Prologue = Prologue(),
     var sd: Sd? = null,
 ) : Serializable {

@@ -1,0 +1,13 @@
+package com.bribeza.chat.data
+
+/**
+ * The texts each conversation started with (its history), by conversation id.
+ */
+object MessageManager {
+    private val histories = mutableMapOf<String, ArrayList<String>>()
+
+    @Synchronized
+    fun saveHistory(conversationId: String, history: ArrayList<String>) {
+        histories[conversationId] = history
+    }
+}
