@@ -29,7 +29,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
-import com.bribeza.chat.R
+import amazon.shop.barcode.scanner.R
 import com.bribeza.chat.data.entity.ChatMessageInfo
 import com.bribeza.chat.databinding.ItemChatNewConversationBinding
 import com.bribeza.chat.databinding.ItemChatRetryResponseBinding
@@ -41,8 +41,8 @@ import com.bribeza.chat.databinding.ItemChatUserAiArtBinding
 import com.bribeza.chat.databinding.ItemChatWaitBinding
 import com.bribeza.chat.databinding.ItemConversationServerMessageBinding
 import com.bribeza.chat.databinding.ItemConversationUserMessageBinding
-import com.bribeza.chat.utils.ThemeUtils
-import com.bribeza.chat.utils.setCornerRadius
+import com.bribeza.chat.utils.DeviceUtils
+import com.bribeza.chat.utils.setRoundedOutline
 import java.util.regex.Pattern
 
 class ConversationChatAdapter(
@@ -164,12 +164,12 @@ class ConversationChatAdapter(
             // otherwise the layout's own colours stay.
             if (darkBackground) {
                 val context = binding.tvContextCleaned.context
-                val isDarkMode = ThemeUtils.isDarkTheme(context)
+                val isDarkMode = DeviceUtils.isNightMode(context)
                 val bgIsLight = !isDarkMode
                 if (bgIsLight) {
                     binding.tvContextCleaned.setTextColor(Color.parseColor("#333333"))
-                    binding.layoutTop.setBackgroundColor(Color.parseColor("#33000000"))
-                    binding.layoutBottom.setBackgroundColor(Color.parseColor("#33000000"))
+                    binding.leftLine.setBackgroundColor(Color.parseColor("#33000000"))
+                    binding.rightLine.setBackgroundColor(Color.parseColor("#33000000"))
                 }
             }
         }
@@ -289,9 +289,9 @@ class ConversationChatAdapter(
             // The resend icon shows only for state "fail" and is hidden in all other states, so a
             // recycled view never keeps it.
             if (message.state == "fail") {
-                binding.ivResend.visibility = View.VISIBLE
+                binding.resendButton.visibility = View.VISIBLE
             } else {
-                binding.ivResend.visibility = View.GONE
+                binding.resendButton.visibility = View.GONE
             }
             binding.tvServerMessage.setOnLongClickListener {
                 // copy
@@ -299,7 +299,7 @@ class ConversationChatAdapter(
                 // Returning true consumes the long press so no click follows it.
                 true
             }
-            binding.ivResend.setOnClickListener {
+            binding.resendButton.setOnClickListener {
                 // resend user message
                 onUserResendClick.invoke(message)
             }
@@ -313,20 +313,20 @@ class ConversationChatAdapter(
                 "success" -> {
                     // 处理markdown
                     binding.tvMessage.setTextColor(Color.parseColor("#000000"))
-                    binding.ivResend.visibility = View.GONE
+                    binding.resendButton.visibility = View.GONE
                     applyMarkdown(msg, binding.tvMessage, Color.parseColor("#666666"))
                 }
                 "fail" -> {
                     binding.tvMessage.setTextColor(Color.parseColor("#C63150"))
-                    binding.ivResend.visibility = View.VISIBLE
-                    binding.ivResend.setOnClickListener {
+                    binding.resendButton.visibility = View.VISIBLE
+                    binding.resendButton.setOnClickListener {
                         // resend
                         onResendClick.invoke(message)
                     }
                 }
                 else -> {
                     binding.tvMessage.setTextColor(Color.parseColor("#000000"))
-                    binding.ivResend.visibility = View.GONE
+                    binding.resendButton.visibility = View.GONE
                 }
             }
             binding.tvMessage.setOnLongClickListener {
@@ -336,18 +336,18 @@ class ConversationChatAdapter(
             }
         } else if (holder is ServerPhotoHolder) {
             val binding = holder.binding
-            setCornerRadius(binding.ivPhoto, ConvertUtils.dp2px(16f))
+            binding.ivPhoto.setRoundedOutline(ConvertUtils.dp2px(16f))
             val url = message.messageItems.first().content
-            binding.btnRetry.visibility = View.GONE
+            binding.reloadButton.visibility = View.GONE
             // An expired photo is never loaded: the loading animation stops, the destroyed marker
             // shows and any bitmap from a recycled view is cleared.
             if (message.state == "expire") {
                 hideLoading(binding.lottieLoading)
-                binding.ivExpired.visibility = View.VISIBLE
-                binding.ivExpired.setImageResource(R.drawable.chat_picture_destroy)
+                binding.ivPlaceholder.visibility = View.VISIBLE
+                binding.ivPlaceholder.setImageResource(R.drawable.chat_picture_destroy)
                 binding.ivPhoto.setImageBitmap(null)
             } else {
-                binding.ivExpired.visibility = View.GONE
+                binding.ivPlaceholder.visibility = View.GONE
                 binding.ivPhoto.setImageBitmap(null)
                 showLoading(binding.lottieLoading)
                 Glide.with(binding.ivPhoto)
@@ -364,10 +364,10 @@ class ConversationChatAdapter(
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Bitmap>?,
+                            target: Target<Bitmap>,
                             isFirstResource: Boolean
                         ): Boolean {
-                            binding.btnRetry.visibility = View.VISIBLE
+                            binding.reloadButton.visibility = View.VISIBLE
                             hideLoading(binding.lottieLoading)
                             binding.ivPhoto.setImageResource(R.drawable.gpt_img_load_fail)
                             // Returning true tells Glide the failure is handled, so the target
@@ -377,10 +377,10 @@ class ConversationChatAdapter(
                         }
 
                         override fun onResourceReady(
-                            resource: Bitmap?,
-                            model: Any?,
+                            resource: Bitmap,
+                            model: Any,
                             target: Target<Bitmap>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             hideLoading(binding.lottieLoading)
@@ -412,26 +412,26 @@ class ConversationChatAdapter(
             when (message.state) {
                 "empty" -> {
                     // empty
-                    binding.layoutCountDown.visibility = View.VISIBLE
-                    binding.tvDisappearTip.text = binding.tvDisappearTip.context.getString(R.string.photo_will_disappear)
-                    binding.ivCountDownIcon.visibility = View.VISIBLE
+                    binding.timeInfoLayout.visibility = View.VISIBLE
+                    binding.tvTip.text = binding.tvTip.context.getString(R.string.photo_will_disappear)
+                    binding.countDownBg.visibility = View.VISIBLE
                     binding.tvCountDown.start(message.photoCreateTime, url) {
-                        binding.layoutCountDown.visibility = View.GONE
+                        binding.timeInfoLayout.visibility = View.GONE
                         onPhotoCountEnd.invoke()
                     }
                 }
 
                 "expire" -> {
                     // expire
-                    binding.layoutCountDown.visibility = View.VISIBLE
-                    binding.ivCountDownIcon.visibility = View.INVISIBLE
+                    binding.timeInfoLayout.visibility = View.VISIBLE
+                    binding.countDownBg.visibility = View.INVISIBLE
                     binding.tvCountDown.text = ""
-                    binding.tvDisappearTip.text = binding.tvDisappearTip.context.getString(R.string.photo_expired_and_destroyed)
+                    binding.tvTip.text = binding.tvTip.context.getString(R.string.photo_expired_and_destroyed)
                     binding.tvCountDown.stop()
                 }
 
                 else -> {
-                    binding.layoutCountDown.visibility = View.GONE
+                    binding.timeInfoLayout.visibility = View.GONE
                     binding.tvCountDown.stop()
                 }
             }
@@ -442,7 +442,7 @@ class ConversationChatAdapter(
                     onPhotoClick.invoke(message)
                 }
             }
-            binding.btnRetry.setOnClickListener {
+            binding.reloadButton.setOnClickListener {
                 // Rebinding this position starts a new Glide request, which is the retry path
                 // after a failed load. The position is the one captured at bind time, so it points
                 // at this row only while the list has not shifted since.
@@ -450,23 +450,23 @@ class ConversationChatAdapter(
             }
         } else if (holder is ServerVideoHolder) {
             val binding = holder.binding
-            setCornerRadius(binding.ivPhoto, ConvertUtils.dp2px(16f))
+            binding.ivPhoto.setRoundedOutline(ConvertUtils.dp2px(16f))
             val url = message.messageItems.first().content
             // The preview image is expected next to the video with "_preview.jpg" in place of
             // ".mp4", for example "clip.mp4" becomes "clip_preview.jpg". The replace covers every
             // ".mp4" in the string, and a URL without ".mp4" is loaded unchanged.
             val previewUrl = url.replace(".mp4", "_preview.jpg")
-            binding.btnRetry.visibility = View.GONE
+            binding.reloadButton.visibility = View.GONE
             if (message.state == "expire") {
                 hideLoading(binding.lottieLoading)
-                binding.ivExpired.visibility = View.VISIBLE
-                binding.ivExpired.setImageResource(R.drawable.chat_picture_destroy)
+                binding.ivPlaceholder.visibility = View.VISIBLE
+                binding.ivPlaceholder.setImageResource(R.drawable.chat_picture_destroy)
                 binding.ivPhoto.setImageBitmap(null)
-                binding.ivPlay.visibility = View.GONE
+                binding.playIcon.visibility = View.GONE
             } else {
-                binding.ivExpired.visibility = View.GONE
+                binding.ivPlaceholder.visibility = View.GONE
                 binding.ivPhoto.setImageBitmap(null)
-                binding.ivPlay.visibility = View.VISIBLE
+                binding.playIcon.visibility = View.VISIBLE
                 showLoading(binding.lottieLoading)
                 Glide.with(binding.ivPhoto)
                     .asBitmap()
@@ -482,20 +482,20 @@ class ConversationChatAdapter(
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Bitmap>?,
+                            target: Target<Bitmap>,
                             isFirstResource: Boolean
                         ): Boolean {
-                            binding.btnRetry.visibility = View.VISIBLE
+                            binding.reloadButton.visibility = View.VISIBLE
                             hideLoading(binding.lottieLoading)
                             binding.ivPhoto.setImageResource(R.drawable.gpt_img_load_fail)
                             return true
                         }
 
                         override fun onResourceReady(
-                            resource: Bitmap?,
-                            model: Any?,
+                            resource: Bitmap,
+                            model: Any,
                             target: Target<Bitmap>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             hideLoading(binding.lottieLoading)
@@ -519,28 +519,28 @@ class ConversationChatAdapter(
             when (message.state) {
                 "empty" -> {
                     // empty
-                    binding.layoutCountDown.visibility = View.VISIBLE
-                    binding.tvDisappearTip.text = binding.tvDisappearTip.context.getString(R.string.video_will_disappear)
-                    binding.ivCountDownIcon.visibility = View.VISIBLE
+                    binding.timeInfoLayout.visibility = View.VISIBLE
+                    binding.tvTip.text = binding.tvTip.context.getString(R.string.video_will_disappear)
+                    binding.countDownBg.visibility = View.VISIBLE
                     // The countdown gets the preview URL, not the video URL, and its end fires the
                     // photo callback; onVideoCountEnd is never invoked here.
                     binding.tvCountDown.start(message.photoCreateTime, previewUrl) {
-                        binding.layoutCountDown.visibility = View.GONE
+                        binding.timeInfoLayout.visibility = View.GONE
                         onPhotoCountEnd.invoke()
                     }
                 }
 
                 "expire" -> {
                     // expire
-                    binding.layoutCountDown.visibility = View.VISIBLE
-                    binding.ivCountDownIcon.visibility = View.INVISIBLE
+                    binding.timeInfoLayout.visibility = View.VISIBLE
+                    binding.countDownBg.visibility = View.INVISIBLE
                     binding.tvCountDown.text = ""
-                    binding.tvDisappearTip.text = binding.tvDisappearTip.context.getString(R.string.video_expired_and_destroyed)
+                    binding.tvTip.text = binding.tvTip.context.getString(R.string.video_expired_and_destroyed)
                     binding.tvCountDown.stop()
                 }
 
                 else -> {
-                    binding.layoutCountDown.visibility = View.GONE
+                    binding.timeInfoLayout.visibility = View.GONE
                     binding.tvCountDown.stop()
                 }
             }
@@ -549,7 +549,7 @@ class ConversationChatAdapter(
                     onVideoClick.invoke(message)
                 }
             }
-            binding.btnRetry.setOnClickListener {
+            binding.reloadButton.setOnClickListener {
                 // Rebinding this position starts a new Glide request for the preview image; the
                 // captured position only matches this row while the list has not shifted since the
                 // last bind.
@@ -559,7 +559,7 @@ class ConversationChatAdapter(
             val binding = holder.binding
             // With no previous message, at position 0, the default top margin of 10dp applies.
             val lastMessage = messages.getOrNull(position - 1)
-            val layoutParams = binding.layoutContent.layoutParams as ConstraintLayout.LayoutParams
+            val layoutParams = binding.buttonLayout.layoutParams as ConstraintLayout.LayoutParams
             if (lastMessage == null) {
                 layoutParams.topMargin = ConvertUtils.dp2px(10f)
             } else {
@@ -572,11 +572,11 @@ class ConversationChatAdapter(
             }
             // The params are assigned back so the view requests a new layout with the changed
             // margin.
-            binding.layoutContent.layoutParams = layoutParams
+            binding.buttonLayout.layoutParams = layoutParams
 
 
-            binding.btnRetry.setOnClickListener { onRetryResponseClick.invoke(message) }
-            binding.btnEdit.setOnClickListener { onEditResponseClick.invoke(message) }
+            binding.retryButton.setOnClickListener { onRetryResponseClick.invoke(message) }
+            binding.editButton.setOnClickListener { onEditResponseClick.invoke(message) }
         } else if (holder is UserAiArtHolder) {
             val binding = holder.binding
             // This local shadows the outer message, so from here on "message" is the first item,
@@ -601,7 +601,7 @@ class ConversationChatAdapter(
                 span1.setSpan(colorSpan, startIndex1, endIndex1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
                 span1.setSpan(boldStyleSpan, startIndex1, endIndex1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             }
-            binding.tvPrompt.text = span1
+            binding.prompt.text = span1
 
             // 获取宽高比前缀
             val aspectRatioPrefix = context.getString(R.string.aspect_ratio_value)
@@ -613,7 +613,7 @@ class ConversationChatAdapter(
                 span2.setSpan(colorSpan, startIndex2, endIndex2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE) // 设置前缀为白色
                 span2.setSpan(boldStyleSpan, startIndex2, endIndex2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE) // 设置前缀为粗体
             }
-            binding.tvAspectRatio.text = span2 // 更新宽高比文本
+            binding.ratio.text = span2 // 更新宽高比文本
         } else if (holder is ServerAiArtHolder) {
             val binding = holder.binding
             val item = message.messageItems.first()
@@ -631,7 +631,7 @@ class ConversationChatAdapter(
                 span1.setSpan(colorSpan, startIndex1, endIndex1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
                 span1.setSpan(boldStyleSpan, startIndex1, endIndex1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             }
-            binding.tvPrompt.text = span1
+            binding.prompt.text = span1
 
             // 获取宽高比前缀
             val ratioPrefix = context.getString(R.string.aspect_ratio_value)
@@ -644,7 +644,7 @@ class ConversationChatAdapter(
                 span2.setSpan(boldStyleSpan, startIndex2, endIndex2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE) // 设置前缀为粗体
             }
 
-            binding.tvAspectRatio.text = span2 // 更新宽高比文本
+            binding.ratio.text = span2 // 更新宽高比文本
 
             // Resend is hidden on every bind and shown again only in the failed, no-image case.
             binding.resendButton.visibility = View.GONE
@@ -652,7 +652,7 @@ class ConversationChatAdapter(
             // A blank URL means the image is not ready yet: progress shows unless state is "fail",
             // in which case only the resend button shows.
             if (item.url.isNullOrBlank()) {
-                binding.ivImage.setImageResource(0) // 清空图片
+                binding.picture.setImageResource(0) // 清空图片
                 // 隐藏相关视图元素
                 binding.download.visibility = View.GONE
                 binding.zoom.visibility = View.GONE
@@ -679,14 +679,14 @@ class ConversationChatAdapter(
 
                 // Empty listeners replace ones left from a recycled holder that had an image, so
                 // taps do nothing while generating.
-                binding.ivImage.setOnClickListener {} // 设置图片点击事件
+                binding.picture.setOnClickListener {} // 设置图片点击事件
 
                 binding.download.setOnClickListener { } // 设置下载按钮点击事件
             } else {
                 // 设置服务器ai art 的图片和下载按钮，加载网络图片到ImageView
                 Glide.with(holder.itemView)
                     .load(item.url)
-                    .into(binding.ivImage)
+                    .into(binding.picture)
 
                 binding.download.visibility = View.VISIBLE // 显示下载按钮
                 binding.zoom.visibility = View.VISIBLE // 显示放大按钮
@@ -697,7 +697,7 @@ class ConversationChatAdapter(
                 binding.loadingLottie.visibility = View.GONE // 隐藏加载动画
 
                 // 设置图片点击事件
-                binding.ivImage.setOnClickListener {
+                binding.picture.setOnClickListener {
                     onImageClick?.invoke(item.url)
                 }
 
@@ -714,7 +714,7 @@ class ConversationChatAdapter(
             // 加载网络图片到ImageView
             Glide.with(holder.itemView)
                 .load(message.url)
-                .into(binding.ivImage)
+                .into(binding.picture)
 
             // 将提示（prompt）和宽高比（aspect ratio）前缀加粗
             val boldStyleSpan = StyleSpan(Typeface.BOLD)
@@ -729,7 +729,7 @@ class ConversationChatAdapter(
                 val endIndex1 = startIndex1 + promptPrefix.length
                 span1.setSpan(boldStyleSpan, startIndex1, endIndex1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             }
-            binding.tvPrompt.text = span1
+            binding.prompt.text = span1
 
             // 获取宽高比前缀
             val aspectRatioPrefix = context.getString(R.string.aspect_ratio_value)
@@ -740,9 +740,9 @@ class ConversationChatAdapter(
                 val endIndex2 = startIndex2 + aspectRatioPrefix.length // 计算前缀结束位置
                 span2.setSpan(boldStyleSpan, startIndex2, endIndex2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE) // 设置前缀为粗体
             }
-            binding.tvAspectRatio.text = span2
+            binding.ratio.text = span2
 
-            binding.btnGuide.setOnClickListener { // 设置引导按钮点击事件
+            binding.goTry.setOnClickListener { // 设置引导按钮点击事件
                 onGuideClick?.invoke()
             }
         }

@@ -11,10 +11,10 @@ import android.text.style.ImageSpan
 import android.view.View
 import android.view.ViewGroup.MarginLayoutParams
 import android.widget.TextView
-import androidx.core.view.DeliveryFloater_2
+import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.ViewCompat
-import com.blankj.utilcode.util.LaterArchive_2
-import com.blankj.utilcode.util.ObservingHolding_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
 import com.google.android.gms.ads.AdActivity
 
 private const val DEFAULT_INTERVAL = 500
@@ -98,7 +98,7 @@ fun View.setTopInsetMargin(enabled: Boolean) {
     val isLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
     // In landscape no top offset is added, only the captured margin.
     val top = if (!isLandscape) {
-        ObservingHolding_2.LargeHosted()
+        BarUtils.getStatusBarHeight()
     } else {
         0
     }
@@ -125,7 +125,7 @@ fun View.setBottomInsetMargin(enabled: Boolean) {
 
     val initBottomMargin = ((layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0)
     ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
-        val bottom = insets.IxteRa(DeliveryFloater_2.JalviBex_2.BuiltRevert()).TelroRex
+        val bottom = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
         doOutsideAdActivity {
             val ctx = v.context
             // Bottom insets taller than the navigation bar are ignored, leaving the last applied
@@ -152,7 +152,7 @@ fun View.setTopInsetPadding(enabled: Boolean) {
         ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
             val isLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
             val top =
-                insets.IxteRa(DeliveryFloater_2.JalviBex_2.BuiltRevert()).ValneLio
+                insets.getInsets(WindowInsetsCompat.Type.systemBars()).top
             // Landscape forces zero top padding even when the system reports a top inset.
             val finalTop = if (!isLandscape) {
                 top
@@ -177,7 +177,7 @@ fun View.setTopInsetPadding(enabled: Boolean) {
 fun View.setBottomInsetPadding(enabled: Boolean) {
     if (enabled) {
         ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
-            val bottom = insets.IxteRa(DeliveryFloater_2.JalviBex_2.BuiltRevert()).TelroRex
+            val bottom = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
             doOutsideAdActivity {
                 val ctx = v.context
                 if (bottom > ctx.navigationBarHeight()) {
@@ -201,7 +201,7 @@ fun View.setBottomInsetPadding(enabled: Boolean) {
 fun View.setRoundedOutline(radius: Int = 0) {
     // Clipping is needed for the outline provider's shape to cut the view's content.
     this.clipToOutline = true
-    this.outlineProvider = TelroRex_2(radius)
+    this.outlineProvider = RoundOutlineProvider(radius)
 }
 
 private fun Context.navigationBarHeight(): Int {
@@ -218,7 +218,7 @@ private fun Context.navigationBarHeight(): Int {
 
 // Skips the block while an ad activity is in front.
 private fun doOutsideAdActivity(block: () -> Unit) {
-    if (LaterArchive_2.GardaRa() !is AdActivity) {
+    if (ActivityUtils.getTopActivity() !is AdActivity) {
         block.invoke()
     }
 }
