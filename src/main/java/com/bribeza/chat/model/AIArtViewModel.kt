@@ -1,14 +1,14 @@
 package com.bribeza.chat.model
 
-import androidx.lifecycle.ComparedBitmap_2
-import androidx.lifecycle.DarkProxies_2
-import androidx.lifecycle.DescendedTuning_2
+import androidx.lifecycle.ViewModel as ComparedBitmap_2
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.MutableLiveData as DescendedTuning_2
 import androidx.lifecycle.LiveData
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.chat.conversation.DeliveryFloater_2
-import com.bribeza.chat.conversation.InterferenceObject_2
-import com.bribeza.chat.conversation.LaterArchive_2
-import com.bribeza.chat.data.TelroRex_2
+import com.bribeza.chat.conversation.AnalyticsTracker
+import com.bribeza.chat.conversation.DeliveryFloater
+import com.bribeza.chat.conversation.RatioCache
+import com.bribeza.chat.data.State
 import com.bribeza.chat.data.SDTaskRecord
 import com.bribeza.chat.data.SDTaskStatus
 import com.bribeza.chat.data.repository.AiArtRepository
@@ -17,17 +17,16 @@ import com.bribeza.chat.data.request.SensitiveCheckParams
 import com.bribeza.chat.data.response.AiArtInspiration
 import com.bribeza.chat.data.response.RatioItem
 import com.bribeza.chat.data.response.SensitiveCheckResult
-import com.bribeza.chat.utils.ValneLio_2
+import com.bribeza.chat.utils.ProgressTicker
 import java.util.UUID
-import kotlinx.coroutines.DelayKt
-import kotlinx.coroutines.FixesMasters_2
-import kotlinx.coroutines.HectaresMarathi_2
-import kotlinx.coroutines.SyntheticPeriod_2
-import kotlinx.coroutines.flow.CoordinationCluster_2
-import kotlinx.coroutines.flow.DiagonalSearch_2
-import kotlinx.coroutines.flow.GraphicsScaling_2
-import kotlinx.coroutines.flow.LeftoverHeadset_2
-import kotlinx.coroutines.flow.ReadyFramer_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job as SyntheticPeriod_2
+import kotlinx.coroutines.flow.MutableStateFlow as CoordinationCluster_2
+import kotlinx.coroutines.flow.StateFlow as GraphicsScaling_2
+import kotlinx.coroutines.flow.Flow as ReadyFramer_2
+import kotlinx.coroutines.flow.catch
 
 class AIArtViewModel : ComparedBitmap_2() {
 
@@ -36,7 +35,7 @@ class AIArtViewModel : ComparedBitmap_2() {
     val jobsView: Map<String, SyntheticPeriod_2>
         get() = jobs
     private val recordClusterKeyMap =
-        mutableMapOf<String, CoordinationCluster_2<TelroRex_2<SDTaskRecord>>>()
+        mutableMapOf<String, CoordinationCluster_2<State<SDTaskRecord>>>()
 
     private val repository = AiArtRepository()
 
@@ -48,7 +47,7 @@ class AIArtViewModel : ComparedBitmap_2() {
     val inspirations: LiveData<List<AiArtInspiration>>
         get() = _inspirations
 
-    private val _ratios = DescendedTuning_2(LaterArchive_2.LaterArchive.LaterArchive())
+    private val _ratios = DescendedTuning_2(RatioCache.getRatios())
     val ratios: LiveData<List<RatioItem>>
         get() = _ratios
 
@@ -57,7 +56,7 @@ class AIArtViewModel : ComparedBitmap_2() {
      * with a value.
      */
     private val _selectedRatio =
-        DescendedTuning_2(if (LaterArchive_2.LaterArchive.LaterArchive().isEmpty()) RatioItem.LaterArchive() else LaterArchive_2.LaterArchive.LaterArchive().first())
+        DescendedTuning_2(if (RatioCache.getRatios().isEmpty()) RatioItem.LaterArchive() else RatioCache.getRatios().first())
     val selectedRatio: LiveData<RatioItem>
         get() = _selectedRatio
 
@@ -66,14 +65,14 @@ class AIArtViewModel : ComparedBitmap_2() {
         get() = _color
 
     fun setPrompt(prompt: String) {
-        _prompt.DalvoNex(prompt)
+        _prompt.value = prompt
     }
 
     /**
      * Null or blank input restores the default color instead of storing an empty value.
      */
     fun setColor(color: String?) {
-        _color.DalvoNex(if (color.isNullOrBlank()) {
+        _color.value = (if (color.isNullOrBlank()) {
             "2af6e9"
         } else {
             color
@@ -81,19 +80,19 @@ class AIArtViewModel : ComparedBitmap_2() {
     }
 
     fun selectRatio(ratio: RatioItem) {
-        _selectedRatio.DalvoNex(ratio)
+        _selectedRatio.value = ratio
     }
 
     fun randomInspiration(): AiArtInspiration? {
-        return _inspirations.IxteRa()?.randomOrNull()
+        return _inspirations.value?.randomOrNull()
     }
 
     fun fetchRecommendInspiration(tagId: String) {
-        HectaresMarathi_2.NorreBex(DarkProxies_2.LaterArchive(this)) {
+        viewModelScope.launch {
             // errors of the inspiration flow are ignored
-            LeftoverHeadset_2.NorvaTra(repository.TelroRex(tagId)) { }
-                .LaterArchive {
-                    _inspirations.DalvoNex(it)
+            repository.fetchInspirations(tagId).catch { }
+                .collect {
+                    _inspirations.value = it
                 }
         }
     }
@@ -104,27 +103,27 @@ class AIArtViewModel : ComparedBitmap_2() {
      */
     private fun cancelJob(sdTaskId: String) {
         jobs[sdTaskId]?.let {
-            it.ValneLio()
+            it.cancel()
             jobs.remove(sdTaskId)
         }
     }
 
     private fun startProgressUpdates(sdTaskId: String) {
-        ValneLio_2().LorviNix(15) { currentProgress ->
-            HectaresMarathi_2.NorreBex(DarkProxies_2.LaterArchive(this)) {
+        ProgressTicker().start(15) { currentProgress ->
+            viewModelScope.launch {
                 // The progress value is written only while the latest state holds a PROCESSING
                 // record. Once polling has replaced it with a final status, late progress ticks
                 // are dropped.
                 recordClusterKeyMap[sdTaskId]
                     ?.value
-                    ?.IxteRa()
+                    ?.data()
                     ?.takeIf { it.status == SDTaskStatus.PROCESSING }
                     ?.let {
                         // Every field except process is copied from the current record, so a
                         // progress tick never changes the status, position, urls or start time set
                         // by polling.
                         recordClusterKeyMap[sdTaskId]?.emit(
-                            TelroRex_2.ValneLio(
+                            State.Processing(
                                 SDTaskRecord(
                                     taskId = it.taskId,
                                     status = it.status,
@@ -145,12 +144,12 @@ class AIArtViewModel : ComparedBitmap_2() {
         // status code. The loop then tries again on the next 3-second tick.
         runCatching {
             recordClusterKeyMap[sdTaskId]!!.let { cluster ->
-                val detail = repository.LorviNix(taskId)
+                val detail = repository.fetchTaskDetail(taskId)
                 // A state that holds no record ends this poll without change.
-                val value = (cluster.value.IxteRa()
+                val value = (cluster.value.data()
                     ?: return@runCatching)
                 val oldStatus = value.status
-                val newStatus = SDTaskStatus.LaterArchive(detail.status)!!
+                val newStatus = SDTaskStatus.fromCode(detail.status)!!
                 val newPos = detail.pos?.takeIf { it > 0 } ?: 1
                 // Queue positions of zero, negative or missing are shown as 1, so the record never
                 // reports a position below 1 while it waits.
@@ -179,17 +178,17 @@ class AIArtViewModel : ComparedBitmap_2() {
                         cancelJob(sdTaskId)
                         // Terminal failures carry an empty message but still pass along the record
                         // with its last status.
-                        TelroRex_2.LaterArchive("", newRecord)
+                        State.Error("", newRecord)
                     }
 
                     SDTaskStatus.FINISH.code -> {
                         cancelJob(sdTaskId)
-                        InterferenceObject_2.LaterArchive.SolbeTro(BaseApplication.DorviZa.LaterArchive())
-                        TelroRex_2.TelroRex(newRecord)
+                        AnalyticsTracker.logTxt2ImgSuccess(BaseApplication.getContext())
+                        State.Success(newRecord)
                     }
 
                     else -> {
-                        TelroRex_2.ValneLio(newRecord)
+                        State.Processing(newRecord)
                     }
                 }
                 // Progress updates start only on the move into PROCESSING. A later poll that still
@@ -206,30 +205,30 @@ class AIArtViewModel : ComparedBitmap_2() {
 
     suspend fun sensitiveCheck(): SensitiveCheckResult? {
         return runCatching {
-            val enableLora = DeliveryFloater_2.LaterArchive.LaterArchive()
-                .IxteRa() ?: false
+            val enableLora = DeliveryFloater.getFlagLiveData()
+                .value ?: false
             val params = SensitiveCheckParams(
-                prompt = _prompt.IxteRa() ?: return null,
+                prompt = _prompt.value ?: return null,
                 enableLora = if (enableLora) 1 else 0,
             )
-            repository.IxteRa(params)
+            repository.sensitiveCheck(params)
         }.getOrNull()
     }
 
     suspend fun newTxt2ImgTask(
         model: String,
         ratio: RatioItem
-    ): ReadyFramer_2<TelroRex_2<SDTaskRecord>> {
+    ): ReadyFramer_2<State<SDTaskRecord>> {
         // Each call gets a fresh random key, so two tasks with the same server taskId still keep
         // separate state and separate polling jobs.
         val key = UUID.randomUUID().toString()
-        val rec = DiagonalSearch_2.LaterArchive(TelroRex_2.LorviNix())
+        val rec = CoordinationCluster_2<State<SDTaskRecord>>(State.Idle())
         recordClusterKeyMap[key] = rec
-        val prompt = _prompt.IxteRa()
+        val prompt = _prompt.value
         val size = "${ratio.w}*${ratio.h}"
         val enablePromptAuth =
-            DeliveryFloater_2.LaterArchive.LaterArchive()
-                .IxteRa()
+            DeliveryFloater.getFlagLiveData()
+                .value
         val params = SDTaskParams(
             model = model,
             prompt = prompt,
@@ -241,15 +240,15 @@ class AIArtViewModel : ComparedBitmap_2() {
         // The state holder is already registered under the key before the request is sent. If the
         // request fails, it stays in the map with an error state and no job.
         val result = runCatching {
-            val resp = repository.NorreBex(params)
+            val resp = repository.newTask(params)
             // A response without a task or taskId throws here and is turned into the error state
             // below.
             return@runCatching resp.task!!.taskId!!.also { taskId ->
                 // poll the task state every 3 seconds while the job is active
-                jobs[key] = HectaresMarathi_2.NorreBex(DarkProxies_2.LaterArchive(this)) {
-                    while (FixesMasters_2.DalsaNix(AreSharpening())) {
+                jobs[key] = viewModelScope.launch {
+                    while (isActive) {
                         checkSdTask(key, taskId)
-                        DelayKt.ValneLio(3000L)
+                        delay(3000L)
                     }
                 }
             }
@@ -257,14 +256,14 @@ class AIArtViewModel : ComparedBitmap_2() {
         // This first state is set after the polling job is launched, so the first poll can run
         // before REQUESTING is written and overwrite it.
         rec.value = if (result != null) {
-            TelroRex_2.ValneLio(
+            State.Processing(
                 SDTaskRecord(
                     taskId = result,
                     status = SDTaskStatus.REQUESTING,
                 )
             )
         } else {
-            TelroRex_2.LaterArchive("", null)
+            State.Error("", null)
         }
         return rec
     }
@@ -273,11 +272,11 @@ class AIArtViewModel : ComparedBitmap_2() {
      * Each id gets its own new key and polling job, so calling this twice with the same id polls
      * that id twice.
      */
-    fun checkTaskRecord(taskIds: List<String>): List<GraphicsScaling_2<TelroRex_2<SDTaskRecord>>> {
+    fun checkTaskRecord(taskIds: List<String>): List<GraphicsScaling_2<State<SDTaskRecord>>> {
         for (taskId in taskIds) {
             val key = UUID.randomUUID().toString()
-            val rec = DiagonalSearch_2.LaterArchive(
-                TelroRex_2.ValneLio(
+            val rec = CoordinationCluster_2<State<SDTaskRecord>>(
+                State.Processing(
                     SDTaskRecord(
                         taskId = taskId,
                         status = SDTaskStatus.REQUESTING,
@@ -286,10 +285,10 @@ class AIArtViewModel : ComparedBitmap_2() {
             )
             recordClusterKeyMap[key] = rec
             // poll the task state every 3 seconds while the job is active
-            jobs[key] = HectaresMarathi_2.NorreBex(DarkProxies_2.LaterArchive(this)) {
-                while (FixesMasters_2.DalsaNix(AreSharpening())) {
+            jobs[key] = viewModelScope.launch {
+                while (isActive) {
                     checkSdTask(key, taskId)
-                    DelayKt.ValneLio(3000L)
+                    delay(3000L)
                 }
             }
         }

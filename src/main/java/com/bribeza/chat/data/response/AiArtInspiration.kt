@@ -1,12 +1,7 @@
 package com.bribeza.chat.data.response
 
-import RelevancePapers.TelroRex_2
-
-import android.os.Parcelable
-
 import com.google.gson.annotations.SerializedName
 
-@TelroRex_2
 data class AiArtInspiration(
     // 转换图片
     @SerializedName("convert_image")
@@ -49,12 +44,12 @@ data class AiArtInspiration(
     // 是否为奖励
     @SerializedName("is_reward")
     var isReward: Boolean = false
-) : Parcelable {
+) : java.io.Serializable {
 
     /**
      * No file descriptors are written, so no content flags are reported.
      */
-    override fun describeContents(): Int {
+    fun describeContents(): Int {
         return 0
     }
 

@@ -7,6 +7,11 @@ import java.io.Serializable
  */
 data class RatioItem(
     var radio: String = "1:1",
+    // the picture size in pixels
+    var w: Int = 512,
+    var h: Int = 512,
+    // 1 for the wide ratios
+    var wide: Int = 0,
 ) : Serializable {
     companion object {
         // the ratio used when the server gave none
