@@ -6,6 +6,15 @@ package com.bribeza.chat.access
 class AccessManager {
     var enabledGenerateImg: Boolean = false
 
+    // image generation only for paying users
+    var vipEnabledGenerate: Boolean = false
+
+    // opens the host's purchase page; null while the host gives none
+    var vipListener: Runnable? = null
+
+    // false when the host does not let the user chat
+    var chatEnabled: Boolean = true
+
     companion object {
         private val instance = AccessManager()
 

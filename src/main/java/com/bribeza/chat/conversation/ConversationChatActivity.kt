@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation
 
-import StairsInserts.ValneLio_2
+import java.lang.Runnable as ValneLio_2
 
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.Context
@@ -37,13 +37,23 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.ObservingHolding_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.chat.base.CommonActivity
+import amazon.barcode.scanner.ad.handler.AdHandler
+import amazon.barcode.scanner.ad.handler.InterstitialAdHandler
+import amazon.barcode.scanner.baseui.CommonActivity
+import com.bribeza.chat.access.AccessManager
+import com.bribeza.chat.data.SDTaskRecord
+import com.bribeza.chat.data.State
+import com.bribeza.chat.data.cache.AiArtGuideCache
+import com.bribeza.chat.utils.PictureSaveUtil
+import com.bribeza.chat.utils.setTopInsetMargin
 import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
 import com.bribeza.chat.conversation.dialog.PhotoDialog
 import com.bribeza.chat.conversation.dialog.PromptInputDialog
@@ -55,8 +65,7 @@ import com.bribeza.chat.data.response.RoleItem
 import com.bribeza.chat.data.response.SuggestMessage
 import com.bribeza.chat.databinding.ActivityConversationBinding
 import com.bribeza.chat.model.AIArtViewModel
-import com.bribeza.chat.utils.CyvaRio
-import com.bribeza.chat.utils.PassingQuotes
+import com.bribeza.chat.utils.throttle
 
 import kotlinx.coroutines.launch
 
@@ -78,8 +87,8 @@ class ConversationChatActivity : CommonActivity() {
         fun launch(context: Context, roleItem: RoleItem, entrance: String) {
             // Runs before the activity starts, so onCreate finds the role already registered when
             // it reads "role_id".
-            MessageManager.LargeHosted()
-            UserRoleListManager.IxteRa(roleItem)
+            MessageManager.clear()
+            UserRoleListManager.addRole(roleItem)
             context.startActivity(Intent(context, ConversationChatActivity::class.java).apply {
                 putExtra("role_id", roleItem.roleId)
                 putExtra("entrance", entrance)
@@ -90,22 +99,22 @@ class ConversationChatActivity : CommonActivity() {
     private lateinit var binding: ActivityConversationBinding
     private val viewModel by viewModels<ConversationViewModel>()
     private val aiArtViewModel by viewModels<AIArtViewModel>()
-    private val chatAdapter by lazy { ConversationChatAdapter(viewModel.FramePagination()) }
+    private val chatAdapter by lazy { ConversationChatAdapter(viewModel.messages) }
     private val roleMiniListAdapter by lazy {
-        ScrubsUighur_2(viewModel.BelbeNia())
+        MiniRoleAdapter(viewModel.users)
     }
     private val recommendAdapter by lazy { RecommendMessageAdapter() }
     private fun switchChatRole(roleId: String) {
         // Ad scene tracking is skipped only when the LiveData value is exactly true. Null counts
         // the same as false.
-        if (DeliveryFloater_2.LaterArchive().value != true) {
+        if (DeliveryFloater.getFlagLiveData().value != true) {
             trackAdScene("ad_scenes_enter_chat_rol")
         }
         recordRoleId(roleId)
         // save last chat role
-        viewModel.FramePagination().lastOrNull()?.run {
-            UserRoleListManager.DescendedTuning(
-                viewModel.PitchBrown().roleId,
+        viewModel.messages.lastOrNull()?.run {
+            UserRoleListManager.updateRole(
+                viewModel.roleInfo.roleId,
                 messageItems.firstOrNull()?.content ?: "",
                 recordCreateTime.time,
                 0
@@ -113,23 +122,23 @@ class ConversationChatActivity : CommonActivity() {
         }
         // An id that is unknown, including the empty string onCreate passes when the extra is
         // missing, stops here. In that case nothing below is set up and the avatar is not loaded.
-        val roleItem = UserRoleListManager.NorvaTra(roleId) ?: return
+        val roleItem = UserRoleListManager.findRole(roleId) ?: return
         roleItem.sd?.tagId?.let {
-            aiArtViewModel.JalviBex(it)
+            aiArtViewModel.fetchRecommendInspiration(it)
         }
         val isImgRole = !roleItem.sd?.styleId.isNullOrBlank()
-        InterferenceObject_2.IxroTec(this@ConversationChatActivity, if (isImgRole) "img_role" else "chat_role")
-        UserRoleListManager.QuadaVel(roleItem)
-        val enabledGenerateImg = com.bribeza.chat.access.LaterArchive_2.CyvaRio().IxteRa()
+        AnalyticsTracker.logShowRolePage(this@ConversationChatActivity, if (isImgRole) "img_role" else "chat_role")
+        UserRoleListManager.markRead(roleItem)
+        val enabledGenerateImg = AccessManager.getInstance().enabledGenerateImg
         if (enabledGenerateImg) {
             // The AI button shows only when generation is enabled and the role has a non-blank
             // styleId.
-            binding.ValneLio.isVisible = !roleItem.sd?.styleId.isNullOrBlank()
+            binding.aiBtn.isVisible = !roleItem.sd?.styleId.isNullOrBlank()
         } else {
-            binding.ValneLio.isVisible = false
+            binding.aiBtn.isVisible = false
         }
-        viewModel.GardaRa(roleItem)
-        viewModel.DorviVik { messages ->
+        viewModel.roleInfo = roleItem
+        viewModel.initConversation { messages ->
             val idList = arrayListOf<String>()
             // Collects the task ids of AI-art messages whose first item has no url yet. Those
             // tasks are handed back so their rows can follow the running task.
@@ -146,12 +155,11 @@ class ConversationChatActivity : CommonActivity() {
                     }
                 }
             }
-            aiArtViewModel.LargeHosted(idList).forEach { item ->
+            aiArtViewModel.checkTaskRecord(idList).forEach { item ->
                 lifecycleScope.launch(
                     block = {
-                        item.running {
-                            val mainTaskId = this.mainTaskId
-                            chatAdapter.replaceAiArtRunningTask(mainTaskId, item)
+                        item.collect { state ->
+                            state.data()?.let { replaceAiArtRunningTask(it.taskId, it) }
                         }
                     }
                 )
@@ -161,17 +169,17 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun trackAdScene(event: String) {
-        com.telsavio.handler.handler.LorviNix_2.DescendedTuning(this, event, null)
+        InterstitialAdHandler.show(this, event, null)
     }
 
     private fun loadRoleAvatar() {
         val avatarLoadOptions =
             RequestOptions().sizeMultiplier(0.2f)
-        viewModel.PitchBrown().roleAvatars.firstOrNull()?.run {
+        viewModel.roleInfo.roleAvatars.firstOrNull()?.run {
             Glide.with(applicationContext).load(this)
                 .thumbnail(Glide.with(applicationContext).load(this).apply(avatarLoadOptions))
                 .transition(DrawableTransitionOptions().crossFade(400))
-                .into(binding.NorreBex)
+                .into(binding.conversationBg)
         }
     }
 
@@ -180,15 +188,15 @@ class ConversationChatActivity : CommonActivity() {
         ratioItem: RatioItem?,
         inspirationId: String?
     ) {
-        KeyboardUtils.hideSoftInput(binding.DalvoNex)
+        KeyboardUtils.hideSoftInput(binding.messageInput)
         // When this flag is false, the stored callback runs and the screen closes before anything
         // is sent.
-        if (!com.bribeza.chat.access.ValneLio_2.LaterArchive) {
-            callBack?.LaterArchive()
+        if (!AccessManager.getInstance().chatEnabled) {
+            callBack?.run()
             finish()
             return
         }
-        viewModel.RensaLor(prompt, ratioItem, inspirationId) {
+        viewModel.addAiArtUserMessage(prompt.orEmpty(), ratioItem ?: RatioItem.LaterArchive(), inspirationId.orEmpty()) {
             generateImage(prompt, ratioItem, inspirationId)
         }
     }
@@ -201,9 +209,9 @@ class ConversationChatActivity : CommonActivity() {
         oldTaskId: String? = ""
     ) {
         this.lifecycleScope.launch {
-            val flow = aiArtViewModel.FramePagination(
-                inspirationId,
-                ratioItem
+            val flow = aiArtViewModel.newTxt2ImgTask(
+                inspirationId.orEmpty(),
+                ratioItem ?: RatioItem.LaterArchive()
             )
             // Tracks whether this request already has a row in the chat list. The first Success
             // adds the row; every later update replaces it by task id. It is declared outside
@@ -220,22 +228,10 @@ class ConversationChatActivity : CommonActivity() {
                             // generateImage again with the same prompt, ratio and inspiration, and
                             // passes on oldTaskId.
                             if (newTaskId) {
-                                chatAdapter.addAltImageRespItem(
-                                    state.first,
-                                    state.second,
-                                    isResend,
-                                    generateImage = {
-                                        generateImage(
-                                            prompt,
-                                            ratioItem,
-                                            inspirationId,
-                                            oldTaskId = oldTaskId
-                                        )
-                                    }
-                                )
+                                addAltImageRespItem(state.first, prompt, ratioItem, inspirationId, isResend, oldTaskId)
                                 newTaskId = false
                             } else {
-                                chatAdapter.replaceAiArtRunningTask(
+                                replaceAiArtRunningTask(
                                     state.first.taskId,
                                     state.first
                                 )
@@ -247,16 +243,19 @@ class ConversationChatActivity : CommonActivity() {
                             // A row is removed only if one was added. An error before the first
                             // Success leaves the list unchanged and only shows the toast.
                             if (!newTaskId) {
-                                chatAdapter.removeAiArtRunningTask(oldTaskId)
+                                removeAiArtRunningTask(oldTaskId)
                             }
-                            shortToast(state.msg)
+                            ToastUtils.showShort(state.msg)
                         }
+
+                        // No task yet: nothing to show.
+                        is State.Idle -> {}
 
                         is State.Processing -> {
                             // Processing updates are dropped until a Success has created the row,
                             // because there is nothing yet to replace.
                             if (newTaskId.not()) {
-                                chatAdapter.replaceAiArtRunningTask(
+                                replaceAiArtRunningTask(
                                     state.first.taskId,
                                     state.first
                                 )
@@ -268,15 +267,54 @@ class ConversationChatActivity : CommonActivity() {
         }
     }
 
+    /**
+     * Shows the reply row of a new AI-art task; a resend points the old row at the new task. The
+     * row's resend button (setOnResendClickListener) starts generateImage again.
+     */
+    private fun addAltImageRespItem(
+        record: SDTaskRecord,
+        prompt: String?,
+        ratioItem: RatioItem?,
+        inspirationId: String?,
+        isResend: Boolean,
+        oldTaskId: String?
+    ) {
+        if (isResend) {
+            val index = viewModel.updateAiArtTaskId(oldTaskId.orEmpty(), record.taskId)
+            if (index >= 0) chatAdapter.notifyItemChanged(index)
+        } else {
+            viewModel.addAiArtServerMessage(prompt.orEmpty(), ratioItem ?: RatioItem.LaterArchive(), inspirationId.orEmpty(), record.taskId)
+        }
+        replaceAiArtRunningTask(record.taskId, record)
+    }
+
+    // Shows a running AI-art task's progress, and its picture once it has one.
+    private fun replaceAiArtRunningTask(taskId: String, record: SDTaskRecord) {
+        val url = record.urls.firstOrNull()
+        val index = if (url != null) viewModel.updateAiArtUrl(taskId, url) else viewModel.updateAiArtExtra(taskId, record.process)
+        if (index >= 0) chatAdapter.notifyItemChanged(index)
+    }
+
+    // A task that failed leaves its row failed, with the resend button.
+    private fun removeAiArtRunningTask(taskId: String?) {
+        val index = viewModel.messages.indexOfFirst {
+            it.from == "server_ai_art" && it.messageItems.firstOrNull()?.taskId == taskId
+        }
+        if (index >= 0) {
+            viewModel.messages[index].state = "fail"
+            chatAdapter.notifyItemChanged(index)
+        }
+    }
+
     private fun showRoleListDialog() {
-        recordRoleId(viewModel.PitchBrown().roleId)
-        ChatRoleListDialog.LaterArchive().apply {
-            BelbeNia(viewModel.BelbeNia())
-            DorneVio { i ->
-                val selectedRole = viewModel.BelbeNia()[i]
+        recordRoleId(viewModel.roleInfo.roleId)
+        ChatRoleListDialog.newInstance().apply {
+            setData(viewModel.users)
+            setOnItemClickListener { i ->
+                val selectedRole = viewModel.users[i]
                 // Picking the role that is already shown does nothing, so the current session is
                 // not rebuilt.
-                if (selectedRole.roleId != viewModel.PitchBrown().roleId) {
+                if (selectedRole.roleId != viewModel.roleInfo.roleId) {
                     switchChatRole(selectedRole.roleId)
                 }
             }
@@ -307,7 +345,7 @@ class ConversationChatActivity : CommonActivity() {
         return onTouchEvent(ev)
     }
     override fun onBackPressed() {
-        QuitChatDialog.PassingQuotes(supportFragmentManager) {
+        QuitChatDialog.show(supportFragmentManager) {
             trackAdScene("ad_scenes_quit_chat")
             finish()
         }
@@ -317,14 +355,14 @@ class ConversationChatActivity : CommonActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityConversationBinding.inflate(this.layoutInflater)
         setContentView(binding.root)
-        com.bribeza.chat.base.util.LaterArchive_2.DalvoNex(window, true)
-        ObservingHolding_2.DescendedTuning(this, 0)
-        binding.HectaresMarathi.PassingQuotes(true)
+        BarUtils.setStatusBarLightMode(window, true)
+        BarUtils.setStatusBarColor(this, 0)
+        binding.conversationNavWrap.setTopInsetMargin(true)
         val roleId = intent?.getStringExtra("role_id") ?: ""
         switchChatRole(roleId)
         val entrance = intent?.getStringExtra("entrance") ?: ""
         if (entrance.isNotEmpty()) {
-            TelroRex_2.HectaresMarathi(this, entrance)
+            ChatAnalytics.showPage(this, entrance)
         }
         initView()
         initEvents()
@@ -332,21 +370,21 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun updateVipUi(isVip: Boolean) {
-        binding.DateLoader.isVisible = !isVip
+        binding.vipStatusContainer.isVisible = !isVip
     }
 
     private fun observeVip() {
-        DeliveryFloater_2.LaterArchive().observe(this, ::updateVipUi)
+        DeliveryFloater.getFlagLiveData().observe(this, ::updateVipUi)
     }
 
     private fun recordRoleId(recordRoleId: String) {
-        UserRoleListManager.CyvaRio(recordRoleId)
+        UserRoleListManager.recordRoleId = recordRoleId
     }
 
     override fun onDestroy() {
         // Failures while saving the snapshot are swallowed, so super.onDestroy always runs.
         runCatching {
-            val messageList = viewModel.FramePagination()
+            val messageList = viewModel.messages
             if (messageList.isNotEmpty()) {
                 val last = messageList.lastOrNull() ?: return@runCatching
                 if (last.from == "user") last.state
@@ -362,8 +400,8 @@ class ConversationChatActivity : CommonActivity() {
                 } else {
                     last.messageItems.firstOrNull()?.content.orEmpty()
                 }
-                UserRoleListManager.DescendedTuning(
-                    viewModel.PitchBrown().roleId,
+                UserRoleListManager.updateRole(
+                    viewModel.roleInfo.roleId,
                     lastSnapshot,
                     last.recordCreateTime.time,
                     0
@@ -377,7 +415,7 @@ class ConversationChatActivity : CommonActivity() {
         // Every change reloads the whole list and jumps to the last item, so the newest message
         // stays in view.
         chatAdapter.notifyDataSetChanged()
-        binding.BelbeNia.scrollToPosition(chatAdapter.itemCount - 1)
+        binding.recyclerView.scrollToPosition(chatAdapter.itemCount - 1)
     }
 
     private fun refreshRoleAdapter(time: Long) {
@@ -388,7 +426,7 @@ class ConversationChatActivity : CommonActivity() {
         val list = arrayListOf<SuggestMessage>()
         // Gender 1 shows only the "man" suggestion and 2 only "girl". Any other value shows both,
         // when present.
-        when (viewModel.PitchBrown().gender) {
+        when (viewModel.roleInfo.gender) {
             1 -> map["man"]?.let { list.add(it) }
             2 -> map["girl"]?.let { list.add(it) }
             else -> {
@@ -399,42 +437,42 @@ class ConversationChatActivity : CommonActivity() {
         if (list.isNotEmpty()) {
             // Every suggestion gets index 1 before it reaches the adapter.
             list.forEach { it.index = 1 }
-            binding.FramePagination.visibility = View.VISIBLE
-            recommendAdapter.QuadaVel(list)
+            binding.recommendTipLayout.visibility = View.VISIBLE
+            recommendAdapter.setData(list)
         } else {
             // With no matching suggestion, the whole suggestion area is hidden.
-            binding.FramePagination.visibility = View.GONE
+            binding.recommendTipLayout.visibility = View.GONE
         }
     }
 
     private fun initEvents() {
-        UserRoleListManager.FoggyGigahertz().observe(this) { roles ->
-            viewModel.SolnoDex(roles)
+        UserRoleListManager.users().observe(this) { roles ->
+            viewModel.updateUsers(roles)
         }
-        viewModel.ParsedDivisor().observe(this, ::refreshChatAdapter)
-        viewModel.DorneRio().observe(this) { chatAdapter.notifyDataSetChanged() }
-        viewModel.QuadaVel().observe(this, ::refreshRoleAdapter)
-        ChatConfigManager.IxteRa().observe(this, ::applySuggestions)
-        chatAdapter.LocalEditor { item ->
-            PhotoDialog.LaterArchive(item).show(supportFragmentManager, null)
+        viewModel.refreshEvent.observe(this, ::refreshChatAdapter)
+        viewModel.hintVisible.observe(this) { chatAdapter.notifyDataSetChanged() }
+        viewModel.lastUpdated.observe(this, ::refreshRoleAdapter)
+        ChatConfigManager.suggestMessages.observe(this, ::applySuggestions)
+        chatAdapter.onImageClick = { url ->
+            PhotoDialog.newInstance(url.orEmpty()).show(supportFragmentManager, null)
         }
-        chatAdapter.EarFixing { url ->
-            InterferenceObject_2.BuiltRevert(this@ConversationChatActivity)
+        chatAdapter.onDownloadClick = { url ->
+            AnalyticsTracker.logDownloadImg(this@ConversationChatActivity)
             checkStoragePermission {
-                url.saveUrlAsJpegToImages(this) {
-                    showDownloadDialog(it)
+                lifecycleScope.launch {
+                    PictureSaveUtil.saveImageToGallery(url.orEmpty())
                 }
             }
         }
-        chatAdapter.OwnXy {
-            binding.ValneLio.performClick()
+        chatAdapter.onGuideClick = {
+            binding.aiBtn.performClick()
         }
-        chatAdapter.ObveTia { item ->
+        chatAdapter.setOnResendClickListener { item ->
             if (item.from == "server_ai_art") {
                 // This assumes an AI-art message always has at least one item. first() throws on
                 // an empty list.
                 val messageItem = item.messageItems.first()
-                val rate = aiArtViewModel.DalvoNex().value?.first {
+                val rate = aiArtViewModel.ratios.value?.first {
                     it.radio == messageItem.ratio
                 } ?: RatioItem.LaterArchive()
                 generateImage(
@@ -446,41 +484,41 @@ class ConversationChatActivity : CommonActivity() {
                 )
             }
         }
-        chatAdapter.HighNegotiated { item ->
+        chatAdapter.setOnPhotoClickListener { item ->
             if (item.from == "photo") {
                 // A photo that has not succeeded opens the other flow for anyone whose value is
                 // not exactly true. Otherwise the first item opens full-size, with "_preview"
                 // removed from its content.
-                if (item.state != "success" && DeliveryFloater_2.LaterArchive().value != true) {
-                    com.bribeza.chat.access.LaterArchive_2.CyvaRio().HectaresMarathi()?.LaterArchive()
+                if (item.state != "success" && DeliveryFloater.getFlagLiveData().value != true) {
+                    AccessManager.getInstance().vipListener?.run()
                 } else if (item.messageItems.size > 0) {
                     val messageItem = item.messageItems.first()
-                    ChatRolePhotoActivity.LaterArchive(
+                    ChatRolePhotoActivity.launch(
                         this,
                         messageItem.content.replace("_preview", ""),
-                        viewModel.PitchBrown().roleId,
+                        viewModel.roleInfo.roleId,
                         "FROM_ROLE_PHOTO"
                     )
                 }
             }
         }
-        binding.DateLoader.setOnClickListener {
-            com.bribeza.chat.access.LaterArchive_2.CyvaRio().HectaresMarathi()?.LaterArchive()
+        binding.vipStatusContainer.setOnClickListener {
+            AccessManager.getInstance().vipListener?.run()
         }
     }
 
     private fun initView() {
-        binding.DescendedTuning.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        binding.DalsaNix.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        binding.BelbeNia.updateLayoutParams<ConstraintLayout.LayoutParams> {
+        binding.viewImage.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.viewSdTask.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.recyclerView.updateLayoutParams<ConstraintLayout.LayoutParams> {
             // The list starts flush with its top constraint. The 4 dp top offset comes only from
             // the decoration below.
             this.topMargin = 0
         }
-        binding.PassingQuotes.setOnClickListener {
+        binding.messageSend.setOnClickListener {
             sendText(null)
         }
-        binding.BelbeNia.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -491,49 +529,49 @@ class ConversationChatActivity : CommonActivity() {
                 // Only adapter position 0 gets the 4 dp top gap, so items are not spaced from each
                 // other.
                 outRect.top = if (position == 0) {
-                    com.blankj.utilcode.util.ScrubsUighur_2.ValneLio(4.0F)
+                    SizeUtils.dp2px(4.0F)
                 } else {
                     0
                 }
             }
         })
-        binding.SolbeTro.adapter = roleMiniListAdapter
-        binding.SolbeTro.layoutManager = LinearLayoutManager(applicationContext).also {
+        binding.conversationRoleMiniList.adapter = roleMiniListAdapter
+        binding.conversationRoleMiniList.layoutManager = LinearLayoutManager(applicationContext).also {
             it.orientation = LinearLayoutManager.HORIZONTAL
         }
-        binding.IxteRa.setOnClickListener {
+        binding.conversationMiniListMasker.setOnClickListener {
             onRoleListClick(it)
         }
-        binding.BelbeNia.adapter = chatAdapter
-        binding.BelbeNia.layoutManager = LinearLayoutManager(applicationContext).also {
+        binding.recyclerView.adapter = chatAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(applicationContext).also {
             // Items fill from the bottom, so a short conversation sits just above the input, as
             // chat messages usually do.
             it.stackFromEnd = true
         }
-        binding.DismissalPaste.setOnClickListener { onBackClick() }
-        binding.IxroTec.setOnClickListener { onSuggestClick(it) }
-        recommendAdapter.DorneRio { recommendMessage ->
-            TelroRex_2.IxteRa(this)
+        binding.navBack.setOnClickListener { onBackClick() }
+        binding.inspirationButton.setOnClickListener { onSuggestClick(it) }
+        recommendAdapter.setOnItemClickListener { recommendMessage ->
+            ChatAnalytics.logClickRecommend(this)
             sendText(recommendMessage)
         }
-        binding.NorvaTra.adapter = recommendAdapter
-        binding.DalvoNex.addTextChangedListener(object : TextWatcher {
+        binding.recommendTipList.adapter = recommendAdapter
+        binding.messageInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                val text = binding.DalvoNex.text
+                val text = binding.messageInput.text
                 // An empty field shows the button at half opacity, and it does not respond to
                 // clicks.
                 if (text.isNullOrEmpty()) {
-                    binding.PassingQuotes.run {
+                    binding.messageSend.run {
                         backgroundTintList =
                             ColorStateList.valueOf(Color.parseColor("#80FF8F1F"))
                         isClickable = false
                     }
                 } else {
-                    binding.PassingQuotes.run {
+                    binding.messageSend.run {
                         backgroundTintList =
                             ColorStateList.valueOf(Color.parseColor("#FF8F1F"))
                         isClickable = true
@@ -541,22 +579,22 @@ class ConversationChatActivity : CommonActivity() {
                 }
             }
         })
-        binding.PintsGaelic.setOnClickListener {
+        binding.ivToolbarBack.setOnClickListener {
             onCloseClick()
         }
-        binding.ValneLio.setOnClickListener { onAiBtnClick() }
+        binding.aiBtn.setOnClickListener { onAiBtnClick() }
 
-        binding.DalsaNix.setOnClickListener {
+        binding.viewSdTask.setOnClickListener {
             // Scans from the newest message backwards and stops at the first AI-art message that
             // has items. Nothing happens when there is none.
-            var index = chatAdapter.MutedInstant().size - 1
+            var index = chatAdapter.messages.size - 1
             while (index >= 0) {
-                val parent = chatAdapter.MutedInstant()[index]
+                val parent = chatAdapter.messages[index]
                 if (parent.messageItems.isNotEmpty()) {
                     val child = parent.messageItems.first()
                     if (parent.from == "server_ai_art") {
-                        binding.BelbeNia.scrollToPosition(index)
-                        binding.ParsedDivisor.isVisible = false
+                        binding.recyclerView.scrollToPosition(index)
+                        binding.taskBeingGenerated.isVisible = false
                         break
                     }
                 }
@@ -564,21 +602,21 @@ class ConversationChatActivity : CommonActivity() {
             }
         }
 
-        binding.DorneVio.setOnClickListener { binding.DalvoNex.setText("") }
+        binding.reset.setOnClickListener { binding.messageInput.setText("") }
         addTopFadeWhenReady()
         addBottomFadeWhenReady()
 
         // The guide shows only when the AI button is visible. Both guide buttons hide it, and the
         // second one also opens the AI flow.
-        if (binding.ValneLio.isVisible && com.bribeza.chat.data.cache.LaterArchive_2.LaterArchive()) {
+        if (binding.aiBtn.isVisible && AiArtGuideCache.shouldShow()) {
             // Show the AI button guide
-            binding.LorviNix.isVisible = true
-            binding.FoggyGigahertz.setOnClickListener {
-                binding.LorviNix.isVisible = false
+            binding.aiGuide.isVisible = true
+            binding.guideClose.setOnClickListener {
+                binding.aiGuide.isVisible = false
             }
-            binding.LargeHosted.setOnClickListener {
-                binding.LorviNix.isVisible = false
-                binding.ValneLio.performClick()
+            binding.goTry.setOnClickListener {
+                binding.aiGuide.isVisible = false
+                binding.aiBtn.performClick()
             }
 
         }
@@ -589,65 +627,65 @@ class ConversationChatActivity : CommonActivity() {
      */
     private fun isTouchOnSendButton(event: MotionEvent): Boolean {
         val extraLocation = IntArray(2)
-        binding.PassingQuotes.getLocationInWindow(extraLocation)
+        binding.messageSend.getLocationInWindow(extraLocation)
         val left = extraLocation[0]
         val top = extraLocation[1]
-        val bottom = top + binding.PassingQuotes.height
-        val right = left + binding.PassingQuotes.width
+        val bottom = top + binding.messageSend.height
+        val right = left + binding.messageSend.width
         val x = event.x.toInt()
         val y = event.y.toInt()
         return (x >= left) && (x <= right) && (y >= top) && y <= bottom
     }
 
     private fun onBackClick() {
-        TelroRex_2.TelroRex(this)
+        ChatAnalytics.logClickBack(this)
         finish()
     }
 
     private fun onRoleListClick(view: View) {
         // The click is ignored when this check on the view returns true.
-        if (view.CyvaRio()) return
+        if (view.throttle()) return
         showRoleListDialog()
     }
 
     private fun onSuggestClick(view: View) {
-        if (view.CyvaRio()) return
+        if (view.throttle()) return
         // The dialog stays closed while this view-model check returns true.
-        if (viewModel.DorneVio()) return
-        TelroRex_2.NorreBex(this)
+        if (viewModel.isGenerating) return
+        ChatAnalytics.logClickInspiration(this)
         showSuggestDialog()
     }
 
     private fun onAiBtnClick() {
-        val vipEnabledGenerate = com.bribeza.chat.access.LaterArchive_2.CyvaRio().BuiltRevert()
+        val vipEnabledGenerate = AccessManager.getInstance().vipEnabledGenerate
         // When generation needs this and the value is not exactly true, the other flow opens
         // instead of the prompt dialog.
-        if (vipEnabledGenerate && DeliveryFloater_2.LaterArchive().value != true) {
-            com.bribeza.chat.access.LaterArchive_2.CyvaRio().HectaresMarathi()?.LaterArchive()
+        if (vipEnabledGenerate && DeliveryFloater.getFlagLiveData().value != true) {
+            AccessManager.getInstance().vipListener?.run()
             return
         }
         // Focus is cleared so the keyboard does not stay over the dialog.
-        binding.DalvoNex.clearFocus()
-        PromptInputDialog.LaterArchive().apply {
+        binding.messageInput.clearFocus()
+        PromptInputDialog.newInstance().apply {
             show(this@ConversationChatActivity.supportFragmentManager, null)
-            HorsepowerGeneric { prompt, ratioItem, inspirationId ->
+            setOnCreateListener { prompt, ratioItem, inspirationId ->
                 sendAiArtMessage(prompt, ratioItem, inspirationId)
             }
-            AresPairs {
+            setOnGenerateImgListener {
                 onGenerateImgClick()
             }
         }
     }
 
     private fun onQuitChatConfirmed() {
-        if (DeliveryFloater_2.LaterArchive().value != true) {
+        if (DeliveryFloater.getFlagLiveData().value != true) {
             trackAdScene("ad_scenes_quit_chat")
         }
         finish()
     }
 
     private fun onCloseClick() {
-        QuitChatDialog.PassingQuotes(supportFragmentManager) {
+        QuitChatDialog.show(supportFragmentManager) {
             onQuitChatConfirmed()
         }
     }
@@ -671,9 +709,9 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun showSuggestDialog() {
-        ChatSuggestDialog.LaterArchive().apply {
-            DismissalPaste(viewModel.PitchBrown().qas)
-            FramePagination {
+        ChatSuggestDialog.newInstance().apply {
+            setData(viewModel.roleInfo.qas)
+            setOnSelectListener {
                 sendText(it.apiQuestion)
             }
         }.show(supportFragmentManager, null)
@@ -685,43 +723,43 @@ class ConversationChatActivity : CommonActivity() {
      */
     private fun sendText(text: String? = null) {
         var targetText = text
-        KeyboardUtils.hideSoftInput(binding.DalvoNex)
-        if (!com.bribeza.chat.access.ValneLio_2.LaterArchive) {
-            callBack?.LaterArchive()
+        KeyboardUtils.hideSoftInput(binding.messageInput)
+        if (!AccessManager.getInstance().chatEnabled) {
+            callBack?.run()
             finish()
             return
         }
-        if (!ChatTimesManager.IxteRa()) {
+        if (!ChatTimesManager.hasTimes()) {
             return
         }
-        if (ChatTimesManager.LaterArchive()) {
-            InterferenceObject_2.LargeHosted(this)
-            ChatTimesGetRemindDialogFragment.IxroTec(supportFragmentManager) {
+        if (ChatTimesManager.canShowPrompt()) {
+            AnalyticsTracker.logShowLimitCountDialog(this)
+            ChatTimesGetRemindDialogFragment.show(supportFragmentManager) {
                 trackAdScene("ad_scenes_with_chat_times")
             }
         }
         // When no text is passed, the typed text is used and the field is cleared before sending.
         if (targetText.isNullOrEmpty()) {
-            targetText = binding.DalvoNex.text.toString()
-            binding.DalvoNex.setText("")
-            TelroRex_2.LorviNix(this, targetText)
+            targetText = binding.messageInput.text.toString()
+            binding.messageInput.setText("")
+            ChatAnalytics.logInputContent(this, targetText)
         }
         // Blank input, whether passed or typed, stops here after the field has already been
         // cleared.
         if (targetText.isEmpty()) return
-        InterferenceObject_2.IxteRa(this, viewModel.PitchBrown().roleId)
-        viewModel.MutedInstant(targetText)
+        AnalyticsTracker.logChatCount(this, viewModel.roleInfo.roleId)
+        viewModel.sendMessage(targetText)
     }
 
     private fun addBottomFadeWhenReady() {
         // Sizes are 0 before the first layout. The fade is then added after layout, and the
         // listener removes itself so this runs only once.
-        if (binding.BelbeNia.width <= 0 || binding.BelbeNia.height <= 0) {
-            binding.BelbeNia.viewTreeObserver.addOnGlobalLayoutListener(object :
+        if (binding.recyclerView.width <= 0 || binding.recyclerView.height <= 0) {
+            binding.recyclerView.viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     addBottomFade()
-                    binding.BelbeNia.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    binding.recyclerView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
         } else {
@@ -731,12 +769,12 @@ class ConversationChatActivity : CommonActivity() {
 
     private fun addTopFadeWhenReady() {
         // Same wait-for-layout step as the bottom fade, but for the suggestion list.
-        if (binding.NorvaTra.width <= 0 || binding.NorvaTra.height <= 0) {
-            binding.NorvaTra.viewTreeObserver.addOnGlobalLayoutListener(object :
+        if (binding.recommendTipList.width <= 0 || binding.recommendTipList.height <= 0) {
+            binding.recommendTipList.viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     addTopFade()
-                    binding.NorvaTra.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    binding.recommendTipList.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
         } else {
@@ -745,8 +783,8 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun addBottomFade() {
-        val viewHeight = binding.BelbeNia.height
-        val fadingHeight = com.blankj.utilcode.util.ScrubsUighur_2.ValneLio(14.0F)
+        val viewHeight = binding.recyclerView.height
+        val fadingHeight = SizeUtils.dp2px(14.0F)
         val fadePaint = Paint()
         // DST_IN keeps the list's pixels only where the paint has alpha. The opaque rectangle
         // keeps content, and the gradient strip fades it.
@@ -763,7 +801,7 @@ class ConversationChatActivity : CommonActivity() {
                 Shader.TileMode.CLAMP
             )
         var marginBottom = 0
-        binding.BelbeNia.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -815,21 +853,21 @@ class ConversationChatActivity : CommonActivity() {
     private fun addTopFade() {
         // Top fade over 8 dp. Both branches below give the same height, so the scroll total does
         // not change the fade.
-        val fadingHeight = com.blankj.utilcode.util.ScrubsUighur_2.ValneLio(8.0F)
+        val fadingHeight = SizeUtils.dp2px(8.0F)
         val fadePaint = Paint()
         val mode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
         fadePaint.xfermode = mode
         var shaderHeight = 0
         var totalDy = 0
 
-        binding.NorvaTra.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recommendTipList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 totalDy += dy
             }
         })
 
-        binding.NorvaTra.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        binding.recommendTipList.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
                 // draw fading effect
                 shaderHeight = if (totalDy < 0) {
@@ -882,13 +920,13 @@ class ConversationChatActivity : CommonActivity() {
 
     private fun onGenerateImgClick() {
         // Nothing happens when the value is exactly true.
-        if (DeliveryFloater_2.LaterArchive().value == true) {
+        if (DeliveryFloater.getFlagLiveData().value == true) {
             return
         }
-        if (!com.telsavio.handler.handler.TelroRex_2.NorvaTra(BaseApplication.LaterArchive())) {
+        if (!AdHandler.isAdReady()) {
             trackAdScene("ad_scenes_generate_img")
         } else {
-            com.telsavio.handler.handler.TelroRex_2.ZennoVik(this, "ad_scenes_generate_img", null, null)
+            AdHandler.showAd(this, "ad_scenes_generate_img", null)
         }
     }
 

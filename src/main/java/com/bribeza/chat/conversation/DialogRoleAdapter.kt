@@ -34,27 +34,27 @@ class DialogRoleAdapter(
         // With no roleInfo, the avatar and name are left unchanged, so a recycled row may still
         // show the previous role's values.
         chatUserInfo.roleInfo?.let {
-            com.bumptech.glide.LorviNix_2.DateLoader(binding.avatar.context)
-                .DalvoNex(it.roleIcon)
-                .DralaRix(binding.avatar)
+            com.bumptech.glide.Glide.with(binding.crlImage.context)
+                .load(it.roleIcon)
+                .into(binding.crlImage)
 
-            binding.name.text = it.roleName
+            binding.crlName.text = it.roleName
         }
 
-        binding.lastMessage.text = chatUserInfo.lastMessage
+        binding.crlMessage.text = chatUserInfo.lastMessage
 
         // INVISIBLE rather than GONE keeps the badge's space, so the row layout does not shift
         // when the count reaches zero.
         if (chatUserInfo.unreadCount == 0) {
-            binding.unreadBadge.visibility = View.INVISIBLE
+            binding.crlUnreadCount.visibility = View.INVISIBLE
         } else {
-            binding.unreadBadge.visibility = View.VISIBLE
+            binding.crlUnreadCount.visibility = View.VISIBLE
         }
-        binding.unreadBadge.text = chatUserInfo.unreadCount.toString()
+        binding.crlUnreadCount.text = chatUserInfo.unreadCount.toString()
 
         // The captured position is fixed at bind time and can go stale if the list changes without
         // a rebind.
-        binding.itemCard.setOnClickListener {
+        binding.crlItemWrap.setOnClickListener {
             itemClick(position)
         }
 
@@ -69,5 +69,5 @@ class DialogRoleAdapter(
 
     class ViewHolder(
         val binding: ItemDialogChatRoleListItemBinding
-    ) : RecyclerView.DescendedTuning_2(binding.HectaresMarathi())
+    ) : RecyclerView.ViewHolder(binding.root)
 }

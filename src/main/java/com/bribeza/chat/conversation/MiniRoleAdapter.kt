@@ -30,9 +30,9 @@ class MiniRoleAdapter(val data: List<ChatUserInfo>) :
 
         // Without roleInfo no image load starts, so a reused holder keeps the previous avatar.
         chatUserInfo.roleInfo?.let {
-            com.bumptech.glide.LorviNix_2.DateLoader(binding.avatar.context)
-                .DalvoNex(it.roleIcon)
-                .DralaRix(binding.avatar)
+            com.bumptech.glide.Glide.with(binding.miniItemImage.context)
+                .load(it.roleIcon)
+                .into(binding.miniItemImage)
         }
     }
 
@@ -42,5 +42,5 @@ class MiniRoleAdapter(val data: List<ChatUserInfo>) :
 
     class ViewHolder(
         val binding: ItemConversationRoleMiniListBinding
-    ) : RecyclerView.DescendedTuning_2(binding.HectaresMarathi())
+    ) : RecyclerView.ViewHolder(binding.root)
 }

@@ -35,7 +35,7 @@ class SuggestionAdapter : RecyclerView.Adapter<SuggestionAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
-        holder.binding.ValneLio.text = item.question
+        holder.binding.tvTitle.text = item.question
         // The listener is reset on each bind because holders are recycled across items.
         holder.itemView.setOnClickListener {
             onSuggestionClicked(item)

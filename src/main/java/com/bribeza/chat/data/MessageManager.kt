@@ -6,6 +6,12 @@ package com.bribeza.chat.data
 object MessageManager {
     private val histories = mutableMapOf<String, ArrayList<String>>()
 
+    // Forgets every history, before a conversation screen opens.
+    @Synchronized
+    fun clear() {
+        histories.clear()
+    }
+
     @Synchronized
     fun saveHistory(conversationId: String, history: ArrayList<String>) {
         histories[conversationId] = history

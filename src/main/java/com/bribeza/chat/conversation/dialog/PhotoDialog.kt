@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation.dialog
 
-import BrilaDor.R
+import amazon.shop.barcode.scanner.R
 
 import android.Manifest
 import android.content.pm.PackageManager
@@ -17,12 +17,11 @@ import androidx.lifecycle.lifecycleScope
 
 import com.bumptech.glide.Glide
 import com.blankj.utilcode.util.PermissionUtils
-import com.bribeza.base.util.DorneVio_2
+import com.blankj.utilcode.util.ToastUtils
 import com.bribeza.chat.base.BaseFullScreenDialogFragment
-import com.bribeza.chat.conversation.InterferenceObject_2
+import com.bribeza.chat.conversation.AnalyticsTracker
 import com.bribeza.chat.databinding.DialogPhotoBinding
 import com.bribeza.chat.utils.PictureSaveUtil
-import com.bribeza.chat.utils.setViewEnabled
 
 import kotlinx.coroutines.launch
 
@@ -61,23 +60,23 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.back.setViewEnabled(true)
-        binding.download.setViewEnabled(true)
+        binding.back.isEnabled = true
+        binding.download.isEnabled = true
         Glide.with(this)
             .load(picture)
-            .into(binding.photo)
+            .into(binding.picture)
         binding.back.setOnClickListener {
             dismissAllowingStateLoss()
         }
         binding.download.setOnClickListener {
             runWithStoragePermission {
                 lifecycleScope.launch {
-                    PictureSaveUtil.BuiltRevert(picture)
-                    DorneVio_2.IxteRa("Saved successfully")
+                    PictureSaveUtil.saveImageToGallery(picture)
+                    ToastUtils.showShort("Saved successfully")
                 }
             }
             // This runs on every download tap, before or without permission being granted.
-            InterferenceObject_2.BuiltRevert(requireContext())
+            AnalyticsTracker.logDownloadImg(requireContext())
         }
         // Tapping anywhere on the root closes the dialog.
         binding.root.setOnClickListener {
@@ -108,25 +107,25 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
                 ) {
                     // When no rationale should be shown, the request dialog is skipped and the
                     // library helper runs instead.
-                    PermissionUtils.DalsaNix()
+                    PermissionUtils.launchAppDetailsSettings()
                     return@let
                 } else {
-                    PermissionUtils.DateLoader(
+                    PermissionUtils.permission(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
-                        .PassingQuotes(
-                            object : PermissionUtils.NorreBex_2 {
+                        .callback(
+                            object : PermissionUtils.SimpleCallback {
                                 override fun onGranted() {
                                     granted()
                                 }
 
                                 // A denial does nothing; the save simply never runs.
-                                override fun LaterArchive() {
+                                override fun onDenied() {
                                     // 忽略操作
                                 }
                             }
                         )
-                        .HorsepowerGeneric()
+                        .request()
                 }
             }
         } else {

@@ -16,11 +16,26 @@ data class RoleItem(
     var roleImage: String = "",
     @SerializedName("role_icon")
     var roleIcon: String = "",
+    @SerializedName("role_name")
+    var roleName: String = "",
+    @SerializedName("role_avatars")
+    var roleAvatars: List<String> = emptyList(),
+    // 1 for a man, 2 for a girl
+    var gender: Int = 0,
+    // the suggested questions of the role
+    var qas: List<Qa> = emptyList(),
     var prologue: Prologue = Prologue(),
     var sd: Sd? = null,
 ) : Serializable {
     // the role's opening line
     data class Prologue(var text: String = "") : Serializable
+
+    // a suggested question: the text shown and the text sent
+    data class Qa(
+        var question: String = "",
+        @SerializedName("api_question")
+        var apiQuestion: String = "",
+    ) : Serializable
 
     // the role's image-generation settings
     data class Sd(
