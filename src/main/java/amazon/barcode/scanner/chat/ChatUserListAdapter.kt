@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.bribeza.chat.model.ChatUserInfo
 
-class ChatUserListAdapter : RecyclerView.Adapter<ChatUserListAdapter.ViewHolder>(), RecyclerTouchListener.Callbacks {
+class ChatUserListAdapter : RecyclerView.Adapter<ChatUserListAdapter.ViewHolder>(), ChatSwipeHelper.ScrollContainer {
     private val items  = mutableListOf<ChatUserInfo>()
     private var deleteListener: (ChatUserInfo) -> Unit = {}
         private var topClickListener: (ChatUserInfo) -> Unit = {}
@@ -51,35 +51,35 @@ class ChatUserListAdapter : RecyclerView.Adapter<ChatUserListAdapter.ViewHolder>
         // With no role info the avatar and name are not rebound, so a recycled row keeps the
         // previous item's values.
         data.roleInfo?.let {
-            Glide.with(binding.avatar)
+            Glide.with(binding.cover)
                 .asBitmap()
                 .load(if (it.roleIcon.startsWith("file://")) it.roleIcon.replace("file://", "") else it.roleIcon)
                 .placeholder(R.mipmap.qr_ic_scan_gallery)
                 .error(R.mipmap.qr_ic_scan_gallery)
                 .apply(RequestOptions.bitmapTransform(CircleCrop()))
-                .into(binding.avatar)
-            binding.nameText.text = it.roleName
+                .into(binding.cover)
+            binding.tvUserName.text = it.roleName
         }
         // A positive sort marks a pinned chat, so the button offers cancel instead of top and the
         // row gets the highlight colour.
-        binding.topLabel.text = if (data.sort > 0) binding.topLabel.context.getString(R.string.cancel) else binding.topLabel.context.getString(R.string.top)
+        binding.tvTop.text = if (data.sort > 0) binding.tvTop.context.getString(R.string.cancel) else binding.tvTop.context.getString(R.string.top)
         // Text starting with "http" counts as media: ending in ".mp4" shows the video label, any
         // other link shows the photo label.
-        binding.messageText.text = if(data.lastMessage.startsWith("http") && data.lastMessage.endsWith(".mp4")) {
-            binding.messageText.context.getString(R.string.video_msg)
+        binding.tvLastMessage.text = if(data.lastMessage.startsWith("http") && data.lastMessage.endsWith(".mp4")) {
+            binding.tvLastMessage.context.getString(R.string.video_msg)
         } else if (data.lastMessage.startsWith("http")) {
-            binding.messageText.context.getString(R.string.photo_msg)
+            binding.tvLastMessage.context.getString(R.string.photo_msg)
         } else {
             data.lastMessage
         }
-        binding.unreadCount.visibility = if (data.unreadCount > 0) View.VISIBLE else View.GONE
-        binding.unreadCount.text = data.unreadCount.toString()
+        binding.tvMessageCount.visibility = if (data.unreadCount > 0) View.VISIBLE else View.GONE
+        binding.tvMessageCount.text = data.unreadCount.toString()
         if (data.sort > 0) {
-            binding.itemContainer.setBackgroundColor(binding.itemContainer.context.resources.getColor(R.color.chat_user_top_color))
+            binding.itemLayout.setBackgroundColor(binding.itemLayout.context.resources.getColor(R.color.chat_user_top_color))
         } else {
-            binding.itemContainer.setBackgroundColor(android.graphics.Color.TRANSPARENT)
+            binding.itemLayout.setBackgroundColor(android.graphics.Color.TRANSPARENT)
         }
-        binding.itemContainer.setOnClickListener {itemClickListener.invoke(data) }
+        binding.itemLayout.setOnClickListener {itemClickListener.invoke(data) }
         binding.topButton.setOnClickListener { topClickListener.invoke(data) }
         binding.deleteButton.setOnClickListener {
             deleteListener.invoke(data)
@@ -90,11 +90,11 @@ class ChatUserListAdapter : RecyclerView.Adapter<ChatUserListAdapter.ViewHolder>
      * Rows can be swiped open by at most 170dp, converted to pixels for the current screen
      * density.
      */
-    override fun getMaxScrollOffset(view: View?): Int {
+    override fun getMaxScroll(view: View?): Int {
         return SizeUtils.dp2px(170F)
     }
 
-    override fun findChildView(x: Float, y: Float): View? {
+    override fun findViewAt(x: Float, y: Float): View? {
         return recyclerView?.findChildViewUnder(x, y)
     }
 
@@ -104,7 +104,7 @@ class ChatUserListAdapter : RecyclerView.Adapter<ChatUserListAdapter.ViewHolder>
      */
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        recyclerView.addOnItemTouchListener(RecyclerTouchListener(recyclerView.context, this))
+        recyclerView.addOnItemTouchListener(ChatSwipeHelper(recyclerView.context, this))
         this.recyclerView = recyclerView
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bribeza.chat.access.AccessConfig
+import com.bribeza.chat.access.AccessManager as AccessConfig
 import com.bribeza.chat.data.response.RoleItem
 import com.bribeza.chat.databinding.ItemHomeChatRoleListItemBinding
 
@@ -35,11 +35,11 @@ class HomeRoleAdapter(
         val chatUserInfo = roles[position]
         val binding = holder.binding
 
-        com.bumptech.glide.LorviNix_2.DateLoader(binding.avatar.context)
-            .DalvoNex(chatUserInfo.roleImage)
-            .DralaRix(binding.avatar)
+        com.bumptech.glide.Glide.with(binding.crlImage.context)
+            .load(chatUserInfo.roleImage)
+            .into(binding.crlImage)
 
-        binding.name.text = chatUserInfo.roleName
+        binding.crlName.text = chatUserInfo.roleName
         // Any failure while reading tags is printed and swallowed, leaving the tag view with
         // whatever text it had.
         try {
@@ -47,12 +47,12 @@ class HomeRoleAdapter(
             // No tags shows fixed text, one tag shows it alone, and two or more show only the
             // first two, e.g. ["A","B","C"] gives "A,B".
             if (tags.isEmpty()) {
-                binding.tags.setText("Cute,Sweet")
+                binding.crlMessage.setText("Cute,Sweet")
             } else if (tags.size > 1) {
                 val res = "${tags[0]}," + tags[1]
-                binding.tags.text = res
+                binding.crlMessage.text = res
             } else {
-                binding.tags.text = tags[0]
+                binding.crlMessage.text = tags[0]
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -71,9 +71,9 @@ class HomeRoleAdapter(
         // The upper bound is exclusive, so this is 1 or 2, and it is picked again on every bind,
         // including scrolling.
         val random = Random.Default.nextInt(1, 3);
-        binding.count.text = random.toString()
+        binding.crlUnreadCount.text = random.toString()
 
-        binding.itemCard.setOnClickListener {
+        binding.cardItemWrap.setOnClickListener {
             itemClick(chatUserInfo)
         }
     }
@@ -98,5 +98,5 @@ class HomeRoleAdapter(
 
     class ViewHolder(
         val binding: ItemHomeChatRoleListItemBinding
-    ) : RecyclerView.DescendedTuning_2(binding.HectaresMarathi())
+    ) : RecyclerView.ViewHolder(binding.root)
 }

@@ -33,15 +33,15 @@ class SuggestTabListAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val  s = items[position]
         with(holder.binding) {
-            sugessName.text = s
-            sugessName.isSelected = selectedPosition == position
+            tvTabName.text = s
+            tvTabName.isSelected = selectedPosition == position
             root.isSelected = selectedPosition == position
             if (selectedPosition == position) {
-                sugessName.alpha = 1f
-                redSolid.setVisibility(View.VISIBLE)
+                tvTabName.alpha = 1f
+                tvTabUnder.setVisibility(View.VISIBLE)
             } else {
-                sugessName.alpha = 0.6f
-                redSolid.setVisibility(View.INVISIBLE)
+                tvTabName.alpha = 0.6f
+                tvTabUnder.setVisibility(View.INVISIBLE)
             }
         }
         holder.binding.root.setOnClickListener {
@@ -49,7 +49,7 @@ class SuggestTabListAdapter(
             tabSelectedListener?.invoke(holder.absoluteAdapterPosition)
 
             // 2. 立即设置点击项的选中状态
-            holder.binding.sugessName.isSelected = true
+            holder.binding.tvTabName.isSelected = true
 
             // 3. 刷新旧选中项和新选中项
             val oldPos = selectedPosition
@@ -79,5 +79,5 @@ class SuggestTabListAdapter(
 
     fun onPositionChanged(newPos: Int) {}
 
-    class ViewHolder(val binding: ItemSuggestTabListBinding) : RecyclerView.DescendedTuning_2(binding.root)
+    class ViewHolder(val binding: ItemSuggestTabListBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.ScrubsUighur_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bribeza.chat.data.response.AiArtInspiration
 import com.bribeza.chat.databinding.ItemInspirationBinding
 
@@ -20,7 +20,7 @@ internal class InspirationAdapter : RecyclerView.Adapter<InspirationAdapter.View
     var onItemClick: ((AiArtInspiration) -> Unit)? = null
     var onClearListener: (() -> Unit)? = null
 
-    class ViewHolder(val binding: ItemInspirationBinding) : RecyclerView.DescendedTuning_2(binding.root)
+    class ViewHolder(val binding: ItemInspirationBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemInspirationBinding.inflate(
@@ -32,9 +32,9 @@ internal class InspirationAdapter : RecyclerView.Adapter<InspirationAdapter.View
     fun getCurrentItems(): List<AiArtInspiration> = items.toList()
 
     fun selectItem(item: AiArtInspiration) {
-        // Matches by DorviVik() rather than by reference, so an equal item from a fresh list
+        // Matches by styleId rather than by reference, so an equal item from a fresh list
         // still selects; no match clears the selection.
-        val index = items.indexOfFirst { it.DorviVik() == item.DorviVik() }
+        val index = items.indexOfFirst { it.styleId == item.styleId }
         selectedPosition = if (index != -1) index else -1
         notifyDataSetChanged()
     }
@@ -48,7 +48,7 @@ internal class InspirationAdapter : RecyclerView.Adapter<InspirationAdapter.View
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (position == 0) {
             (holder.binding.name.layoutParams as ViewGroup.MarginLayoutParams).run {
-                marginStart = ScrubsUighur_2.ValneLio(4f)
+                marginStart = SizeUtils.dp2px(4f)
                 holder.binding.name.layoutParams = this
             }
             holder.binding.name.text = "Inspiration"
@@ -70,14 +70,14 @@ internal class InspirationAdapter : RecyclerView.Adapter<InspirationAdapter.View
             val item = items[realPosition]
 
             (holder.binding.name.layoutParams as ViewGroup.MarginLayoutParams).run {
-                marginStart = ScrubsUighur_2.ValneLio(12f)
+                marginStart = SizeUtils.dp2px(12f)
                 holder.binding.name.layoutParams = this
             }
 
             // isSelected must be set on every bind, because recycled holders keep the state of the
             // row they last showed.
             holder.binding.root.isSelected = selectedPosition == realPosition
-            holder.binding.name.text = item.DorneVio()
+            holder.binding.name.text = item.name
             holder.binding.icon.visibility = View.GONE
             holder.binding.root.setOnClickListener {
                 val oldPosition = selectedPosition

@@ -3,7 +3,7 @@ package com.bribeza.chat.conversation.dialog
 /**
  * @Description: 输入去灵感
  */
-object InspirationAdapterFactory : () -> InspirationAdapter {
+internal object InspirationAdapterFactory : () -> InspirationAdapter {
     /**
      * Each call builds a new adapter, so no two lists share one instance.
      */

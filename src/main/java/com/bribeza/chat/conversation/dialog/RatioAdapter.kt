@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation.dialog
 
-import BrilaDor.R
+import amazon.shop.barcode.scanner.R
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation.dialog
 
-import BrilaDor.ValneLio_2
+import amazon.shop.barcode.scanner.R
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -12,12 +12,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.core.os.ReadyFramer_2
-import androidx.core.view.GoalStroked_2
-import com.blankj.utilcode.util.InterferenceObject_2
-import com.blankj.utilcode.util.ScrubsUighur_2
-import com.bribeza.base.widget.BaseDialogFragment
-import com.bribeza.chat.access.LaterArchive_2
+import androidx.core.os.bundleOf
+import androidx.core.view.WindowCompat
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import amazon.barcode.scanner.base.widget.BaseDialogFragment
+import com.bribeza.chat.access.AccessManager
 import com.bribeza.chat.databinding.DialogSensitiveCheckFailureBinding
 
 class SensitiveCheckFailureDialog : BaseDialogFragment() {
@@ -25,7 +25,7 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
     companion object {
         fun newInstance(nsfwWord: String): SensitiveCheckFailureDialog {
             return SensitiveCheckFailureDialog().apply {
-                arguments = ReadyFramer_2.ValneLio("nsfwWord" to nsfwWord)
+                arguments = bundleOf("nsfwWord" to nsfwWord)
             }
         }
     }
@@ -46,14 +46,14 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
         super.onStart()
         dialog?.window?.apply {
             // Applied in onStart because the dialog window exists only once the dialog is shown.
-            GoalStroked_2.LorviNix(this, false)
+            WindowCompat.setDecorFitsSystemWindows(this, false)
             statusBarColor = Color.TRANSPARENT
 
             attributes = attributes.apply {
                 gravity = Gravity.CENTER
-                // Dialog width is the value from BuiltRevert() less 60dp; for example 1080 minus
+                // Dialog width is the screen width less 60dp; for example 1080 minus
                 // 180 pixels at density 3 gives 900.
-                width = InterferenceObject_2.BuiltRevert() - ScrubsUighur_2.ValneLio(60f)
+                width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60f)
                 height = WindowManager.LayoutParams.WRAP_CONTENT
             }
 
@@ -66,7 +66,7 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         
-        val fullMessage = getString(ValneLio_2.IxroTec_2.sensitive_check_nsfw_words, nsfwWord)
+        val fullMessage = getString(R.string.sensitive_check_nsfw_words, nsfwWord)
             .format()
         
         val spannableString = SpannableString(fullMessage)
@@ -85,18 +85,18 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
             )
         }
         
-        binding.message.text = spannableString
+        binding.content.text = spannableString
         
-        binding.closeButton.setOnClickListener {
+        binding.close.setOnClickListener {
             // State-loss variant lets the dismiss go through even after the host has saved its
             // state.
             dismissAllowingStateLoss()
         }
         
-        binding.confirmButton.setOnClickListener {
-            // Safe call skips the action when HectaresMarathi() returns null; the dialog closes
+        binding.removeLimit.setOnClickListener {
+            // Safe call skips the action while the host gives no purchase page; the dialog closes
             // either way.
-            LaterArchive_2.CyvaRio().HectaresMarathi()?.LaterArchive()
+            AccessManager.getInstance().vipListener?.run()
             dismissAllowingStateLoss()
         }
     }

@@ -20,6 +20,8 @@ data class RoleItem(
     var roleName: String = "",
     @SerializedName("role_avatars")
     var roleAvatars: List<String> = emptyList(),
+    @SerializedName("role_tags")
+    var roleTags: List<String> = emptyList(),
     // 1 for a man, 2 for a girl
     var gender: Int = 0,
     // the suggested questions of the role
