@@ -1,0 +1,102 @@
+package com.bribeza.chat.conversation
+
+import amazon.shop.barcode.scanner.R
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bribeza.chat.data.response.RoleItem
+import com.bribeza.networklibrary.common.util.cipher.CipherUtils
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A reply from the chat server (a test server on this machine): a picture link in it is cut out of
+ * the text and shown as a photo row, and the stored conversation shows again when the chat is
+ * opened anew. The raw x-token the code reads from a resource is not in the tree: the test
+ * supplies its own.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatReplyTest {
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() {
+        System.clearProperty(CipherUtils.HOST_PROPERTY)
+        server.shutdown()
+    }
+
+    @Test
+    fun pictureLinkBecomesAPhotoRowAndTheReplyIsKept() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path == "/chat/chat_stream") MockResponse().setBody("Look at this\n" + server.url("/cat.png"))
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        System.setProperty(CipherUtils.HOST_PROPERTY, server.url("/").toString().removeSuffix("/"))
+        val app = RuntimeEnvironment.getApplication()
+        val params = CipherUtils.loadBundle(app, null)
+        params.httpBusiness.setRawXTokenByteArray("test-only raw x-token".toByteArray())
+        HttpConfigManager.configs[HttpConfigManager.BUSINESS_KEY] = params.httpBusiness
+
+        val role = RoleItem(roleId = "role_bo", roleType = "Bo", prologue = RoleItem.Prologue("Hey, Bo here."))
+        val first = open(role)
+        first.findViewById<EditText>(R.id.message_input).setText("Show me a cat")
+        first.findViewById<View>(R.id.message_send).performClick()
+        val list = first.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { rows(list).any { it.findViewById<View>(R.id.iv_photo) != null } }
+        assertEquals(listOf("Hey, Bo here.", "Show me a cat", "Look at this"), texts(list))
+        assertFalse(texts(list).any { it.contains("cat.png") })
+        first.finish()
+
+        // Opened again, the chat loads the stored conversation instead of greeting anew.
+        val again = open(role).findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { texts(again).contains("Look at this") }
+        assertEquals(listOf("Hey, Bo here.", "Show me a cat", "Look at this"), texts(again))
+    }
+
+    private fun open(role: RoleItem): ConversationChatActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ConversationChatActivity.launch(host, role, "test")
+        val page = Robolectric.buildActivity(ConversationChatActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        waitFor { texts(page.findViewById(R.id.recycler_view)).isNotEmpty() }
+        return page
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun texts(list: RecyclerView): List<String> = rows(list).flatMap { row ->
+        listOf(R.id.tv_message, R.id.tv_server_message).mapNotNull { row.findViewById<TextView>(it)?.text?.toString() }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+}
