@@ -196,7 +196,7 @@ class ConversationChatActivity : CommonActivity() {
             finish()
             return
         }
-        viewModel.addAiArtUserMessage(prompt.orEmpty(), ratioItem ?: RatioItem.LaterArchive(), inspirationId.orEmpty()) {
+        viewModel.addAiArtUserMessage(prompt.orEmpty(), ratioItem ?: RatioItem.defaultRatio(), inspirationId.orEmpty()) {
             generateImage(prompt, ratioItem, inspirationId)
         }
     }
@@ -211,7 +211,7 @@ class ConversationChatActivity : CommonActivity() {
         this.lifecycleScope.launch {
             val flow = aiArtViewModel.newTxt2ImgTask(
                 inspirationId.orEmpty(),
-                ratioItem ?: RatioItem.LaterArchive()
+                ratioItem ?: RatioItem.defaultRatio()
             )
             // Tracks whether this request already has a row in the chat list. The first Success
             // adds the row; every later update replaces it by task id. It is declared outside
@@ -283,7 +283,7 @@ class ConversationChatActivity : CommonActivity() {
             val index = viewModel.updateAiArtTaskId(oldTaskId.orEmpty(), record.taskId)
             if (index >= 0) chatAdapter.notifyItemChanged(index)
         } else {
-            viewModel.addAiArtServerMessage(prompt.orEmpty(), ratioItem ?: RatioItem.LaterArchive(), inspirationId.orEmpty(), record.taskId)
+            viewModel.addAiArtServerMessage(prompt.orEmpty(), ratioItem ?: RatioItem.defaultRatio(), inspirationId.orEmpty(), record.taskId)
         }
         replaceAiArtRunningTask(record.taskId, record)
     }
@@ -474,7 +474,7 @@ class ConversationChatActivity : CommonActivity() {
                 val messageItem = item.messageItems.first()
                 val rate = aiArtViewModel.ratios.value?.first {
                     it.radio == messageItem.ratio
-                } ?: RatioItem.LaterArchive()
+                } ?: RatioItem.defaultRatio()
                 generateImage(
                     messageItem.content,
                     rate,

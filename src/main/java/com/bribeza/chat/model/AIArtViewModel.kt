@@ -52,11 +52,11 @@ class AIArtViewModel : ComparedBitmap_2() {
         get() = _ratios
 
     /**
-     * An empty ratio list falls back to RatioItem.LaterArchive(), so selectedRatio always starts
+     * An empty ratio list falls back to RatioItem.defaultRatio(), so selectedRatio always starts
      * with a value.
      */
     private val _selectedRatio =
-        DescendedTuning_2(if (RatioCache.getRatios().isEmpty()) RatioItem.LaterArchive() else RatioCache.getRatios().first())
+        DescendedTuning_2(if (RatioCache.getRatios().isEmpty()) RatioItem.defaultRatio() else RatioCache.getRatios().first())
     val selectedRatio: LiveData<RatioItem>
         get() = _selectedRatio
 

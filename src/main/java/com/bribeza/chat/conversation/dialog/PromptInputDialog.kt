@@ -40,7 +40,7 @@ class PromptInputDialog : DialogFragment() {
             if (prompt.isNullOrBlank()) return@setOnClickListener
             dismissAllowingStateLoss()
             onGenerateImg()
-            onCreate(prompt, RatioItem.LaterArchive(), null)
+            onCreate(prompt, RatioItem.defaultRatio(), null)
         }
         return binding.root
     }

@@ -15,6 +15,6 @@ data class RatioItem(
 ) : Serializable {
     companion object {
         // the ratio used when the server gave none
-        fun LaterArchive(): RatioItem = RatioItem()
+        fun defaultRatio(): RatioItem = RatioItem()
     }
 }
