@@ -1,5 +1,6 @@
 package com.bribeza.chat.conversation
 
+import com.bribeza.chat.data.ChatConfigManager
 import com.bribeza.chat.data.entity.ChatMessageInfo
 
 suspend fun checkMessageOnReceivedEnd(
@@ -8,17 +9,17 @@ suspend fun checkMessageOnReceivedEnd(
     conversationId: String,
     question: String
 ) {
-    // The generating flag and pending state are cleared before any follow-up reply is requested.
+    // The generating flag and the placeholder rows are cleared before any follow-up is requested.
     viewModel.isGenerating = false
-    ConversationViewModel.clearPending(viewModel)
+    viewModel.collectIds()
     viewModel.messages.addAll(messages)
     // This checks the list's last entry after appending, so empty input re-checks the previous
     // last message.
     viewModel.messages.lastOrNull()?.let {
-        val needsFollowUp: Boolean = ChatMessageChecker.needsFollowUp(it)
+        val needsFollowUp: Boolean = it.state == "success"
         if (needsFollowUp) {
-            ConversationViewModel.requestReply(viewModel, conversationId, question)
+            ChatConfigManager.updateUserSuggestMessage()
         }
     }
-    viewModel.isLoading.value = true
+    viewModel.refreshEvent.value = true
 }

@@ -12,6 +12,6 @@ suspend fun checkMessageOnStreamReceive(
         val node: ChatItem? = viewModel.messages.lastOrNull()?.messageItems?.firstOrNull()
         // The whole text is replaced, not appended, so each chunk must carry the full text so far.
         node?.content = streamMessage
-        viewModel.scrollRequest.value = true
+        viewModel.refreshEvent.value = true
     }
 }

@@ -104,7 +104,7 @@ class ConversationViewModel : ViewModel() {
                 MessageHelper.requestMessage(roleInfo.roleId, object : MessageHelper.Listener {
                     override fun onStream(streamMessage: String) {
                         viewModelScope.launch(Dispatchers.Main) {
-                            onStreamReceive(streamMessage)
+                            checkMessageOnStreamReceive(this@ConversationViewModel, streamMessage)
                         }
                     }
 
@@ -123,7 +123,7 @@ class ConversationViewModel : ViewModel() {
                     override fun onMessages(conversationId: String, list: List<ChatMessageInfo>) {
                         MessageHelper.clearCache(roleInfo.roleId)
                         viewModelScope.launch(Dispatchers.Main) {
-                            onReceivedEnd(list, conversationId, pendingQuestion)
+                            checkMessageOnReceivedEnd(this@ConversationViewModel, list, conversationId, pendingQuestion)
                         }
                     }
 
