@@ -63,7 +63,7 @@ suspend fun initConversation(
                         add(viewModel.roleInfo.prologue.text)
                     }
                 )
-                // The greeting path sets the loading flag on the main dispatcher.
+                // The greeting path asks for the list refresh on the main dispatcher.
                 viewModel.viewModelScope.launch(Dispatchers.Main) {
                     viewModel.refreshEvent.value = true
                 }
@@ -91,7 +91,7 @@ suspend fun initConversation(
                         viewModel.currentConversation = combo.conversation
                     }
                 }
-                // Loading is flagged and onInitialized fires only after every combo has been
+                // The refresh is asked for and a pending reply is resumed only after every combo has been
                 // appended.
                 viewModel.refreshEvent.value = true
                 viewModel.checkMessage()
