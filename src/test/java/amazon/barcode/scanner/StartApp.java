@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app as a person would, under Robolectric (the app's host here). It makes the
  * application from the manifest, opens the launcher activity, follows each activity it starts and
  * reads commands from a file (system property start.commands) or the terminal:
- * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | shot FILE.png | quit
+ * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | camera [FILE.png] | shot FILE.png | quit
  * (a system permission request is answered with tap Allow or tap Deny)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -178,8 +178,16 @@ public class StartApp {
             case "shot":
                 shot(arg.isEmpty() ? "screen.png" : arg);
                 break;
+            case "camera":
+                // the person points the camera at another picture (FILE.png), or at nothing
+                if (arg.isEmpty()) {
+                    System.clearProperty("camera.image");
+                } else {
+                    System.setProperty("camera.image", arg);
+                }
+                break;
             default:
-                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | shot FILE.png | quit");
+                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | camera [FILE.png] | shot FILE.png | quit");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;
