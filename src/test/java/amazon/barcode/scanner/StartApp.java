@@ -45,7 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app as a person would, under Robolectric (the app's host here). It makes the
  * application from the manifest, opens the launcher activity, follows each activity it starts and
  * reads commands from a file (system property start.commands) or the terminal:
- * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | camera [FILE.png] | shot FILE.png | quit
+ * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | open CLASS [KEY=VALUE ...] |
+ * camera [FILE.png] | shot FILE.png | quit
  * (a system permission request is answered with tap Allow or tap Deny)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -165,6 +166,18 @@ public class StartApp {
                 open(RuntimeEnvironment.getApplication().getPackageManager()
                         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
                 break;
+            case "open": {
+                // a screen of the app that nothing in it opens, started as the system would start it
+                // (with text extras KEY=VALUE)
+                String[] words = arg.split("\\s+");
+                Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), words[0]);
+                for (int i = 1; i < words.length; i++) {
+                    String[] pair = words[i].split("=", 2);
+                    intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
+                }
+                open(intent);
+                break;
+            }
             case "background": {
                 // the person switches to another app and back to this one
                 ActivityController<? extends Activity> top = stack.peek();
@@ -187,7 +200,7 @@ public class StartApp {
                 }
                 break;
             default:
-                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | camera [FILE.png] | shot FILE.png | quit");
+                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | open CLASS [KEY=VALUE ...] | camera [FILE.png] | shot FILE.png | quit");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;

@@ -11,9 +11,12 @@ import amazon.barcode.scanner.ui.dialog.ReconfirmDialog;
 import amazon.shop.barcode.scanner.R;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -90,6 +93,25 @@ public class HistoryHomeFragment extends Fragment {
             pagerAdapter.getFragment(tab).scanResultEvent.observe(getViewLifecycleOwner(),
                     result -> new CollectionPopup(requireContext()).showPopupWindow());
         }
+
+        // 搜索: the search icon shows the field; each change searches the current tab, and an
+        // empty field shows its history again
+        EditText searchInput = view.findViewById(R.id.et_history_search);
+        binding.iHistoryHomeToolBar.ivHistorySearch.setOnClickListener(v -> searchInput.setVisibility(View.VISIBLE));
+        searchInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                pagerAdapter.search(binding.vpHistory.getCurrentItem(), s.toString(), false);
+            }
+        });
 
         // 删除模式
         binding.iHistoryDeleteMode.getRoot().setVisibility(View.GONE);

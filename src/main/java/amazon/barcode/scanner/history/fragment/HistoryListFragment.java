@@ -10,11 +10,19 @@ import amazon.barcode.scanner.history.HistoryDateBean;
 import amazon.barcode.scanner.history.HistoryPrefs;
 import amazon.barcode.scanner.history.HistoryViewModel;
 import amazon.barcode.scanner.history.adapter.HistoryAdapter;
+import amazon.barcode.scanner.base.util.ActivityStarter;
+import amazon.barcode.scanner.generate.GenerateSettings;
+import amazon.barcode.scanner.home.HomeActivity;
+import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel;
+import amazon.barcode.scanner.scanResult.ResultQRActivity;
+import amazon.barcode.scanner.scanResult.ScanResultActivity3;
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams;
 import amazon.barcode.scanner.ui.ToastHelper;
 import amazon.barcode.scanner.utils.QrCodeGenerator;
 import amazon.barcode.scanner.utils.BitmapUtils;
 import amazon.shop.barcode.scanner.R;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,6 +37,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import analytics.EventLogger;
 
+import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BarcodeFormat;
 import com.bribeza.cache.storage.CacheStorage;
 
@@ -206,8 +216,7 @@ public class HistoryListFragment extends Fragment {
                 barcodeFormats.add(BarcodeFormat.ITF);
                 // detect chooses among the one-dimensional formats above. A null result makes
                 // generateAndOpen render a QR code instead.
-                // waits for generate/BarcodeSupport.kt (gen): BarcodeSupport.Companion.firstEncodable(barcodeFormats, holding.getRawString())
-                BarcodeFormat barcodeFormat = holding.getBarcodeType() == 256 ? null : BarcodeFormat.CODE_128;
+                BarcodeFormat barcodeFormat = GenerateSettings.Companion.firstEncodable(barcodeFormats, holding.getRawString());
                 generateAndOpen(barcodeFormat, holding.getRawString(), holding);
                 return null;
             });
@@ -258,7 +267,7 @@ public class HistoryListFragment extends Fragment {
         binding.iEmpty.tvEmptyBtn.setOnClickListener(v -> {
             if (isScan) {
                 EventLogger.INSTANCE.logEvent(requireContext(), "click_history_scan");
-                // waits for home/HomeActivity.java (shell): ((HomeActivity) getActivity()).showScanPage();
+                ((HomeActivity) getActivity()).showScanPage();
             } else {
                 ToastHelper.showToast(Boolean.TRUE, "Upcoming");
             }
@@ -413,19 +422,36 @@ public class HistoryListFragment extends Fragment {
         if (bitmap == null) {
             return;
         }
-        File cacheDir = requireActivity().getCacheDir();
-        // The file name is the current time in milliseconds, so two saves in the same
-        // millisecond target the same file.
-        File tempFile = new File(cacheDir, System.currentTimeMillis() + ".png");
-        // The bitmap is saved before recycle() on the next lines, because a recycled
-        // bitmap can no longer be drawn or saved.
-        BitmapUtils.INSTANCE.saveBitmap(bitmap, 100, tempFile);
-        bitmap.recycle();
-        // The launch is skipped when the fragment has no context any more.
-        if (getContext() != null) {
-            // Generate history and scan history both reopen the record's result page.
-            // waits for scanResult/ScanResultActivity3.kt (results):
-            // ScanResultActivity3.Companion.start(requireActivity(), ScanResultActivity3.CODE_HISTORY, tempFile.getAbsolutePath(), holding.getId());
-        }
+        Bitmap barcodeBitmap = bitmap;
+        // The generated bitmap is decoded again with ML Kit. If a barcode is found, the first one
+        // is attached to the result data. Otherwise the same page opens without a barcode.
+        BarcodeScanning.getClient().process(InputImage.fromBitmap(bitmap, 0)).addOnSuccessListener(barcodes -> {
+            File cacheDir = requireActivity().getCacheDir();
+            // The file name is the current time in milliseconds, so two saves in the same
+            // millisecond target the same file.
+            File tempFile = new File(cacheDir, System.currentTimeMillis() + ".png");
+            // The bitmap is saved before recycle() on the next lines, because a recycled
+            // bitmap can no longer be drawn or saved.
+            BitmapUtils.INSTANCE.saveBitmap(barcodeBitmap, 100, tempFile);
+            barcodeBitmap.recycle();
+            CodeResultParams data = new CodeResultParams();
+            data.setSource(30);
+            data.setFormat(holding.getBarcodeType());
+            data.setHistoryId(holding.getId());
+            if (!barcodes.isEmpty()) {
+                data.setResultData(barcodes.get(0));
+            }
+            ScanSharedViewModel.getInstance().updateCodeParams(data);
+            // The scan callback can arrive after the fragment has detached, so the launch is
+            // skipped when there is no context. Generate history opens ResultQRActivity and scan
+            // history reopens the record's result page.
+            if (getContext() != null) {
+                if (!isScan) {
+                    ActivityStarter.start(requireActivity(), new Intent(getContext(), ResultQRActivity.class));
+                } else {
+                    ScanResultActivity3.Companion.start(requireActivity(), ScanResultActivity3.CODE_HISTORY, tempFile.getAbsolutePath(), holding.getId());
+                }
+            }
+        });
     }
 }

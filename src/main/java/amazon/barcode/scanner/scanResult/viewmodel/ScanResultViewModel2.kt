@@ -283,6 +283,7 @@ class ScanResultViewModel2 : ViewModel() {
             // code_history 来源已在库中，不写库；其他来源：写库取 dbId
             if (source != "code_history") {
                 val record = HectaresMarathi_2().apply {
+                    isScan = true
                     createTime = Date(System.currentTimeMillis())
                     rawString = fgig ?: ""
                     format = type
