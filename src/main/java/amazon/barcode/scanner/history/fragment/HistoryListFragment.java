@@ -319,6 +319,8 @@ public class HistoryListFragment extends Fragment {
             }
             adapter.clearItems();
             adapter.appendPageWithQuery(new HistoryDateBean(new Date(0), new Date(), "", found, true), searchKey);
+            // the rows were replaced, not changed in place
+            adapter.notifyDataSetChanged();
             updateEmptyState(adapter.hasNoResultItems());
         });
         // 监听 有改动
