@@ -32,7 +32,7 @@ class ResultQRActivity : BaseViewBindingActivity<FragmentGenerateQrcodeResultBin
         val params = ScanSharedViewModel.getInstance().codeParams.value ?: return
         // The stored format flag picks the 1D writer; QR codes and unknown flags (256) draw a QR code.
         val format = BarcodeFormat.values().firstOrNull {
-            it != BarcodeFormat.QR_CODE && GenerateSettings.formatFlag(it) == params.format
+            params.format != 0x100 && GenerateSettings.formatFlag(it) == params.format
         }
         lifecycleScope.launch {
             val record = YLDataBase.getInstance().scanDao().getById(params.historyId)
