@@ -9,6 +9,8 @@ import amazon.barcode.scanner.utils.QrCodeGenerator
 
 import android.view.View
 
+import bitmapholder.BitmapHolder
+
 import androidx.lifecycle.lifecycleScope
 
 import com.google.zxing.BarcodeFormat
@@ -18,6 +20,7 @@ import kotlinx.coroutines.launch
 /**
  * "Show the code": draws the stored code of the result page again, as a QR code or as the barcode
  * of its stored format, from the row ScanSharedViewModel's codeParams names.
+ * Save opens the save-image page (ResultSaveImgActivity) on the drawn picture.
  */
 class ResultQRActivity : BaseViewBindingActivity<FragmentGenerateQrcodeResultBinding>() {
 
@@ -25,14 +28,14 @@ class ResultQRActivity : BaseViewBindingActivity<FragmentGenerateQrcodeResultBin
         FragmentGenerateQrcodeResultBinding.inflate(layoutInflater)
 
     override fun initView() {
-        binding.tvSave.setOnClickListener { finish() }
+        binding.tvSave.setOnClickListener { ResultSaveImgActivity.start(this) }
     }
 
     override fun initData() {
         val params = ScanSharedViewModel.getInstance().codeParams.value ?: return
         // The stored format flag picks the 1D writer; QR codes and unknown flags (256) draw a QR code.
         val format = BarcodeFormat.values().firstOrNull {
-            it != BarcodeFormat.QR_CODE && GenerateSettings.formatFlag(it) == params.format
+            params.format != 0x100 && GenerateSettings.formatFlag(it) == params.format
         }
         lifecycleScope.launch {
             val record = YLDataBase.getInstance().scanDao().getById(params.historyId)
@@ -40,6 +43,7 @@ class ResultQRActivity : BaseViewBindingActivity<FragmentGenerateQrcodeResultBin
                 it.content = record.rawString
                 if (format == null) it.generateQrCode() else it.encode(format)
             }
+            BitmapHolder.setBitmap(bitmap)
             if (format == null) {
                 binding.ivGenerateBarcode.visibility = View.GONE
                 binding.ivGenerateQrcode.setImageBitmap(bitmap)
