@@ -9,7 +9,6 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.blankj.utilcode.util.Utils
 import com.bribeza.cache.storage.CacheStorage
-import com.bribeza.networklibrary.common.util.cipher.CipherUtils
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,14 +51,8 @@ class IapManagerTest {
         app = RuntimeEnvironment.getApplication()
         Utils.init(app)
         CacheStorage.getInstance(app)
-        // The app's servers stay unreachable here: the config the asset names, with the test's
-        // own raw x-token in place of the resource the tree does not hold.
         HttpConfigManager.setup(app)
-        val params = CipherUtils.loadBundle(app, null)
-        params.httpCommon.setRawXTokenByteArray("test-only raw x-token".toByteArray())
-        params.httpBusiness.setRawXTokenByteArray("test-only raw x-token".toByteArray())
-        HttpConfigManager.configs[HttpConfigManager.COMMON_KEY] = params.httpCommon
-        HttpConfigManager.configs[HttpConfigManager.BUSINESS_KEY] = params.httpBusiness
+        HttpConfigManager.reset(app)
         IapManager.init(app, false)
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -10,7 +10,6 @@ import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.iap.IapManager
 import com.bribeza.iap.PurchaseConfigManager
-import com.bribeza.networklibrary.common.util.cipher.CipherUtils
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,12 +37,7 @@ class PurchaseActivityTest {
         Utils.init(app)
         CacheStorage.getInstance(app)
         HttpConfigManager.setup(app)
-        // The app's servers stay unreachable: the test's own raw x-token stands for the hidden one.
-        val params = CipherUtils.loadBundle(app, null)
-        params.httpCommon.setRawXTokenByteArray("test-only raw x-token".toByteArray())
-        params.httpBusiness.setRawXTokenByteArray("test-only raw x-token".toByteArray())
-        HttpConfigManager.configs[HttpConfigManager.COMMON_KEY] = params.httpCommon
-        HttpConfigManager.configs[HttpConfigManager.BUSINESS_KEY] = params.httpBusiness
+        HttpConfigManager.reset(app)
         IapManager.init(app, false)
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -8,7 +8,6 @@ import android.graphics.Color
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
-import com.bribeza.networklibrary.common.util.cipher.CipherUtils
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
@@ -34,11 +33,7 @@ class ScanCountViewModelTest {
         Utils.init(app)
         CacheStorage.getInstance(app)
         HttpConfigManager.setup(app)
-        val params = CipherUtils.loadBundle(app, null)
-        params.httpCommon.setRawXTokenByteArray("test-only raw x-token".toByteArray())
-        params.httpBusiness.setRawXTokenByteArray("test-only raw x-token".toByteArray())
-        HttpConfigManager.configs[HttpConfigManager.COMMON_KEY] = params.httpCommon
-        HttpConfigManager.configs[HttpConfigManager.BUSINESS_KEY] = params.httpBusiness
+        HttpConfigManager.reset(app)
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.blankj.utilcode.util.Utils;
 import com.bribeza.base.app.AppBootstrap;
 import com.bribeza.cache.storage.CacheStorage;
-import com.bribeza.networklibrary.common.model.CommonParams;
 import com.bribeza.networklibrary.common.util.cipher.CipherUtils;
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager;
 
@@ -25,7 +24,6 @@ import org.robolectric.annotation.Config;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Guest login with its server unreachable: the server on this machine drops the connection
@@ -53,13 +51,7 @@ public class BaseAuthManagerTest {
         Utils.init(app);
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             System.setProperty(CipherUtils.HOST_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
-            // The raw x-token the code reads from a hidden resource is not in the tree: the test
-            // gives its own.
-            CommonParams params = CipherUtils.INSTANCE.loadBundle(app, null);
-            params.getHttpCommon().setRawXTokenByteArray("test-only key".getBytes(StandardCharsets.UTF_8));
-            params.getHttpBusiness().setRawXTokenByteArray("test-only key".getBytes(StandardCharsets.UTF_8));
-            HttpConfigManager.INSTANCE.getConfigs().put(HttpConfigManager.COMMON_KEY, params.getHttpCommon());
-            HttpConfigManager.INSTANCE.getConfigs().put(HttpConfigManager.BUSINESS_KEY, params.getHttpBusiness());
+            HttpConfigManager.INSTANCE.reset(app, null);
 
             BaseAuthManager manager = new BaseAuthManager();
             manager.requestVisitorLogin();

@@ -27,8 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A reply from the chat server (a test server on this machine): a picture link in it is cut out of
  * the text and shown as a photo row, and the stored conversation shows again when the chat is
- * opened anew. The raw x-token the code reads from a resource is not in the tree: the test
- * supplies its own.
+ * opened anew.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatReplyTest {
@@ -50,9 +49,7 @@ class ChatReplyTest {
         server.start()
         System.setProperty(CipherUtils.HOST_PROPERTY, server.url("/").toString().removeSuffix("/"))
         val app = RuntimeEnvironment.getApplication()
-        val params = CipherUtils.loadBundle(app, null)
-        params.httpBusiness.setRawXTokenByteArray("test-only raw x-token".toByteArray())
-        HttpConfigManager.configs[HttpConfigManager.BUSINESS_KEY] = params.httpBusiness
+        HttpConfigManager.reset(app)
 
         val role = RoleItem(roleId = "role_bo", roleType = "Bo", prologue = RoleItem.Prologue("Hey, Bo here."))
         val first = open(role)

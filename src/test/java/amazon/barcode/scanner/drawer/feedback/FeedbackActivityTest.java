@@ -18,13 +18,11 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.Utils;
 import com.bribeza.base.app.AppBootstrap;
 import com.bribeza.cache.storage.FakeAndroidKeyStore;
-import com.bribeza.networklibrary.common.model.CommonParams;
 import com.bribeza.networklibrary.common.util.cipher.CipherUtils;
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -44,13 +42,11 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Feedback: an empty form is refused on the screen; a filled one goes to the app's server (a test
  * server on this machine), and when the server cannot be reached the app says so and keeps the form.
- * The raw x-token the code reads from a resource is not in the tree: the test supplies its own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FeedbackActivityTest {
 
-    private static final byte[] TEST_KEY = "test-only raw x-token".getBytes(StandardCharsets.UTF_8);
     private static final String PROBLEM = "The scanner does not read the code on my parcel, it keeps focusing.";
 
     /** One server for the test class: the app reads its host once. */
@@ -68,11 +64,7 @@ public class FeedbackActivityTest {
             server.start();
         }
         System.setProperty(CipherUtils.HOST_PROPERTY, server.url("/").toString().replaceAll("/$", ""));
-        CommonParams params = CipherUtils.INSTANCE.loadBundle(app, null);
-        params.getHttpCommon().setRawXTokenByteArray(TEST_KEY);
-        params.getHttpBusiness().setRawXTokenByteArray(TEST_KEY);
-        HttpConfigManager.INSTANCE.getConfigs().put(HttpConfigManager.COMMON_KEY, params.getHttpCommon());
-        HttpConfigManager.INSTANCE.getConfigs().put(HttpConfigManager.BUSINESS_KEY, params.getHttpBusiness());
+        HttpConfigManager.INSTANCE.reset(app, null);
     }
 
     private static FeedbackActivity fill(String email, String problem) {

@@ -1,9 +1,6 @@
 package amazon.barcode.scanner.drawer.feedback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import amazon.shop.barcode.scanner.R;
@@ -19,7 +16,6 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.Utils;
 import com.bribeza.base.app.AppBootstrap;
 import com.bribeza.cache.storage.FakeAndroidKeyStore;
-import com.bribeza.networklibrary.common.model.CommonParams;
 import com.bribeza.networklibrary.common.util.cipher.CipherUtils;
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager;
 import com.google.gson.JsonObject;
@@ -27,13 +23,11 @@ import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,15 +39,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Feedback: a filled form goes to the app's server (a test server on this machine) and the user is
- * thanked; when the server cannot be reached the app says so. The raw x-token the code reads from a
- * resource is not in the tree: the test supplies its own.
+ * Feedback with a picture: the picture is uploaded to the address the app's server (a test server on
+ * this machine) gives, then the form goes out with the picture's link. (FeedbackActivityTest covers
+ * the form itself and the unreachable server.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FeedbackViewModelTest {
 
-    private static final byte[] TEST_KEY = "test-only raw x-token".getBytes(StandardCharsets.UTF_8);
     private static final String PROBLEM = "The scanner does not read the code on my parcel, it keeps focusing.";
 
     /** One server for the test class: the app reads its host once. */
@@ -71,11 +64,7 @@ public class FeedbackViewModelTest {
             server.start();
         }
         System.setProperty(CipherUtils.HOST_PROPERTY, server.url("/").toString().replaceAll("/$", ""));
-        CommonParams params = CipherUtils.INSTANCE.loadBundle(app, null);
-        params.getHttpCommon().setRawXTokenByteArray(TEST_KEY);
-        params.getHttpBusiness().setRawXTokenByteArray(TEST_KEY);
-        HttpConfigManager.INSTANCE.getConfigs().put(HttpConfigManager.COMMON_KEY, params.getHttpCommon());
-        HttpConfigManager.INSTANCE.getConfigs().put(HttpConfigManager.BUSINESS_KEY, params.getHttpBusiness());
+        HttpConfigManager.INSTANCE.reset(app, null);
     }
 
     /** Sends the form and lets the answer reach the screen; gives the toast's text. */
@@ -89,27 +78,6 @@ public class FeedbackViewModelTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast_content)).getText().toString();
-    }
-
-    @Test
-    public void filledFormIsSent() throws Exception {
-        String replyKey = CipherUtils.INSTANCE.randomKey();
-        byte[] reply = CipherUtils.INSTANCE.encrypt(app, replyKey, "{\"error\":0,\"data\":null,\"msg\":\"ok\"}");
-        server.enqueue(new MockResponse().setHeader("X-Yolo-Auth", replyKey)
-                .setBody(Base64.encodeToString(reply, Base64.DEFAULT)));
-        FeedbackViewModel feedback = new FeedbackViewModel();
-
-        String toast = send(feedback);
-
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/feedback", request.getPath());
-        String json = CipherUtils.INSTANCE.decrypt(app, request.getHeader("X-Yolo-Auth"),
-                Base64.decode(request.getBody().readUtf8(), Base64.DEFAULT));
-        JsonObject body = JsonParser.parseString(json).getAsJsonObject();
-        assertEquals(PROBLEM, body.get("content").getAsString());
-        assertEquals("user@example.com", body.get("email").getAsString());
-        assertEquals(app.getString(R.string.toast_thanks_feedback), toast);
-        assertTrue(feedback.getFeedbackResult().getValue());
     }
 
     private void reply(String json) throws Exception {
@@ -143,18 +111,5 @@ public class FeedbackViewModelTest {
         JsonObject extra = JsonParser.parseString(JsonParser.parseString(json).getAsJsonObject().get("extra").getAsString()).getAsJsonObject();
         assertEquals("[\"https://cdn.example/parcel.jpg\"]", extra.get("imgs").getAsString());
         assertEquals(app.getString(R.string.toast_thanks_feedback), toast);
-    }
-
-    @Test
-    public void unreachableServerShowsTheError() throws Exception {
-        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
-        FeedbackViewModel feedback = new FeedbackViewModel();
-
-        String toast = send(feedback);
-
-        assertEquals(app.getString(R.string.unknown_error), toast);
-        assertFalse(feedback.getFeedbackResult().getValue());
-        // The app did reach for the server (the connection it got was dropped).
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
     }
 }

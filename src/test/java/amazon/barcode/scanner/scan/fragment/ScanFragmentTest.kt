@@ -24,7 +24,6 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
-import com.bribeza.networklibrary.common.util.cipher.CipherUtils
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
@@ -80,13 +79,8 @@ class ScanFragmentTest {
         Utils.init(app)
         CacheStorage.getInstance(app)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        // The app's server is unreachable (hosts on this machine); the raw x-token is the test's own.
         HttpConfigManager.setup(app)
-        val params = CipherUtils.loadBundle(app, null)
-        params.httpCommon.setRawXTokenByteArray("test-only raw x-token".toByteArray())
-        params.httpBusiness.setRawXTokenByteArray("test-only raw x-token".toByteArray())
-        HttpConfigManager.configs[HttpConfigManager.COMMON_KEY] = params.httpCommon
-        HttpConfigManager.configs[HttpConfigManager.BUSINESS_KEY] = params.httpBusiness
+        HttpConfigManager.reset(app)
     }
 
     private fun openScan(): FragmentActivity {

@@ -10,7 +10,6 @@ import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
-import com.bribeza.networklibrary.common.util.cipher.CipherUtils
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -39,14 +38,8 @@ class ScanPageViewModelTest {
         BaseApplication.instance = app
         Utils.init(app)
         CacheStorage.getInstance(app)
-        // The configured hosts point at this machine, where nothing answers; the raw x-token is
-        // the test's own.
         HttpConfigManager.setup(app)
-        val params = CipherUtils.loadBundle(app, null)
-        params.httpCommon.setRawXTokenByteArray("test-only raw x-token".toByteArray())
-        params.httpBusiness.setRawXTokenByteArray("test-only raw x-token".toByteArray())
-        HttpConfigManager.configs[HttpConfigManager.COMMON_KEY] = params.httpCommon
-        HttpConfigManager.configs[HttpConfigManager.BUSINESS_KEY] = params.httpBusiness
+        HttpConfigManager.reset(app)
     }
 
     @Test
