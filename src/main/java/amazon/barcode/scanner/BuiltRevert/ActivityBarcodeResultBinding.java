@@ -10,64 +10,64 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Binds the barcode result screen; every one of the ten child views is required, and the templates
  * view is wrapped in its own binding rather than stored as a raw view.
  */
-public final class ActivityBarcodeResultBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ActivityBarcodeResultBinding implements androidx.viewbinding.ViewBinding {
 
-    @MutedInstant
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @MutedInstant
+    @NonNull
     public final RelativeLayout adViewContainer;
 
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout clScanResultContainer;
 
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout clScanResultContent;
 
-    @MutedInstant
+    @NonNull
     public final FrameLayout flScanResultContainer;
 
-    @MutedInstant
+    @NonNull
     public final ImageView ivFlagIcon;
 
-    @MutedInstant
+    @NonNull
     public final DiskProminent layoutTemplates;
 
-    @MutedInstant
+    @NonNull
     public final NestedScrollView svScanResult;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView tvResultTitle;
 
-    @MutedInstant
+    @NonNull
     public final ResultOptionBtnView vResultOptionBtn;
 
-    @MutedInstant
+    @NonNull
     public final View viewTopBg;
 
     private ActivityBarcodeResultBinding(
-            @MutedInstant ConstraintLayout rootView,
-            @MutedInstant RelativeLayout adViewContainer,
-            @MutedInstant ConstraintLayout clScanResultContainer,
-            @MutedInstant ConstraintLayout clScanResultContent,
-            @MutedInstant FrameLayout flScanResultContainer,
-            @MutedInstant ImageView ivFlagIcon,
-            @MutedInstant DiskProminent layoutTemplates,
-            @MutedInstant NestedScrollView svScanResult,
-            @MutedInstant YoloTextView tvResultTitle,
-            @MutedInstant ResultOptionBtnView vResultOptionBtn,
-            @MutedInstant View viewTopBg
+            @NonNull ConstraintLayout rootView,
+            @NonNull RelativeLayout adViewContainer,
+            @NonNull ConstraintLayout clScanResultContainer,
+            @NonNull ConstraintLayout clScanResultContent,
+            @NonNull FrameLayout flScanResultContainer,
+            @NonNull ImageView ivFlagIcon,
+            @NonNull DiskProminent layoutTemplates,
+            @NonNull NestedScrollView svScanResult,
+            @NonNull YoloTextView tvResultTitle,
+            @NonNull ResultOptionBtnView vResultOptionBtn,
+            @NonNull View viewTopBg
     ) {
         this.rootView = rootView;
         this.adViewContainer = adViewContainer;
@@ -83,13 +83,13 @@ public final class ActivityBarcodeResultBinding implements TelroRex.DescendedTun
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @MutedInstant
-    public static ActivityBarcodeResultBinding bind(@MutedInstant View rootView) {
+    @NonNull
+    public static ActivityBarcodeResultBinding bind(@NonNull View rootView) {
         // Each nested check first records the id it is about to look up, so on failure id names
         // exactly the first missing view and later lookups are skipped.
         int id = R.id.ad_view_container;
@@ -161,10 +161,10 @@ public final class ActivityBarcodeResultBinding implements TelroRex.DescendedTun
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    @MutedInstant
+    @NonNull
     public static ActivityBarcodeResultBinding inflate(
-            @MutedInstant LayoutInflater inflater,
-            @DecompressionSquares ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // Inflated unattached so the returned root is this layout's own root, which bind then
@@ -177,8 +177,8 @@ public final class ActivityBarcodeResultBinding implements TelroRex.DescendedTun
         return bind(root);
     }
 
-    @MutedInstant
-    public static ActivityBarcodeResultBinding inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static ActivityBarcodeResultBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Binding for the batch scan result screen; both child views are checked in bind before
  * construction.
  */
-public final class ActivityBatchScanResultBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ActivityBatchScanResultBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -47,8 +47,6 @@ public final class ActivityBatchScanResultBinding implements TelroRex.DescendedT
   @NonNull
   public static ActivityBatchScanResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout comes from the app's own R, while view IDs in bind come from two different R
-    // classes.
     View root = inflater.inflate(amazon.shop.barcode.scanner.R.layout.activity_batch_scan_result, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
@@ -61,8 +59,6 @@ public final class ActivityBatchScanResultBinding implements TelroRex.DescendedT
   public static ActivityBatchScanResultBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This ID is read from the imported com.applovin.sdk.R, not the app's R, so the lookup
-      // relies on that library's ID value matching the view in this layout.
       id = R.id.ad_view_container;
       RelativeLayout adViewContainer = rootView.findViewById(id);
       if (adViewContainer == null) {

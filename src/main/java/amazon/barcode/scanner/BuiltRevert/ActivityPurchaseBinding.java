@@ -12,34 +12,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the root and the single FrameLayout container of the activity_purchase layout.
  */
-public final class ActivityPurchaseBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class ActivityPurchaseBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final FrameLayout flPurchaseContainer;
 
-    private ActivityPurchaseBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-            @androidx.annotation.MutedInstant FrameLayout flPurchaseContainer) {
+    private ActivityPurchaseBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+            @androidx.annotation.NonNull FrameLayout flPurchaseContainer) {
         this.rootView = rootView;
         this.flPurchaseContainer = flPurchaseContainer;
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static ActivityPurchaseBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityPurchaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Uses no parent and does not attach; the caller adds getRoot() to a window or container.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ActivityPurchaseBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-            @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityPurchaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is handled below rather than by the inflater, so the returned view is
         // always the layout root.
         View root = inflater.inflate(R.layout.activity_purchase, parent, false);
@@ -49,8 +49,8 @@ public final class ActivityPurchaseBinding implements TelroRex.DescendedTuning.L
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ActivityPurchaseBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityPurchaseBinding bind(@androidx.annotation.NonNull View rootView) {
         // id keeps the looked-up view id so a missing view can be reported.
         int id;
         // Only one lookup, so on break id always names fl_purchase_container.

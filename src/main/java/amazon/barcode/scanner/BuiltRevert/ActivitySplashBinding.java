@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * The activity_splash layout has no views bound by id, so the binding holds only its root.
  */
-public final class ActivitySplashBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ActivitySplashBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

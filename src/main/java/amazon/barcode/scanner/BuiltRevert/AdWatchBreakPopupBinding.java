@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the eight views of the ad break popup; each is checked in field order and the first absent
  * one aborts binding.
  */
-public final class AdWatchBreakPopupBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class AdWatchBreakPopupBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -16,11 +16,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
- * Holds the views of the book result details layout; the ad container id comes from the ad
- * library's R class and the rest from the app's own R class.
+ * Holds the views of the book result details layout.
  */
 public final class BookResultDetailsBinding implements ViewBinding {
   @NonNull

@@ -14,47 +14,47 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Typed references to the views of the camera_permission_popup layout. bind() rejects a layout
  * missing any of these eight children, so no public field is ever null.
  */
-public final class CameraPermissionPopupBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class CameraPermissionPopupBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ConstraintLayout clContent;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivHand;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivTopImg;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvAllow;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvNo;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvWatchWholeAd;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View vUnlockCompletePopupBottomBg;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View viewHandPosition;
 
     /**
      * Private because bind() is the only path that guarantees every view exists before
      * construction.
      */
-    private CameraPermissionPopupBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-                                         @androidx.annotation.MutedInstant ConstraintLayout clContent,
-                                         @androidx.annotation.MutedInstant ImageView ivHand,
-                                         @androidx.annotation.MutedInstant ImageView ivTopImg,
-                                         @androidx.annotation.MutedInstant YoloTextView tvAllow,
-                                         @androidx.annotation.MutedInstant YoloTextView tvNo,
-                                         @androidx.annotation.MutedInstant YoloTextView tvWatchWholeAd,
-                                         @androidx.annotation.MutedInstant View vUnlockCompletePopupBottomBg,
-                                         @androidx.annotation.MutedInstant View viewHandPosition) {
+    private CameraPermissionPopupBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+                                         @androidx.annotation.NonNull ConstraintLayout clContent,
+                                         @androidx.annotation.NonNull ImageView ivHand,
+                                         @androidx.annotation.NonNull ImageView ivTopImg,
+                                         @androidx.annotation.NonNull YoloTextView tvAllow,
+                                         @androidx.annotation.NonNull YoloTextView tvNo,
+                                         @androidx.annotation.NonNull YoloTextView tvWatchWholeAd,
+                                         @androidx.annotation.NonNull View vUnlockCompletePopupBottomBg,
+                                         @androidx.annotation.NonNull View viewHandPosition) {
         this.rootView = rootView;
         this.clContent = clContent;
         this.ivHand = ivHand;
@@ -67,20 +67,20 @@ public final class CameraPermissionPopupBinding implements TelroRex.DescendedTun
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static CameraPermissionPopupBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static CameraPermissionPopupBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // No parent is given here, so the root is not attached and gets no parent-derived layout
         // params.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static CameraPermissionPopupBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static CameraPermissionPopupBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                                        boolean attachToParent) {
         // attach=false keeps the returned view as the layout root. With a non-null parent, its
         // layout params are still generated from that parent.
@@ -96,8 +96,8 @@ public final class CameraPermissionPopupBinding implements TelroRex.DescendedTun
      * Lookups run in field order and stop at the first absence. findViewById also matches rootView
      * itself, so a root carrying one of these IDs satisfies that lookup.
      */
-    @androidx.annotation.MutedInstant
-    public static CameraPermissionPopupBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static CameraPermissionPopupBinding bind(@androidx.annotation.NonNull View rootView) {
         // Look up each required view; the first missing one breaks out to report its ID.
         int id;
         // id is updated before every lookup, so when the block breaks it always names the view

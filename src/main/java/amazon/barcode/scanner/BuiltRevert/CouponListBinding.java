@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Holds the views of the coupon list layout; every field is resolved once in bind and is never
@@ -64,8 +64,6 @@ public final class CouponListBinding implements ViewBinding {
     // Looks up each required view in order; the first missing one is reported by resource name.
     int id;
     missingId: {
-      // The ad container id comes from the ad library's R class, while the list id below comes
-      // from the app's own R class.
       id = R.id.ad_view_container;
       RelativeLayout adViewContainer = rootView.findViewById(id);
       if (adViewContainer == null) {

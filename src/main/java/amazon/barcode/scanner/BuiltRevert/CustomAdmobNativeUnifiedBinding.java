@@ -19,7 +19,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Holds every view of the native ad layout, looked up once in bind; all fields are non-null, since
  * bind throws before construction if any view is missing.
  */
-public final class CustomAdmobNativeUnifiedBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class CustomAdmobNativeUnifiedBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 

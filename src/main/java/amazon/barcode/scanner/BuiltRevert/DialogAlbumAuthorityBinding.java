@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the dialog_album_authority layout; dialogAlbumAuthorityRoot and getRoot
  * return the same view.
  */
-public final class DialogAlbumAuthorityBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class DialogAlbumAuthorityBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout root;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the common dialog layout; bind checks every child, so all fields are non-null
  * after construction.
  */
-public final class DialogCommonBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class DialogCommonBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

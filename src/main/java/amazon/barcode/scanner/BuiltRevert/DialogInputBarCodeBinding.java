@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds the dialog_input_bar_code layout. dialogEnterBarCode and rootView are the same object, so
  * both fields refer to the root.
  */
-public final class DialogInputBarCodeBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class DialogInputBarCodeBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

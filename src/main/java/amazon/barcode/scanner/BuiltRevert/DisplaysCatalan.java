@@ -16,33 +16,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the fixed_bottom_navigation_item layout, looked up once so callers need no
  * findViewById of their own.
  */
-public final class DisplaysCatalan implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class DisplaysCatalan implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final BadgeTextView badge;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ConstraintLayout container;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView icon;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ConstraintLayout iconContainer;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView title;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View line;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final Space space;
 
-    private DisplaysCatalan(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant
-    BadgeTextView fixedBottomNavigationBadge, @androidx.annotation.MutedInstant
+    private DisplaysCatalan(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull
+    BadgeTextView fixedBottomNavigationBadge, @androidx.annotation.NonNull
                             ConstraintLayout fixedBottomNavigationContainer,
-                            @androidx.annotation.MutedInstant
+                            @androidx.annotation.NonNull
                             ImageView fixedBottomNavigationIcon,
-                            @androidx.annotation.MutedInstant
+                            @androidx.annotation.NonNull
                             ConstraintLayout fixedBottomNavigationIconContainer,
-                            @androidx.annotation.MutedInstant YoloTextView fixedBottomNavigationTitle, @androidx.annotation.MutedInstant
-                            View line, @androidx.annotation.MutedInstant
+                            @androidx.annotation.NonNull YoloTextView fixedBottomNavigationTitle, @androidx.annotation.NonNull
+                            View line, @androidx.annotation.NonNull
                             Space sapce) {
         this.rootView = rootView;
         // Field names drop the fixed_bottom_navigation prefix that the parameters and layout ids
@@ -58,22 +58,22 @@ public final class DisplaysCatalan implements TelroRex.DescendedTuning.LorviNix_
         this.space = sapce;
     }
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static DisplaysCatalan inflate(@androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
+    public static DisplaysCatalan inflate(@androidx.annotation.NonNull
                                               LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static DisplaysCatalan inflate(@androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
+    public static DisplaysCatalan inflate(@androidx.annotation.NonNull
                                               LayoutInflater inflater,
-                                          @androidx.annotation.SolnoDex ViewGroup parent,
+                                          @androidx.annotation.Nullable ViewGroup parent,
                                           boolean attachToParent) {
         // Inflates with attachToParent false so the root comes back as itself rather than as the
         // parent; attaching is done by hand after.
@@ -87,8 +87,8 @@ public final class DisplaysCatalan implements TelroRex.DescendedTuning.LorviNix_
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static DisplaysCatalan bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static DisplaysCatalan bind(@androidx.annotation.NonNull View rootView) {
         // Leaves the block with the id of the first view that is missing.
         int id;
         // Each id is stored before its lookup so a break leaves id naming the view that was not

@@ -14,39 +14,39 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of popup_network_error, an image and a YoloTextView under a ConstraintLayout
  * root.
  */
-public final class DorsaTo implements TelroRex.DescendedTuning.LorviNix_2 {
-  @androidx.annotation.MutedInstant
+public final class DorsaTo implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout root;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView ivNetworkError;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final YoloTextView tvNetworkError;
 
-  private DorsaTo(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-      @androidx.annotation.MutedInstant ImageView ivNetworkError,
-      @androidx.annotation.MutedInstant YoloTextView tvNetworkError) {
+  private DorsaTo(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ImageView ivNetworkError,
+      @androidx.annotation.NonNull YoloTextView tvNetworkError) {
     this.root = rootView;
     this.ivNetworkError = ivNetworkError;
     this.tvNetworkError = tvNetworkError;
   }
 
   @Override
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @androidx.annotation.MutedInstant
-  public static DorsaTo inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DorsaTo inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // The root stays detached, so it has no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.MutedInstant
-  public static DorsaTo inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DorsaTo inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching and then added by hand, so the returned binding's root is the
     // popup view. A true attachToParent with a null parent throws at addView.
     View root = inflater.inflate(R.layout.popup_network_error, parent, false);
@@ -56,8 +56,8 @@ public final class DorsaTo implements TelroRex.DescendedTuning.LorviNix_2 {
     return bind(root);
   }
 
-  @androidx.annotation.MutedInstant
-  public static DorsaTo bind(@androidx.annotation.MutedInstant View rootView) {
+  @androidx.annotation.NonNull
+  public static DorsaTo bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first missing view and reports its resource name.
     int id;
     // If both views are absent, only iv_network_error is named in the exception.

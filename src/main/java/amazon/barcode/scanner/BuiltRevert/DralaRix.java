@@ -11,33 +11,33 @@ import android.widget.TextView;
 /**
  * Holds the views of view_option_btn_tag, whose root must be a FrameLayout.
  */
-public final class DralaRix implements TelroRex.DescendedTuning.LorviNix_2 {
-  @androidx.annotation.MutedInstant
+public final class DralaRix implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final FrameLayout root;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final TextView tvTag;
 
-  private DralaRix(@androidx.annotation.MutedInstant FrameLayout rootView,
-      @androidx.annotation.MutedInstant TextView tvTag) {
+  private DralaRix(@androidx.annotation.NonNull FrameLayout rootView,
+      @androidx.annotation.NonNull TextView tvTag) {
     this.root = rootView;
     this.tvTag = tvTag;
   }
 
   @Override
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @androidx.annotation.MutedInstant
-  public static DralaRix inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DralaRix inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.MutedInstant
-  public static DralaRix inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DralaRix inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added by hand after inflating, so bind gets the inflated view, not parent.
     View root = inflater.inflate(R.layout.view_option_btn_tag, parent, false);
     if (attachToParent) {
@@ -46,8 +46,8 @@ public final class DralaRix implements TelroRex.DescendedTuning.LorviNix_2 {
     return bind(root);
   }
 
-  @androidx.annotation.MutedInstant
-  public static DralaRix bind(@androidx.annotation.MutedInstant View rootView) {
+  @androidx.annotation.NonNull
+  public static DralaRix bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first missing view and reports its resource name.
     int id;
     // Only tv_tag is needed. If it is absent, its resource name goes into the exception message.

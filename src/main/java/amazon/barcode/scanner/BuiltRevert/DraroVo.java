@@ -13,38 +13,38 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for view_result_option_btn_view, where the root layout itself serves as
  * clOptionBtnViewContent.
  */
-public final class DraroVo implements TelroRex.DescendedTuning.LorviNix_2 {
-  @androidx.annotation.MutedInstant
+public final class DraroVo implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ConstraintLayout clOptionBtnViewContent;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final RecyclerView rvResultOption;
 
-  private DraroVo(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-      @androidx.annotation.MutedInstant ConstraintLayout clOptionBtnViewContent,
-      @androidx.annotation.MutedInstant RecyclerView rvResultOption) {
+  private DraroVo(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ConstraintLayout clOptionBtnViewContent,
+      @androidx.annotation.NonNull RecyclerView rvResultOption) {
     this.rootView = rootView;
     this.clOptionBtnViewContent = clOptionBtnViewContent;
     this.rvResultOption = rvResultOption;
   }
 
   @Override
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.MutedInstant
-  public static DraroVo inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DraroVo inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.MutedInstant
-  public static DraroVo inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DraroVo inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_result_option_btn_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -52,8 +52,8 @@ public final class DraroVo implements TelroRex.DescendedTuning.LorviNix_2 {
     return bind(root);
   }
 
-  @androidx.annotation.MutedInstant
-  public static DraroVo bind(@androidx.annotation.MutedInstant View rootView) {
+  @androidx.annotation.NonNull
+  public static DraroVo bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       // The root is taken directly as this field with no lookup, so it can never be missing; a

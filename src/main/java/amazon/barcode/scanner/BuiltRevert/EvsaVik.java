@@ -13,31 +13,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of layout_history_home_app_bar, looked up once so callers avoid repeated
  * findViewById calls.
  */
-public final class EvsaVik implements TelroRex.DescendedTuning.LorviNix_2 {
-  @androidx.annotation.MutedInstant
+public final class EvsaVik implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout root;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView ivHistoryCollection;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView ivHistoryDelete;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView ivHistoryFilter;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView ivHistorySearch;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView ivTopNav;
 
-  private EvsaVik(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-      @androidx.annotation.MutedInstant ImageView ivHistoryCollection,
-      @androidx.annotation.MutedInstant ImageView ivHistoryDelete,
-      @androidx.annotation.MutedInstant ImageView ivHistoryFilter,
-      @androidx.annotation.MutedInstant ImageView ivHistorySearch,
-      @androidx.annotation.MutedInstant ImageView ivTopNav) {
+  private EvsaVik(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ImageView ivHistoryCollection,
+      @androidx.annotation.NonNull ImageView ivHistoryDelete,
+      @androidx.annotation.NonNull ImageView ivHistoryFilter,
+      @androidx.annotation.NonNull ImageView ivHistorySearch,
+      @androidx.annotation.NonNull ImageView ivTopNav) {
     this.root = rootView;
     this.ivHistoryCollection = ivHistoryCollection;
     this.ivHistoryDelete = ivHistoryDelete;
@@ -47,22 +47,22 @@ public final class EvsaVik implements TelroRex.DescendedTuning.LorviNix_2 {
   }
 
   @Override
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public static EvsaVik inflate(
-      @androidx.annotation.MutedInstant LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent the root gets no layout params from a container and is never attached.
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public static EvsaVik inflate(
-      @androidx.annotation.MutedInstant LayoutInflater inflater,
-      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view separately, so bind always receives the
     // layout's own root rather than the parent. Passing true for attachToParent with a null parent
     // throws at addView.
@@ -73,8 +73,8 @@ public final class EvsaVik implements TelroRex.DescendedTuning.LorviNix_2 {
     return bind(root);
   }
 
-  @androidx.annotation.MutedInstant
-  public static EvsaVik bind(@androidx.annotation.MutedInstant View rootView) {
+  @androidx.annotation.NonNull
+  public static EvsaVik bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first missing view and reports its resource name.
     int id;
     // id always holds the last ID looked up, so on a break it names the first view that is

@@ -20,7 +20,7 @@ import com.bribeza.base.widget.baserecyclerview.BaseRecyclerView;
  * Holds the views of the activity_faq layout, whose root is a RelativeLayout rather than a
  * ConstraintLayout.
  */
-public final class FaqBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class FaqBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final RelativeLayout rootView;

@@ -18,63 +18,63 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds typed references to the views of the fragment_book_result layout, looked up once in bind()
  * so callers skip repeated findViewById calls.
  */
-public final class FragmentBookResultBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class FragmentBookResultBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ConstraintLayout clBookInfo;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivCover;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivFoodResultMore;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivPlaceHolder;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final LottieAnimationView lottieProductInfo;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvBookResultNote;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvResultAuthor;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvResultAuthorStr;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvResultContent;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvResultRatingStr;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvResultRatings;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvTitle;
 
     /**
      * Private so instances come only from bind(), which has already checked that every view is
      * present.
      */
-    private FragmentBookResultBinding(@androidx.annotation.MutedInstant LinearLayout rootView,
-            @androidx.annotation.MutedInstant ConstraintLayout clBookInfo,
-            @androidx.annotation.MutedInstant ImageView ivCover,
-            @androidx.annotation.MutedInstant ImageView ivFoodResultMore,
-            @androidx.annotation.MutedInstant ImageView ivPlaceHolder,
-            @androidx.annotation.MutedInstant LottieAnimationView lottieProductInfo,
-            @androidx.annotation.MutedInstant TextView tvBookResultNote,
-            @androidx.annotation.MutedInstant TextView tvResultAuthor,
-            @androidx.annotation.MutedInstant TextView tvResultAuthorStr,
-            @androidx.annotation.MutedInstant TextView tvResultContent,
-            @androidx.annotation.MutedInstant TextView tvResultRatingStr,
-            @androidx.annotation.MutedInstant TextView tvResultRatings,
-            @androidx.annotation.MutedInstant YoloTextView tvTitle) {
+    private FragmentBookResultBinding(@androidx.annotation.NonNull LinearLayout rootView,
+            @androidx.annotation.NonNull ConstraintLayout clBookInfo,
+            @androidx.annotation.NonNull ImageView ivCover,
+            @androidx.annotation.NonNull ImageView ivFoodResultMore,
+            @androidx.annotation.NonNull ImageView ivPlaceHolder,
+            @androidx.annotation.NonNull LottieAnimationView lottieProductInfo,
+            @androidx.annotation.NonNull TextView tvBookResultNote,
+            @androidx.annotation.NonNull TextView tvResultAuthor,
+            @androidx.annotation.NonNull TextView tvResultAuthorStr,
+            @androidx.annotation.NonNull TextView tvResultContent,
+            @androidx.annotation.NonNull TextView tvResultRatingStr,
+            @androidx.annotation.NonNull TextView tvResultRatings,
+            @androidx.annotation.NonNull YoloTextView tvTitle) {
         this.rootView = rootView;
         this.clBookInfo = clBookInfo;
         this.ivCover = ivCover;
@@ -91,21 +91,21 @@ public final class FragmentBookResultBinding implements TelroRex.DescendedTuning
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static FragmentBookResultBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragmentBookResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the layout's root params are resolved without a container, and nothing
         // is attached.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static FragmentBookResultBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-            @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static FragmentBookResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false makes inflate return the layout root rather than the
         // parent, which bind() needs; attaching is done by hand below.
         View root = inflater.inflate(R.layout.fragment_book_result, parent, false);
@@ -117,8 +117,8 @@ public final class FragmentBookResultBinding implements TelroRex.DescendedTuning
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static FragmentBookResultBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static FragmentBookResultBinding bind(@androidx.annotation.NonNull View rootView) {
         // id keeps the last looked-up view id so a missing view can be reported.
         int id;
         // Each lookup sets id before the check, so on break the id names the first view that was

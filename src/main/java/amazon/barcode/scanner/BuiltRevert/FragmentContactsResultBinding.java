@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the single list view of the fragment_contacts_result layout.
  */
-public final class FragmentContactsResultBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class FragmentContactsResultBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

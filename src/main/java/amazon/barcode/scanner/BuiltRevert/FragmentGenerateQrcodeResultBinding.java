@@ -15,21 +15,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds the generated-code result screen; all five child views are required and the constructor is
  * private, so bind is the only way to build one.
  */
-public final class FragmentGenerateQrcodeResultBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class FragmentGenerateQrcodeResultBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ConstraintLayout clSave;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivAdLogo;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final AppCompatImageView ivGenerateBarcode;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivGenerateQrcode;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvSave;
 
-    private FragmentGenerateQrcodeResultBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant ConstraintLayout clSave, @androidx.annotation.MutedInstant ImageView ivAdLogo, @androidx.annotation.MutedInstant AppCompatImageView ivGenerateBarcode, @androidx.annotation.MutedInstant ImageView ivGenerateQrcode, @androidx.annotation.MutedInstant YoloTextView tvSave) {
+    private FragmentGenerateQrcodeResultBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ConstraintLayout clSave, @androidx.annotation.NonNull ImageView ivAdLogo, @androidx.annotation.NonNull AppCompatImageView ivGenerateBarcode, @androidx.annotation.NonNull ImageView ivGenerateQrcode, @androidx.annotation.NonNull YoloTextView tvSave) {
         this.rootView = rootView;
         this.clSave = clSave;
         this.ivAdLogo = ivAdLogo;
@@ -38,19 +38,19 @@ public final class FragmentGenerateQrcodeResultBinding implements TelroRex.Desce
         this.tvSave = tvSave;
     }
 
-    @Override // TelroRex.DescendedTuning.LorviNix_2
-    @androidx.annotation.MutedInstant
+    @Override // androidx.viewbinding.ViewBinding
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static FragmentGenerateQrcodeResultBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragmentGenerateQrcodeResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static FragmentGenerateQrcodeResultBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static FragmentGenerateQrcodeResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here so the root is added by the explicit addView below; passing
         // true to the inflater as well would add it twice.
         View root = inflater.inflate(R.layout.fragment_generate_qrcode_result, parent, false);
@@ -61,8 +61,8 @@ public final class FragmentGenerateQrcodeResultBinding implements TelroRex.Desce
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static FragmentGenerateQrcodeResultBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static FragmentGenerateQrcodeResultBinding bind(@androidx.annotation.NonNull View rootView) {
         // Each lookup first stores its id, so after a null result id still names the failing view;
         // for example, if ivAdLogo is null the message names iv_ad_logo.
         int id = R.id.cl_save;

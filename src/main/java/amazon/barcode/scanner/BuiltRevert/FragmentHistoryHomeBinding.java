@@ -16,7 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -47,7 +47,7 @@ public final class FragmentHistoryHomeBinding implements ViewBinding {
   public final CollapsingToolbarLayout homeHistoryToolbarLayout;
 
   @NonNull
-  public final ThreeCount iHistoryDeleteMode;
+  public final LayoutHistoryDeleteModeBinding iHistoryDeleteMode;
 
   @NonNull
   public final EvsaVik iHistoryHomeToolBar;
@@ -81,7 +81,7 @@ public final class FragmentHistoryHomeBinding implements ViewBinding {
       @NonNull ConstraintLayout clTab, @NonNull CoordinatorLayout contentLayout,
       @NonNull AppBarLayout homeHistoryAppBar,
       @NonNull CollapsingToolbarLayout homeHistoryToolbarLayout,
-      @NonNull ThreeCount iHistoryDeleteMode, @NonNull EvsaVik iHistoryHomeToolBar,
+      @NonNull LayoutHistoryDeleteModeBinding iHistoryDeleteMode, @NonNull EvsaVik iHistoryHomeToolBar,
       @NonNull View lineCreateTab, @NonNull View lineScanTab, @NonNull YoloTextView tvTabCreate,
       @NonNull YoloTextView tvTabScan, @NonNull HistoryFilterView vGenerateFilter,
       @NonNull HistoryFilterView vScanFilter, @NonNull NetworkErrorView viewHistoryNetworkError,
@@ -135,8 +135,6 @@ public final class FragmentHistoryHomeBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      // This id comes from the com.applovin.sdk R class, not the app's own R, so it must match the
-      // id used in the layout.
       id = R.id.ad_view_container;
       RelativeLayout adViewContainer = rootView.findViewById(R.id.ad_view_container);
       if (adViewContainer == null) {
@@ -182,7 +180,7 @@ public final class FragmentHistoryHomeBinding implements ViewBinding {
       }
       // Runs before the remaining lookups, so a missing view inside this include is reported
       // before any later id in this layout.
-      ThreeCount binding_iHistoryDeleteMode = ThreeCount.bind(iHistoryDeleteMode);
+      LayoutHistoryDeleteModeBinding binding_iHistoryDeleteMode = LayoutHistoryDeleteModeBinding.bind(iHistoryDeleteMode);
 
       id = amazon.shop.barcode.scanner.R.id.i_history_home_tool_bar;
       View iHistoryHomeToolBar = rootView.findViewById(amazon.shop.barcode.scanner.R.id.i_history_home_tool_bar);

@@ -8,40 +8,40 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds the SMS result fragment with a LinearLayout root; all five child views are required.
  */
-public final class FragmentSmsResultBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class FragmentSmsResultBinding implements androidx.viewbinding.ViewBinding {
 
-    @MutedInstant
+    @NonNull
     private final LinearLayout rootView;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView tvResultMain;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView tvResultMainContent;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView tvResultPhone;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView tvResultPhoneContent;
 
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout wifiContainer;
 
     private FragmentSmsResultBinding(
-            @MutedInstant LinearLayout rootView,
-            @MutedInstant YoloTextView tvResultMain,
-            @MutedInstant YoloTextView tvResultMainContent,
-            @MutedInstant YoloTextView tvResultPhone,
-            @MutedInstant YoloTextView tvResultPhoneContent,
-            @MutedInstant ConstraintLayout wifiContainer
+            @NonNull LinearLayout rootView,
+            @NonNull YoloTextView tvResultMain,
+            @NonNull YoloTextView tvResultMainContent,
+            @NonNull YoloTextView tvResultPhone,
+            @NonNull YoloTextView tvResultPhoneContent,
+            @NonNull ConstraintLayout wifiContainer
     ) {
         this.rootView = rootView;
         this.tvResultMain = tvResultMain;
@@ -52,13 +52,13 @@ public final class FragmentSmsResultBinding implements TelroRex.DescendedTuning.
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @MutedInstant
-    public static FragmentSmsResultBinding bind(@MutedInstant View rootView) {
+    @NonNull
+    public static FragmentSmsResultBinding bind(@NonNull View rootView) {
         // id tracks the lookup in progress so the exception names the first view that could not be
         // found.
         int id = R.id.tv_result_main;
@@ -97,10 +97,10 @@ public final class FragmentSmsResultBinding implements TelroRex.DescendedTuning.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    @MutedInstant
+    @NonNull
     public static FragmentSmsResultBinding inflate(
-            @MutedInstant LayoutInflater inflater,
-            @DecompressionSquares ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // Inflated without attaching so bind works on the fragment root itself; attaching, if
@@ -113,8 +113,8 @@ public final class FragmentSmsResultBinding implements TelroRex.DescendedTuning.
         return bind(root);
     }
 
-    @MutedInstant
-    public static FragmentSmsResultBinding inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static FragmentSmsResultBinding inflate(@NonNull LayoutInflater inflater) {
         // Passing no parent means the root is never attached and is bound on its own.
         return inflate(inflater, null, false);
     }

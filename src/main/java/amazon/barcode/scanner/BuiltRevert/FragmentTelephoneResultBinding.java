@@ -12,30 +12,30 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds the telephone result layout with a single required text view.
  */
-public final class FragmentTelephoneResultBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class FragmentTelephoneResultBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvResultContent;
 
-    private FragmentTelephoneResultBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant YoloTextView tvResultContent) {
+    private FragmentTelephoneResultBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull YoloTextView tvResultContent) {
         this.rootView = rootView;
         this.tvResultContent = tvResultContent;
     }
 
-    @Override // TelroRex.DescendedTuning.LorviNix_2
-    @androidx.annotation.MutedInstant
+    @Override // androidx.viewbinding.ViewBinding
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static FragmentTelephoneResultBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragmentTelephoneResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static FragmentTelephoneResultBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static FragmentTelephoneResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only provides layout params; attaching happens below when requested.
         View root = inflater.inflate(R.layout.fragment_telephone_result, parent, false);
         // Requires a non-null parent when attachToParent is true.
@@ -45,8 +45,8 @@ public final class FragmentTelephoneResultBinding implements TelroRex.DescendedT
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static FragmentTelephoneResultBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static FragmentTelephoneResultBinding bind(@androidx.annotation.NonNull View rootView) {
         // With one lookup the failure id is known in advance, so no id variable is kept.
         YoloTextView tvResultContent = (YoloTextView) rootView.findViewById(R.id.tv_result_content);
         if (tvResultContent != null) {

@@ -20,7 +20,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Holds typed references to every view of the scan result layout. It is built only by bind, which
@@ -59,7 +59,7 @@ public final class FramePagination implements ViewBinding {
     public final HistoryPriceLayout historyPriceLayout;
 
     @NonNull
-    public final SupportsLenient includeCouponInfo;
+    public final LayoutCouponInfoBinding includeCouponInfo;
 
     @NonNull
     public final ImageView ivExport;
@@ -111,7 +111,7 @@ public final class FramePagination implements ViewBinding {
                              @NonNull ConstraintLayout clScanResultContent, @NonNull ConstraintLayout clShowCode,
                              @NonNull FrameLayout flScanResultContainer,
                              @NonNull HistoryPriceLayout historyPriceLayout,
-                             @NonNull SupportsLenient includeCouponInfo, @NonNull ImageView ivExport,
+                             @NonNull LayoutCouponInfoBinding includeCouponInfo, @NonNull ImageView ivExport,
                              @NonNull ImageView ivFlagIcon, @NonNull ImageView ivInfoBg, @NonNull ImageView ivShowCode,
                              @NonNull LottieAnimationView lottieFloatCouponEntrance,
                              @NonNull ConstraintLayout optionContainer, @NonNull NestedScrollView svScanResult,
@@ -180,9 +180,6 @@ public final class FramePagination implements ViewBinding {
         // Each lookup assigns id first, so the exception always names the first view that could
         // not be found.
         missingId: {
-            // This id comes from the imported com.applovin.sdk.R class, unlike every other lookup,
-            // which uses the app's own R. The layout's ad container must carry an id that resolves
-            // to this value, or bind fails here.
             id = R.id.ad_view_container;
             RelativeLayout adViewContainer = rootView.findViewById(id);
             if (adViewContainer == null) {
@@ -245,9 +242,9 @@ public final class FramePagination implements ViewBinding {
                 break missingId;
             }
             // The coupon info block is an included layout. It gets its own binding built from the
-            // found view, so a missing id inside that include surfaces from SupportsLenient.bind,
+            // found view, so a missing id inside that include surfaces from LayoutCouponInfoBinding.bind,
             // not from this method.
-            SupportsLenient binding_includeCouponInfo = SupportsLenient.bind(includeCouponInfo);
+            LayoutCouponInfoBinding binding_includeCouponInfo = LayoutCouponInfoBinding.bind(includeCouponInfo);
 
             id = amazon.shop.barcode.scanner.R.id.iv_export;
             ImageView ivExport = rootView.findViewById(id);

@@ -7,40 +7,40 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the two entries of the popup_export layout, each a TextView.
  */
-public final class GalreVio implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class GalreVio implements androidx.viewbinding.ViewBinding {
+    @NonNull
     public final TextView exportCsv;
-    @MutedInstant
+    @NonNull
     public final TextView exportTxt;
-    @MutedInstant
+    @NonNull
     private final ConstraintLayout root;
 
-    private GalreVio(@MutedInstant ConstraintLayout rootView, @MutedInstant TextView exportCsv2, @MutedInstant TextView exportTxt2) {
+    private GalreVio(@NonNull ConstraintLayout rootView, @NonNull TextView exportCsv2, @NonNull TextView exportTxt2) {
         this.root = rootView;
         this.exportCsv = exportCsv2;
         this.exportTxt = exportTxt2;
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.root;
     }
 
-    @MutedInstant
-    public static GalreVio inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static GalreVio inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @MutedInstant
-    public static GalreVio inflate(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static GalreVio inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the returned view is this layout's root, not the parent.
         View root2 = inflater.inflate(R.layout.popup_export, parent, false);
         if (attachToParent) {
@@ -49,8 +49,8 @@ public final class GalreVio implements TelroRex.DescendedTuning.LorviNix_2 {
         return bind(root2);
     }
 
-    @MutedInstant
-    public static GalreVio bind(@MutedInstant View rootView) {
+    @NonNull
+    public static GalreVio bind(@NonNull View rootView) {
         // Records the id under lookup so the error can name exactly which view was missing.
         int id = R.id.export_csv;
         TextView exportCsv2 = (TextView) rootView.findViewById(R.id.export_csv);

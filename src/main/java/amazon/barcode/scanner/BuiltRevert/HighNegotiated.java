@@ -8,41 +8,41 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of the item_book_detail_result layout, looked up once so callers need no
  * repeated findViewById calls.
  */
-public final class HighNegotiated implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class HighNegotiated implements androidx.viewbinding.ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
-    @MutedInstant
+    @NonNull
     public final TextView tvPropertyName;
-    @MutedInstant
+    @NonNull
     public final YoloTextView tvValue;
 
-    private HighNegotiated(@MutedInstant ConstraintLayout rootView, @MutedInstant TextView tvPropertyName2, @MutedInstant YoloTextView tvValue2) {
+    private HighNegotiated(@NonNull ConstraintLayout rootView, @NonNull TextView tvPropertyName2, @NonNull YoloTextView tvValue2) {
         this.root = rootView;
         this.tvPropertyName = tvPropertyName2;
         this.tvValue = tvValue2;
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.root;
     }
 
-    @MutedInstant
-    public static HighNegotiated inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static HighNegotiated inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @MutedInstant
-    public static HighNegotiated inflate(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static HighNegotiated inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the root is always returned itself; attaching here
         // would return the parent instead and break the bind below.
         View root2 = inflater.inflate(R.layout.item_book_detail_result, parent, false);
@@ -54,8 +54,8 @@ public final class HighNegotiated implements TelroRex.DescendedTuning.LorviNix_2
         return bind(root2);
     }
 
-    @MutedInstant
-    public static HighNegotiated bind(@MutedInstant View rootView) {
+    @NonNull
+    public static HighNegotiated bind(@NonNull View rootView) {
         // The id is set before each lookup so the exception names the first view that was not
         // found.
         int id = R.id.tv_property_name;

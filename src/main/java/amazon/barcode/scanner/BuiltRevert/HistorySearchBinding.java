@@ -16,42 +16,42 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds typed references to every required view of the history search layout, resolved once by
  * bind so callers skip repeated lookups.
  */
-public final class HistorySearchBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class HistorySearchBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ConstraintLayout clSearchBar;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ConstraintLayout clTopBar;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final EditText etHistorySearchInput;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivClear;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivNoResult;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivSearch;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivSearchBack;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final RecyclerView rvHistorySearchList;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvNoResult;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
     /**
      * Private so that instances come only from bind, which has already checked that every view
      * exists.
      */
-    private HistorySearchBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant ConstraintLayout clSearchBar, @androidx.annotation.MutedInstant ConstraintLayout clTopBar, @androidx.annotation.MutedInstant EditText etHistorySearchInput, @androidx.annotation.MutedInstant ImageView ivClear, @androidx.annotation.MutedInstant ImageView ivNoResult, @androidx.annotation.MutedInstant ImageView ivSearch, @androidx.annotation.MutedInstant ImageView ivSearchBack, @androidx.annotation.MutedInstant RecyclerView rvHistorySearchList, @androidx.annotation.MutedInstant YoloTextView tvNoResult) {
+    private HistorySearchBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ConstraintLayout clSearchBar, @androidx.annotation.NonNull ConstraintLayout clTopBar, @androidx.annotation.NonNull EditText etHistorySearchInput, @androidx.annotation.NonNull ImageView ivClear, @androidx.annotation.NonNull ImageView ivNoResult, @androidx.annotation.NonNull ImageView ivSearch, @androidx.annotation.NonNull ImageView ivSearchBack, @androidx.annotation.NonNull RecyclerView rvHistorySearchList, @androidx.annotation.NonNull YoloTextView tvNoResult) {
         this.rootView = rootView;
         this.clSearchBar = clSearchBar;
         this.clTopBar = clTopBar;
@@ -65,19 +65,19 @@ public final class HistorySearchBinding implements TelroRex.DescendedTuning.Lorv
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static HistorySearchBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static HistorySearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // No parent means the root gets no layout params from a container and is never attached.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static HistorySearchBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static HistorySearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false even when a parent is given; parent is used only for layout
         // params, and adding happens explicitly below.
         View root = inflater.inflate(R.layout.activity_history_search, parent, false);
@@ -88,8 +88,8 @@ public final class HistorySearchBinding implements TelroRex.DescendedTuning.Lorv
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static HistorySearchBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static HistorySearchBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Each lookup stores its id before checking, so a break leaves id naming the first missing
         // view for the error message.

@@ -9,24 +9,24 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of one faq_list_item row; all three child views are required and none may be
  * null.
  */
-public final class HorsepowerGeneric implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class HorsepowerGeneric implements androidx.viewbinding.ViewBinding {
+    @NonNull
     public final ImageView ivFaqForward;
-    @MutedInstant
+    @NonNull
     private final LinearLayout root;
-    @MutedInstant
+    @NonNull
     public final TextView tvFaqAnswer;
-    @MutedInstant
+    @NonNull
     public final TextView tvFaqQuestion;
 
-    private HorsepowerGeneric(@MutedInstant LinearLayout rootView, @MutedInstant ImageView ivFaqForward2, @MutedInstant TextView tvFaqAnswer2, @MutedInstant TextView tvFaqQuestion2) {
+    private HorsepowerGeneric(@NonNull LinearLayout rootView, @NonNull ImageView ivFaqForward2, @NonNull TextView tvFaqAnswer2, @NonNull TextView tvFaqQuestion2) {
         this.root = rootView;
         this.ivFaqForward = ivFaqForward2;
         this.tvFaqAnswer = tvFaqAnswer2;
@@ -34,18 +34,18 @@ public final class HorsepowerGeneric implements TelroRex.DescendedTuning.LorviNi
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }
 
-    @MutedInstant
-    public static HorsepowerGeneric inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static HorsepowerGeneric inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @MutedInstant
-    public static HorsepowerGeneric inflate(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static HorsepowerGeneric inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false and attaching separately keeps the returned root the inflated
         // LinearLayout, which bind casts to.
         View root2 = inflater.inflate(R.layout.faq_list_item, parent, false);
@@ -56,8 +56,8 @@ public final class HorsepowerGeneric implements TelroRex.DescendedTuning.LorviNi
         return bind(root2);
     }
 
-    @MutedInstant
-    public static HorsepowerGeneric bind(@MutedInstant View rootView) {
+    @NonNull
+    public static HorsepowerGeneric bind(@NonNull View rootView) {
         // Views are checked in the order forward icon, answer, question; id always names the
         // latest one tried.
         int id = R.id.iv_faq_forward;

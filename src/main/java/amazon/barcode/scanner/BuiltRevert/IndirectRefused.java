@@ -7,37 +7,37 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the single content view of fragment_website_result.
  */
-public final class IndirectRefused implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class IndirectRefused implements androidx.viewbinding.ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
-    @MutedInstant
+    @NonNull
     public final YoloTextView tvResultContent;
 
-    private IndirectRefused(@MutedInstant ConstraintLayout rootView, @MutedInstant YoloTextView tvResultContent2) {
+    private IndirectRefused(@NonNull ConstraintLayout rootView, @NonNull YoloTextView tvResultContent2) {
         this.root = rootView;
         this.tvResultContent = tvResultContent2;
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.root;
     }
 
-    @MutedInstant
-    public static IndirectRefused inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static IndirectRefused inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @MutedInstant
-    public static IndirectRefused inflate(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static IndirectRefused inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is attached by hand below so that bind always receives the inflated root.
         View root2 = inflater.inflate(R.layout.fragment_website_result, parent, false);
         if (attachToParent) {
@@ -46,8 +46,8 @@ public final class IndirectRefused implements TelroRex.DescendedTuning.LorviNix_
         return bind(root2);
     }
 
-    @MutedInstant
-    public static IndirectRefused bind(@MutedInstant View rootView) {
+    @NonNull
+    public static IndirectRefused bind(@NonNull View rootView) {
         // With one required view the missing id is always this one, so no id variable is kept.
         YoloTextView tvResultContent2 = (YoloTextView) rootView.findViewById(R.id.tv_result_content);
         if (tvResultContent2 != null) {

@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,33 +15,33 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds fragment_history_list, whose i_empty entry is an included layout bound through its own
  * TelvoRia binding.
  */
-public final class InterferenceObject implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class InterferenceObject implements androidx.viewbinding.ViewBinding {
+    @NonNull
     public final TelvoRia iEmpty;
-    @MutedInstant
+    @NonNull
     private final ConstraintLayout root;
-    @MutedInstant
+    @NonNull
     public final RecyclerView rlHistoryList;
 
-    private InterferenceObject(@MutedInstant ConstraintLayout rootView, @MutedInstant TelvoRia iEmpty2, @MutedInstant RecyclerView rlHistoryList2) {
+    private InterferenceObject(@NonNull ConstraintLayout rootView, @NonNull TelvoRia iEmpty2, @NonNull RecyclerView rlHistoryList2) {
         this.root = rootView;
         this.iEmpty = iEmpty2;
         this.rlHistoryList = rlHistoryList2;
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.root;
     }
 
-    @MutedInstant
-    public static InterferenceObject inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static InterferenceObject inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @MutedInstant
-    public static InterferenceObject inflate(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static InterferenceObject inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the returned root is the layout's own ConstraintLayout.
         View root2 = inflater.inflate(R.layout.fragment_history_list, parent, false);
         if (attachToParent) {
@@ -50,8 +50,8 @@ public final class InterferenceObject implements TelroRex.DescendedTuning.LorviN
         return bind(root2);
     }
 
-    @MutedInstant
-    public static InterferenceObject bind(@MutedInstant View rootView) {
+    @NonNull
+    public static InterferenceObject bind(@NonNull View rootView) {
         int id = R.id.i_empty;
         View iEmpty2 = rootView.findViewById(R.id.i_empty);
         if (iEmpty2 != null) {

@@ -14,36 +14,36 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds one contact result row; the spacer is kept as a plain View since only its presence is
  * checked.
  */
-public final class ItemContactResultBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class ItemContactResultBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final AppCompatImageView ivContactResult;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View leftSpace;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvResultContactContent;
 
-    private ItemContactResultBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant AppCompatImageView ivContactResult, @androidx.annotation.MutedInstant View leftSpace, @androidx.annotation.MutedInstant YoloTextView tvResultContactContent) {
+    private ItemContactResultBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull AppCompatImageView ivContactResult, @androidx.annotation.NonNull View leftSpace, @androidx.annotation.NonNull YoloTextView tvResultContactContent) {
         this.rootView = rootView;
         this.ivContactResult = ivContactResult;
         this.leftSpace = leftSpace;
         this.tvResultContactContent = tvResultContactContent;
     }
 
-    @Override // TelroRex.DescendedTuning.LorviNix_2
-    @androidx.annotation.MutedInstant
+    @Override // androidx.viewbinding.ViewBinding
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemContactResultBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemContactResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemContactResultBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemContactResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only; attaching happens below when asked.
         View root = inflater.inflate(R.layout.item_contact_result, parent, false);
         // A null parent with attachToParent true throws from addView.
@@ -53,8 +53,8 @@ public final class ItemContactResultBinding implements TelroRex.DescendedTuning.
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemContactResultBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemContactResultBinding bind(@androidx.annotation.NonNull View rootView) {
         // The id is kept in step with each lookup so the exception names the view that was
         // missing.
         int id = R.id.iv_contact_result;

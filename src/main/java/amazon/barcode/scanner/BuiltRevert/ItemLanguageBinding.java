@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.facebook.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Holds one language row's views; the content id is read from the imported R while the others come
  * from the app's R.
  */
-public final class ItemLanguageBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ItemLanguageBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

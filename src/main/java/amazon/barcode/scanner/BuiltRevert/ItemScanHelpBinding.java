@@ -13,36 +13,36 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds one scan-help entry; all three child views must exist in the layout.
  */
-public final class ItemScanHelpBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class ItemScanHelpBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ImageView ivScanHelp;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivScanHelpStatus;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvScanHelpTitle;
 
-    private ItemScanHelpBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant ImageView ivScanHelp, @androidx.annotation.MutedInstant ImageView ivScanHelpStatus, @androidx.annotation.MutedInstant YoloTextView tvScanHelpTitle) {
+    private ItemScanHelpBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView ivScanHelp, @androidx.annotation.NonNull ImageView ivScanHelpStatus, @androidx.annotation.NonNull YoloTextView tvScanHelpTitle) {
         this.rootView = rootView;
         this.ivScanHelp = ivScanHelp;
         this.ivScanHelpStatus = ivScanHelpStatus;
         this.tvScanHelpTitle = tvScanHelpTitle;
     }
 
-    @Override // TelroRex.DescendedTuning.LorviNix_2
-    @androidx.annotation.MutedInstant
+    @Override // androidx.viewbinding.ViewBinding
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemScanHelpBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemScanHelpBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemScanHelpBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemScanHelpBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches; the explicit addView below does, so the root is added at most
         // once.
         View root = inflater.inflate(R.layout.item_scan_help, parent, false);
@@ -53,8 +53,8 @@ public final class ItemScanHelpBinding implements TelroRex.DescendedTuning.Lorvi
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static ItemScanHelpBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemScanHelpBinding bind(@androidx.annotation.NonNull View rootView) {
         // The id is advanced before every lookup so the exception names the first absent view.
         int id = R.id.iv_scan_help;
         ImageView ivScanHelp = (ImageView) rootView.findViewById(R.id.iv_scan_help);

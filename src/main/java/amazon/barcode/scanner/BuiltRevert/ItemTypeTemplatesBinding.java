@@ -83,7 +83,6 @@ public final class ItemTypeTemplatesBinding implements androidx.viewbinding.View
                 break missingId;
             }
 
-            // The icon id is taken from the com.facebook R class, not the app's own R.
             id = R.id.icon;
             ImageView icon = rootView.findViewById(id);
             if (icon == null) {

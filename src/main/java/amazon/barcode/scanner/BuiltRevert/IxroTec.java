@@ -12,34 +12,34 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the views of activity_language, with its RecyclerView the only child that is looked up.
  */
-public final class IxroTec implements TelroRex.DescendedTuning.LorviNix_2 {
-  @androidx.annotation.MutedInstant
+public final class IxroTec implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout root;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final RecyclerView languagesList;
 
-  private IxroTec(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-      @androidx.annotation.MutedInstant RecyclerView languagesList) {
+  private IxroTec(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull RecyclerView languagesList) {
     this.root = rootView;
     this.languagesList = languagesList;
   }
 
   @Override
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @androidx.annotation.MutedInstant
-  public static IxroTec inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static IxroTec inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Without a parent the root is created detached, with no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.MutedInstant
-  public static IxroTec inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static IxroTec inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false here and a manual addView below keep the returned root the layout's own view;
     // attachToParent true needs a non-null parent.
     View root = inflater.inflate(R.layout.activity_language, parent, false);
@@ -49,8 +49,8 @@ public final class IxroTec implements TelroRex.DescendedTuning.LorviNix_2 {
     return bind(root);
   }
 
-  @androidx.annotation.MutedInstant
-  public static IxroTec bind(@androidx.annotation.MutedInstant View rootView) {
+  @androidx.annotation.NonNull
+  public static IxroTec bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first missing view and reports its resource name.
     int id;
     // A missing languages_list ends in a NullPointerException that names the ID, never in a null

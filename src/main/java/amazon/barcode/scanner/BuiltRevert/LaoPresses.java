@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -20,31 +20,31 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds the eleven required views of fragment_product_result, including a Lottie animation view
  * and a nested ConstraintLayout for product details.
  */
-public final class LaoPresses implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class LaoPresses implements androidx.viewbinding.ViewBinding {
+    @NonNull
     public final ConstraintLayout clProductInfo;
-    @MutedInstant
+    @NonNull
     public final ImageView ivCover;
-    @MutedInstant
+    @NonNull
     public final ImageView ivFoodResultMore;
-    @MutedInstant
+    @NonNull
     public final ImageView ivPlaceHolder;
-    @MutedInstant
+    @NonNull
     public final LottieAnimationView lottieProductInfo;
-    @MutedInstant
+    @NonNull
     private final LinearLayout root;
-    @MutedInstant
+    @NonNull
     public final TextView tvProductResultNote;
-    @MutedInstant
+    @NonNull
     public final TextView tvResultArea;
-    @MutedInstant
+    @NonNull
     public final TextView tvResultContent;
-    @MutedInstant
+    @NonNull
     public final TextView tvResultRatings;
-    @MutedInstant
+    @NonNull
     public final YoloTextView tvTitle;
 
-    private LaoPresses(@MutedInstant LinearLayout rootView, @MutedInstant ConstraintLayout clProductInfo2, @MutedInstant ImageView ivCover2, @MutedInstant ImageView ivFoodResultMore2, @MutedInstant ImageView ivPlaceHolder2, @MutedInstant LottieAnimationView lottieProductInfo2, @MutedInstant TextView tvProductResultNote2, @MutedInstant TextView tvResultArea2, @MutedInstant TextView tvResultContent2, @MutedInstant TextView tvResultRatings2, @MutedInstant YoloTextView tvTitle2) {
+    private LaoPresses(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clProductInfo2, @NonNull ImageView ivCover2, @NonNull ImageView ivFoodResultMore2, @NonNull ImageView ivPlaceHolder2, @NonNull LottieAnimationView lottieProductInfo2, @NonNull TextView tvProductResultNote2, @NonNull TextView tvResultArea2, @NonNull TextView tvResultContent2, @NonNull TextView tvResultRatings2, @NonNull YoloTextView tvTitle2) {
         this.root = rootView;
         this.clProductInfo = clProductInfo2;
         this.ivCover = ivCover2;
@@ -59,18 +59,18 @@ public final class LaoPresses implements TelroRex.DescendedTuning.LorviNix_2 {
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }
 
-    @MutedInstant
-    public static LaoPresses inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static LaoPresses inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @MutedInstant
-    public static LaoPresses inflate(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LaoPresses inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind sees the LinearLayout root and not the parent.
         View root2 = inflater.inflate(R.layout.fragment_product_result, parent, false);
         if (attachToParent) {
@@ -80,8 +80,8 @@ public final class LaoPresses implements TelroRex.DescendedTuning.LorviNix_2 {
         return bind(root2);
     }
 
-    @MutedInstant
-    public static LaoPresses bind(@MutedInstant View rootView) {
+    @NonNull
+    public static LaoPresses bind(@NonNull View rootView) {
         // The lookup chain runs in alphabetical order of the ids; id ends up holding the first id
         // that returned null.
         int id = R.id.cl_product_info;

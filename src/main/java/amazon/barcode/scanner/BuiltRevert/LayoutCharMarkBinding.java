@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds the layout_char_mark layout, which has a single required child, tv_content.
  */
-public final class LayoutCharMarkBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class LayoutCharMarkBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds the layout_coupon_info layout. All six children must exist, and lookups run in field
  * order, so the first absent one is reported.
  */
-public final class LayoutCouponInfoBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class LayoutCouponInfoBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds the layout_history_delete_mode layout with its two required text views. A missing one
  * fails binding with its resource name.
  */
-public final class LayoutHistoryDeleteModeBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class LayoutHistoryDeleteModeBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

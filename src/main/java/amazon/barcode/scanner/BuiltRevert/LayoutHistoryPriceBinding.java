@@ -22,55 +22,55 @@ import java.util.Objects;
  * straight into the caller's parent, so the parent itself becomes the root and no single inflated
  * root view exists.
  */
-public final class LayoutHistoryPriceBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class LayoutHistoryPriceBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ConstraintLayout clHistoryPrice;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ConstraintLayout clLoading;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ConstraintLayout clNoPrice;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivAdIcon;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivAdLock;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivBgStar;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivMore;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final AppCompatImageView ivNoPrice;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final LineChatView lineChart;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final LottieAnimationView lottieGuide;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final Space spaceBtn;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvLowestPrice;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvLowestPriceValue;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvRegularPrice;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvRegularPriceValue;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView tvUnlockBtn;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View viewAdBackground;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View viewLoading;
     /**
      * Holds the parent passed to inflate or the view passed to bind, typed as plain View because
      * this layout's root is supplied by the caller.
      */
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final View rootView;
 
     /**
      * Private so that instances come only from bind, which has already checked every view for
      * null; all fields are therefore non-null after construction.
      */
-    private LayoutHistoryPriceBinding(@androidx.annotation.MutedInstant View rootView, @androidx.annotation.MutedInstant ConstraintLayout clHistoryPrice, @androidx.annotation.MutedInstant ConstraintLayout clLoading, @androidx.annotation.MutedInstant ConstraintLayout clNoPrice, @androidx.annotation.MutedInstant ImageView ivAdIcon, @androidx.annotation.MutedInstant ImageView ivAdLock, @androidx.annotation.MutedInstant ImageView ivBgStar, @androidx.annotation.MutedInstant ImageView ivMore, @androidx.annotation.MutedInstant AppCompatImageView ivNoPrice, @androidx.annotation.MutedInstant LineChatView lineChart, @androidx.annotation.MutedInstant LottieAnimationView lottieGuide, @androidx.annotation.MutedInstant Space spaceBtn, @androidx.annotation.MutedInstant YoloTextView tvLowestPrice, @androidx.annotation.MutedInstant YoloTextView tvLowestPriceValue, @androidx.annotation.MutedInstant YoloTextView tvRegularPrice, @androidx.annotation.MutedInstant YoloTextView tvRegularPriceValue, @androidx.annotation.MutedInstant YoloTextView tvUnlockBtn, @androidx.annotation.MutedInstant View viewAdBackground, @androidx.annotation.MutedInstant View viewLoading) {
+    private LayoutHistoryPriceBinding(@androidx.annotation.NonNull View rootView, @androidx.annotation.NonNull ConstraintLayout clHistoryPrice, @androidx.annotation.NonNull ConstraintLayout clLoading, @androidx.annotation.NonNull ConstraintLayout clNoPrice, @androidx.annotation.NonNull ImageView ivAdIcon, @androidx.annotation.NonNull ImageView ivAdLock, @androidx.annotation.NonNull ImageView ivBgStar, @androidx.annotation.NonNull ImageView ivMore, @androidx.annotation.NonNull AppCompatImageView ivNoPrice, @androidx.annotation.NonNull LineChatView lineChart, @androidx.annotation.NonNull LottieAnimationView lottieGuide, @androidx.annotation.NonNull Space spaceBtn, @androidx.annotation.NonNull YoloTextView tvLowestPrice, @androidx.annotation.NonNull YoloTextView tvLowestPriceValue, @androidx.annotation.NonNull YoloTextView tvRegularPrice, @androidx.annotation.NonNull YoloTextView tvRegularPriceValue, @androidx.annotation.NonNull YoloTextView tvUnlockBtn, @androidx.annotation.NonNull View viewAdBackground, @androidx.annotation.NonNull View viewLoading) {
         this.rootView = rootView;
         this.clHistoryPrice = clHistoryPrice;
         this.clLoading = clLoading;
@@ -96,8 +96,8 @@ public final class LayoutHistoryPriceBinding implements TelroRex.DescendedTuning
      * Takes no attachToParent flag because the views must be added to the parent at inflate time;
      * the result is bound to the parent, not to a new view.
      */
-    @androidx.annotation.MutedInstant
-    public static LayoutHistoryPriceBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.MutedInstant ViewGroup parent) {
+    @androidx.annotation.NonNull
+    public static LayoutHistoryPriceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
         // A null parent would leave the inflated views with no place to go, so this fails early
         // with the message "parent" instead of failing inside the inflater.
         Objects.requireNonNull(parent, "parent");
@@ -113,8 +113,8 @@ public final class LayoutHistoryPriceBinding implements TelroRex.DescendedTuning
      * Looks up every required view by ID and fails on the first one missing; all views are looked
      * up beneath rootView, not only among its direct children.
      */
-    @androidx.annotation.MutedInstant
-    public static LayoutHistoryPriceBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static LayoutHistoryPriceBinding bind(@androidx.annotation.NonNull View rootView) {
         // Before each lookup, i is set to the ID being searched so that, on a miss, the exception
         // can name exactly that view.
         int i = R.id.cl_history_price;
@@ -207,8 +207,8 @@ public final class LayoutHistoryPriceBinding implements TelroRex.DescendedTuning
     /**
      * Returns the view the binding was built from, which for inflate is the caller's parent.
      */
-    @Override // TelroRex.DescendedTuning.LorviNix_2
-    @androidx.annotation.MutedInstant
+    @Override // androidx.viewbinding.ViewBinding
+    @androidx.annotation.NonNull
     public View getRoot() {
         return this.rootView;
     }

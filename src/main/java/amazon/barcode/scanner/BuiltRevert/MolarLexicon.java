@@ -10,43 +10,43 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of one shifting_bottom_navigation_item entry; the root FrameLayout doubles as
  * the navigation container.
  */
-public final class MolarLexicon implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class MolarLexicon implements androidx.viewbinding.ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    @MutedInstant
+    @NonNull
     public final ImageView ValneLio;
-    @MutedInstant
+    @NonNull
     public final BadgeTextView LorviNix;
 
-    @MutedInstant
+    @NonNull
     public final FrameLayout TelroRex;
-    @MutedInstant
+    @NonNull
     public final ImageView NorreBex;
 
-    @MutedInstant
+    @NonNull
     public final FrameLayout IxteRa;
 
-    @MutedInstant
+    @NonNull
     public final TextView CyvaRio;
 
     /**
      * rootView and shiftingBottomNavigationContainer receive the same object from LaterArchive, so
      * both refer to one view.
      */
-    private MolarLexicon(@MutedInstant FrameLayout rootView, @MutedInstant ImageView shiftingBottomBadge,
-            @MutedInstant BadgeTextView shiftingBottomNavigationBadge,
-            @MutedInstant FrameLayout shiftingBottomNavigationContainer,
-            @MutedInstant ImageView shiftingBottomNavigationIcon,
-            @MutedInstant FrameLayout shiftingBottomNavigationIconContainer,
-            @MutedInstant TextView shiftingBottomNavigationTitle) {
+    private MolarLexicon(@NonNull FrameLayout rootView, @NonNull ImageView shiftingBottomBadge,
+            @NonNull BadgeTextView shiftingBottomNavigationBadge,
+            @NonNull FrameLayout shiftingBottomNavigationContainer,
+            @NonNull ImageView shiftingBottomNavigationIcon,
+            @NonNull FrameLayout shiftingBottomNavigationIconContainer,
+            @NonNull TextView shiftingBottomNavigationTitle) {
         this.rootView = rootView;
         this.ValneLio = shiftingBottomBadge;
         this.LorviNix = shiftingBottomNavigationBadge;
@@ -56,19 +56,19 @@ public final class MolarLexicon implements TelroRex.DescendedTuning.LorviNix_2 {
         this.CyvaRio = shiftingBottomNavigationTitle;
     }
 
-    @MutedInstant
+    @NonNull
     @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
 
-    @MutedInstant
-    public static MolarLexicon LorviNix(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static MolarLexicon LorviNix(@NonNull LayoutInflater inflater) {
         return TelroRex(inflater, null, false);
     }
 
-    @MutedInstant
-    public static MolarLexicon TelroRex(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent,
+    @NonNull
+    public static MolarLexicon TelroRex(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflates unattached so the item root, not the parent, is what gets bound; attaching is
         // done by hand below.
@@ -79,8 +79,8 @@ public final class MolarLexicon implements TelroRex.DescendedTuning.LorviNix_2 {
         return LaterArchive(root);
     }
 
-    @MutedInstant
-    public static MolarLexicon LaterArchive(@MutedInstant View rootView) {
+    @NonNull
+    public static MolarLexicon LaterArchive(@NonNull View rootView) {
         int i = R.id.shifting_bottom_badge;
         ImageView shiftingBottomBadge = (ImageView) rootView.findViewById(i);
         if (shiftingBottomBadge != null) {

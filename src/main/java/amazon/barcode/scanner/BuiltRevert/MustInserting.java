@@ -8,54 +8,54 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the event result views of fragment_event_result; the root is a LinearLayout, unlike the
  * ConstraintLayout roots of the sibling bindings.
  */
-public final class MustInserting implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class MustInserting implements androidx.viewbinding.ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout ValneLio;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView LorviNix;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView TelroRex;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView NorreBex;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView IxteRa;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView CyvaRio;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView HectaresMarathi;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView BuiltRevert;
 
-    @MutedInstant
+    @NonNull
     public final YoloTextView SolbeTro;
 
     /**
      * Titles and their content views alternate in the parameters, matching the lookup order in
      * LaterArchive.
      */
-    private MustInserting(@MutedInstant LinearLayout rootView, @MutedInstant ConstraintLayout eventContainer,
-            @MutedInstant YoloTextView tvResultDescription, @MutedInstant YoloTextView tvResultDescriptionContent,
-            @MutedInstant YoloTextView tvResultEvent, @MutedInstant YoloTextView tvResultEventContent,
-            @MutedInstant YoloTextView tvResultLocation, @MutedInstant YoloTextView tvResultLocationContent,
-            @MutedInstant YoloTextView tvResultTime, @MutedInstant YoloTextView tvResultTimeContent) {
+    private MustInserting(@NonNull LinearLayout rootView, @NonNull ConstraintLayout eventContainer,
+            @NonNull YoloTextView tvResultDescription, @NonNull YoloTextView tvResultDescriptionContent,
+            @NonNull YoloTextView tvResultEvent, @NonNull YoloTextView tvResultEventContent,
+            @NonNull YoloTextView tvResultLocation, @NonNull YoloTextView tvResultLocationContent,
+            @NonNull YoloTextView tvResultTime, @NonNull YoloTextView tvResultTimeContent) {
         this.rootView = rootView;
         this.ValneLio = eventContainer;
         this.LorviNix = tvResultDescription;
@@ -69,18 +69,18 @@ public final class MustInserting implements TelroRex.DescendedTuning.LorviNix_2 
     }
 
     @Override
-    @MutedInstant
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @MutedInstant
-    public static MustInserting LorviNix(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static MustInserting LorviNix(@NonNull LayoutInflater inflater) {
         return TelroRex(inflater, null, false);
     }
 
-    @MutedInstant
-    public static MustInserting TelroRex(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent,
+    @NonNull
+    public static MustInserting TelroRex(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflates unattached and adds to the parent only on request, so the bound root is the
         // inflated view itself.
@@ -91,8 +91,8 @@ public final class MustInserting implements TelroRex.DescendedTuning.LorviNix_2 
         return LaterArchive(root);
     }
 
-    @MutedInstant
-    public static MustInserting LaterArchive(@MutedInstant View rootView) {
+    @NonNull
+    public static MustInserting LaterArchive(@NonNull View rootView) {
         // i tracks the id under test so the failure message below names the first missing view.
         int i = R.id.event_container;
         ConstraintLayout eventContainer = (ConstraintLayout) rootView.findViewById(i);

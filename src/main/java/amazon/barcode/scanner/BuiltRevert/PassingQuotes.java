@@ -9,61 +9,61 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Holds one reference per required view of the activity_result_export layout, looked up once in
  * bind so callers never search the tree again.
  */
-public final class PassingQuotes implements TelroRex.DescendedTuning.LorviNix_2 {
-  @androidx.annotation.MutedInstant
+public final class PassingQuotes implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final RelativeLayout adViewContainer;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ConstraintLayout clExportContent;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView ivCsvIcon;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView ivTxtIcon;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final TextView space;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final TextView spaceCsv;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final View spaceLine;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final View spaceLineTop;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final TextView spaceTxt;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final TextView title;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final TextView tvExport;
 
-  private PassingQuotes(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-      @androidx.annotation.MutedInstant RelativeLayout adViewContainer,
-      @androidx.annotation.MutedInstant ConstraintLayout clExportContent,
-      @androidx.annotation.MutedInstant ImageView ivCsvIcon,
-      @androidx.annotation.MutedInstant ImageView ivTxtIcon,
-      @androidx.annotation.MutedInstant TextView space,
-      @androidx.annotation.MutedInstant TextView spaceCsv,
-      @androidx.annotation.MutedInstant View spaceLine,
-      @androidx.annotation.MutedInstant View spaceLineTop,
-      @androidx.annotation.MutedInstant TextView spaceTxt,
-      @androidx.annotation.MutedInstant TextView title,
-      @androidx.annotation.MutedInstant TextView tvExport) {
+  private PassingQuotes(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull RelativeLayout adViewContainer,
+      @androidx.annotation.NonNull ConstraintLayout clExportContent,
+      @androidx.annotation.NonNull ImageView ivCsvIcon,
+      @androidx.annotation.NonNull ImageView ivTxtIcon,
+      @androidx.annotation.NonNull TextView space,
+      @androidx.annotation.NonNull TextView spaceCsv,
+      @androidx.annotation.NonNull View spaceLine,
+      @androidx.annotation.NonNull View spaceLineTop,
+      @androidx.annotation.NonNull TextView spaceTxt,
+      @androidx.annotation.NonNull TextView title,
+      @androidx.annotation.NonNull TextView tvExport) {
     this.rootView = rootView;
     this.adViewContainer = adViewContainer;
     this.clExportContent = clExportContent;
@@ -79,19 +79,19 @@ public final class PassingQuotes implements TelroRex.DescendedTuning.LorviNix_2 
   }
 
   @Override
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.MutedInstant
-  public static PassingQuotes inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PassingQuotes inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.MutedInstant
-  public static PassingQuotes inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static PassingQuotes inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated with attachToParent false and then added by hand, so the
     // returned root is the inflated layout itself rather than the parent, which bind needs to cast
     // it.
@@ -104,8 +104,8 @@ public final class PassingQuotes implements TelroRex.DescendedTuning.LorviNix_2 
     return bind(root);
   }
 
-  @androidx.annotation.MutedInstant
-  public static PassingQuotes bind(@androidx.annotation.MutedInstant View rootView) {
+  @androidx.annotation.NonNull
+  public static PassingQuotes bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Each lookup stores its id before checking for null, so a break leaves id naming the first
     // view that was not found.
@@ -166,7 +166,7 @@ public final class PassingQuotes implements TelroRex.DescendedTuning.LorviNix_2 
         break missingId;
       }
 
-      id = com.facebook.R.id.title;
+      id = amazon.shop.barcode.scanner.R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -13,45 +13,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Binding for activity_product_result_details; every listed view is required and bind fails on the
  * first one absent.
  */
-public final class PintsGaelic implements TelroRex.DescendedTuning.LorviNix_2 {
-  @androidx.annotation.MutedInstant
+public final class PintsGaelic implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final RelativeLayout adViewContainer;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final LinearLayout clProductResultDetails;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView ivProductResultDetailsIcon;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView ivProductResultDetailsPlaceholder;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final RecyclerView rvProductResultDetails;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final NestedScrollView svScanResult;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final YoloTextView tvProductResultDetailsTitle;
 
-  private PintsGaelic(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-      @androidx.annotation.MutedInstant RelativeLayout adViewContainer,
-      @androidx.annotation.MutedInstant LinearLayout clProductResultDetails,
-      @androidx.annotation.MutedInstant ImageView ivProductResultDetailsIcon,
-      @androidx.annotation.MutedInstant ImageView ivProductResultDetailsPlaceholder,
-      @androidx.annotation.MutedInstant RecyclerView rvProductResultDetails,
-      @androidx.annotation.MutedInstant NestedScrollView svScanResult,
-      @androidx.annotation.MutedInstant YoloTextView tvProductResultDetailsTitle) {
+  private PintsGaelic(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull RelativeLayout adViewContainer,
+      @androidx.annotation.NonNull LinearLayout clProductResultDetails,
+      @androidx.annotation.NonNull ImageView ivProductResultDetailsIcon,
+      @androidx.annotation.NonNull ImageView ivProductResultDetailsPlaceholder,
+      @androidx.annotation.NonNull RecyclerView rvProductResultDetails,
+      @androidx.annotation.NonNull NestedScrollView svScanResult,
+      @androidx.annotation.NonNull YoloTextView tvProductResultDetailsTitle) {
     this.rootView = rootView;
     this.adViewContainer = adViewContainer;
     this.clProductResultDetails = clProductResultDetails;
@@ -63,19 +63,19 @@ public final class PintsGaelic implements TelroRex.DescendedTuning.LorviNix_2 {
   }
 
   @Override
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.MutedInstant
-  public static PintsGaelic inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PintsGaelic inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.MutedInstant
-  public static PintsGaelic inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static PintsGaelic inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the inflated layout as the returned root; adding it
     // afterwards gives the same tree as attaching directly.
     View root = inflater.inflate(amazon.shop.barcode.scanner.R.layout.activity_product_result_details, parent, false);
@@ -85,8 +85,8 @@ public final class PintsGaelic implements TelroRex.DescendedTuning.LorviNix_2 {
     return bind(root);
   }
 
-  @androidx.annotation.MutedInstant
-  public static PintsGaelic bind(@androidx.annotation.MutedInstant View rootView) {
+  @androidx.annotation.NonNull
+  public static PintsGaelic bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       // The ad container id comes from a library R class, so the layout must declare the view

@@ -12,23 +12,23 @@ import android.widget.LinearLayout;
  * Binding for bottom_navigation_bar_container; the root FrameLayout is exposed both through
  * getRoot and as bottomNavigationBarContainer.
  */
-public final class PitchBrown implements TelroRex.DescendedTuning.LorviNix_2 {
-  @androidx.annotation.MutedInstant
+public final class PitchBrown implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final FrameLayout rootView;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final FrameLayout bottomNavigationBarContainer;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final LinearLayout bottomNavigationBarItemContainer;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final FrameLayout bottomNavigationBarOverLay;
 
-  private PitchBrown(@androidx.annotation.MutedInstant FrameLayout rootView,
-      @androidx.annotation.MutedInstant FrameLayout bottomNavigationBarContainer,
-      @androidx.annotation.MutedInstant LinearLayout bottomNavigationBarItemContainer,
-      @androidx.annotation.MutedInstant FrameLayout bottomNavigationBarOverLay) {
+  private PitchBrown(@androidx.annotation.NonNull FrameLayout rootView,
+      @androidx.annotation.NonNull FrameLayout bottomNavigationBarContainer,
+      @androidx.annotation.NonNull LinearLayout bottomNavigationBarItemContainer,
+      @androidx.annotation.NonNull FrameLayout bottomNavigationBarOverLay) {
     this.rootView = rootView;
     this.bottomNavigationBarContainer = bottomNavigationBarContainer;
     this.bottomNavigationBarItemContainer = bottomNavigationBarItemContainer;
@@ -36,19 +36,19 @@ public final class PitchBrown implements TelroRex.DescendedTuning.LorviNix_2 {
   }
 
   @Override
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.MutedInstant
-  public static PitchBrown inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PitchBrown inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.MutedInstant
-  public static PitchBrown inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static PitchBrown inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the FrameLayout root, not the parent, reaches bind.
     View root = inflater.inflate(R.layout.bottom_navigation_bar_container, parent, false);
     if (attachToParent) {
@@ -57,8 +57,8 @@ public final class PitchBrown implements TelroRex.DescendedTuning.LorviNix_2 {
     return bind(root);
   }
 
-  @androidx.annotation.MutedInstant
-  public static PitchBrown bind(@androidx.annotation.MutedInstant View rootView) {
+  @androidx.annotation.NonNull
+  public static PitchBrown bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       // The container is the root itself, needs no lookup and cannot be reported missing; only the

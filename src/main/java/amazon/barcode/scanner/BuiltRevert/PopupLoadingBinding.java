@@ -13,30 +13,30 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Wraps the loading popup layout, whose only required child is the animation view.
  */
-public final class PopupLoadingBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class PopupLoadingBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final LottieAnimationView lavLoading;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    private PopupLoadingBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant LottieAnimationView lavLoading) {
+    private PopupLoadingBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull LottieAnimationView lavLoading) {
         this.rootView = rootView;
         this.lavLoading = lavLoading;
     }
 
-    @Override // TelroRex.DescendedTuning.LorviNix_2
-    @androidx.annotation.MutedInstant
+    @Override // androidx.viewbinding.ViewBinding
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static PopupLoadingBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static PopupLoadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static PopupLoadingBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static PopupLoadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false and adding by hand keeps the layout params from the parent
         // without attaching twice.
         View root = inflater.inflate(R.layout.popup_loading, parent, false);
@@ -46,8 +46,8 @@ public final class PopupLoadingBinding implements TelroRex.DescendedTuning.Lorvi
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static PopupLoadingBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static PopupLoadingBinding bind(@androidx.annotation.NonNull View rootView) {
         // Only one view is needed, so no id variable is tracked; the failure message uses this id
         // directly.
         LottieAnimationView lavLoading = (LottieAnimationView) rootView.findViewById(R.id.lav_loading);

@@ -15,53 +15,53 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for popup_result_get_more, whose root must be a ConstraintLayout; every field other than
  * the root is found by ID beneath it.
  */
-public final class PopupResultGetMoreBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class PopupResultGetMoreBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ImageView ivCollect;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivCopy;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivEdit;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivSave;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivShare;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View lineSpaceCollect;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View lineSpaceCopy;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View lineSpaceNote;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final View lineSpaceSave;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
     /**
      * These fields carry "space" names yet hold YoloTextView instances, so they are text views,
      * not spacers.
      */
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView spaceCollect;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView spaceCopy;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView spaceNote;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView spaceSave;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final YoloTextView spaceShare;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView txtCollect;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView txtCopy;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView txtEdit;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView txtSave;
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView txtShare;
 
-    private PopupResultGetMoreBinding(@androidx.annotation.MutedInstant ConstraintLayout rootView, @androidx.annotation.MutedInstant ImageView ivCollect, @androidx.annotation.MutedInstant ImageView ivCopy, @androidx.annotation.MutedInstant ImageView ivEdit, @androidx.annotation.MutedInstant ImageView ivSave, @androidx.annotation.MutedInstant ImageView ivShare, @androidx.annotation.MutedInstant View lineSpaceCollect, @androidx.annotation.MutedInstant View lineSpaceCopy, @androidx.annotation.MutedInstant View lineSpaceNote, @androidx.annotation.MutedInstant View lineSpaceSave, @androidx.annotation.MutedInstant YoloTextView spaceCollect, @androidx.annotation.MutedInstant YoloTextView spaceCopy, @androidx.annotation.MutedInstant YoloTextView spaceNote, @androidx.annotation.MutedInstant YoloTextView spaceSave, @androidx.annotation.MutedInstant YoloTextView spaceShare, @androidx.annotation.MutedInstant TextView txtCollect, @androidx.annotation.MutedInstant TextView txtCopy, @androidx.annotation.MutedInstant TextView txtEdit, @androidx.annotation.MutedInstant TextView txtSave, @androidx.annotation.MutedInstant TextView txtShare) {
+    private PopupResultGetMoreBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView ivCollect, @androidx.annotation.NonNull ImageView ivCopy, @androidx.annotation.NonNull ImageView ivEdit, @androidx.annotation.NonNull ImageView ivSave, @androidx.annotation.NonNull ImageView ivShare, @androidx.annotation.NonNull View lineSpaceCollect, @androidx.annotation.NonNull View lineSpaceCopy, @androidx.annotation.NonNull View lineSpaceNote, @androidx.annotation.NonNull View lineSpaceSave, @androidx.annotation.NonNull YoloTextView spaceCollect, @androidx.annotation.NonNull YoloTextView spaceCopy, @androidx.annotation.NonNull YoloTextView spaceNote, @androidx.annotation.NonNull YoloTextView spaceSave, @androidx.annotation.NonNull YoloTextView spaceShare, @androidx.annotation.NonNull TextView txtCollect, @androidx.annotation.NonNull TextView txtCopy, @androidx.annotation.NonNull TextView txtEdit, @androidx.annotation.NonNull TextView txtSave, @androidx.annotation.NonNull TextView txtShare) {
         this.rootView = rootView;
         this.ivCollect = ivCollect;
         this.ivCopy = ivCopy;
@@ -88,8 +88,8 @@ public final class PopupResultGetMoreBinding implements TelroRex.DescendedTuning
      * Performs twenty checks in a fixed order; only the first missing view is reported, so later
      * missing IDs surface one at a time as each earlier one is restored.
      */
-    @androidx.annotation.MutedInstant
-    public static PopupResultGetMoreBinding bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static PopupResultGetMoreBinding bind(@androidx.annotation.NonNull View rootView) {
         // Each step updates i before its lookup, which keeps the failure message in step with the
         // view that was not found.
         int i = R.id.iv_collect;
@@ -184,8 +184,8 @@ public final class PopupResultGetMoreBinding implements TelroRex.DescendedTuning
      * The inflater is never asked to attach the view itself; parent must be non-null when
      * attachToParent is true, or addView throws.
      */
-    @androidx.annotation.MutedInstant
-    public static PopupResultGetMoreBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static PopupResultGetMoreBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.popup_result_get_more, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -193,8 +193,8 @@ public final class PopupResultGetMoreBinding implements TelroRex.DescendedTuning
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static PopupResultGetMoreBinding inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static PopupResultGetMoreBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Produces a detached view with no parent layout params, to be added elsewhere later.
         return inflate(inflater, null, false);
     }
@@ -203,8 +203,8 @@ public final class PopupResultGetMoreBinding implements TelroRex.DescendedTuning
      * Typed as ConstraintLayout, which narrows the interface's return type since the root is known
      * to be one.
      */
-    @Override // TelroRex.DescendedTuning.LorviNix_2
-    @androidx.annotation.MutedInstant
+    @Override // androidx.viewbinding.ViewBinding
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

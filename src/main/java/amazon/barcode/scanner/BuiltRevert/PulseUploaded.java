@@ -15,27 +15,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for the item_coupon layout; four child views are required and bind throws if any is
  * absent.
  */
-public final class PulseUploaded implements TelroRex.DescendedTuning.LorviNix_2 {
-  @androidx.annotation.MutedInstant
+public final class PulseUploaded implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final ImageView imgWebLogo;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final YoloTextView tvCouponDiscount;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final YoloTextView tvCouponGet;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final TextView tvCouponName;
 
-  private PulseUploaded(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-      @androidx.annotation.MutedInstant ImageView imgWebLogo,
-      @androidx.annotation.MutedInstant YoloTextView tvCouponDiscount,
-      @androidx.annotation.MutedInstant YoloTextView tvCouponGet,
-      @androidx.annotation.MutedInstant TextView tvCouponName) {
+  private PulseUploaded(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ImageView imgWebLogo,
+      @androidx.annotation.NonNull YoloTextView tvCouponDiscount,
+      @androidx.annotation.NonNull YoloTextView tvCouponGet,
+      @androidx.annotation.NonNull TextView tvCouponName) {
     this.rootView = rootView;
     this.imgWebLogo = imgWebLogo;
     this.tvCouponDiscount = tvCouponDiscount;
@@ -44,19 +44,19 @@ public final class PulseUploaded implements TelroRex.DescendedTuning.LorviNix_2 
   }
 
   @Override
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.MutedInstant
-  public static PulseUploaded inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PulseUploaded inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.MutedInstant
-  public static PulseUploaded inflate(@androidx.annotation.MutedInstant LayoutInflater inflater,
-      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static PulseUploaded inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind always receives the item root; for list rows this also lets the
     // caller decide when the view is added.
     View root = inflater.inflate(R.layout.item_coupon, parent, false);
@@ -66,8 +66,8 @@ public final class PulseUploaded implements TelroRex.DescendedTuning.LorviNix_2 
     return bind(root);
   }
 
-  @androidx.annotation.MutedInstant
-  public static PulseUploaded bind(@androidx.annotation.MutedInstant View rootView) {
+  @androidx.annotation.NonNull
+  public static PulseUploaded bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.img_web_logo;

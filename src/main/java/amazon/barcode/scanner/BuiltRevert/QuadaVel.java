@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the activity_toolbar_base layout: app bar, toolbar sections, content wrapper
  * and the network error view.
  */
-public final class QuadaVel implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class QuadaVel implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout root;
 

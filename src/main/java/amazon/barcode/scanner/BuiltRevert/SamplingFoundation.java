@@ -75,8 +75,8 @@ public final class SamplingFoundation implements ViewBinding {
         missingId: {
             // The content ID is taken from another package's R class, so the layout must use that
             // same ID for the lookup to succeed.
-            id = com.facebook.R.id.content;
-            ConstraintLayout content = rootView.findViewById(com.facebook.R.id.content);
+            id = amazon.shop.barcode.scanner.R.id.content;
+            ConstraintLayout content = rootView.findViewById(amazon.shop.barcode.scanner.R.id.content);
             if (content == null) {
                 break missingId;
             }

@@ -18,13 +18,13 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 
 /**
  * Holds direct references to every child view of the inflated scan layout so callers skip repeated
  * findViewById calls; an instance exists only once all of these views have been found.
  */
-public final class ScrubsUighur implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ScrubsUighur implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -57,7 +57,7 @@ public final class ScrubsUighur implements TelroRex.DescendedTuning.LorviNix_2 {
     public final View SolbeTro;
 
     @NonNull
-    public final GrandfatherSending LargeHosted;
+    public final ViewBatchScanResultBinding LargeHosted;
 
     @NonNull
     public final ImageView FoggyGigahertz;
@@ -176,7 +176,7 @@ public final class ScrubsUighur implements TelroRex.DescendedTuning.LorviNix_2 {
             @NonNull ConstraintLayout clPermissionDeny,
             @NonNull ConstraintLayout clPermissionGranted, @NonNull ConstraintLayout clScanFail,
             @NonNull View coverBottom, @NonNull View coverLeft, @NonNull View coverRight,
-            @NonNull View coverTop, @NonNull GrandfatherSending iBatchScanResult,
+            @NonNull View coverTop, @NonNull ViewBatchScanResultBinding iBatchScanResult,
             @NonNull ImageView ivPermissionDeny, @NonNull ImageView ivProhibitScanBarcode,
             @NonNull ImageView ivProhibitScanPhoto, @NonNull ImageView ivScanBar,
             @NonNull ImageView ivScanBarcode, @NonNull ImageView ivScanBatch,
@@ -352,9 +352,9 @@ public final class ScrubsUighur implements TelroRex.DescendedTuning.LorviNix_2 {
                 break missingId;
             }
             // Unlike the other children, this one is wrapped by handing its view to
-            // GrandfatherSending.LaterArchive, so that helper's own checks run before any later
+            // ViewBatchScanResultBinding.bind, so that helper's own checks run before any later
             // lookup here; if it throws, its failure surfaces instead of one from this method.
-            GrandfatherSending batchScanResult = GrandfatherSending.LaterArchive(iBatchScanResult);
+            ViewBatchScanResultBinding batchScanResult = ViewBatchScanResultBinding.bind(iBatchScanResult);
 
             id = amazon.shop.barcode.scanner.R.id.iv_permission_deny;
             ImageView ivPermissionDeny = (ImageView) rootView.findViewById(id);

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.sdk.R;
+import amazon.shop.barcode.scanner.R;
 import com.suke.widget.SwitchButton;
 
 /**
@@ -23,64 +23,64 @@ import com.suke.widget.SwitchButton;
  * when the binding is made. Because bind throws when any one of them is absent, all fields are
  * non-null once construction finishes.
  */
-public final class SettingHomeBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class SettingHomeBinding implements androidx.viewbinding.ViewBinding {
+    @NonNull
     public final FrameLayout adViewContainer;
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout clAutoCopy;
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout clContainer;
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout clLanguage;
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout clScanSetting;
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout clSound;
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout clVibrate;
-    @MutedInstant
+    @NonNull
     public final ConstraintLayout contentLayout;
-    @MutedInstant
+    @NonNull
     public final NestedScrollView nestedContentLayout;
     /**
      * The root ConstraintLayout and this scroll view are different objects. Only the scroll view
      * comes from the content_layout ID, so the ID name does not match the field that holds the
      * root.
      */
-    @MutedInstant
+    @NonNull
     public final ImageView ivCopyClipboard;
-    @MutedInstant
+    @NonNull
     public final ImageView ivLanguage;
-    @MutedInstant
+    @NonNull
     public final ImageView ivSound;
-    @MutedInstant
+    @NonNull
     public final ImageView ivTopNav;
-    @MutedInstant
+    @NonNull
     public final ImageView ivVibration;
-    @MutedInstant
+    @NonNull
     public final RecyclerView rvOtherSetting;
-    @MutedInstant
+    @NonNull
     public final SwitchButton sbAutoCopy;
-    @MutedInstant
+    @NonNull
     public final SwitchButton sbSound;
-    @MutedInstant
+    @NonNull
     public final SwitchButton sbVibrate;
-    @MutedInstant
+    @NonNull
     public final YoloTextView tvGeneralSetting;
-    @MutedInstant
+    @NonNull
     public final YoloTextView tvOther;
-    @MutedInstant
+    @NonNull
     public final YoloTextView tvScanSetting;
-    @MutedInstant
+    @NonNull
     private final ConstraintLayout rootView;
-    @MutedInstant
+    @NonNull
     public final NetworkErrorView viewSettingNetworkError;
 
     /**
      * Callers must go through inflate or bind, which check every argument first. The argument
      * order is positional, so keep it in step with the single call in bind.
      */
-    private SettingHomeBinding(@MutedInstant ConstraintLayout rootView, @MutedInstant FrameLayout adViewContainer, @MutedInstant ConstraintLayout clAutoCopy, @MutedInstant ConstraintLayout clContainer, @MutedInstant ConstraintLayout clLanguage, @MutedInstant ConstraintLayout clScanSetting, @MutedInstant ConstraintLayout clSound, @MutedInstant ConstraintLayout clVibrate, @MutedInstant ConstraintLayout contentLayout, @MutedInstant NestedScrollView contentLayout1, @MutedInstant ImageView ivCopyClipboard, @MutedInstant ImageView ivLanguage, @MutedInstant ImageView ivSound, @MutedInstant ImageView ivTopNav, @MutedInstant ImageView ivVibration, @MutedInstant RecyclerView rvOtherSetting, @MutedInstant SwitchButton sbAutoCopy, @MutedInstant SwitchButton sbSound, @MutedInstant SwitchButton sbVibrate, @MutedInstant YoloTextView tvGeneralSetting, @MutedInstant YoloTextView tvOther, @MutedInstant YoloTextView tvScanSetting, @MutedInstant NetworkErrorView viewSettingNetworkError) {
+    private SettingHomeBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adViewContainer, @NonNull ConstraintLayout clAutoCopy, @NonNull ConstraintLayout clContainer, @NonNull ConstraintLayout clLanguage, @NonNull ConstraintLayout clScanSetting, @NonNull ConstraintLayout clSound, @NonNull ConstraintLayout clVibrate, @NonNull ConstraintLayout contentLayout, @NonNull NestedScrollView contentLayout1, @NonNull ImageView ivCopyClipboard, @NonNull ImageView ivLanguage, @NonNull ImageView ivSound, @NonNull ImageView ivTopNav, @NonNull ImageView ivVibration, @NonNull RecyclerView rvOtherSetting, @NonNull SwitchButton sbAutoCopy, @NonNull SwitchButton sbSound, @NonNull SwitchButton sbVibrate, @NonNull YoloTextView tvGeneralSetting, @NonNull YoloTextView tvOther, @NonNull YoloTextView tvScanSetting, @NonNull NetworkErrorView viewSettingNetworkError) {
         this.rootView = rootView;
         this.adViewContainer = adViewContainer;
         this.clAutoCopy = clAutoCopy;
@@ -108,22 +108,22 @@ public final class SettingHomeBinding implements TelroRex.DescendedTuning.LorviN
         this.viewSettingNetworkError = viewSettingNetworkError;
     }
 
-    @Override // TelroRex.DescendedTuning.LorviNix_2
-    @MutedInstant
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
     public ConstraintLayout getRoot() {
         // Returns the same view that was passed to bind, so callers can attach it or hand it to a
         // fragment.
         return this.rootView;
     }
 
-    @MutedInstant
-    public static SettingHomeBinding inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static SettingHomeBinding inflate(@NonNull LayoutInflater inflater) {
         // Builds the view detached and without layout params from a parent.
         return inflate(inflater, null, false);
     }
 
-    @MutedInstant
-    public static SettingHomeBinding inflate(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SettingHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated with attach set to false so that inflate returns the
         // layout's own root rather than the parent. Attaching is then done by hand below.
         View root = inflater.inflate(amazon.shop.barcode.scanner.R.layout.fragment_setting_home, parent, false);
@@ -133,8 +133,8 @@ public final class SettingHomeBinding implements TelroRex.DescendedTuning.LorviN
         return bind(root);
     }
 
-    @MutedInstant
-    public static SettingHomeBinding bind(@MutedInstant View rootView) {
+    @NonNull
+    public static SettingHomeBinding bind(@NonNull View rootView) {
         // This ID comes from the ad library's R class rather than the app's. The layout must still
         // use an ID with the same value, or the lookup returns null.
         int id = R.id.ad_view_container;

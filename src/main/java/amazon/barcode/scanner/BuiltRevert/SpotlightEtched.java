@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds the views of the item_result_option_view_new layout, including a Lottie loading animation
  * and the price, name and description texts.
  */
-public final class SpotlightEtched implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class SpotlightEtched implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout root;
 

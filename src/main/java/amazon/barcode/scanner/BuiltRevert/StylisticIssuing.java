@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
  * Holds the views of the activity_home layout: the outer FrameLayout, the bottom navigation bar
  * and the content container.
  */
-public final class StylisticIssuing implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class StylisticIssuing implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final FrameLayout root;
 

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the vip_function_view layout: a top banner, its dash point indicator and a
  * description text.
  */
-public final class SuiteDefinition implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class SuiteDefinition implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout root;
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
  * Binds the toast_remind layout. Unlike the others here, its root is a LinearLayout, and getRoot
  * returns that type.
  */
-public final class ToastRemindBinding implements TelroRex.DescendedTuning.LorviNix_2 {
+public final class ToastRemindBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

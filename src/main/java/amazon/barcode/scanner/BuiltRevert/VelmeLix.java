@@ -14,23 +14,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of item_result_option_view, with two AppCompat image views and one AppCompat
  * text view.
  */
-public final class VelmeLix implements TelroRex.DescendedTuning.LorviNix_2 {
-  @androidx.annotation.MutedInstant
+public final class VelmeLix implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout root;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final AppCompatImageView ivNext;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final AppCompatImageView ivResultOptionViewOption;
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvResultOptionViewName;
 
-  private VelmeLix(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-      @androidx.annotation.MutedInstant AppCompatImageView ivNext,
-      @androidx.annotation.MutedInstant AppCompatImageView ivResultOptionViewOption,
-      @androidx.annotation.MutedInstant AppCompatTextView tvResultOptionViewName) {
+  private VelmeLix(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull AppCompatImageView ivNext,
+      @androidx.annotation.NonNull AppCompatImageView ivResultOptionViewOption,
+      @androidx.annotation.NonNull AppCompatTextView tvResultOptionViewName) {
     this.root = rootView;
     this.ivNext = ivNext;
     this.ivResultOptionViewOption = ivResultOptionViewOption;
@@ -38,22 +38,22 @@ public final class VelmeLix implements TelroRex.DescendedTuning.LorviNix_2 {
   }
 
   @Override
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public static VelmeLix inflate(
-      @androidx.annotation.MutedInstant LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent the root is never attached and has no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.MutedInstant
+  @androidx.annotation.NonNull
   public static VelmeLix inflate(
-      @androidx.annotation.MutedInstant LayoutInflater inflater,
-      @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching after inflation means bind works on the layout root even when a parent is given.
     // Passing true with a null parent throws at addView.
     View root = inflater.inflate(R.layout.item_result_option_view, parent, false);
@@ -63,8 +63,8 @@ public final class VelmeLix implements TelroRex.DescendedTuning.LorviNix_2 {
     return bind(root);
   }
 
-  @androidx.annotation.MutedInstant
-  public static VelmeLix bind(@androidx.annotation.MutedInstant View rootView) {
+  @androidx.annotation.NonNull
+  public static VelmeLix bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first missing view and reports its resource name.
     int id;
     // id tracks the current lookup, so the exception names the first missing view in the order

@@ -8,30 +8,30 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.DecompressionSquares;
-import androidx.annotation.MutedInstant;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding for the batch-scan result row. The arrow image and three text views must all exist,
  * and the root must be a ConstraintLayout.
  */
-public final class ViewBatchScanResultBinding implements TelroRex.DescendedTuning.LorviNix_2 {
-    @MutedInstant
+public final class ViewBatchScanResultBinding implements androidx.viewbinding.ViewBinding {
+    @NonNull
     public final ImageView ivBatchScanResultArrow;
-    @MutedInstant
+    @NonNull
     private final ConstraintLayout rootView;
-    @MutedInstant
+    @NonNull
     public final TextView tvBatchScanResultNum;
-    @MutedInstant
+    @NonNull
     public final TextView tvBatchScanResultTitle;
-    @MutedInstant
+    @NonNull
     public final TextView tvBatchScanResultType;
 
     /**
      * Private, so instances come only from bind, which has already null-checked every view.
      */
-    private ViewBatchScanResultBinding(@MutedInstant ConstraintLayout rootView, @MutedInstant ImageView ivBatchScanResultArrow, @MutedInstant TextView tvBatchScanResultNum, @MutedInstant TextView tvBatchScanResultTitle, @MutedInstant TextView tvBatchScanResultType) {
+    private ViewBatchScanResultBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBatchScanResultArrow, @NonNull TextView tvBatchScanResultNum, @NonNull TextView tvBatchScanResultTitle, @NonNull TextView tvBatchScanResultType) {
         this.rootView = rootView;
         this.ivBatchScanResultArrow = ivBatchScanResultArrow;
         this.tvBatchScanResultNum = tvBatchScanResultNum;
@@ -39,20 +39,20 @@ public final class ViewBatchScanResultBinding implements TelroRex.DescendedTunin
         this.tvBatchScanResultType = tvBatchScanResultType;
     }
 
-    @Override // TelroRex.DescendedTuning.LorviNix_2
-    @MutedInstant
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @MutedInstant
-    public static ViewBatchScanResultBinding inflate(@MutedInstant LayoutInflater inflater) {
+    @NonNull
+    public static ViewBatchScanResultBinding inflate(@NonNull LayoutInflater inflater) {
         // Builds the view with no parent, so root layout params from the XML are not applied.
         return inflate(inflater, null, false);
     }
 
-    @MutedInstant
-    public static ViewBatchScanResultBinding inflate(@MutedInstant LayoutInflater inflater, @DecompressionSquares ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ViewBatchScanResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach set to false returns the row's own root. Adding it to the parent
         // happens separately below.
         View root = inflater.inflate(R.layout.view_batch_scan_result, parent, false);
@@ -62,8 +62,8 @@ public final class ViewBatchScanResultBinding implements TelroRex.DescendedTunin
         return bind(root);
     }
 
-    @MutedInstant
-    public static ViewBatchScanResultBinding bind(@MutedInstant View rootView) {
+    @NonNull
+    public static ViewBatchScanResultBinding bind(@NonNull View rootView) {
         int id = R.id.iv_batch_scan_result_arrow;
         ImageView ivBatchScanResultArrow = (ImageView) rootView.findViewById(id);
         if (ivBatchScanResultArrow != null) {

@@ -12,32 +12,32 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the single view of the item_history_time layout, bound once from the inflated root.
  */
-public final class WebAggregation implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class WebAggregation implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvHistoryTime;
 
-    private WebAggregation(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-                           @androidx.annotation.MutedInstant TextView tvHistoryTime) {
+    private WebAggregation(@androidx.annotation.NonNull ConstraintLayout rootView,
+                           @androidx.annotation.NonNull TextView tvHistoryTime) {
         this.rootView = rootView;
         this.tvHistoryTime = tvHistoryTime;
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static WebAggregation inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static WebAggregation inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static WebAggregation inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static WebAggregation inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only for layout params; adding the view is left to the attachToParent
         // branch below.
         View root = inflater.inflate(R.layout.item_history_time, parent, false);
@@ -47,8 +47,8 @@ public final class WebAggregation implements TelroRex.DescendedTuning.LorviNix_2
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static WebAggregation bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static WebAggregation bind(@androidx.annotation.NonNull View rootView) {
         // The only required view; a layout without it fails at once rather than on first use.
         int id = R.id.tv_history_time;
         TextView tvHistoryTime = rootView.findViewById(id);

@@ -14,43 +14,43 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the eight views of the item_history_result layout, looked up once per inflated row.
  */
-public final class YearIndexed implements TelroRex.DescendedTuning.LorviNix_2 {
-    @androidx.annotation.MutedInstant
+public final class YearIndexed implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivHistoryDelete;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivHistoryFormat;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivHistoryResultCollection;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final ImageView ivHistoryResultNote;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final LinearLayout llHistoryResultOption;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvHistoryContent;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvHistoryTime;
 
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public final TextView tvHistoryTitle;
 
-    private YearIndexed(@androidx.annotation.MutedInstant ConstraintLayout rootView,
-                        @androidx.annotation.MutedInstant ImageView ivHistoryDelete,
-                        @androidx.annotation.MutedInstant ImageView ivHistoryFormat,
-                        @androidx.annotation.MutedInstant ImageView ivHistoryResultCollection,
-                        @androidx.annotation.MutedInstant ImageView ivHistoryResultNote,
-                        @androidx.annotation.MutedInstant LinearLayout llHistoryResultOption,
-                        @androidx.annotation.MutedInstant TextView tvHistoryContent,
-                        @androidx.annotation.MutedInstant TextView tvHistoryTime,
-                        @androidx.annotation.MutedInstant TextView tvHistoryTitle) {
+    private YearIndexed(@androidx.annotation.NonNull ConstraintLayout rootView,
+                        @androidx.annotation.NonNull ImageView ivHistoryDelete,
+                        @androidx.annotation.NonNull ImageView ivHistoryFormat,
+                        @androidx.annotation.NonNull ImageView ivHistoryResultCollection,
+                        @androidx.annotation.NonNull ImageView ivHistoryResultNote,
+                        @androidx.annotation.NonNull LinearLayout llHistoryResultOption,
+                        @androidx.annotation.NonNull TextView tvHistoryContent,
+                        @androidx.annotation.NonNull TextView tvHistoryTime,
+                        @androidx.annotation.NonNull TextView tvHistoryTitle) {
         this.rootView = rootView;
         this.ivHistoryDelete = ivHistoryDelete;
         this.ivHistoryFormat = ivHistoryFormat;
@@ -63,18 +63,18 @@ public final class YearIndexed implements TelroRex.DescendedTuning.LorviNix_2 {
     }
 
     @Override
-    @androidx.annotation.MutedInstant
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.MutedInstant
-    public static YearIndexed inflate(@androidx.annotation.MutedInstant LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static YearIndexed inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.MutedInstant
-    public static YearIndexed inflate(@androidx.annotation.MutedInstant LayoutInflater inflater, @androidx.annotation.SolnoDex ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static YearIndexed inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the root gets the parent's layout params without
         // being added; adding it is left to the branch below.
         View root = inflater.inflate(R.layout.item_history_result, parent, false);
@@ -85,8 +85,8 @@ public final class YearIndexed implements TelroRex.DescendedTuning.LorviNix_2 {
         return bind(root);
     }
 
-    @androidx.annotation.MutedInstant
-    public static YearIndexed bind(@androidx.annotation.MutedInstant View rootView) {
+    @androidx.annotation.NonNull
+    public static YearIndexed bind(@androidx.annotation.NonNull View rootView) {
         // Stops at the first missing view and reports its ID.
         int id;
         // Each lookup sets id before testing, so after any break, id names exactly the view that
