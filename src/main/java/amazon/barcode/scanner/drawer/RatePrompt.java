@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.drawer;
 
-import NorreBex.DalvoNex.LaterArchive.LorviNix.RateStorage;
+import com.bribeza.cache.storage.CacheStorage;
 
 /**
- * Decides when to show a rating prompt, using counters persisted in RateStorage under the keys
+ * Decides when to show a rating prompt, using counters persisted in CacheStorage under the keys
  * below.
  */
 public final class RatePrompt
@@ -15,7 +15,7 @@ public final class RatePrompt
 
     public static void incrementScanCount() {
         // Read and write are separate calls, so two increments racing can lose a count.
-        RateStorage.putValue(KEY_SCAN_COUNT_FOR_RATE, RateStorage.getInt(KEY_SCAN_COUNT_FOR_RATE, 0) + 1);
+        CacheStorage.putValue(KEY_SCAN_COUNT_FOR_RATE, CacheStorage.getInt(KEY_SCAN_COUNT_FOR_RATE, 0) + 1);
     }
 
     public static boolean shouldShowScanRate()
@@ -24,14 +24,14 @@ public final class RatePrompt
         {
             return false;
         }
-        int counts = RateStorage.getInt(KEY_SCAN_COUNT_FOR_RATE, 0);
+        int counts = CacheStorage.getInt(KEY_SCAN_COUNT_FOR_RATE, 0);
         // Shows only on the 3rd and 5th scan; past 5 the prompt never returns from scanning, since
         // the counter keeps growing.
         return counts == 3 || counts == 5;
     }
 
     public static void incrementCreateCount() {
-        RateStorage.putValue(KEY_CREATE_COUNT_FOR_RATE, RateStorage.getInt(KEY_CREATE_COUNT_FOR_RATE, 0) + 1);
+        CacheStorage.putValue(KEY_CREATE_COUNT_FOR_RATE, CacheStorage.getInt(KEY_CREATE_COUNT_FOR_RATE, 0) + 1);
     }
 
     public static boolean shouldShowCreateRate()
@@ -40,14 +40,14 @@ public final class RatePrompt
         {
             return false;
         }
-        int counts = RateStorage.getInt(KEY_CREATE_COUNT_FOR_RATE, 0);
+        int counts = CacheStorage.getInt(KEY_CREATE_COUNT_FOR_RATE, 0);
         // Create and history prompts fire on the 1st and 3rd event, so each check must run after
         // its matching increment.
         return counts == 1 || counts == 3;
     }
 
     public static void incrementHistoryOpenCount() {
-        RateStorage.putValue(KEY_HISTORY_OPEN_COUNT_FOR_RATE, RateStorage.getInt(KEY_HISTORY_OPEN_COUNT_FOR_RATE, 0) + 1);
+        CacheStorage.putValue(KEY_HISTORY_OPEN_COUNT_FOR_RATE, CacheStorage.getInt(KEY_HISTORY_OPEN_COUNT_FOR_RATE, 0) + 1);
     }
 
     public static boolean shouldShowHistoryRate()
@@ -56,7 +56,7 @@ public final class RatePrompt
         {
             return false;
         }
-        int counts = RateStorage.getInt(KEY_HISTORY_OPEN_COUNT_FOR_RATE, 0);
+        int counts = CacheStorage.getInt(KEY_HISTORY_OPEN_COUNT_FOR_RATE, 0);
         return counts == 1 || counts == 3;
     }
 
@@ -64,10 +64,10 @@ public final class RatePrompt
      * Once markRated stores true, every shouldShow method returns false regardless of counts.
      */
     public static boolean isRated() {
-        return RateStorage.getBoolean(KEY_RATE_FINISH_FOR_RATE, false);
+        return CacheStorage.getBoolean(KEY_RATE_FINISH_FOR_RATE, false);
     }
 
     public static void markRated() {
-        RateStorage.putValue(KEY_RATE_FINISH_FOR_RATE, Boolean.TRUE);
+        CacheStorage.putValue(KEY_RATE_FINISH_FOR_RATE, Boolean.TRUE);
     }
 }

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.ui;
 
-import amazon.barcode.scanner.base.util.LorviNix_2;
+import amazon.barcode.scanner.base.util.WindowUtils;
 import amazon.shop.barcode.scanner.R;
 
 import android.annotation.SuppressLint;
@@ -48,24 +48,24 @@ public final class QuadaVel {
             }
             // API 25 goes through ToastCompat
             if (Build.VERSION.SDK_INT == 25) {
-                BaseApplication.LaterArchive applicationContext = BaseApplication.FilenamePermute;
-                QuadaVel.currentToast = ToastCompat.makeText(applicationContext.LaterArchive(), content, Toast.LENGTH_SHORT);
+                BaseApplication.Companion applicationContext = BaseApplication.Companion;
+                QuadaVel.currentToast = ToastCompat.makeText(applicationContext.getContext(), content, Toast.LENGTH_SHORT);
             } else {
-                QuadaVel.currentToast = new Toast(BaseApplication.FilenamePermute.LaterArchive());
+                QuadaVel.currentToast = new Toast(BaseApplication.Companion.getContext());
             }
 
-            BaseApplication.LaterArchive applicationContext = BaseApplication.FilenamePermute;
-            @SuppressLint("InflateParams") View toastView = LayoutInflater.from(applicationContext.LaterArchive()).inflate(R.layout.toast_remind, null);
+            BaseApplication.Companion applicationContext = BaseApplication.Companion;
+            @SuppressLint("InflateParams") View toastView = LayoutInflater.from(applicationContext.getContext()).inflate(R.layout.toast_remind, null);
             if (isSuccessful) {
                 ((ImageView) toastView.findViewById(R.id.iv_toast)).setImageResource(R.mipmap.qr_ic_toast_right);
             } else {
                 ((ImageView) toastView.findViewById(R.id.iv_toast)).setImageResource(R.mipmap.qr_ic_toast_error);
             }
             ((TextView) toastView.findViewById(R.id.tv_toast_content)).setText(content);
-            // The toast is centred, and its vertical offset is the value LorviNix_2
+            // The toast is centred, and its vertical offset is the value WindowUtils.dpToPx
             // returns for -100.
             QuadaVel.currentToast.setGravity(Gravity.CENTER, 0,
-                    LorviNix_2.LorviNix(applicationContext.LaterArchive(), -100.0F));
+                    WindowUtils.dpToPx(applicationContext.getContext(), -100.0F));
             if (isShowLong) {
                 QuadaVel.currentToast.setDuration(Toast.LENGTH_LONG);
             } else {
@@ -77,7 +77,7 @@ public final class QuadaVel {
             QuadaVel.currentToast.show();
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(BaseApplication.FilenamePermute.LaterArchive(), content, Toast.LENGTH_SHORT).show();
+            Toast.makeText(BaseApplication.Companion.getContext(), content, Toast.LENGTH_SHORT).show();
         }
     }
 }

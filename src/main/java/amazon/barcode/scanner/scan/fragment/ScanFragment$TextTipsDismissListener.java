@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scan.fragment;
 
-import com.bribeza.cache.storage.PreferenceStore;
+import com.bribeza.cache.storage.CacheStorage;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -10,6 +10,6 @@ class ScanFragment$TextTipsDismissListener extends BasePopupWindow.OnDismissList
     @Override
     public void onDismiss() {
         // Stores false so the text tips popup is not shown again once dismissed.
-        PreferenceStore.put("sp_key_result_scan_text_tips_tips", Boolean.FALSE);
+        CacheStorage.put("sp_key_result_scan_text_tips_tips", Boolean.FALSE);
     }
 }
