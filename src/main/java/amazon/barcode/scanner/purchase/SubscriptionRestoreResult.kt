@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.purchase
 
-import amazon.barcode.scanner.ui.MessageToaster
+import amazon.barcode.scanner.ui.QuadaVel as MessageToaster
 import amazon.shop.barcode.scanner.R
 import android.view.View
 

@@ -1,17 +1,17 @@
 package amazon.barcode.scanner.base.cloud
 
 import android.app.Activity
-import com.telsavio.handler.handler.TelroRex_2
+import amazon.barcode.scanner.ad.handler.AdHandler
 
 internal class SearchPageAction(
     private val activity: Activity,
     private val scenes: String
 ) : () -> Unit {
     /**
-     * Takes no listener, so TimersCompare always receives null for that argument.
+     * Takes no listener, so showAd always receives null for that argument.
      */
     override fun invoke() {
-        TelroRex_2.TimersCompare(
+        AdHandler.showAd(
             activity,
             scenes,
             null

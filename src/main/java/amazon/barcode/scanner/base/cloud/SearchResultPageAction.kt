@@ -1,19 +1,20 @@
 package amazon.barcode.scanner.base.cloud
 
 import android.app.Activity
-import com.telsavio.handler.handler.TelroRex_2
+import amazon.barcode.scanner.ad.AdShowListener
+import amazon.barcode.scanner.ad.handler.AdHandler
 
 /**
  * Function object that, when invoked, passes its activity, scenes and nullable listener unchanged
- * to TelroRex_2.TimersCompare.
+ * to AdHandler.showAd.
  */
 internal class SearchResultPageAction(
     private val activity: Activity,
     private val scenes: String,
-    private val listener: AllPatient.LorviNix_2?
+    private val listener: AdShowListener?
 ) : () -> Unit {
     override fun invoke() {
-        TelroRex_2.TimersCompare(
+        AdHandler.showAd(
             activity,
             scenes,
             listener
