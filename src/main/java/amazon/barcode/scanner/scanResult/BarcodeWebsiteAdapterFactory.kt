@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult
 
-import amazon.barcode.scanner.scanResult.adapter.NorreBex_2
+import amazon.barcode.scanner.scanResult.adapter.BarcodeWebsiteAdapter as NorreBex_2
 
 /**
  * Each call builds a new NorreBex_2; no instance is shared.

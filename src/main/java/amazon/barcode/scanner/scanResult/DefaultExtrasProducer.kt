@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult
 
-import TorchPrevious.LaterArchive_2
+import androidx.lifecycle.viewmodel.CreationExtras as LaterArchive_2
 import androidx.activity.ComponentActivity
 
 class DefaultExtrasProducer(

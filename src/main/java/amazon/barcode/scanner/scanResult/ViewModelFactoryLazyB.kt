@@ -1,14 +1,14 @@
 package amazon.barcode.scanner.scanResult
 
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.ComparedBitmap
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * [viewModels] 的代码提取
  */
 class ViewModelFactoryLazyB(
     private val viewModelsActivity: ComponentActivity
-) : kotlin.jvm.NorvaTra.LaterArchive<ComparedBitmap.ValneLio_2> {
+) : () -> ViewModelProvider.Factory {
     /**
      * The factory is read only when invoked, so it comes from the activity at that moment.
      */

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult.adapter
 
-import amazon.barcode.scanner.scanResult.bean.DorviVik_2
+import amazon.barcode.scanner.scanResult.bean.ProductDetailProperty as DorviVik_2
 import amazon.shop.barcode.scanner.R
 import android.content.Context
 import android.view.LayoutInflater
@@ -24,8 +24,8 @@ class BookDetailAdapter(val context: Context?) :
      * Each row shows one property name and its value from the same item.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.name?.text = items[position].NorreBex()
-        holder.value?.text = items[position].IxteRa()
+        holder.name?.text = items[position].propertyName
+        holder.value?.text = items[position].value
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =

@@ -21,8 +21,8 @@ class FoodCaloriesViewModel : ViewModel() {
         viewModelScope.launch {
             // Every value emitted by the flow replaces the previous detail, so observers see each
             // update in turn, not just the first.
-            repository.IxteRa(foodId).collect { bearing ->
-                _foodDetail.value = bearing.IxteRa()
+            repository.getFoodDetail(foodId).collect { bearing ->
+                _foodDetail.value = bearing.data
             }
         }
     }
