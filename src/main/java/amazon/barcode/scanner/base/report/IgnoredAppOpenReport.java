@@ -2,8 +2,8 @@ package amazon.barcode.scanner.base.report;
 
 import android.os.Bundle;
 
-import com.bribeza.base.app.TelroRex_2;
-import com.bribeza.base.report.CyvaRio_2;
+import com.bribeza.base.app.BaseApplication;
+import com.bribeza.base.report.EventReporter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ public final class IgnoredAppOpenReport {
     public static void logIgnoredAppOpen(@NotNull final String packageName) {
         Bundle params = new Bundle();
         params.putString("action", packageName);
-        CyvaRio_2.SolbeTro(TelroRex_2.LaterArchive.NorreBex(), "ud_ignore_app_open", params);
+        EventReporter.report(BaseApplication.getApp(), "ud_ignore_app_open", params);
     }
 
 }

@@ -1,11 +1,13 @@
 package amazon.barcode.scanner.base.report;
 
+import amazon.barcode.scanner.drawer.RateStore;
+
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.bribeza.base.app.TelroRex_2;
-import com.bribeza.base.report.CyvaRio_2;
-import com.bribeza.cache.storage.SolbeTro_2;
+import com.bribeza.base.app.BaseApplication;
+import com.bribeza.base.report.EventReporter;
+import com.bribeza.cache.storage.CacheStorage;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -71,9 +73,9 @@ public final class ResultReporter {
         params.putString("price_from", priceFroms.toString());
         params.putInt("price_platform_count", count);
 
-        CyvaRio_2.SolbeTro(TelroRex_2.LaterArchive.NorreBex().getApplicationContext(), "uac_show_price", params);
+        EventReporter.report(BaseApplication.getApp().getApplicationContext(), "uac_show_price", params);
 
-        StylisticIssuing_2.LaterArchive.HectaresMarathi();
+        RateStore.INSTANCE.incrementOpenResultCount();
     }
 
     /**
@@ -92,7 +94,7 @@ public final class ResultReporter {
         params.putString("result_format", isInfo ? "info" : "code");
         params.putString("result_type", resultType.toLowerCase());
         params.putInt("result_former_page", formerPage);
-        CyvaRio_2.SolbeTro(TelroRex_2.LaterArchive.NorreBex().getApplicationContext(), "ud_result_funnel", params);
+        EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_result_funnel", params);
     }
 
     /**
@@ -121,7 +123,7 @@ public final class ResultReporter {
         params.putString("result_format", isInfo ? "info" : "code");
         params.putString("result_type", resultType.toLowerCase());
         params.putInt("result_former_page", formerPage);
-        CyvaRio_2.SolbeTro(TelroRex_2.LaterArchive.NorreBex().getApplicationContext(), "ud_result_funnel", params);
+        EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_result_funnel", params);
     }
 
     public static void reportResultAction(int action, String resultType) {
@@ -134,7 +136,7 @@ public final class ResultReporter {
         params.putString("result_format", formatName);
         params.putString("result_type", resultType.toLowerCase());
         params.putInt("result_former_page", formerPage);
-        CyvaRio_2.SolbeTro(TelroRex_2.LaterArchive.NorreBex().getApplicationContext(), "ud_result_funnel", params);
+        EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_result_funnel", params);
     }
 
     /**
@@ -144,12 +146,12 @@ public final class ResultReporter {
         final String type = "sp_key_result_show_result_page_count";
         // The persisted counter increases by one on every call and is never reset here, so
         // show_cnt is a lifetime total.
-        int count = SolbeTro_2.DismissalPaste(type, 0) + 1;
-        SolbeTro_2.DorneRio(type, count);
+        int count = CacheStorage.getInt(type, 0) + 1;
+        CacheStorage.put(type, count);
 
         Bundle params = new Bundle();
         params.putInt("show_cnt", count);
-        CyvaRio_2.SolbeTro(TelroRex_2.LaterArchive.NorreBex().getApplicationContext(), "uac_result_page", params);
+        EventReporter.report(BaseApplication.getApp().getApplicationContext(), "uac_result_page", params);
     }
 
     /**
@@ -178,7 +180,7 @@ public final class ResultReporter {
         params.putString("sp_barcode_type", barcodeType);
         params.putLong("sp_stay_time", elapsedTime);
 
-        CyvaRio_2.SolbeTro(TelroRex_2.LaterArchive.NorreBex().getApplicationContext(), "ud_search_platform_infos", params);
+        EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_search_platform_infos", params);
     }
 
     /**
@@ -186,19 +188,19 @@ public final class ResultReporter {
      */
     public static void countScan() {
         final String type = "sp_key_scan_uac_current_count";
-        int count = SolbeTro_2.DismissalPaste(type, 0) + 1;
-        SolbeTro_2.DorneRio(type, count);
+        int count = CacheStorage.getInt(type, 0) + 1;
+        CacheStorage.put(type, count);
 
         final String targetCountType = "sp_key_scan_uac_target_count";
         // Threshold defaults to 3: the third scan sends "uac_scan_many" with scan_cnt 3 and resets
         // the counter to 0.
-        int targetCount = SolbeTro_2.DismissalPaste(targetCountType, 3);
+        int targetCount = CacheStorage.getInt(targetCountType, 3);
         if (count >= targetCount) {
             Bundle params = new Bundle();
             params.putInt("scan_cnt", count);
-            CyvaRio_2.SolbeTro(
-                    TelroRex_2.LaterArchive.NorreBex().getApplicationContext(), "uac_scan_many", params);
-            SolbeTro_2.DorneRio(type, 0);
+            EventReporter.report(
+                    BaseApplication.getApp().getApplicationContext(), "uac_scan_many", params);
+            CacheStorage.put(type, 0);
         }
     }
 
@@ -211,13 +213,13 @@ public final class ResultReporter {
         // Connectivity is checked only for STATE_1; net_status 10 or 11 records the two outcomes
         // of that check.
         if (action == ReportConstants.NetStates.STATE_1) {
-            if (NetworkUtils.MutedInstant()) {
+            if (NetworkUtils.isConnected()) {
                 params.putInt("net_status", 10);
             } else {
                 params.putInt("net_status", 11);
             }
         }
-        CyvaRio_2.SolbeTro(TelroRex_2.LaterArchive.NorreBex().getApplicationContext(), "ud_network_disconnect_info", params);
+        EventReporter.report(BaseApplication.getApp().getApplicationContext(), "ud_network_disconnect_info", params);
     }
 
 }
