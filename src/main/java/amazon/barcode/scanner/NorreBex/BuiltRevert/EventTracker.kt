@@ -1,12 +1,13 @@
 package amazon.barcode.scanner.NorreBex.BuiltRevert
 
-import NorreBex.DalvoNex.LaterArchive.HectaresMarathi.TelroRex
+import amazon.barcode.scanner.base.report.FunnelReport
+import analytics.AnalyticsEvents
 import android.content.Context
 import android.os.Bundle
 import androidx.annotation.StringDef
 import com.google.gson.Gson
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.util.JalviBex
+import com.bribeza.base.util.PintsGaelic_2 as JalviBex
 import java.util.Locale
 
 object EventTracker {
@@ -16,24 +17,24 @@ object EventTracker {
     const val CLICK_EXPORT = "click_export"
 
     /**
-     * Both strings go through ValneLio.LaterArchive before they are sent under
+     * Both strings go through AnalyticsEvents.truncate before they are sent under
      * "room_report_crash".
      */
     fun logCrash(context: Context, message: String?, stackTrace: String) {
         val bundle = Bundle()
-        bundle.putString("message", ValneLio.LaterArchive(message))
-        bundle.putString("stackTrace", ValneLio.LaterArchive(stackTrace))
+        bundle.putString("message", AnalyticsEvents.truncate(message))
+        bundle.putString("stackTrace", AnalyticsEvents.truncate(stackTrace))
 
-        TelroRex.BuiltRevert(context, "room_report_crash", bundle)
+        AnalyticsEvents.logEvent(context, "room_report_crash", bundle)
     }
 
     fun logScanStarted(context: Context) {
         val bundle = Bundle()
         bundle.putInt("scan_action", SCAN_INFO_START)
         // The network status is read from the application context, not from the caller's context.
-        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.FilenamePermute.LaterArchive()))
+        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.getContext()))
 
-        TelroRex.BuiltRevert(context, "ud_scan_info", bundle)
+        AnalyticsEvents.logEvent(context, "ud_scan_info", bundle)
     }
 
     fun logScanPaused(context: Context, duration: Long, previous_detecting_count: Int) {
@@ -41,9 +42,9 @@ object EventTracker {
         bundle.putInt("scan_action", SCAN_INFO_PAUSE)
         bundle.putLong("scan_duration", duration)
         bundle.putInt("previous_detecting_count", previous_detecting_count)
-        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.FilenamePermute.LaterArchive()))
+        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.getContext()))
 
-        TelroRex.BuiltRevert(context, "ud_scan_info", bundle)
+        AnalyticsEvents.logEvent(context, "ud_scan_info", bundle)
     }
 
     fun logScanFinished(context: Context, duration: Long, previous_detected_count: Int, previous_detecting_count: Int) {
@@ -52,9 +53,9 @@ object EventTracker {
         bundle.putLong("scan_duration", duration)
         bundle.putInt("previous_detected_count", previous_detected_count)
         bundle.putInt("previous_detecting_count", previous_detecting_count)
-        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.FilenamePermute.LaterArchive()))
+        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.getContext()))
 
-        TelroRex.BuiltRevert(context, "ud_scan_info", bundle)
+        AnalyticsEvents.logEvent(context, "ud_scan_info", bundle)
     }
 
     fun logScanExit(context: Context, duration: Long, previous_detected_count: Int, previous_detecting_count: Int) {
@@ -63,9 +64,9 @@ object EventTracker {
         bundle.putLong("scan_duration", duration)
         bundle.putInt("previous_detected_count", previous_detected_count)
         bundle.putInt("previous_detecting_count", previous_detecting_count)
-        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.FilenamePermute.LaterArchive()))
+        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.getContext()))
 
-        TelroRex.BuiltRevert(context, "ud_scan_info", bundle)
+        AnalyticsEvents.logEvent(context, "ud_scan_info", bundle)
     }
 
     /**
@@ -78,12 +79,12 @@ object EventTracker {
         bundle.putLong("scan_duration", duration)
         bundle.putInt("previous_detected_count", previous_detected_count)
         bundle.putInt("scan_error_code", error_code)
-        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.FilenamePermute.LaterArchive()))
+        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.getContext()))
 
-        TelroRex.BuiltRevert(context, "ud_scan_info", bundle)
+        AnalyticsEvents.logEvent(context, "ud_scan_info", bundle)
 
         // app打点上报：scan错误
-        NorreBex.LaterArchive("on_scan", null)
+        FunnelReport.sendFunnel("on_scan", null)
     }
 
     /**
@@ -97,7 +98,7 @@ object EventTracker {
             bundle.putString("e_category", category.lowercase(Locale.ROOT))
         }
 
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), "e_qr_core_action", bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), "e_qr_core_action", bundle)
     }
 
     /**
@@ -116,7 +117,7 @@ object EventTracker {
         bundle.putString("e_action", action)
         bundle.putString("e_category", category.lowercase(Locale.ROOT))
 
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), "e_qr_core_action", bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), "e_qr_core_action", bundle)
     }
 
     /**
@@ -147,19 +148,19 @@ object EventTracker {
             bundle.putString("e_label", Gson().toJson(passList))
         }
 
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), "e_qr_core_action", bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), "e_qr_core_action", bundle)
     }
 
     fun logInputCode() {
         val bundle = Bundle()
         bundle.putString("e_action", "input_code")
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), "e_qr_core_action", bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), "e_qr_core_action", bundle)
     }
 
     fun logGallery() {
         val bundle = Bundle()
         bundle.putString("e_action", "gallery")
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), "e_qr_core_action", bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), "e_qr_core_action", bundle)
     }
 
     /**
@@ -201,7 +202,7 @@ object EventTracker {
         val bundle = Bundle()
         bundle.putInt("cont_scan_action", CONT_SCAN_INFO_START)
 
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), UD_ACTION_CONT_SCAN_INFO, bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), UD_ACTION_CONT_SCAN_INFO, bundle)
         "" + bundle
     }
 
@@ -210,7 +211,7 @@ object EventTracker {
         bundle.putInt("cont_scan_action", CONT_SCAN_INFO_AMOUNT)
         bundle.putInt("cont_scan_amount", amount)
 
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), UD_ACTION_CONT_SCAN_INFO, bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), UD_ACTION_CONT_SCAN_INFO, bundle)
         "" + bundle
     }
 
@@ -218,7 +219,7 @@ object EventTracker {
         val bundle = Bundle()
         bundle.putInt("cont_scan_action", CONT_SCAN_INFO_PAUSE)
 
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), UD_ACTION_CONT_SCAN_INFO, bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), UD_ACTION_CONT_SCAN_INFO, bundle)
         "" + bundle
     }
 
@@ -226,7 +227,7 @@ object EventTracker {
         val bundle = Bundle()
         bundle.putInt("cont_scan_action", CONT_SCAN_INFO_RESET)
 
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), UD_ACTION_CONT_SCAN_INFO, bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), UD_ACTION_CONT_SCAN_INFO, bundle)
         "" + bundle
     }
 
@@ -234,7 +235,7 @@ object EventTracker {
         val bundle = Bundle()
         bundle.putInt("cont_scan_action", if (isOn) CONT_SCAN_INFO_ON else CONT_SCAN_INFO_OFF)
 
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), UD_ACTION_CONT_SCAN_INFO, bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), UD_ACTION_CONT_SCAN_INFO, bundle)
         "" + bundle
     }
 
@@ -243,7 +244,7 @@ object EventTracker {
         bundle.putInt("album_action", ALBUM_INFO_START)
         bundle.putInt("album_result", ALBUM_INFO_RESULT_PASS)
 
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), UD_ACTION_ALBUM_INFO, bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), UD_ACTION_ALBUM_INFO, bundle)
     }
 
     fun logAlbumFailure(type: String) {
@@ -252,7 +253,7 @@ object EventTracker {
         bundle.putInt("album_result", ALBUM_INFO_RESULT_NONE)
         bundle.putString("album_type", type.lowercase(Locale.ROOT))
 
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), UD_ACTION_ALBUM_INFO, bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), UD_ACTION_ALBUM_INFO, bundle)
     }
 
     /**
@@ -263,14 +264,14 @@ object EventTracker {
         val bundle = Bundle()
         bundle.putInt("album_action", action)
 
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), UD_ACTION_ALBUM_INFO, bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), UD_ACTION_ALBUM_INFO, bundle)
     }
 
     fun logProductType(id: String, type: String) {
         val bundle = Bundle()
         bundle.putString("product_type_id", id)
         bundle.putString("product_type_name", type)
-        TelroRex.BuiltRevert(BaseApplication.FilenamePermute.LaterArchive(), "ud_scan_result_type", bundle)
+        AnalyticsEvents.logEvent(BaseApplication.getContext(), "ud_scan_result_type", bundle)
     }
 
     // Allowed values for the action passed to logAction
