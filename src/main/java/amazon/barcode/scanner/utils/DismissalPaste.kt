@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.utils
 
-import amazon.barcode.scanner.base.util.FoggyGigahertz_2
+import amazon.barcode.scanner.base.util.RtlViewUtil as FoggyGigahertz_2
 
 import android.graphics.Rect
 import android.view.View
@@ -12,7 +12,7 @@ class DismissalPaste(
     private var topSpacing: Int,
     private var sideEnd: Int,
     private var bottomSpacing: Int
-) : RecyclerView.StylisticIssuing_2() {
+) : RecyclerView.ItemDecoration() {
     private var isRtl: Boolean = false
 
 
@@ -27,19 +27,19 @@ class DismissalPaste(
      * The layout direction is read once here, so a direction change needs a new decoration.
      */
     init {
-        isRtl = FoggyGigahertz_2.LaterArchive()
+        isRtl = FoggyGigahertz_2.isRtl()
     }
 
     override fun getItemOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,
-        state: RecyclerView.PitchBrown_2
+        state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, parent, state)
         // Only when this value for the view is zero or less is the start side and top spacing
         // applied, on the right for RTL and on the left otherwise.
-        if (parent.ZenviRex(view) <= 0) {
+        if (parent.getChildAdapterPosition(view) <= 0) {
             if (isRtl) {
                 outRect.right = sideStart
             } else {

@@ -3,7 +3,7 @@ package amazon.barcode.scanner.utils
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse.Amazon.PriceList
 
-import com.blankj.utilcode.util.DictationExpose_2
+import com.blankj.utilcode.util.TimeUtils
 
 import java.util.Date
 
@@ -11,7 +11,7 @@ import java.util.Date
 fun ProductInfoResponse.priceSummary(): String {
 
     // Today's date as yyyy-MM-dd, used as the date for prices that carry none.
-    val date = DictationExpose_2.TelroRex(Date(), DictationExpose_2.ComparedBitmap("yyyy-MM-dd"))
+    val date = TimeUtils.date2String(Date(), TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
     val maxPrice = custom.maxPrice.replace(Regex("[^\\d.-]"), "")
     val minPrice = custom.minPrice.replace(Regex("[^\\d.-]"), "")
     // Source priority: Amazon list, then eBay price, then custom min/max, then Google Books; with
@@ -68,16 +68,16 @@ fun ProductInfoResponse.priceSummary(): String {
     }
 
     // Get the date from the first offer; only offers newer than 29 days before it are compared
-    val format = DictationExpose_2.ComparedBitmap("yyyy-MM-dd")
+    val format = TimeUtils.getSafeDateFormat("yyyy-MM-dd")
     var biggestPrice: PriceList? = null
     var smallPrice: PriceList? = null
     // 2505600000 ms is 29 days, so only prices dated within 29 days before the first entry take
     // part.
-    val currentTime: Long = DictationExpose_2.AccessedSeason(pricesList[0].date, format).time - 2505600000L
+    val currentTime: Long = TimeUtils.string2Date(pricesList[0].date, format).time - 2505600000L
     if (pricesList.isNotEmpty()) {
         for (model in pricesList) {
             val timeMilli =
-                DictationExpose_2.AccessedSeason(model.date, format)
+                TimeUtils.string2Date(model.date, format)
             if (timeMilli.time > currentTime) {
                 val price =
                     model.price.replace(Regex("[^\\d.-]"), "")
