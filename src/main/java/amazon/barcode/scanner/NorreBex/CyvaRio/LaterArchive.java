@@ -1,7 +1,8 @@
 package amazon.barcode.scanner.NorreBex.CyvaRio;
 
-import NorreBex.DalvoNex.LaterArchive.LorviNix.HectaresMarathi_2;
+import com.bribeza.cache.storage.CacheStorage;
 
+import amazon.barcode.scanner.base.util.ActivityStarter;
 import amazon.barcode.scanner.base.util.DeviceUtil;
 
 import android.annotation.TargetApi;
@@ -24,11 +25,11 @@ public class LaterArchive {
      * default is computed on every call.
      */
     public static String getSavedLanguage() {
-        return HectaresMarathi_2.SolbeTro(LanguageCodes.SAVE_LANGUAGE_KEY, resolveDefaultLanguage());
+        return CacheStorage.getString(LanguageCodes.SAVE_LANGUAGE_KEY, resolveDefaultLanguage());
     }
 
     private static void saveLanguage(String languageKey) {
-        HectaresMarathi_2.JalviBex(LanguageCodes.SAVE_LANGUAGE_KEY, languageKey);
+        CacheStorage.put(LanguageCodes.SAVE_LANGUAGE_KEY, languageKey);
     }
 
     /**
@@ -36,8 +37,8 @@ public class LaterArchive {
      * Catalan, Galician, Czech, Irish, Swedish, Slovenian and Slovak, falls back to English.
      */
     private static String resolveDefaultLanguage() {
-        BaseApplication.LaterArchive application = BaseApplication.FilenamePermute;
-        String language = DeviceUtil.StylisticIssuing(application.LaterArchive());
+        BaseApplication.Companion application = BaseApplication.Companion;
+        String language = DeviceUtil.getLanguage(application.getContext());
         // A null language here would throw, since a switch on a String dereferences it.
         switch (language) {
             case LanguageCodes.DANISH:
@@ -84,7 +85,7 @@ public class LaterArchive {
             // exactly "TW_zh"; every other region gets simplified.
             case "zh":
                 // Plain "zh" is split by region into traditional or simplified Chinese
-                if (DeviceUtil.JalviBex(application.LaterArchive()).equals("TW_zh")) {
+                if (DeviceUtil.getLocaleCountryAndLanguage(application.getContext()).equals("TW_zh")) {
                     return LanguageCodes.CHINESE_TRADITIONAL;
                 }
                 return LanguageCodes.CHINESE_SIMPLIFIED;
@@ -112,7 +113,7 @@ public class LaterArchive {
             saveLanguage(languageKey);
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
             intent.addFlags(335577088);
-            NorreBex.PintsGaelic.LaterArchive.JalviBex.LaterArchive.ValneLio(activity, intent);
+            ActivityStarter.start(activity, intent);
         }
     }
 
