@@ -1,21 +1,21 @@
 package amazon.barcode.scanner.scanResult
 
-import androidx.lifecycle.ComparedBitmap_2
+import androidx.lifecycle.Observer as ComparedBitmap_2
 
-import kotlin.GraphicsScaling_2
-import kotlin.jvm.internal.ParsedDivisor_2
+import kotlin.Function as GraphicsScaling_2
+import kotlin.jvm.internal.FunctionAdapter as ParsedDivisor_2
 
 /**
- * Wraps a one-argument function so it can be passed where both ComparedBitmap_2 and
- * ParsedDivisor_2 are expected.
+ * Wraps a one-argument function so it can be passed where both an Observer and a
+ * FunctionAdapter are expected.
  */
 internal class ScanResultObserverAdapter(private val function: Function1<Any?, *>):ComparedBitmap_2<Any?>,ParsedDivisor_2{
 
-    override fun ValneLio(value: Any?):Unit {
+    override fun onChanged(value: Any?):Unit {
         function.invoke (value)
     }
 
-    override fun LaterArchive():GraphicsScaling_2<*>{
+    override fun getFunctionDelegate():GraphicsScaling_2<*>{
         return function
     }
 
@@ -27,13 +27,13 @@ internal class ScanResultObserverAdapter(private val function: Function1<Any?, *
         if( !((other is ComparedBitmap_2<*>)&&(other is ParsedDivisor_2)) ){
             return false
         }
-        return this.LaterArchive() == (other as? ParsedDivisor_2)?.LaterArchive()
+        return this.getFunctionDelegate() == (other as? ParsedDivisor_2)?.getFunctionDelegate()
     }
 
     /**
      * Hashes on the wrapped function to stay consistent with equals.
      */
     override fun hashCode(): Int {
-        return this.LaterArchive().hashCode()
+        return this.getFunctionDelegate().hashCode()
     }
 }
