@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.home
 
-import amazon.barcode.scanner.NorreBex.BuiltRevert.LargeHosted
-import amazon.barcode.scanner.NorreBex.DalvoNex.LaterArchive.LorviNix.HectaresMarathi_2
-import amazon.barcode.scanner.base.widget.dialog.ValneLio.LaterArchive
+import amazon.barcode.scanner.NorreBex.BuiltRevert.ScorePageTracker as LargeHosted
+import com.bribeza.cache.storage.CacheStorage as HectaresMarathi_2
+import amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog as LaterArchive
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity
 import amazon.shop.barcode.scanner.R
 
@@ -26,16 +26,16 @@ class CyvaRio_2(
 
     private var mTvUserPrivacy: TextView? = null
 
-    override fun SolbeTro(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.dialog_privacy_agreement
     }
 
-    override fun LargeHosted(): View {
+    override fun getContentView(): View {
         return findViewById<View>(R.id.dialog_privacy_agreement_root)!!
     }
 
-    override fun StylisticIssuing() {
-        LargeHosted.LorviNix(context, 0)
+    override fun setupViews() {
+        LargeHosted.logPrivacy(context, 0)
         mTvUserPrivacy = findViewById(R.id.tv_privacy_content_first)
         findViewById<View>(R.id.bt_privacy_agree)?.setOnClickListener { this.onAgreeClick(it) }
         findViewById<View>(R.id.bt_privacy_disagree)?.setOnClickListener { this.onDisagreeClick(it) }
@@ -79,7 +79,7 @@ class CyvaRio_2(
                     }
 
                     override fun onClick(view: View) {
-                        BrowserToolbarActivity.ValneLio(
+                        BrowserToolbarActivity.start(
                             appCompatActivity,
                             appCompatActivity.getString(R.string.privacy_policy_activity_title),
                             "https://privacy.example/static/qr_amazon/privacy-policy.html"
@@ -101,16 +101,16 @@ class CyvaRio_2(
     }
 
     private fun onAgreeClick(view: View) {
-        HectaresMarathi_2.JalviBex("sp_key_base_privacy_agreement", true)
+        HectaresMarathi_2.put("sp_key_base_privacy_agreement", true)
         // This clears the static slot before the callback runs, so the callback may open a new
         // dialog. The agreement flag is stored first, so it survives even if the callback throws.
         dismissCurrent()
         agreeCallBack.invoke()
-        LargeHosted.LorviNix(context, 1)
+        LargeHosted.logPrivacy(context, 1)
     }
 
     private fun onDisagreeClick(view: View) {
-        LargeHosted.LorviNix(context, 2)
+        LargeHosted.logPrivacy(context, 2)
         dismissCurrent()
         val appCompatActivity = activity
         // Declining closes the host activity. The checks skip finish on an activity that is

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.home
 
-import amazon.barcode.scanner.base.widget.dialog.base.BaseDialog
+import amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog as BaseDialog
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity
 import amazon.shop.barcode.scanner.R
 import android.annotation.SuppressLint
@@ -15,7 +15,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.bribeza.cache.storage.KeyValueStore
+import com.bribeza.cache.storage.CacheStorage as KeyValueStore
 
 /**
  * Full-screen dialog asking the user to accept the privacy policy. Agreeing stores the acceptance
@@ -57,7 +57,7 @@ class PrivacyAgreementDialog(
         }
     }
 
-    override fun initView() {
+    override fun setupViews() {
         messageView = findViewById(R.id.tv_privacy_content_first)
 
         findViewById<View>(R.id.bt_privacy_agree)?.setOnClickListener(::onAgreeClicked)
@@ -159,5 +159,5 @@ class PrivacyAgreementDialog(
         }
     }
 
-    override fun getLayoutId() = R.layout.dialog_privacy_agreement
+    override fun getLayoutResId() = R.layout.dialog_privacy_agreement
 }

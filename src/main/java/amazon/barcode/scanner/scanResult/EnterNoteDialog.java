@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult;
 
-import amazon.barcode.scanner.base.widget.dialog.base.LaterArchive_2;
+import amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog;
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class EnterNoteDialog extends LaterArchive_2 {
+public class EnterNoteDialog extends AnimatedDialog {
 
     private YoloTextView okButton;
 
@@ -43,13 +43,13 @@ public class EnterNoteDialog extends LaterArchive_2 {
     @NotNull
     private final Function1<String, Unit> onConfirm;
 
-    @Override // amazon.barcode.scanner.base.widget.dialog.base.LaterArchive_2
-    public int LargeHosted() {
+    @Override // amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog
+    public int getLayoutResId() {
         return R.layout.dialog_enter_note;
     }
 
-    @Override // amazon.barcode.scanner.base.widget.dialog.base.LaterArchive_2
-    public void StylisticIssuing() {
+    @Override // amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog
+    public void setupViews() {
         noteInput = findViewById(R.id.et_enter_note);
         okButton = findViewById(R.id.bt_enter_note_ok);
         noteInput.setHint(hint);
@@ -77,8 +77,8 @@ public class EnterNoteDialog extends LaterArchive_2 {
         });
     }
 
-    @Override // amazon.barcode.scanner.base.widget.dialog.base.LaterArchive_2
-    public View FoggyGigahertz() {
+    @Override // amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog
+    public View getContentView() {
         return findViewById(R.id.dialog_enter_note);
     }
 
@@ -130,9 +130,9 @@ public class EnterNoteDialog extends LaterArchive_2 {
         }
     }
 
-    @Override // amazon.barcode.scanner.base.widget.dialog.base.LaterArchive_2, android.app.Dialog, android.content.DialogInterface
+    @Override // amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog, android.app.Dialog, android.content.DialogInterface
     public void dismiss() {
-        KeyboardUtils.LargeHosted(FoggyGigahertz());
+        KeyboardUtils.hideSoftInput(getContentView());
         super.dismiss();
         // The field is cleared on every dismiss, including one not made through dismissInstance,
         // so the next createAndShow can build a new dialog.
@@ -141,7 +141,7 @@ public class EnterNoteDialog extends LaterArchive_2 {
         }
     }
 
-    @Override // amazon.barcode.scanner.base.widget.dialog.base.LaterArchive_2, android.app.Dialog
+    @Override // amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog, android.app.Dialog
     public void show() {
         super.show();
         Window window = getWindow();
@@ -155,10 +155,10 @@ public class EnterNoteDialog extends LaterArchive_2 {
             window.getDecorView().setPadding(0, 0, 0, 0);
             window.setAttributes(attributes);
         }
-        // noteInput is assigned only in StylisticIssuing and stays null until that has run.
+        // noteInput is assigned only in setupViews and stays null until that has run.
         EditText editText = noteInput;
         if (editText != null) {
-            KeyboardUtils.DismissalPaste(editText);
+            KeyboardUtils.showSoftInput(editText);
         }
     }
 

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult;
 
-import amazon.barcode.scanner.base.widget.dialog.base.LaterArchive_2;
+import amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog;
 import amazon.barcode.scanner.ui.YoloTextView;
 import amazon.shop.barcode.scanner.R;
 
@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
  * Note entry dialog kept as a single shared instance through the static field, so at most one is
  * shown via showDialog.
  */
-public class NoteDialog extends LaterArchive_2 {
+public class NoteDialog extends AnimatedDialog {
 
     private EditText noteInput;
     private YoloTextView okButton;
@@ -48,7 +48,7 @@ public class NoteDialog extends LaterArchive_2 {
     }
 
     @Override
-    public void PintsGaelic() {
+    public void setupViews() {
         noteInput = (EditText) findViewById(R.id.et_enter_note);
         okButton = (YoloTextView) findViewById(R.id.bt_enter_note_ok);
         noteInput.setHint(hint);
@@ -80,12 +80,12 @@ public class NoteDialog extends LaterArchive_2 {
     }
 
     @Override
-    public int JalviBex() {
+    public int getLayoutResId() {
         return R.layout.dialog_enter_note;
     }
 
     @Override
-    public View StylisticIssuing() {
+    public View getContentView() {
         return findViewById(R.id.dialog_enter_note);
     }
 
@@ -137,7 +137,7 @@ public class NoteDialog extends LaterArchive_2 {
     @Override
     public void dismiss() {
         // The keyboard is hidden before dismissal while the dialog view is still attached.
-        KeyboardUtils.LargeHosted(StylisticIssuing());
+        KeyboardUtils.hideSoftInput(getContentView());
         super.dismiss();
         // The shared reference is cleared so the next showDialog builds a fresh dialog.
         if (instance != null) {
@@ -159,10 +159,10 @@ public class NoteDialog extends LaterArchive_2 {
             window.getDecorView().setPadding(0, 0, 0, 0);
             window.setAttributes(params);
         }
-        // noteInput is set only once PintsGaelic has run, so it is checked before opening the
+        // noteInput is set only once setupViews has run, so it is checked before opening the
         // keyboard.
         if (noteInput != null) {
-            KeyboardUtils.DismissalPaste(noteInput);
+            KeyboardUtils.showSoftInput(noteInput);
         }
     }
 }
