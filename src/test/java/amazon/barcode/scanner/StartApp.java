@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -50,7 +51,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app as a person would, under Robolectric (the app's host here). It makes the
  * application from the manifest, opens the launcher activity, follows each activity it starts and
  * reads commands from a file (system property start.commands) or the terminal:
- * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | network off|on | shot FILE.png | quit
+ * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | open CLASS [KEY=VALUE ...] |
+ * camera [FILE.png] | network off|on | shot FILE.png | quit
  * (a system permission request is answered with tap Allow or tap Deny)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -159,17 +161,12 @@ public class StartApp {
                 break;
             }
             case "back": {
-                // the key goes to the window in front: a dialog if one shows, else the screen
+                // the key goes to the window in front: a dialog or popup, else the screen
                 Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) {
-                    dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                    dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-                    break;
-                }
-                Activity activity = current();
-                if (activity != null) {
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                Window.Callback front = dialog != null && dialog.isShowing() ? dialog : current();
+                if (front != null) {
+                    front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 }
                 break;
             }
@@ -181,6 +178,18 @@ public class StartApp {
                 open(RuntimeEnvironment.getApplication().getPackageManager()
                         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
                 break;
+            case "open": {
+                // a screen of the app that nothing in it opens, started as the system would start it
+                // (with text extras KEY=VALUE)
+                String[] words = arg.split("\\s+");
+                Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), words[0]);
+                for (int i = 1; i < words.length; i++) {
+                    String[] pair = words[i].split("=", 2);
+                    intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
+                }
+                open(intent);
+                break;
+            }
             case "background": {
                 // the person switches to another app and back to this one
                 ActivityController<? extends Activity> top = stack.peek();
@@ -206,8 +215,16 @@ public class StartApp {
             case "shot":
                 shot(arg.isEmpty() ? "screen.png" : arg);
                 break;
+            case "camera":
+                // the person points the camera at another picture (FILE.png), or at nothing
+                if (arg.isEmpty()) {
+                    System.clearProperty("camera.image");
+                } else {
+                    System.setProperty("camera.image", arg);
+                }
+                break;
             default:
-                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | network off|on | shot FILE.png | quit");
+                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | open CLASS [KEY=VALUE ...] | camera [FILE.png] | network off|on | shot FILE.png | quit");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;
