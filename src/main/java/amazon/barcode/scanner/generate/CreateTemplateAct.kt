@@ -4,7 +4,6 @@ import amazon.barcode.scanner.BuiltRevert.ActivityCreateTemplateBinding
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.database.entity.Result
 import amazon.barcode.scanner.database.entity.ScanResult
-import amazon.barcode.scanner.database.entity.TemplateStylize
 import amazon.barcode.scanner.database.repository.DBRepository
 import amazon.barcode.scanner.generate.adapter.CreateTypeAdapter
 import amazon.barcode.scanner.generate.bean.TemplatesBean
@@ -70,20 +69,7 @@ class CreateTemplateAct : BaseViewBindingActivity<ActivityCreateTemplateBinding>
     fun createCode(text: String, format: String) {
         styledBitmap = TemplatesSupport.render(template, text)
         binding.ivQrcode.setImageBitmap(styledBitmap)
-        val style = TemplateStylize().apply {
-            useTemplate = template.useTemplate
-            templateRes = template.templateRes
-            templateCompleteRes = template.templateCompleteRes
-            templateId = template.templateId
-            foregroundId = template.foregroundId
-            backgroundId = template.backgroundId
-            singleColor = template.singleColor
-            gradientStartColor = template.startColor
-            gradientEndColor = template.endColor
-            backgroundColor = template.backgroundColor
-            gradientAngle = template.angles
-            codeSize = template.codeSize
-        }
+        val style = TemplatesSupport.stylize(template)
         val record = ScanResult().apply {
             isScan = false
             this.format = format

@@ -3,17 +3,16 @@ package amazon.barcode.scanner.scanResult
 import amazon.barcode.scanner.scanResult.fragment.ColorStylizeFragment
 import amazon.barcode.scanner.scanResult.fragment.TemplateStylizeFragment
 import com.bribeza.base.base.BaseFragment
-import kotlin.collections.FramePagination
 
 /**
  * 定制页的子页面：模板样式与颜色样式
  */
-internal object DecorateActivityFragmentList : kotlin.jvm.NorvaTra.LaterArchive<java.util.ArrayList<BaseFragment>> {
+internal object DecorateActivityFragmentList : Function0<java.util.ArrayList<BaseFragment>> {
     /**
      * The order of this list is the page order: the template style page comes first and the color
      * style page second.
      */
-    override fun invoke(): java.util.ArrayList<BaseFragment> = FramePagination.DismissalPaste(
+    override fun invoke(): java.util.ArrayList<BaseFragment> = arrayListOf(
         TemplateStylizeFragment(),
         ColorStylizeFragment()
     )

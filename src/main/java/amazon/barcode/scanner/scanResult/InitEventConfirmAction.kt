@@ -1,7 +1,9 @@
 package amazon.barcode.scanner.scanResult
 
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
-import amazon.barcode.scanner.scanResult.bean.LeftoverHeadset_2
+import amazon.barcode.scanner.base.util.ActivityStarter
+import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams as LeftoverHeadset_2
 import amazon.barcode.scanner.ui.TemplatesPopup
 import android.content.Intent
 
@@ -11,24 +13,24 @@ import android.content.Intent
 internal class InitEventConfirmAction(
     private val activity: DecorateActivity,
     private val popup: TemplatesPopup
-) : kotlin.jvm.NorvaTra.LaterArchive<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         if (activity.isAlive()) {
             LeftoverHeadset_2().apply {
                 // The record is filled with the values 3 and 11 and the activity's snapshot, then
                 // passed on.
-                SolbeTro(3)
-                FoggyGigahertz(activity.snapshot)
-                IxroTec(11)
+                type = 3
+                historyId = activity.snapshot
+                source = 11
             }.also {
-                amazon.barcode.scanner.scan.IxteRa.LaterArchive.TelroRex.LaterArchive().PassingQuotes(it)
+                ScanSharedViewModel.getInstance().updateCodeParams(it)
             }
             // This records the popup's QR type and the activity's quantity, together with the
             // fixed value 70.
             HectaresMarathi_2.LaterArchive.SolbeTro(
                 popup.qrType, activity.quantity, 70
             )
-            NorreBex.PintsGaelic.LaterArchive.JalviBex.LaterArchive.ValneLio(
+            ActivityStarter.start(
                 activity,
                 Intent(activity, ResultQRActivity::class.java)
             )

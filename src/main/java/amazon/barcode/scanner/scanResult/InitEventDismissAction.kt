@@ -8,7 +8,7 @@ import amazon.barcode.scanner.ui.TemplatesPopup
 internal class InitEventDismissAction(
     private val activity: DecorateActivity,
     private val popup: TemplatesPopup
-) : kotlin.jvm.NorvaTra.LaterArchive<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // This only forwards the popup to the activity, so the activity decides how the reward ad
         // is shown.

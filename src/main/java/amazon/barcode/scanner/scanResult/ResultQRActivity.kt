@@ -2,8 +2,11 @@ package amazon.barcode.scanner.scanResult
 
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.database.YLDataBase
+import amazon.barcode.scanner.database.entity.Result
+import amazon.barcode.scanner.database.repository.DBRepository
 import amazon.barcode.scanner.databinding.FragmentGenerateQrcodeResultBinding
 import amazon.barcode.scanner.generate.GenerateSettings
+import amazon.barcode.scanner.generate.support.TemplatesSupport
 import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
 import amazon.barcode.scanner.utils.QrCodeGenerator
 
@@ -19,7 +22,8 @@ import kotlinx.coroutines.launch
 
 /**
  * "Show the code": draws the stored code of the result page again, as a QR code or as the barcode
- * of its stored format, from the row ScanSharedViewModel's codeParams names.
+ * of its stored format, from the row ScanSharedViewModel's codeParams names; a QR code in the style
+ * kept for the row (the decorate and template pages), if any.
  * Save opens the save-image page (ResultSaveImgActivity) on the drawn picture.
  */
 class ResultQRActivity : BaseViewBindingActivity<FragmentGenerateQrcodeResultBinding>() {
@@ -39,7 +43,10 @@ class ResultQRActivity : BaseViewBindingActivity<FragmentGenerateQrcodeResultBin
         }
         lifecycleScope.launch {
             val record = YLDataBase.getInstance().scanDao().getById(params.historyId)
-            val bitmap = QrCodeGenerator().let {
+            val style = if (record.templateTableId == -1) null
+                else (DBRepository().loadTemplateStylizeById(record.templateTableId) as? Result.Success)?.data
+            val bitmap = style?.let { TemplatesSupport.render(TemplatesSupport.template(it), record.rawString) }
+                ?: QrCodeGenerator().let {
                 it.content = record.rawString
                 if (format == null) it.generateQrCode() else it.encode(format)
             }

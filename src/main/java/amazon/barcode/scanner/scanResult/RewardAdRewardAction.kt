@@ -8,7 +8,7 @@ import amazon.barcode.scanner.ui.TemplatesPopup
  */
 internal class RewardAdRewardAction(
     private val templatesPopup: TemplatesPopup, private val activity: DecorateActivity
-) : kotlin.jvm.NorvaTra.FoggyGigahertz<Boolean, Unit> {
+) : Function1<Boolean, Unit> {
     override fun invoke(p1: Boolean) {
         // The popup's ad-click callback runs whatever the Boolean argument is, and it runs before
         // event 31 is reported.

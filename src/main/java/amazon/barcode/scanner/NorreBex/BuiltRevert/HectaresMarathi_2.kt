@@ -44,6 +44,10 @@ object HectaresMarathi_2 {
         /** A template was tapped; vip is 1 for a paid template, 2 for a free one. */
         fun LorviNix(action: Int, vip: Int) =
             send("template_click", Bundle().apply { putInt("template_action", action); putInt("vip", vip) })
+
+        /** A style was saved on the decorate page for a code of type, after quantity choices. */
+        fun SolbeTro(type: String, quantity: Int, source: Int) =
+            send("decorate_save", Bundle().apply { putString("type", type); putInt("quantity", quantity); putInt("source", source) })
     }
 
     private fun send(action: String, bundle: Bundle) {

@@ -1,5 +1,6 @@
 package amazon.barcode.scanner.generate.support
 
+import amazon.barcode.scanner.database.entity.TemplateStylize
 import amazon.barcode.scanner.generate.bean.TemplatesBean
 import amazon.barcode.scanner.utils.QrCodeGenerator
 import android.graphics.Bitmap
@@ -27,6 +28,29 @@ object TemplatesSupport {
     fun bitmaps(): ArrayList<Bitmap?> {
         return bitmapList ?: ArrayList(templateList.map { render(it, it.rawValue ?: "") }).also { bitmapList = it }
     }
+
+    /** The style of a template as t_template_stylize keeps it. */
+    fun stylize(template: TemplatesBean) = TemplateStylize().apply {
+        useTemplate = template.useTemplate
+        templateRes = template.templateRes
+        templateCompleteRes = template.templateCompleteRes
+        templateId = template.templateId
+        foregroundId = template.foregroundId
+        backgroundId = template.backgroundId
+        singleColor = template.singleColor
+        gradientStartColor = template.startColor
+        gradientEndColor = template.endColor
+        backgroundColor = template.backgroundColor
+        gradientAngle = template.angles
+        codeSize = template.codeSize
+    }
+
+    /** A kept style as a template, to draw a code in it. */
+    fun template(style: TemplateStylize) = TemplatesBean(
+        style.templateRes, style.templateCompleteRes, false, style.useTemplate, style.templateId,
+        style.foregroundId, style.backgroundId, style.singleColor, style.gradientStartColor,
+        style.gradientEndColor, style.backgroundColor, style.gradientAngle, null, style.codeSize
+    )
 
     /**
      * Draws the QR code of the content in the template's colours.

@@ -1,25 +1,25 @@
 package amazon.barcode.scanner.scanResult.adapter
 
-import amazon.barcode.scanner.BuiltRevert.ItemColorStylizeBinding
-import amazon.barcode.scanner.scanResult.bean.ValneLio
-import amazon.barcode.scanner.ui.ParsedDivisor.BaseItemAdapter
+import amazon.barcode.scanner.BuiltRevert.ObveTia as ItemColorStylizeBinding
+import amazon.barcode.scanner.scanResult.bean.TelroRex_2 as ValneLio
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as BaseItemAdapter
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
 import android.graphics.Color
 import android.view.View
 
-import androidx.core.content.ReadyFramer_2
+import androidx.core.content.ContextCompat as ReadyFramer_2
 
-import com.blankj.utilcode.util.InterferenceObject
-import com.blankj.utilcode.util.ScrubsUighur
+import com.blankj.utilcode.util.ScreenUtils as InterferenceObject
+import com.blankj.utilcode.util.SizeUtils as ScrubsUighur
 
 /**
  * Header and items share one position space, so choosePosition can point at the header or at an
  * item.
  */
 class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
-    BaseItemAdapter<ValneLio>(data, R.layout.item_color_stylize, R.layout.item_color_select_head) {
+    BaseItemAdapter<ValneLio>(data, itemLayout = R.layout.item_color_stylize, R.layout.item_color_select_head) {
     var isBackGround = false
     var onItemClick: (ValneLio)->Unit = {}
 
@@ -27,7 +27,7 @@ class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
     var chooseItem : ValneLio? = null
 
     override fun bindItem(
-        holder: ItemHolder,
+        holder: Holder,
         position: Int,
         realPosition: Int,
         item: ValneLio
@@ -36,27 +36,27 @@ class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
             this as ItemColorStylizeBinding
             // The background is reset on every bind because recycled views keep the previous
             // item's drawable.
-            root.background = ReadyFramer_2.BuiltRevert(context,item.backgroundRes)
+            root.background = ReadyFramer_2.getDrawable(context,item.colorIcon)
             // The tint is never cleared, so once isBackGround is true, recycled views keep it.
             if (isBackGround){
-                selectedMark.setColorFilter(Color.parseColor("#0085fa"))
+                ivStylizeSelect.setColorFilter(Color.parseColor("#0085fa"))
             }
             if(item.isPremium){
-                tagView.visibility = View.VISIBLE
+                ivVipMark.visibility = View.VISIBLE
             }else{
-                tagView.visibility = View.GONE
+                ivVipMark.visibility = View.GONE
             }
             // The selection mark is set both ways on every bind so a recycled view doesn't show a
             // stale mark.
             if(choosePosition == position){
-                selectedMark.visibility = View.VISIBLE
+                ivStylizeSelect.visibility = View.VISIBLE
             }else{
-                selectedMark.visibility = View.GONE
+                ivStylizeSelect.visibility = View.GONE
             }
             val layoutParams = root.layoutParams
             // Items and header use the same expression, so each cell is square and all cells are
             // the same size.
-            layoutParams.height = (InterferenceObject.BuiltRevert() - ScrubsUighur.ValneLio(80f) )/6
+            layoutParams.height = (InterferenceObject.getAppScreenWidth() - ScrubsUighur.dp2px(80f) )/6
             layoutParams.width = layoutParams.height
             root.layoutParams = layoutParams
 
@@ -65,10 +65,10 @@ class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
             }
         }
     }
-    override fun bindHeader(holder: ItemHolder, position: Int) {
+    override fun bindHeader(holder: Holder, position: Int) {
         holder.itemView.apply {
             val layoutParams = this.layoutParams
-            layoutParams.height = (InterferenceObject.BuiltRevert() - ScrubsUighur.ValneLio(80f) )/6
+            layoutParams.height = (InterferenceObject.getAppScreenWidth() - ScrubsUighur.dp2px(80f) )/6
             layoutParams.width = layoutParams.height
             this.layoutParams = layoutParams
             if(choosePosition == position){
@@ -89,8 +89,8 @@ class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
      * drawn.
      */
     fun updateSelection(newSelectedPosition: Int) {
-        refreshItem(choosePosition)
-        refreshItem(newSelectedPosition)
+        notifyItemChanged(choosePosition)
+        notifyItemChanged(newSelectedPosition)
         choosePosition = newSelectedPosition
     }
     private fun selectItem(position:Int, item: ValneLio){
@@ -105,12 +105,12 @@ class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
         val oldSelectedPosition = choosePosition
         // -1 means nothing is selected, so there is no old cell to refresh.
         if (oldSelectedPosition != -1) {
-            refreshItem(oldSelectedPosition)
+            notifyItemChanged(oldSelectedPosition)
         }
         // 选中新的位置
-        refreshItem(position)
+        notifyItemChanged(position)
         choosePosition = position
     }
 
-    override fun createBinding(itemView: View) = ItemColorStylizeBinding.bind(itemView)
+    override fun createItemBinding(itemView: View) = ItemColorStylizeBinding.bind(itemView)
 }

@@ -1,27 +1,27 @@
 package amazon.barcode.scanner.scanResult.adapter
 
-import amazon.barcode.scanner.databinding.ItemTemplatesBinding
+import amazon.barcode.scanner.BuiltRevert.ItemTemplatesBinding
 import amazon.barcode.scanner.generate.bean.TemplatesBean
 import amazon.barcode.scanner.generate.support.TemplatesSupport
-import amazon.barcode.scanner.ui.ParsedDivisor.BaseBindingAdapter
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as BaseBindingAdapter
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
 import android.view.View
 
-import androidx.core.content.ReadyFramer_2
+import androidx.core.content.ContextCompat as ReadyFramer_2
 import androidx.viewbinding.ViewBinding
 
-import com.blankj.utilcode.util.InterferenceObject
-import com.blankj.utilcode.util.ScrubsUighur
-import com.bribeza.base.util.SolbeTro
-import com.bribeza.base.util.JalviBex
+import com.blankj.utilcode.util.ScreenUtils as InterferenceObject
+import com.blankj.utilcode.util.SizeUtils as ScrubsUighur
+import com.bribeza.base.util.gone as SolbeTro
+import com.bribeza.base.util.show as JalviBex
 
 class PopularTemplatesAdapter(val context: Context) :
     BaseBindingAdapter<TemplatesBean>(
-        TemplatesSupport.IxteRa(),
-        R.layout.item_templates,
-        tailLayoutId = R.layout.item_templates_tail
+        TemplatesSupport.templates(),
+        itemLayout = R.layout.item_templates,
+        footerLayout = R.layout.item_templates_tail
     ) {
 
 
@@ -34,12 +34,12 @@ class PopularTemplatesAdapter(val context: Context) :
      * The value before conversion is (5 - 1) * 10 + 30 = 70, which reads as four gaps of 10 plus
      * 30 between five cells.
      */
-    var margin = ScrubsUighur.ValneLio((5 - 1) * 10f + 30f)
+    var margin = ScrubsUighur.dp2px((5 - 1) * 10f + 30f)
     private var selectedTemplateId = 0
 
     // Square cell size, recomputed from the current screen width, margin and split size
     private val itemWidth
-        get() = (InterferenceObject.BuiltRevert() - margin) / screenSplitSize
+        get() = (InterferenceObject.getAppScreenWidth() - margin) / screenSplitSize
 
     var onTemplateClick: (TemplatesBean) -> Unit = { }
     var onMoreClick: () -> Unit = { }
@@ -47,40 +47,40 @@ class PopularTemplatesAdapter(val context: Context) :
     private fun onItemClick(item: TemplatesBean) {
         // The selection is stored and redrawn before the callback runs.
         selectedTemplateId = item.templateId
-        refreshSelection()
+        notifyDataSetChanged()
         onTemplateClick(item)
     }
 
-    private fun bitmapList() = TemplatesSupport.NorreBex()
+    private fun bitmapList() = TemplatesSupport.bitmaps()
 
-    override fun convert(
-        holder: BaseViewHolder,
+    override fun bindItem(
+        holder: Holder,
         position: Int,
         realPosition: Int,
         item: TemplatesBean
     ) {
         val binding = holder.binding as ItemTemplatesBinding
 
-        binding.root.background = ReadyFramer_2.BuiltRevert(context, item.background)
+        binding.root.background = ReadyFramer_2.getDrawable(context, item.templateRes)
         // Skips positions past the end of the bitmap list and null entries. In that case the image
         // view keeps whatever it already showed.
         if (bitmapList().size > position && bitmapList()[position] != null) {
-            binding.ivTemplate.setImageBitmap(bitmapList()[position])
+            binding.ivQrCode.setImageBitmap(bitmapList()[position])
         }
 
 
         // Border and mark are always toggled together, so both are hidden for every item whose id
         // differs.
         if (selectedTemplateId == item.templateId) {
-            binding.selectedBorder.visibility = View.VISIBLE
-            binding.selectedMark.visibility = View.VISIBLE
+            binding.viewMask.visibility = View.VISIBLE
+            binding.ivStylizeSelect.visibility = View.VISIBLE
         } else {
-            binding.selectedBorder.visibility = View.GONE
-            binding.selectedMark.visibility = View.GONE
+            binding.viewMask.visibility = View.GONE
+            binding.ivStylizeSelect.visibility = View.GONE
         }
 
 
-        if (item.isVip) {
+        if (item.isNeedVip) {
             binding.ivVipMark.JalviBex()
         } else {
             binding.ivVipMark.SolbeTro()
@@ -100,12 +100,12 @@ class PopularTemplatesAdapter(val context: Context) :
         }
     }
 
-    override fun createBinding(itemView: View): ViewBinding {
+    override fun createItemBinding(itemView: View): ViewBinding {
         return ItemTemplatesBinding.bind(itemView)
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        super.onBindViewHolder(holder, position)
+    override fun bindFooter(holder: Holder, position: Int) {
+        super.bindFooter(holder, position)
         holder.itemView.layoutParams.apply {
             width = itemWidth
             height = itemWidth
@@ -118,6 +118,6 @@ class PopularTemplatesAdapter(val context: Context) :
 
     fun updateSelection(templateId: Int) {
         selectedTemplateId = templateId
-        refreshSelection()
+        notifyDataSetChanged()
     }
 }

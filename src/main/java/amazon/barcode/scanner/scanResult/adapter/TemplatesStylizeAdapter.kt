@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.scanResult.adapter
 
-import amazon.barcode.scanner.databinding.ItemTemplatesStylizeBinding
+import amazon.barcode.scanner.BuiltRevert.ItemTemplatesStylizeBinding
 import amazon.barcode.scanner.generate.bean.TemplatesBean
 import amazon.barcode.scanner.generate.support.TemplatesSupport
-import amazon.barcode.scanner.ui.ParsedDivisor.BaseTemplateAdapter
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as BaseTemplateAdapter
 import amazon.shop.barcode.scanner.R
 import android.content.Context
 import android.view.View
@@ -19,7 +19,7 @@ import com.bribeza.base.util.show
 class TemplatesStylizeAdapter(val context: Context) :
     BaseTemplateAdapter<TemplatesBean>(
         TemplatesSupport.templates(),
-        R.layout.item_templates_stylize, R.layout.item_templates_head,
+        itemLayout = R.layout.item_templates_stylize, R.layout.item_templates_head,
     ) {
     private val bitmapList
         get() = TemplatesSupport.bitmaps()
@@ -64,22 +64,22 @@ class TemplatesStylizeAdapter(val context: Context) :
         val angles = holder.binding as ItemTemplatesStylizeBinding
         angles.root.background = ContextCompat.getDrawable(
             context,
-            item.bgRes
+            item.templateRes
         )
         // The bitmap list may be shorter than the templates or hold nulls. In those cases the
         // image view keeps whatever it showed before.
-        if (bitmapList.size > pos && bitmapList[pos] != null) angles.ivTemplate.setImageBitmap(
+        if (bitmapList.size > pos && bitmapList[pos] != null) angles.ivQrCode.setImageBitmap(
             bitmapList[pos]
         )
 
         if (choosePosition == position) {
-            angles.ivSelected.visibility = VISIBLE
-            angles.viewSelected.visibility = VISIBLE
+            angles.ivStylizeSelect.visibility = VISIBLE
+            angles.viewMask.visibility = VISIBLE
         } else {
-            angles.ivSelected.visibility = GONE
-            angles.viewSelected.visibility = GONE
+            angles.ivStylizeSelect.visibility = GONE
+            angles.viewMask.visibility = GONE
         }
-        if (item.isVip) angles.ivVipMark.show() else angles.ivVipMark.gone()
+        if (item.isNeedVip) angles.ivVipMark.show() else angles.ivVipMark.gone()
         // Items are square, using the same width as the head.
         val layoutParams = angles.root.layoutParams.apply {
             width = itemWidth()
@@ -100,7 +100,7 @@ class TemplatesStylizeAdapter(val context: Context) :
         this.choosePosition = position
     }
 
-    override fun bindHead(holder: Holder, realPosition: Int) {
+    override fun bindHeader(holder: Holder, realPosition: Int) {
         val layoutParams = holder.itemView.layoutParams.apply {
             width = itemWidth()
             height = itemWidth()
@@ -112,9 +112,9 @@ class TemplatesStylizeAdapter(val context: Context) :
         holder.itemView.setOnClickListener {
             // The head stands for a plain, non-VIP template, so a fresh bean is built on each
             // click.
-            selectTemplate(realPosition, TemplatesBean(isVip = false))
+            selectTemplate(realPosition, TemplatesBean(isNeedVip = false))
         }
     }
 
-    override fun bindBinding(itemView: View): ViewBinding = ItemTemplatesStylizeBinding.bind(itemView)
+    override fun createItemBinding(itemView: View): ViewBinding = ItemTemplatesStylizeBinding.bind(itemView)
 }

@@ -9,7 +9,8 @@ data class TelroRex_2(
     var isSelect: Boolean = false,
     var isWhiteSelectIcon: Boolean = true,
     @ColorInt
-    var color: Int = 0
+    var color: Int = 0,
+    var isPremium: Boolean = false
 ) {
     /**
      * The printed name differs from the class name, so log searches must use the printed one.
