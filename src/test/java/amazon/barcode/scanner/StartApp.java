@@ -2,32 +2,57 @@ package amazon.barcode.scanner;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.service.notification.StatusBarNotification;
+import android.util.Pair;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bribeza.chat.conversation.ChatAnalytics;
+import com.bribeza.chat.conversation.ConversationChatActivity;
+import com.bribeza.chat.data.response.RoleItem;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -43,6 +68,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -51,9 +77,10 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app as a person would, under Robolectric (the app's host here). It makes the
  * application from the manifest, opens the launcher activity, follows each activity it starts and
  * reads commands from a file (system property start.commands) or the terminal:
- * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | open CLASS [KEY=VALUE ...] |
- * camera [FILE.png] | network off|on | shot FILE.png | quit
- * (a system permission request is answered with tap Allow or tap Deny)
+ * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background [MS] | launch | open CLASS [KEY=VALUE ...] |
+ * pick [FILE] | push KEY=VALUE ... | fragment CLASS | chat NAME | camera [FILE.png] | network off|on |
+ * shot FILE.png | quit
+ * (a system permission request is answered with tap Allow or tap Deny; a notification by a tap on its text)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +92,16 @@ public class StartApp {
     private Toast shownToast;
     /** The device's network while it is on. */
     private NetworkInfo network;
+    /** The app's top screen while the app is in the background (else null). */
+    private ActivityController<? extends Activity> away;
+    /** The last request for a result (the screen that asked, the intent) started outside the app, not yet answered. */
+    private Pair<Activity, Intent> outsideRequest;
+    /** The app's screens started for a result, with their request. */
+    private final Map<Activity, Pair<Activity, Intent>> requests = new HashMap<>();
+    /** The notifications printed so far, as the person sees them. */
+    private final Map<Notification, View> shade = new HashMap<>();
+    /** The picker's provider, once something was picked. */
+    private PickedFiles picker;
 
     public static void main(String[] args) throws Exception {
         String manifest = new String(Files.readAllBytes(Paths.get(MANIFEST)), "UTF-8");
@@ -98,6 +135,8 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         String file = System.getProperty("start.commands");
+        // the device's shared storage is mounted, so the app has its external files folder
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         BufferedReader in = new BufferedReader(file == null || file.isEmpty()
                 ? new InputStreamReader(System.in) : new FileReader(file));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -138,6 +177,9 @@ public class StartApp {
                     break;
                 }
                 View view = find(arg);
+                if (view == null && tapNotification(arg)) {
+                    break;
+                }
                 if (view == null) {
                     System.out.println("no view with id name or text: " + arg);
                 } else {
@@ -174,32 +216,49 @@ public class StartApp {
                 pass(arg.isEmpty() ? 1000 : Long.parseLong(arg));
                 break;
             case "launch":
-                // the person taps the app's icon again
+                // the person taps the app's icon again: it brings back the app from the background
+                if (away != null) {
+                    comeBack();
+                    break;
+                }
                 open(RuntimeEnvironment.getApplication().getPackageManager()
                         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
                 break;
             case "open": {
                 // a screen of the app that nothing in it opens, started as the system would start it
-                // (with text extras KEY=VALUE)
+                // (with text extras KEY=VALUE, int extras KEY:int=VALUE)
                 String[] words = arg.split("\\s+");
                 Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), words[0]);
-                for (int i = 1; i < words.length; i++) {
-                    String[] pair = words[i].split("=", 2);
-                    intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
-                }
+                putExtras(intent, words, 1);
                 open(intent);
                 break;
             }
             case "background": {
-                // the person switches to another app and back to this one
+                // the person switches to another app and back to this one after MS (without MS: stays
+                // away until launch or a tap on a notification)
                 ActivityController<? extends Activity> top = stack.peek();
-                if (top != null) {
+                if (top != null && away == null) {
                     top.pause().stop();
+                    away = top;
                     pass(arg.isEmpty() ? 1000 : Long.parseLong(arg));
-                    top.restart().start().resume();
+                    if (!arg.isEmpty()) {
+                        comeBack();
+                    }
                 }
                 break;
             }
+            case "pick":
+                pick(arg);
+                break;
+            case "push":
+                push(arg);
+                break;
+            case "fragment":
+                open(new Intent(RuntimeEnvironment.getApplication(), Host.class).putExtra("fragment", arg));
+                break;
+            case "chat":
+                chat(arg);
+                break;
             case "network": {
                 // the device loses its network (off) or finds it again (on)
                 ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -224,7 +283,7 @@ public class StartApp {
                 }
                 break;
             default:
-                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background MS | launch | open CLASS [KEY=VALUE ...] | camera [FILE.png] | network off|on | shot FILE.png | quit");
+                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background [MS] | launch | open CLASS [KEY=VALUE ...] | pick [FILE] | push KEY=VALUE ... | fragment CLASS | chat NAME | camera [FILE.png] | network off|on | shot FILE.png | quit");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;
@@ -238,17 +297,45 @@ public class StartApp {
         }
     }
 
+    /** Text extras KEY=VALUE and int extras KEY:int=VALUE, from words[from] on. */
+    private static void putExtras(Intent intent, String[] words, int from) {
+        for (int i = from; i < words.length; i++) {
+            String[] pair = words[i].split("=", 2);
+            String value = pair.length > 1 ? pair[1] : "";
+            if (pair[0].endsWith(":int")) {
+                intent.putExtra(pair[0].substring(0, pair[0].length() - 4), Integer.parseInt(value));
+            } else {
+                intent.putExtra(pair[0], value);
+            }
+        }
+    }
+
+    /** The app comes back from the background: its top screen restarts (restart() starts it too). */
+    private void comeBack() {
+        away.restart().resume();
+        away = null;
+    }
+
     private void open(Intent intent) throws ClassNotFoundException {
+        open(intent, null);
+    }
+
+    private void open(Intent intent, Pair<Activity, Intent> request) throws ClassNotFoundException {
         String name = intent.getComponent().getClassName();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         // as on a device: the previous screen pauses, the new one shows, then the previous stops
-        // (and goes, if it finished)
-        ActivityController<? extends Activity> previous = stack.peek();
+        // (and goes, if it finished); from the background the new one shows over the stopped one
+        ActivityController<? extends Activity> previous = away != null ? null : stack.peek();
+        away = null;
         if (previous != null) {
             previous.pause();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (request != null) {
+            shadowOf(controller.get()).setCallingActivity(request.first.getComponentName());
+            requests.put(controller.get(), request);
+        }
         stack.push(controller);
         controller.setup();
         if (previous != null) {
@@ -271,11 +358,17 @@ public class StartApp {
             if (next == null) {
                 next = shadowOf(activity).getNextStartedActivity();
             }
+            // the same start, with its request code (-1: no result asked for)
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            Pair<Activity, Intent> request = started != null && started.requestCode >= 0 ? Pair.create(activity, started.intent) : null;
             if (next != null && next.getComponent() != null && isOwn(next)) {
-                open(next);
+                open(next, request);
                 continue;
             } else if (next != null) {
                 System.out.println("started outside the app: " + next);
+                if (request != null) {
+                    outsideRequest = request;
+                }
                 continue;
             }
             if (activity.isFinishing()) {
@@ -290,11 +383,112 @@ public class StartApp {
                     System.out.println("the app has no activity left");
                     return;
                 }
-                stack.peek().restart().start().resume();
+                // the screen below restarts (restart() starts it too), gets the result, resumes
+                ActivityController<? extends Activity> below = stack.peek().restart();
+                Pair<Activity, Intent> asked = requests.remove(done.get());
+                if (asked != null && asked.first == below.get()) {
+                    shadowOf(below.get()).receiveResult(asked.second,
+                            shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+                }
+                below.resume();
                 done.stop().destroy();
                 continue;
             }
             return;
+        }
+    }
+
+    /**
+     * Answers the last request started outside the app, as a system picker does: with a content
+     * URI to a copy of FILE, or (without FILE) cancelled.
+     */
+    private void pick(String file) throws Exception {
+        Pair<Activity, Intent> request = outsideRequest;
+        if (request == null) {
+            System.out.println("no request started outside the app waits for an answer");
+            return;
+        }
+        outsideRequest = null;
+        Intent data = null;
+        if (!file.isEmpty()) {
+            if (picker == null) {
+                picker = Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+            }
+            File copy = Files.createTempFile("picked", "-" + new File(file).getName()).toFile();
+            Files.copy(Paths.get(file), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            data = new Intent().setData(new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY)
+                    .path(copy.getPath()).build()).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        shadowOf(request.first).receiveResult(request.second, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+    }
+
+    /** Hands a data message to the service the manifest names for messaging events, as the messaging service does. */
+    @SuppressWarnings("unchecked")
+    private void push(String arg) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(app.getPackageName());
+        putExtras(message, arg.split("\\s+"), 0);
+        String service = app.getPackageManager().resolveService(message, 0).serviceInfo.name;
+        Robolectric.buildService((Class<? extends Service>) Class.forName(service), message).create().startCommand(0, 1);
+        // the app works on it off the main thread: up to 3 s until a new notification shows
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 30 && java.util.Arrays.stream(manager.getActiveNotifications())
+                .allMatch(shown -> shade.containsKey(shown.getNotification())); i++) {
+            Thread.sleep(100);
+            pass(100);
+        }
+    }
+
+    /** Opens the role list's chat with a role of that name, as the app's role list would. */
+    private void chat(String name) {
+        RoleItem role = new RoleItem();
+        role.setRoleId(name);
+        role.setRoleName(name);
+        ConversationChatActivity.Companion.launch(current(), role, ChatAnalytics.Sections.HOME);
+    }
+
+    /** The person taps a notification showing that text: its intent is sent and it goes if it auto-cancels. */
+    private boolean tapNotification(String text) throws Exception {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification shown : manager.getActiveNotifications()) {
+            View view = shade.get(shown.getNotification());
+            if (view != null && find(view, text) != null) {
+                Notification notification = shown.getNotification();
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(shown.getTag(), shown.getId());
+                }
+                if (notification.contentIntent != null) {
+                    notification.contentIntent.send();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Prints the notifications posted since the last print, as their views show them. */
+    private void printNotifications() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification shown : manager.getActiveNotifications()) {
+            Notification notification = shown.getNotification();
+            if (shade.containsKey(notification)) {
+                continue;
+            }
+            // the expanded view, else the collapsed one, else the title and text
+            RemoteViews content = notification.bigContentView != null ? notification.bigContentView : notification.contentView;
+            View view;
+            if (content != null) {
+                view = content.apply(RuntimeEnvironment.getApplication(), null);
+            } else {
+                view = new TextView(RuntimeEnvironment.getApplication());
+                ((TextView) view).setText(notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\n"
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+            shade.put(notification, view);
+            System.out.println("(notification)");
+            print(view, 1);
         }
     }
 
@@ -322,7 +516,9 @@ public class StartApp {
 
     private void prompt() {
         Activity activity = current();
-        System.out.println("[screen: " + (activity == null ? "none" : activity.getClass().getName()) + "]");
+        System.out.println("[screen: " + (activity == null ? "none" : activity.getClass().getName())
+                + (away != null ? " (the app is in the background)" : "") + "]");
+        printNotifications();
         ShadowActivity.PermissionsRequest request = pendingPermission();
         if (request != null) {
             System.out.println("(asks for " + String.join(", ", request.requestedPermissions) + ": tap Allow or Deny)");
@@ -450,5 +646,57 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("saved " + file);
+    }
+
+    /** The start's plain host screen: shows the fragment of the app that its extra "fragment" names. */
+    public static class Host extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (savedInstanceState == null) {
+                getSupportFragmentManager().beginTransaction().add(android.R.id.content, getSupportFragmentManager()
+                        .getFragmentFactory().instantiate(getClassLoader(), getIntent().getStringExtra("fragment"))).commitNow();
+            }
+        }
+    }
+
+    /** The system picker's provider: serves the copies of picked files (by path), with their MIME type. */
+    public static class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "start.picker";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(uri.getPath());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

@@ -125,7 +125,7 @@ public class StartTest {
             // the notification permission request home makes
         }
         home.pause().stop();
-        home.restart().start().resume();
+        home.restart().resume();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(HotAppActivity.class.getName(), next.getComponent().getClassName());
