@@ -364,7 +364,7 @@ fun Activity.saveBitmapToGallery(bitmap: Bitmap?){
             val name = "IMG_${System.currentTimeMillis()}.jpg"
             val values = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, name)
-                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                 put(MediaStore.MediaColumns.IS_PENDING, 1)
             }

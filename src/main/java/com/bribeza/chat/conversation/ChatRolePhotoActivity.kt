@@ -168,7 +168,7 @@ class ChatRolePhotoActivity : CommonActivity() {
                 val filename = "IMG_${System.currentTimeMillis()}.jpg"
                 val contentValues = ContentValues()
                 contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
-                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
 
                 //设置文件路径，获取insertUri
                 contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)

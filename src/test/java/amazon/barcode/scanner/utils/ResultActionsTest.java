@@ -6,8 +6,10 @@ import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.provider.CalendarContract;
 import android.provider.ContactsContract;
+import android.provider.MediaStore;
 import android.provider.Settings;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
@@ -47,6 +49,13 @@ public class ResultActionsTest {
         GlobalExtKt.copyToClipboard(activity, "hello");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("hello", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void savedPictureIsAJpeg() {
+        GlobalExtKt.saveBitmapToGallery(activity, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        ContentValues saved = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("image/jpeg", saved.getAsString(MediaStore.MediaColumns.MIME_TYPE));
     }
 
     @Test
