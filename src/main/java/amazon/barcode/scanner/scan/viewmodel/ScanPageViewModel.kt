@@ -22,6 +22,7 @@ import com.bribeza.networklibrary.http.librequest.task.TelroRex_2
 import constants.ServerUrls
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -64,6 +65,8 @@ class ScanPageViewModel : ViewModel() {
             ImageUtils.save(bt, file.absolutePath, Bitmap.CompressFormat.JPEG, 30, false)
             var viewUrl = ""
             var uploadUrl = ""
+            // The answer comes later, on the main thread; the task ends when it has come.
+            val answered = CompletableDeferred<Unit>()
             val task = async {
                 withContext(Dispatchers.IO) {
                     RequestManager.getInstance().postEncrypted(
@@ -82,8 +85,10 @@ class ScanPageViewModel : ViewModel() {
                         } else {
                             _result.value = Resource.error("${it.LaterArchive()}:${it.ValneLio()}", null)
                         }
+                        answered.complete(Unit)
                     }
                 }
+                answered.await()
             }
             withContext(Dispatchers.Main) {
                 // The callback writes viewUrl and uploadUrl, so they are read only after the task

@@ -11,7 +11,10 @@ import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+import constants.ServerUrls
 import java.io.File
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -23,8 +26,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Object identification (job 10) with the app's server unreachable: the upload-URL request fails,
- * and the scan page gets the code's error.
+ * Object identification (job 10): the photo goes up to the address the app's server (a test server
+ * here) answers, and the result is its search page; with the server unreachable the upload-URL
+ * request fails, and the scan page gets the code's error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -40,6 +44,29 @@ class ScanPageViewModelTest {
         CacheStorage.getInstance(app)
         HttpConfigManager.setup(app)
         HttpConfigManager.reset(app)
+    }
+
+    @Test
+    fun identifyingAPhotoUploadsItAndGivesItsSearchPage() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("{\"error\":0,\"data\":{\"upload_url\":\"${server.url("/upload")}\",\"view_url\":\"https://cdn.example/object.jpg\"}}"))
+        server.enqueue(MockResponse())
+        ServerUrls.qrcodeUploadUrl = server.url("/gcs/qrcode/upload/url").toString()
+        val photo = File(app.cacheDir, "object.png")
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, photo.outputStream())
+        val viewModel = ScanPageViewModel()
+
+        viewModel.identifyPicture(photo, false)
+        val deadline = System.currentTimeMillis() + 20000
+        while (viewModel.result.value?.status == Status.LOADING && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals("https://lens.google.com/uploadbyurl?url=https%3A%2F%2Fcdn.example%2Fobject.jpg", viewModel.result.value?.data)
+        server.takeRequest()
+        assertEquals("PUT /upload", server.takeRequest().requestLine.substringBeforeLast(" "))
+        server.shutdown()
     }
 
     @Test
