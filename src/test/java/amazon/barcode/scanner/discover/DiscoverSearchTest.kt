@@ -21,14 +21,13 @@ import org.robolectric.annotation.Config
 
 /**
  * A product search on the search page with the app's server unreachable ends in its error path:
- * the page shows that nothing was found.
+ * the page shows that nothing was found; so does an empty search, which asks for nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DiscoverSearchTest {
 
-    @Test
-    fun searchWithTheServerUnreachableShowsNoResult() {
+    private fun search(text: String): DiscoverSearchActivity {
         val app = RuntimeEnvironment.getApplication()
         BaseApplication.instance = app
         Utils.init(app)
@@ -37,8 +36,22 @@ class DiscoverSearchTest {
 
         val activity = Robolectric.buildActivity(DiscoverSearchActivity::class.java).setup().get()
         val input = activity.findViewById<EditText>(R.id.et_discover_search_input)
-        input.setText("milk")
+        input.setText(text)
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        return activity
+    }
+
+    @Test
+    fun anEmptySearchEndsInNoResult() {
+        val activity = search("")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_no_result).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.lottie_loading).visibility)
+    }
+
+    @Test
+    fun searchWithTheServerUnreachableShowsNoResult() {
+        val activity = search("milk")
 
         val noResult = activity.findViewById<View>(R.id.tv_no_result)
         val deadline = System.currentTimeMillis() + 30_000

@@ -42,9 +42,10 @@ class DiscoverViewModel:ViewModel() {
     }
 
     fun searchProductListByKeyWord(){
-        // With a blank mSearchKey the call does nothing, and no value is posted to
-        // productResultLiveData.
+        // With a blank mSearchKey nothing is asked for; the empty result (the keyword only) is
+        // posted as on a failed search, so the page ends its loading.
         if (mSearchKey.isBlank()){
+            productResult.postValue(ShopProductInfoResponse(keyword = mSearchKey))
             return
         }
         // The try only covers the launch call itself. Exceptions thrown inside the coroutine or
