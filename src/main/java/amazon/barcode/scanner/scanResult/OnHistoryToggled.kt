@@ -3,6 +3,6 @@ package amazon.barcode.scanner.scanResult
 internal fun ScanResultActivity3.onHistoryToggled(again: Boolean) {
     // Only a true value opens the history page, and the data passed may be null.
     if (again) {
-        HistoryPriceActivity.navigator.open(this, viewModel.fetchedFlow.value.data)
+        HistoryPriceActivity.start(this, viewModel.productInfoFlow.value.data)
     }
 }

@@ -233,6 +233,8 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
         }
         // The title and the result fragment follow the code type and the product lookup
         lifecycleScope.launch { initDataCollect() }
+        // A paid-out reward opens the price history, once: the flow stays true, so not on each start
+        lifecycleScope.launch { viewModel.historyPriceUnlocked.collect { onHistoryToggled(it) } }
     }
 
     override fun initView() {

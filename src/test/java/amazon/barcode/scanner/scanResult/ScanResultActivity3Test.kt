@@ -43,7 +43,8 @@ import org.robolectric.annotation.Config
  * its intent; a Wi-Fi code shows its fragment and its connect action copies the password and opens
  * the Wi-Fi settings; a contact's e-mail row mails its address and the more menu copies its text; a vCard with no fields keeps the
  * contact page with only its add-contact row; an EAN product, with the app's server unreachable, ends on the product page's
- * error path with the store rows, and its "show the code" draws the EAN again.
+ * error path with the store rows, and its "show the code" draws the EAN again; a rewarded unlock
+ * opens the price history.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -139,6 +140,15 @@ class ScanResultActivity3Test {
         waitFor { empty.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) != null }
         assertTrue(empty.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is ContactResultFragmentV2)
         assertEquals(listOf(AddContactEvent::class), empty.viewModel.extrasFlow.value.map { it::class })
+    }
+
+    @Test
+    fun aRewardedUnlockOpensThePriceHistory() {
+        val page = open(QrCodeGenerator().apply { content = "hello" }.generateQrCode()!!)
+        // what the rewarded ad's reward calls
+        page.viewModel.unlockHistoryPrice()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(HistoryPriceActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 
     @Test
