@@ -261,7 +261,7 @@ public class StartApp {
     }
 
     /** Follows the activities that the current one starts, and returns to the previous on finish. */
-    private void follow() throws ClassNotFoundException {
+    private void follow() throws Exception {
         for (int guard = 0; guard < 20; guard++) {
             Activity activity = current();
             if (activity == null) {
@@ -273,6 +273,12 @@ public class StartApp {
             }
             if (next != null && next.getComponent() != null && isOwn(next)) {
                 open(next);
+                continue;
+            } else if (next != null && com.google.mlkit.vision.documentscanner.GmsDocumentScanner.ACTION_SCAN_DOCUMENT.equals(next.getAction())) {
+                // the device's document scanner scans what the camera sees and answers the request
+                Intent scan = com.google.mlkit.vision.documentscanner.GmsDocumentScanner.scan(activity);
+                ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().dispatchResult(
+                        shadowOf(activity).getLastIntentSenderRequest().requestCode, scan == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, scan);
                 continue;
             } else if (next != null) {
                 System.out.println("started outside the app: " + next);

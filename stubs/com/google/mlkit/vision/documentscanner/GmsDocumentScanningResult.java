@@ -1,7 +1,7 @@
 /*
  * Stand-in for ML Kit's com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult (not
- * served by any registry). The scanner stand-in never returns a result, so there are no pages and
- * no PDF.
+ * served by any registry): reads the page and the PDF from the scanner's answer (see
+ * GmsDocumentScanner.scan).
  */
 package com.google.mlkit.vision.documentscanner;
 
@@ -12,30 +12,49 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GmsDocumentScanningResult {
-    private GmsDocumentScanningResult() {
+    private final Intent intent;
+
+    private GmsDocumentScanningResult(Intent intent) {
+        this.intent = intent;
     }
 
     public static GmsDocumentScanningResult fromActivityResultIntent(Intent intent) {
-        return intent == null ? null : new GmsDocumentScanningResult();
+        return intent == null ? null : new GmsDocumentScanningResult(intent);
     }
 
     public List<Page> getPages() {
-        return new ArrayList<>();
+        List<Page> pages = new ArrayList<>();
+        if (intent.hasExtra("page")) {
+            pages.add(new Page(intent.getParcelableExtra("page")));
+        }
+        return pages;
     }
 
     public Pdf getPdf() {
-        return null;
+        return intent.hasExtra("pdf") ? new Pdf(intent.getParcelableExtra("pdf")) : null;
     }
 
     public static class Page {
+        private final Uri uri;
+
+        Page(Uri uri) {
+            this.uri = uri;
+        }
+
         public Uri getImageUri() {
-            return null;
+            return uri;
         }
     }
 
     public static class Pdf {
+        private final Uri uri;
+
+        Pdf(Uri uri) {
+            this.uri = uri;
+        }
+
         public Uri getUri() {
-            return null;
+            return uri;
         }
     }
 }

@@ -291,7 +291,8 @@ public class ScanFragment extends Fragment {
                 String absolutePath = file.getAbsolutePath();
                 // In forced-identify mode the bitmap is not recycled here. That flag also sends
                 // the saved file straight to object identification and skips barcode scanning.
-                if (!forceCapture) {
+                // Nor with album scanning on: its no-code branch saves the bitmap again.
+                if (!forceCapture && !CloudAdManager.INSTANCE.isAlbumScanEnabled()) {
                     decodeBitmap.recycle();
                 }
                 if (forceCapture) {
@@ -386,6 +387,8 @@ public class ScanFragment extends Fragment {
         infoData.setTitle(infoData.getContent());
         ScanSharedViewModel.getInstance().updateCodeParams(infoData);
         ScanSharedViewModel.getInstance().setImagePath(imgPath);
+        // With auto-copy on (Settings), the raw value goes to the clipboard as the result opens.
+        if (CacheStorage.getBoolean("sp_key_scan_auto_copy", false)) GlobalExtKt.copyToClipboard(activity, barcode.getRawValue());
         ActivityStarter.start(
                 activity,
                 new Intent(activity, ScanResultActivity3.class)

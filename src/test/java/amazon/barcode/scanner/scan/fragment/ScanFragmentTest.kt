@@ -5,11 +5,13 @@ package amazon.barcode.scanner.scan.fragment
 
 import amazon.barcode.scanner.purchase.PurchaseActivity
 import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scanDoc.DocumentResultActivity
 import amazon.barcode.scanner.scanResult.ScanResultActivity3
 import amazon.shop.barcode.scanner.R
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.ClipboardManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -20,16 +22,19 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.core.net.toFile
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+import com.google.mlkit.vision.documentscanner.GmsDocumentScanner
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +49,9 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The scan screen: a live scan of the camera picture, a gallery picture and a typed-in
  * code open the result with the decoded text (a picture with no code goes to object
- * identification); batch scan sends an unpaid user to the
- * purchase screen.
+ * identification), with auto-copy on the code goes to the clipboard; a document scan of the
+ * camera picture opens its result with the page and its PDF; batch scan sends an unpaid user to
+ * the purchase screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -151,6 +157,41 @@ class ScanFragmentTest {
         assertEquals(ScanResultActivity3::class.java.name, nextScreen(activity))
         assertEquals("5901234123457", decoded())
 
+    }
+
+    @Test
+    fun autoCopyPutsTheTypedCodeOnTheClipboard() {
+        CacheStorage.putBoolean("sp_key_scan_auto_copy", true)
+        val activity = openScan()
+        activity.findViewById<View>(R.id.ll_scan_barcode).performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_bar_code).setText("5901234123457")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_enter_bar_code_ok).performClick()
+        assertEquals(ScanResultActivity3::class.java.name, nextScreen(activity))
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("5901234123457", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        CacheStorage.putBoolean("sp_key_scan_auto_copy", false)
+    }
+
+    @Test
+    fun documentScanOfTheCameraPictureOpensItsResult() {
+        val page = File.createTempFile("page", ".png")
+        Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+            .compress(Bitmap.CompressFormat.PNG, 100, page.outputStream())
+        System.setProperty("camera.image", page.absolutePath)
+        CacheStorage.putBoolean("sp_key_result_scan_doc_tips_tips", false)
+        val activity = openScan()
+        activity.findViewById<View>(R.id.pdfScan).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the device's scanner answers the request
+        assertEquals(GmsDocumentScanner.ACTION_SCAN_DOCUMENT, shadowOf(activity).nextStartedActivity.action)
+        activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode,
+            Activity.RESULT_OK, GmsDocumentScanner.scan(activity))
+        System.clearProperty("camera.image")
+
+        val result = shadowOf(activity).nextStartedActivity
+        assertEquals(DocumentResultActivity::class.java.name, result.component!!.className)
+        assertTrue(result.getParcelableExtra<Uri>("imageUri")!!.toFile().isFile)
+        assertTrue(result.getParcelableExtra<Uri>("pdfUri")!!.toFile().isFile)
     }
 
     @Test
