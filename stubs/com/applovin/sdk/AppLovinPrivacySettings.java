@@ -1,28 +1,13 @@
-// Stand-in for the AppLovin SDK's privacy settings (com.applovin:applovin-sdk; not served): keeps the
-// flags it is given.
+// Stand-in for the AppLovin SDK's privacy settings (com.applovin:applovin-sdk; not served): takes the
+// flags it is given; no AppLovin ad is asked for here, so nothing applies them.
 package com.applovin.sdk;
 
 import android.content.Context;
 
 public final class AppLovinPrivacySettings {
-  private static boolean hasUserConsent;
-  private static boolean doNotSell;
-
   private AppLovinPrivacySettings() {}
 
-  public static void setHasUserConsent(boolean consent, Context context) {
-    hasUserConsent = consent;
-  }
+  public static void setHasUserConsent(boolean consent, Context context) {}
 
-  public static boolean hasUserConsent(Context context) {
-    return hasUserConsent;
-  }
-
-  public static void setDoNotSell(boolean value, Context context) {
-    doNotSell = value;
-  }
-
-  public static boolean isDoNotSell(Context context) {
-    return doNotSell;
-  }
+  public static void setDoNotSell(boolean value, Context context) {}
 }

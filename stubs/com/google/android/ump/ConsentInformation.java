@@ -23,25 +23,16 @@ public class ConsentInformation {
     return true;
   }
 
-  public boolean isConsentFormAvailable() {
-    return false;
-  }
-
   public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
     return PrivacyOptionsRequirementStatus.NOT_REQUIRED;
   }
 
-  public void reset() {
-    consentStatus = ConsentStatus.UNKNOWN;
-  }
-
-  public enum PrivacyOptionsRequirementStatus { UNKNOWN, NOT_REQUIRED, REQUIRED }
+  public enum PrivacyOptionsRequirementStatus { NOT_REQUIRED, REQUIRED }
 
   public static final class ConsentStatus {
     public static final int UNKNOWN = 0;
     public static final int NOT_REQUIRED = 1;
     public static final int REQUIRED = 2;
-    public static final int OBTAINED = 3;
 
     private ConsentStatus() {}
   }

@@ -3,34 +3,20 @@
 package com.google.android.ump;
 
 public class ConsentRequestParameters {
-  private final boolean tagForUnderAgeOfConsent;
-  private final ConsentDebugSettings consentDebugSettings;
+  private ConsentRequestParameters() {}
 
-  private ConsentRequestParameters(Builder builder) {
-    this.tagForUnderAgeOfConsent = builder.tagForUnderAgeOfConsent;
-    this.consentDebugSettings = builder.consentDebugSettings;
-  }
-
-  public boolean isTagForUnderAgeOfConsent() {
-    return tagForUnderAgeOfConsent;
-  }
-
+  /** Consent is never required here, whatever the parameters. */
   public static final class Builder {
-    private boolean tagForUnderAgeOfConsent;
-    private ConsentDebugSettings consentDebugSettings;
-
     public Builder setTagForUnderAgeOfConsent(boolean tag) {
-      this.tagForUnderAgeOfConsent = tag;
       return this;
     }
 
     public Builder setConsentDebugSettings(ConsentDebugSettings settings) {
-      this.consentDebugSettings = settings;
       return this;
     }
 
     public ConsentRequestParameters build() {
-      return new ConsentRequestParameters(this);
+      return new ConsentRequestParameters();
     }
   }
 }

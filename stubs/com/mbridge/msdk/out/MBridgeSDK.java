@@ -1,15 +1,7 @@
-// Stand-in for the Mintegral SDK object (com.mbridge.msdk; not served): keeps the privacy flags it
-// is given.
+// Stand-in for the Mintegral SDK object (com.mbridge.msdk; not served): takes the privacy flag it is
+// given; no Mintegral ad is asked for here, so nothing applies it.
 package com.mbridge.msdk.out;
 
 public class MBridgeSDK {
-  private boolean doNotTrack;
-
-  public void setDoNotTrackStatus(boolean status) {
-    doNotTrack = status;
-  }
-
-  public boolean getDoNotTrackStatus() {
-    return doNotTrack;
-  }
+  public void setDoNotTrackStatus(boolean status) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Mintegral SDK's factory (com.mbridge.msdk; not served): hands out the one SDK
-// object, which keeps the privacy flags it is given.
+// object.
 package com.mbridge.msdk.out;
 
 public final class MBridgeSDKFactory {

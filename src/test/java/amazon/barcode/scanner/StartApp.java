@@ -215,6 +215,9 @@ public class StartApp {
             case "shot":
                 shot(arg.isEmpty() ? "screen.png" : arg);
                 break;
+            case "ads":
+                ads(arg);
+                break;
             case "camera":
                 // the person points the camera at another picture (FILE.png), or at nothing
                 if (arg.isEmpty()) {
@@ -228,6 +231,11 @@ public class StartApp {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;
+    }
+
+    /** Sets the ad stand-in's fill setting: with fill every ad request fills, with none (the default) none does. */
+    private void ads(String setting) {
+        com.google.android.libraries.ads.mobile.sdk.MobileAds.setFill(setting.equals("fill"));
     }
 
     /** Lets time pass on the main looper, in steps, so that background work can end too. */

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads, play-services-ads; not served).
-// the activity that shows full-screen ads (none is shown here).
+// The activity that shows full-screen ads on a device; none is shown here.
 package com.google.android.gms.ads;
 
 import android.app.Activity;

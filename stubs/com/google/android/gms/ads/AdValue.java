@@ -3,21 +3,15 @@ package com.google.android.gms.ads;
 
 public final class AdValue {
   private final int precisionType;
-  private final String currencyCode;
   private final long valueMicros;
 
-  private AdValue(int precisionType, String currencyCode, long valueMicros) {
+  private AdValue(int precisionType, long valueMicros) {
     this.precisionType = precisionType;
-    this.currencyCode = currencyCode;
     this.valueMicros = valueMicros;
   }
 
   public int getPrecisionType() {
     return precisionType;
-  }
-
-  public String getCurrencyCode() {
-    return currencyCode;
   }
 
   public long getValueMicros() {

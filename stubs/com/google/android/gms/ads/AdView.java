@@ -1,24 +1,20 @@
 // Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads, play-services-ads; not served).
-// A banner view: each loadAd ends in "no fill" through its AdListener.
+// A banner view: each loadAd ends on its AdListener, in "no fill", or under the next-generation
+// stand-in's fill setting (MobileAds.fill) loaded, showing a plain "Test ad".
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+import com.google.android.libraries.ads.mobile.sdk.MobileAds;
 
 public final class AdView extends FrameLayout {
   private AdSize adSize;
   private String adUnitId;
   private AdListener adListener;
-  private OnPaidEventListener onPaidEventListener;
-  private boolean loading;
 
   public AdView(Context context) {
     super(context);
-  }
-
-  public AdView(Context context, AttributeSet attrs) {
-    super(context, attrs);
   }
 
   public AdSize getAdSize() {
@@ -45,33 +41,28 @@ public final class AdView extends FrameLayout {
     this.adListener = adListener;
   }
 
-  public OnPaidEventListener getOnPaidEventListener() {
-    return onPaidEventListener;
-  }
-
-  public void setOnPaidEventListener(OnPaidEventListener listener) {
-    this.onPaidEventListener = listener;
-  }
+  /** The stand-in's banners earn nothing, so no paid event comes. */
+  public void setOnPaidEventListener(OnPaidEventListener listener) {}
 
   public ResponseInfo getResponseInfo() {
     return null;
   }
 
-  public boolean isLoading() {
-    return loading;
-  }
-
   public void loadAd(AdRequest request) {
-    loading = true;
     NoFill.post(() -> {
-      loading = false;
-      if (adListener != null) adListener.onAdFailedToLoad(NoFill.error());
+      if (adListener == null) return;
+      if (!MobileAds.getFill()) {
+        adListener.onAdFailedToLoad(new LoadAdError());
+        return;
+      }
+      if (getChildCount() == 0) {
+        TextView text = new TextView(getContext());
+        text.setText("Test ad");
+        addView(text);
+      }
+      adListener.onAdLoaded();
     });
   }
-
-  public void pause() {}
-
-  public void resume() {}
 
   public void destroy() {}
 }

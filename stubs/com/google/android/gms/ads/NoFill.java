@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads, play-services-ads; not served).
-// Ends every load in "no fill", posted to the main thread as the SDK does.
+// Ends a load on the main thread, as the SDK does.
 package com.google.android.gms.ads;
 
 import android.os.Handler;
@@ -8,15 +8,11 @@ import android.os.Looper;
 public final class NoFill {
   private NoFill() {}
 
-  public static LoadAdError error() {
-    return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", MobileAds.ERROR_DOMAIN, null, null);
-  }
-
   public static void post(Runnable r) {
     new Handler(Looper.getMainLooper()).post(r);
   }
 
   public static <T> void fail(AdLoadCallback<T> callback) {
-    if (callback != null) post(() -> callback.onAdFailedToLoad(error()));
+    if (callback != null) post(() -> callback.onAdFailedToLoad(new LoadAdError()));
   }
 }

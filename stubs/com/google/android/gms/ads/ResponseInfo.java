@@ -5,8 +5,4 @@ public final class ResponseInfo {
   public String getMediationAdapterClassName() {
     return null;
   }
-
-  public String getResponseId() {
-    return null;
-  }
 }

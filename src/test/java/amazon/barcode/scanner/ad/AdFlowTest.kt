@@ -11,6 +11,8 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.bribeza.base.app.BaseApplication
+import com.google.android.libraries.ads.mobile.sdk.MobileAds
+import com.google.android.libraries.ads.mobile.sdk.common.AdActivity
 import com.telsavio.ad.lib.bean.AdGroupConfig
 import com.telsavio.ad.lib.bean.AdState
 import com.telsavio.ad.lib.bean.AdUnitConfig
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -114,6 +117,23 @@ class AdFlowTest {
         assertTrue(waitFor { dismissed })
         assertFalse(rewarded)
         assertTrue(askedAndEnded(AdState.NO_FILL) { it.rewardedUnits })
+    }
+
+    @Test
+    fun rewardedUnlockUnderFillShowsTheAdAndGrantsTheRewardBeforeItCloses() {
+        val activity = startSdk()
+        MobileAds.fill = true
+        try {
+            val events = mutableListOf<String>()
+            RewardAdHelper.showRewardAd(activity, "ad_scenes_unlock_history_price", { events += "dismissed" }, { events += "rewarded" })
+            assertTrue(waitFor { shadowOf(activity).peekNextStartedActivity() != null })
+            val ad = Robolectric.buildActivity(AdActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+            ad.get().onBackPressed()
+            ad.pause().stop().destroy()
+            assertEquals(listOf("rewarded", "dismissed"), events)
+        } finally {
+            MobileAds.fill = false
+        }
     }
 
     @Test

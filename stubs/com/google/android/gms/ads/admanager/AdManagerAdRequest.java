@@ -3,11 +3,4 @@ package com.google.android.gms.ads.admanager;
 
 import com.google.android.gms.ads.AdRequest;
 
-public final class AdManagerAdRequest extends AdRequest {
-  public static final class Builder extends AdRequest.Builder {
-    @Override
-    public AdManagerAdRequest build() {
-      return new AdManagerAdRequest();
-    }
-  }
-}
+public final class AdManagerAdRequest extends AdRequest {}

@@ -4,27 +4,9 @@ package com.google.android.gms.ads.nativead;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import com.google.android.gms.ads.MediaContent;
 
-public class MediaView extends FrameLayout {
-  private MediaContent mediaContent;
-
-  public MediaView(Context context) {
-    super(context);
-  }
-
+public final class MediaView extends FrameLayout {
   public MediaView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
-
-  public MediaContent getMediaContent() {
-    return mediaContent;
-  }
-
-  public void setMediaContent(MediaContent mediaContent) {
-    this.mediaContent = mediaContent;
-  }
-
-  public void setImageScaleType(ImageView.ScaleType scaleType) {}
 }

@@ -24,8 +24,8 @@ class AdLTVReportTest {
         BaseApplication.instance = app
         YoadAdSdk.isEnabled = true
         // The SDK makes AdValue itself on a paid event; the test makes one the same way.
-        val adValue = AdValue::class.java.getDeclaredConstructor(Int::class.java, String::class.java, Long::class.java)
-            .apply { isAccessible = true }.newInstance(1, "USD", 250_000L)
+        val adValue = AdValue::class.java.getDeclaredConstructor(Int::class.java, Long::class.java)
+            .apply { isAccessible = true }.newInstance(1, 250_000L)
 
         AdLTVReport.reportInterstitial("admob", app, "unit-1", "scene_home", "inter_unit", "ad-1", "", adValue, null)
 

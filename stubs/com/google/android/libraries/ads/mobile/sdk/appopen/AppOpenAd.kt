@@ -3,13 +3,12 @@
 package com.google.android.libraries.ads.mobile.sdk.appopen
 
 import android.app.Activity
-import com.google.android.libraries.ads.mobile.sdk.common.Ad
 import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback
 import com.google.android.libraries.ads.mobile.sdk.common.AdRequest
 import com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentCallback
 import com.google.android.libraries.ads.mobile.sdk.common.NoFill
 
-interface AppOpenAd : Ad {
+interface AppOpenAd {
   var adEventCallback: AppOpenAdEventCallback?
 
   fun show(activity: Activity)
@@ -17,7 +16,13 @@ interface AppOpenAd : Ad {
   companion object {
     @JvmStatic
     fun load(adRequest: AdRequest, adLoadCallback: AdLoadCallback<AppOpenAd>) {
-      NoFill.fail(adLoadCallback)
+      NoFill.load(adLoadCallback) {
+        object : AppOpenAd {
+          override var adEventCallback: AppOpenAdEventCallback? = null
+
+          override fun show(activity: Activity) = NoFill.show(activity, adEventCallback)
+        }
+      }
     }
   }
 }

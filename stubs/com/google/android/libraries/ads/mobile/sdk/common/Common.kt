@@ -1,37 +1,42 @@
 // Stand-in for the next-generation Google Mobile Ads SDK (com.google.android.libraries.ads.mobile.sdk;
-// not served; the tree's own copy needs internals that are not there). Every load ends in "no fill", posted to the main thread as the SDK does.
+// not served; the tree's own copy needs internals that are not there). Each load ends on the main
+// thread, as the SDK's do: in "no fill", or with an ad under the fill setting (MobileAds.fill).
 package com.google.android.libraries.ads.mobile.sdk.common
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.widget.TextView
+import com.google.android.libraries.ads.mobile.sdk.MobileAds
 
 object NoFill {
-  fun error(): LoadAdError = LoadAdError(LoadAdError.ErrorCode.NO_FILL, "No fill.", null)
+  fun error(): LoadAdError = LoadAdError(LoadAdError.ErrorCode.NO_FILL, "No fill.")
 
   fun post(block: () -> Unit) {
     Handler(Looper.getMainLooper()).post { block() }
   }
 
-  fun <T> fail(callback: AdLoadCallback<T>?) {
-    if (callback != null) post { callback.onAdFailedToLoad(error()) }
+  fun <T> load(callback: AdLoadCallback<T>, ad: () -> T) {
+    post { if (MobileAds.fill) callback.onAdLoaded(ad()) else callback.onAdFailedToLoad(error()) }
+  }
+
+  /**
+   * Shows a full-screen ad as a plain screen (AdActivity). Back ends it: [beforeDismiss] runs first
+   * (a rewarded ad grants its reward there), then the ad is dismissed.
+   */
+  fun show(activity: Activity, callback: FullScreenContentCallback?, beforeDismiss: () -> Unit = {}) {
+    AdActivity.nextCallback = callback
+    AdActivity.nextBeforeDismiss = beforeDismiss
+    activity.startActivity(Intent(activity, AdActivity::class.java))
   }
 }
 
-class RequestConfiguration private constructor() {
-  class Builder {
-    fun build(): RequestConfiguration = RequestConfiguration()
+class AdRequest private constructor() {
+  class Builder(adUnitId: String) {
+    fun build(): AdRequest = AdRequest()
   }
-}
-
-open class AdRequest protected constructor(val adUnitId: String) {
-  open class Builder(private val adUnitId: String) {
-    open fun build(): AdRequest = AdRequest(adUnitId)
-  }
-}
-
-interface Ad {
-  val responseInfo: ResponseInfo
 }
 
 interface AdLoadCallback<AdT> {
@@ -40,27 +45,12 @@ interface AdLoadCallback<AdT> {
   fun onAdFailedToLoad(adError: LoadAdError): Unit = Unit
 }
 
-class LoadAdError(val code: ErrorCode, val message: String, val responseInfo: ResponseInfo?) {
-  enum class ErrorCode {
-    INTERNAL_ERROR,
-    INVALID_REQUEST,
-    NETWORK_ERROR,
-    NO_FILL,
-    TIMEOUT,
-    CANCELLED,
-  }
-
-  override fun toString(): String = "LoadAdError(code=$code, message=$message)"
+class LoadAdError(val code: ErrorCode, val message: String) {
+  enum class ErrorCode { NO_FILL }
 }
 
-class FullScreenContentError(val code: ErrorCode, val message: String) {
-  enum class ErrorCode {
-    INTERNAL_ERROR,
-    AD_REUSED,
-    NOT_READY,
-    APP_NOT_FOREGROUND,
-  }
-}
+/** The reason a full-screen ad could not show; the stand-in's ads always show. */
+class FullScreenContentError private constructor()
 
 interface FullScreenContentCallback {
   fun onPaidEvent(value: AdValue) {}
@@ -76,42 +66,14 @@ interface FullScreenContentCallback {
   fun onAdShowedFullScreenContent() {}
 }
 
-class AdValue(val precisionType: PrecisionType, val valueMicros: Long, val currencyCode: String) {
-  enum class PrecisionType {
-    UNKNOWN,
-    ESTIMATED,
-    PUBLISHER_PROVIDED,
-    PRECISE,
-  }
-}
+/** A paid event's value; the stand-in's ads earn nothing, so it makes none. */
+class AdValue private constructor()
 
-data class ResponseInfo(
-  val adapterClassName: String?,
-  val responseId: String?,
-  val loadedAdSourceResponseInfo: AdSourceResponseInfo?,
-)
-
-data class AdSourceResponseInfo(val name: String, val adapterClassName: String)
-
-data class PreloadConfiguration(val request: AdRequest, val bufferSize: Int?) {
-  constructor(request: AdRequest) : this(request, null)
-}
-
-interface PreloadCallback {
-  fun onAdPreloaded(preloadId: String, responseInfo: ResponseInfo) {}
-
-  fun onAdFailedToPreload(preloadId: String, adError: LoadAdError) {}
-
-  fun onAdsExhausted(preloadId: String) {}
-}
-
-class VideoOptions private constructor(val startMuted: Boolean) {
+class VideoOptions private constructor() {
   class Builder {
-    private var startMuted = true
+    fun setStartMuted(startMuted: Boolean) = this
 
-    fun setStartMuted(startMuted: Boolean) = apply { this.startMuted = startMuted }
-
-    fun build(): VideoOptions = VideoOptions(startMuted)
+    fun build(): VideoOptions = VideoOptions()
   }
 }
 
@@ -124,9 +86,32 @@ class VideoController {
 }
 
 interface MediaContent {
-  val hasVideoContent: Boolean
   val videoController: VideoController?
 }
 
-/** The activity that shows full-screen ads (none is shown here). */
-class AdActivity : Activity()
+/** The activity that shows a full-screen ad: a plain "Test ad" screen; back ends the ad. */
+class AdActivity : Activity() {
+  private var callback: FullScreenContentCallback? = null
+  private var beforeDismiss: () -> Unit = {}
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setContentView(TextView(this).apply { text = "Test ad" })
+    callback = nextCallback
+    beforeDismiss = nextBeforeDismiss
+    callback?.onAdShowedFullScreenContent()
+    callback?.onAdImpression()
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    beforeDismiss()
+    callback?.onAdDismissedFullScreenContent()
+  }
+
+  companion object {
+    /** The ad that NoFill.show hands to the screen it starts. */
+    internal var nextCallback: FullScreenContentCallback? = null
+    internal var nextBeforeDismiss: () -> Unit = {}
+  }
+}

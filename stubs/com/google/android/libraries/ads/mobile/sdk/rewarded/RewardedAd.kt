@@ -1,17 +1,15 @@
 // Stand-in for the next-generation Google Mobile Ads SDK (com.google.android.libraries.ads.mobile.sdk;
-// not served; the tree's own copy needs internals that are not there).
+// not served; the tree's own copy needs internals that are not there). Under fill, back on the shown ad
+// grants its reward, then dismisses it.
 package com.google.android.libraries.ads.mobile.sdk.rewarded
 
 import android.app.Activity
-import com.google.android.libraries.ads.mobile.sdk.common.Ad
 import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback
 import com.google.android.libraries.ads.mobile.sdk.common.AdRequest
 import com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentCallback
 import com.google.android.libraries.ads.mobile.sdk.common.NoFill
-import com.google.android.libraries.ads.mobile.sdk.common.PreloadCallback
-import com.google.android.libraries.ads.mobile.sdk.common.PreloadConfiguration
 
-interface RewardedAd : Ad {
+interface RewardedAd {
   var adEventCallback: RewardedAdEventCallback?
 
   fun show(activity: Activity, onUserEarnedRewardListener: OnUserEarnedRewardListener)
@@ -19,36 +17,23 @@ interface RewardedAd : Ad {
   companion object {
     @JvmStatic
     fun load(adRequest: AdRequest, adLoadCallback: AdLoadCallback<RewardedAd>) {
-      NoFill.fail(adLoadCallback)
+      NoFill.load(adLoadCallback) {
+        object : RewardedAd {
+          override var adEventCallback: RewardedAdEventCallback? = null
+
+          override fun show(activity: Activity, onUserEarnedRewardListener: OnUserEarnedRewardListener) =
+            NoFill.show(activity, adEventCallback) { onUserEarnedRewardListener.onUserEarnedReward(object : RewardItem {}) }
+        }
+      }
     }
   }
 }
 
 interface RewardedAdEventCallback : FullScreenContentCallback
 
-interface RewardItem {
-  val amount: Int
-  val type: String
-}
+/** The reward earned; nothing reads its amount or type. */
+interface RewardItem
 
 fun interface OnUserEarnedRewardListener {
   fun onUserEarnedReward(reward: RewardItem)
-}
-
-/** Preloads nothing: each start ends in "no fill" and no ad is ever available. */
-object RewardedAdPreloader {
-  @JvmStatic
-  fun start(preloadId: String, preloadConfiguration: PreloadConfiguration, preloadCallback: PreloadCallback? = null): Boolean {
-    if (preloadCallback != null) NoFill.post { preloadCallback.onAdFailedToPreload(preloadId, NoFill.error()) }
-    return true
-  }
-
-  @JvmStatic
-  fun isAdAvailable(preloadId: String): Boolean = false
-
-  @JvmStatic
-  fun pollAd(preloadId: String): RewardedAd? = null
-
-  @JvmStatic
-  fun destroy(preloadId: String): Boolean = false
 }

@@ -1,6 +1,0 @@
-// Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads, play-services-ads; not served).
-package com.google.android.gms.ads.initialization;
-
-public interface OnInitializationCompleteListener {
-  void onInitializationComplete(InitializationStatus status);
-}
