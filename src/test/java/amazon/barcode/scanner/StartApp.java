@@ -65,7 +65,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -78,12 +77,11 @@ import static org.robolectric.Shadows.shadowOf;
  * application from the manifest, opens the launcher activity, follows each activity it starts and
  * reads commands from a file (system property start.commands) or the terminal:
  * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background [MS] | launch | open CLASS [KEY=VALUE ...] |
- * pick [FILE] | push KEY=VALUE ... | fragment CLASS | chat NAME | camera [FILE.png] | network off|on |
+ * pick [FILE] | push KEY=VALUE ... | fragment CLASS | chat NAME | ads fill|none | camera [FILE.png] | network off|on |
  * shot FILE.png | quit
  * (a system permission request is answered with tap Allow or tap Deny; a notification by a tap on its text)
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private static final String MANIFEST = "src/main/AndroidManifest.xml";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -204,8 +202,8 @@ public class StartApp {
             }
             case "back": {
                 // the key goes to the window in front: a dialog or popup, else the screen
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                Window.Callback front = dialog != null && dialog.isShowing() ? dialog : current();
+                Dialog dialog = frontDialog();
+                Window.Callback front = dialog != null ? dialog : current();
                 if (front != null) {
                     front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -286,7 +284,7 @@ public class StartApp {
                 }
                 break;
             default:
-                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background [MS] | launch | open CLASS [KEY=VALUE ...] | pick [FILE] | push KEY=VALUE ... | fragment CLASS | chat NAME | camera [FILE.png] | network off|on | shot FILE.png | quit");
+                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background [MS] | launch | open CLASS [KEY=VALUE ...] | pick [FILE] | push KEY=VALUE ... | fragment CLASS | chat NAME | ads fill|none | camera [FILE.png] | network off|on | shot FILE.png | quit");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;
@@ -519,9 +517,22 @@ public class StartApp {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    private View root() {
+    /** The dialog or popup showing over the current screen (one left on a covered screen is not in front). */
+    private Dialog frontDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return !(context instanceof Activity) || context == current() ? dialog : null;
+    }
+
+    private View root() {
+        Dialog dialog = frontDialog();
+        if (dialog != null) {
             return dialog.getWindow().getDecorView();
         }
         Activity activity = current();
@@ -565,7 +576,7 @@ public class StartApp {
 
     private void show() {
         prompt();
-        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+        if (frontDialog() != null) {
             System.out.println("(dialog on top)");
         }
         View root = root();
