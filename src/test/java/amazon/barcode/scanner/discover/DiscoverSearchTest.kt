@@ -38,7 +38,8 @@ class DiscoverSearchTest {
         val activity = Robolectric.buildActivity(DiscoverSearchActivity::class.java).setup().get()
         val input = activity.findViewById<EditText>(R.id.et_discover_search_input)
         input.setText("milk")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        // the keyboard's action key sends the field's own action
+        input.onEditorAction(input.imeOptions and EditorInfo.IME_MASK_ACTION)
 
         val noResult = activity.findViewById<View>(R.id.tv_no_result)
         val deadline = System.currentTimeMillis() + 30_000

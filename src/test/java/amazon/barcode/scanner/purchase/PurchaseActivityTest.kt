@@ -45,7 +45,7 @@ class PurchaseActivityTest {
         val plans = activity.findViewById<RecyclerView>(R.id.rv_purchase_list)
         assertEquals(
             PurchaseConfigManager.purchaseConfig.purchasePageBean.default.purchaseList.size,
-            plans.adapter!!.itemCount
+            plans.childCount
         )
         assertTrue(plans.adapter!!.itemCount > 0)
 

@@ -125,6 +125,8 @@ class ScanResultActivity3Test {
         val page = open(QrCodeGenerator().apply { content = "BEGIN:VCARD\nFN:Jo\nEMAIL:jo@example.com\nEND:VCARD" }.generateQrCode()!!)
         val rows = page.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { page.viewModel.codeType.value == "Contact" && (rows.adapter?.itemCount ?: 0) > 1 }
+        // the contact's fields show on the page
+        assertTrue(page.findViewById<RecyclerView>(R.id.rv_contacts_result).childCount > 0)
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val mail = shadowOf(page).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

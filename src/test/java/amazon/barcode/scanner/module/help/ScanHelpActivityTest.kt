@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bribeza.base.app.BaseApplication
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +40,8 @@ class ScanHelpActivityTest {
         assertEquals(2, pager.currentItem)
 
         val counts = activity.supportFragmentManager.fragments.map {
+            // each page shows its entries
+            assertTrue((it.requireView() as RecyclerView).childCount > 0)
             (it.requireView() as RecyclerView).adapter!!.itemCount
         }
         // tips, supported codes, FAQ
