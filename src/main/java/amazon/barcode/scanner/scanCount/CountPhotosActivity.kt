@@ -39,6 +39,8 @@ class CountPhotosActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_count_photos)
         val response = intent.getSerializableExtra("response") as? ScanCountResponse
-        Glide.with(this).load(response?.image).into(findViewById<ImageView>(R.id.countPhoto))
+        // the demo's count carries its photo as bare Base64 (CountResultActivity), given to Glide as a data URL
+        val image = response?.image?.let { if (':' in it) it else "data:image/webp;base64,$it" }
+        Glide.with(this).load(image).into(findViewById<ImageView>(R.id.countPhoto))
     }
 }

@@ -5,11 +5,14 @@ import amazon.shop.barcode.scanner.R
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.ListView
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,28 +29,55 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class CountResultActivityTest {
 
-    @Test
-    fun detailsListTheCountedObjects() {
+    @Before
+    fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         BaseApplication.instance = app
         Utils.init(app)
         CacheStorage.getInstance(app)
+    }
+
+    @Test
+    fun detailsListTheCountedObjects() {
+        val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, CountResultActivity::class.java)
             .putExtra("response", ScanCountResponse("", 3)).putExtra("path", "")
         val page = Robolectric.buildActivity(CountResultActivity::class.java, intent).setup().get()
 
         page.findViewById<android.view.View>(R.id.btnDetails).performClick()
-        var next: Intent? = null
-        // The button works on the IO dispatcher and opens the details from the main thread.
-        for (i in 1..50) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-            next = shadowOf(page).nextStartedActivity ?: continue
-            break
-        }
+        val next = opened(page)
 
         assertEquals(ScanCountDetailsActivity::class.java.name, next!!.component!!.className)
         val details = Robolectric.buildActivity(ScanCountDetailsActivity::class.java, next).setup().get()
         assertEquals(3, details.findViewById<ListView>(R.id.countList).adapter.count)
+    }
+
+    /** The demo count's photos button shows the demo's marked photo. */
+    @Test
+    fun demoPhotosShowThePhoto() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CountResultActivity::class.java).putExtra("isDemo", true)
+        val page = Robolectric.buildActivity(CountResultActivity::class.java, intent).setup().get()
+
+        page.findViewById<android.view.View>(R.id.btnPhotos).performClick()
+        val photos = Robolectric.buildActivity(CountPhotosActivity::class.java, opened(page)).setup().get()
+
+        val photo = photos.findViewById<ImageView>(R.id.countPhoto)
+        // Glide decodes on its own threads
+        for (i in 1..500) {
+            if (photo.drawable != null) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertNotNull(photo.drawable)
+    }
+
+    /** The screen the page opens: its buttons work on the IO dispatcher and open it from the main thread. */
+    private fun opened(page: CountResultActivity): Intent {
+        for (i in 1..50) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            return shadowOf(page).nextStartedActivity ?: continue
+        }
+        throw AssertionError("nothing opened")
     }
 }
