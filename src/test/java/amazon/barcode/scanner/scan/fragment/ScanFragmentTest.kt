@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -112,11 +113,17 @@ class ScanFragmentTest {
 
     @Test
     fun liveScanOfAQrAndAnEan13PictureOpensTheResult() {
+        // the device plays the sound files it is given
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
         for ((format, text, height) in listOf(Triple(BarcodeFormat.QR_CODE, "https://example.com/item?id=42", 400), Triple(BarcodeFormat.EAN_13, "5901234123457", 160))) {
             System.setProperty("camera.image", picture(format, text, 400, height).absolutePath)
             val activity = openScan()
             assertEquals(ScanResultActivity3::class.java.name, nextScreen(activity))
             assertEquals(text, decoded())
+            // with the scan tone
+            assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, players.last().state)
             activity.finish()
         }
         System.clearProperty("camera.image")
