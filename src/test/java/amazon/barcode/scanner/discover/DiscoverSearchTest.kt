@@ -37,7 +37,8 @@ class DiscoverSearchTest {
         val activity = Robolectric.buildActivity(DiscoverSearchActivity::class.java).setup().get()
         val input = activity.findViewById<EditText>(R.id.et_discover_search_input)
         input.setText(text)
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        // the keyboard's action key sends the field's own action
+        input.onEditorAction(input.imeOptions and EditorInfo.IME_MASK_ACTION)
         return activity
     }
 
