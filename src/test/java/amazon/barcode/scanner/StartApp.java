@@ -88,6 +88,10 @@ public class StartApp {
         if (args.length > 0) {
             System.setProperty("start.commands", args[0]);
         }
+        // the app's own servers: the stand-in in stubs/server, on a free port of this machine
+        String servers = server.StandInServer.start();
+        System.setProperty("yolo.http.host", servers);
+        System.setProperty("api.base.url", servers + "/v3");
         Result result = JUnitCore.runClasses(StartApp.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());

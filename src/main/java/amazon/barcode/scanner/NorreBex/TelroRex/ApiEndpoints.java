@@ -3,9 +3,10 @@ package amazon.barcode.scanner.NorreBex.TelroRex;
 public class ApiEndpoints {
     /**
      * BASE_URL is not final, but the derived URLs below are built once when the class initialises;
-     * changing BASE_URL later does not update them.
+     * changing BASE_URL later does not update them. The system property api.base.url points it at
+     * another server (the start points it at the stand-in on this machine).
      */
-    public static String BASE_URL = "https://api.scanner.example/v3";
+    public static String BASE_URL = System.getProperty("api.base.url", "https://api.scanner.example/v3");
     public static final String CONFIG_URL = BASE_URL + "/cfg";
     public static final String FCM_URL = BASE_URL + "/v2/fcm";
     public static final String ITEM_SEARCH_URL = BASE_URL + "/item/search";
