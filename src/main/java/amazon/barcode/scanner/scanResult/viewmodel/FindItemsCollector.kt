@@ -20,6 +20,8 @@ class FindItemsCollector(
     override suspend fun emit(value: IxroTec_2<ProductInfoResponse>) {
         value.data?.let {
             it.code = keyword
+            // the card shows the source this resolves (the response carries no data type)
+            it.dataType = ProductInfoSupport.resolveDataType(it)
             ScanSharedViewModel.getInstance().setProductResponse(it)
             //名字、图片维护
             var strList = model.codeType.value
