@@ -144,7 +144,8 @@ object StreamHttpClient {
         return PitchBrown_2.Builder()
             .url("${HttpConfigManager.businessHostUrl()}$path")
             .addHeader("Content-Type", "application/octet-stream")
-            .post(json.toRequestBody(STREAM_MEDIA_TYPE))
+            // as bytes: a text body would add a charset to its type, and AuthInterceptor would not encrypt it
+            .post(json.toByteArray().toRequestBody(STREAM_MEDIA_TYPE))
             .build()
     }
 

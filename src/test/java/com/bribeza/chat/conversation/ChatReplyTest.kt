@@ -3,6 +3,7 @@ package com.bribeza.chat.conversation
 import amazon.shop.barcode.scanner.R
 import android.app.Activity
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -25,9 +26,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A reply from the chat server (a test server on this machine): a picture link in it is cut out of
- * the text and shown as a photo row, and the stored conversation shows again when the chat is
- * opened anew.
+ * A reply from the chat server (a test server on this machine, which reads the encrypted message):
+ * a picture link in it is cut out of the text and shown as a photo row, and the stored conversation
+ * shows again when the chat is opened anew.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatReplyTest {
@@ -41,14 +42,17 @@ class ChatReplyTest {
 
     @Test
     fun pictureLinkBecomesAPhotoRowAndTheReplyIsKept() {
+        val app = RuntimeEnvironment.getApplication()
         server.dispatcher = object : Dispatcher() {
+            // the server reads the message from the body encrypted under the key in X-Yolo-Auth
             override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path == "/chat/chat_stream") MockResponse().setBody("Look at this\n" + server.url("/cat.png"))
+                if (request.path == "/chat/chat_stream" && CipherUtils.decryptBusiness(app, request.getHeader("X-Yolo-Auth")!!,
+                        Base64.decode(request.body.readUtf8(), Base64.DEFAULT)).orEmpty().contains("Show me a cat"))
+                    MockResponse().setBody("Look at this\n" + server.url("/cat.png"))
                 else MockResponse().setResponseCode(404)
         }
         server.start()
         System.setProperty(CipherUtils.HOST_PROPERTY, server.url("/").toString().removeSuffix("/"))
-        val app = RuntimeEnvironment.getApplication()
         HttpConfigManager.reset(app)
 
         val role = RoleItem(roleId = "role_bo", roleType = "Bo", prologue = RoleItem.Prologue("Hey, Bo here."))
