@@ -1,7 +1,0 @@
-package dramerex;
-
-/**
- * Empty class with no members.
- */
-public final class EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package dramerex;
-
-/**
- * Empty marker interface; it declares no methods to implement.
- */
-public interface Marker {
-}

@@ -1,6 +1,0 @@
-package dramerex;
-
-/**
- * Marker interface with no members.
- */
-public interface Marker {}
