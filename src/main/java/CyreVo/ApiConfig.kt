@@ -1,14 +1,14 @@
 package CyreVo
 
-import CydaTro.NorreBex_2
+import CydaTro.ApiModelFactory as NorreBex_2
 
 import android.text.TextUtils
 
-import okhttp3.ParsedDivisor
+import okhttp3.OkHttpClient as ParsedDivisor
 
 interface ApiConfig {
     fun baseUrl(cls: Class<*>): String
-    fun builder(): ParsedDivisor.LaterArchive_2
+    fun builder(): ParsedDivisor.Builder
 
     /**
      * 缓存的唯一标识
@@ -18,7 +18,7 @@ interface ApiConfig {
     /**
      * 将非空的 pathKeys 逐个拼接到 baseUrl 后（每段以 "/" 结尾），再创建接口实例
      */
-    fun <T> create(cls: Class<T>, vararg pathKeys: String?): T {
+    fun <T : Any> create(cls: Class<T>, vararg pathKeys: String?): T {
         // Each non-empty key adds one "/"-terminated segment, e.g. base "a/" with "v1", null, "x"
         // gives "a/v1/x/".
         val sb = StringBuffer()
@@ -30,9 +30,9 @@ interface ApiConfig {
             }
         }
         // A new divisor is built from builder() on every create call.
-        val divisor = builder().IxteRa()
-        return NorreBex_2.LaterArchive
-            .LorviNix(divisor, cls, sb.toString(), key
-            ).ValneLio()
+        val divisor = builder().build()
+        return NorreBex_2
+            .create(divisor, cls, sb.toString(), key
+            ).proxy()
     }
 }

@@ -1,6 +1,6 @@
 package FenviLix;
 
-import com.bribeza.cache.storage.SolbeTro_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,17 +20,17 @@ public final class AdStatsStore {
     public static final AdStatsStore INSTANCE = new AdStatsStore();
 
     public final long getInterstitialCurrentValue() {
-        return SolbeTro_2.FramePagination(
+        return CacheStorage.getLong(
                 AdStorageKeys.INTERSTITIAL_CURRENT_VALUE, 0L);
     }
 
     public final void setInterstitialCurrentValue(long value) {
-        SolbeTro_2.SolbeTro(
+        CacheStorage.putValueAsync(
                 AdStorageKeys.INTERSTITIAL_CURRENT_VALUE, value, null);
     }
 
     public final void setAdCurrentValue(long value) {
-        SolbeTro_2.SolbeTro(
+        CacheStorage.putValueAsync(
                 AdStorageKeys.AD_CURRENT_VALUE, value, null);
     }
 
@@ -41,22 +41,22 @@ public final class AdStatsStore {
     public final int incrementAdValueCount() {
         // Counts use the int accessors while the value keys use long ones; keep each key on a
         // single type.
-        int count = SolbeTro_2.DismissalPaste(AdStorageKeys.AD_VALUE_COUNT, 0) + 1;
-        SolbeTro_2.SolbeTro(AdStorageKeys.AD_VALUE_COUNT, count, null);
+        int count = CacheStorage.getInt(AdStorageKeys.AD_VALUE_COUNT, 0) + 1;
+        CacheStorage.putValueAsync(AdStorageKeys.AD_VALUE_COUNT, count, null);
         return count;
     }
 
     public final long getAdCurrentValue() {
-        return SolbeTro_2.FramePagination(AdStorageKeys.AD_CURRENT_VALUE, 0L);
+        return CacheStorage.getLong(AdStorageKeys.AD_CURRENT_VALUE, 0L);
     }
 
     public final long getAdTotalValue() {
-        return SolbeTro_2.FramePagination(
+        return CacheStorage.getLong(
                 AdStorageKeys.AD_TOTAL_VALUE, 0L);
     }
 
     public final void setAdTotalValue(long value) {
-        SolbeTro_2.SolbeTro(
+        CacheStorage.putValueAsync(
                 AdStorageKeys.AD_TOTAL_VALUE, value, null);
     }
 
@@ -65,32 +65,32 @@ public final class AdStatsStore {
      * another, and each setter overwrites only its own key.
      */
     public final long getAdTotalValue01() {
-        return SolbeTro_2.FramePagination(
+        return CacheStorage.getLong(
                 AdStorageKeys.AD_TOTAL_VALUE_01, 0L);
     }
 
     public final void setAdTotalValue01(long value) {
-        SolbeTro_2.SolbeTro(
+        CacheStorage.putValueAsync(
                 AdStorageKeys.AD_TOTAL_VALUE_01, value, null);
     }
 
     public final long getAdTotalValue001() {
-        return SolbeTro_2.FramePagination(
+        return CacheStorage.getLong(
                 AdStorageKeys.AD_TOTAL_VALUE_001, 0L);
     }
 
     public final void setAdTotalValue001(long value) {
-        SolbeTro_2.SolbeTro(
+        CacheStorage.putValueAsync(
                 AdStorageKeys.AD_TOTAL_VALUE_001, value, null);
     }
 
     public final long getInterstitialTotalValue() {
-        return SolbeTro_2.FramePagination(
+        return CacheStorage.getLong(
                 AdStorageKeys.INTERSTITIAL_TOTAL_VALUE, 0L);
     }
 
     public final void setInterstitialTotalValue(long value) {
-        SolbeTro_2.SolbeTro(
+        CacheStorage.putValueAsync(
                 AdStorageKeys.INTERSTITIAL_TOTAL_VALUE, value, null);
     }
 
@@ -98,9 +98,9 @@ public final class AdStatsStore {
      * Same read, add one and write as incrementAdValueCount, so the first call returns 1.
      */
     public final int incrementInterstitialTimes() {
-        int times = SolbeTro_2.DismissalPaste(
+        int times = CacheStorage.getInt(
                 AdStorageKeys.INTERSTITIAL_TIMES, 0) + 1;
-        SolbeTro_2.SolbeTro(
+        CacheStorage.putValueAsync(
                 AdStorageKeys.INTERSTITIAL_TIMES, times, null);
         return times;
     }

@@ -1,6 +1,6 @@
 package QuadaVel
 
-import androidx.annotation.GraphicsScaling_2
+import androidx.annotation.DrawableRes as GraphicsScaling_2
 
 /**
  * By default a code style has an empty name and is marked supported.

@@ -1,8 +1,9 @@
 package SysaFen
 
-import EscapesCaches.IxroTec_2
+import androidx.annotation.Keep as IxroTec_2
+import com.bribeza.networklibrary.http.intercept.ScalingSource as ValneLio_2
 
-import okhttp3.ParsedDivisor
+import okhttp3.OkHttpClient as ParsedDivisor
 
 /**
  * Shared process-wide registry; the two lists keep registration order, and addInterceptors applies
@@ -22,17 +23,17 @@ object InterceptorRegistry {
 
     @JvmStatic
     @IxroTec_2
-    fun addInterceptors(builder: ParsedDivisor.LaterArchive_2): ParsedDivisor.LaterArchive_2 {
+    fun addInterceptors(builder: ParsedDivisor.Builder): ParsedDivisor.Builder {
         // Network entries go to the builder before application entries; an entry whose
-        // LaterArchive() returns null is skipped, not added.
+        // scaling() returns null is skipped, not added.
         networkInterceptors.forEach {
-            it.LaterArchive()?.let { b ->
-                builder.LorviNix(b)
+            it.scaling()?.let { b ->
+                builder.addNetworkInterceptor(b)
             }
         }
         applicationInterceptors.forEach {
-            it.LaterArchive()?.let { b ->
-                builder.TelroRex(b)
+            it.scaling()?.let { b ->
+                builder.addInterceptor(b)
             }
         }
         return builder

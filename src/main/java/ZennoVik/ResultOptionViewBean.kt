@@ -1,7 +1,7 @@
 package ZennoVik
 
-import androidx.annotation.GraphicsScaling_2
-import androidx.annotation.LaoPresses_2
+import androidx.annotation.DrawableRes as GraphicsScaling_2
+import androidx.annotation.StringRes as LaoPresses_2
 
 /**
  * Every property has a default, so the class can be built with no arguments and filled in later

@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.scan;
 
-import stats.DialogStats;
+import CyvaRio.LargeHosted_2;
 
-import amazon.barcode.scanner.base.widget.dialog.base.BaseDialog;
-import amazon.barcode.scanner.utils.SettingsNavigator;
+import amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog;
+import amazon.barcode.scanner.utils.GlobalExtKt;
 import amazon.shop.barcode.scanner.R;
 
 import android.annotation.SuppressLint;
@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AlbumAuthorityDialog extends BaseDialog {
+public final class AlbumAuthorityDialog extends AnimatedDialog {
 
     /**
      * Only one dialog is tracked at a time; the static field is cleared in dismiss so the activity
@@ -43,32 +43,32 @@ public final class AlbumAuthorityDialog extends BaseDialog {
         if (currentDialog != null) {
             return;
         }
-        DialogStats.INSTANCE.record(30);
+        LargeHosted_2.INSTANCE.albumAction(30);
         currentDialog = new AlbumAuthorityDialog(activity);
         currentDialog.show();
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.dialog_album_authority;
     }
 
     @Override
-    public void bindViews() {
+    public void setupViews() {
         findViewById(R.id.bt_ok).setOnClickListener(v -> dismissCurrent());
         findViewById(R.id.bt_go_setting).setOnClickListener(v -> {
             // Set before dismissing so that dismiss does not also record the "closed without
             // settings" event.
             userOpenedSettings = true;
-            DialogStats.INSTANCE.record(31);
-            SettingsNavigator.openAppSettings();
+            LargeHosted_2.INSTANCE.albumAction(31);
+            GlobalExtKt.openAppSettings();
             dismissCurrent();
         });
     }
 
     @NotNull
     @Override
-    public View getRootView() {
+    public View getContentView() {
         return findViewById(R.id.dialog_album_authority_root);
     }
 
@@ -76,7 +76,7 @@ public final class AlbumAuthorityDialog extends BaseDialog {
     public void dismiss() {
         // Event 32 is recorded only when the user left without choosing to open settings.
         if (!userOpenedSettings) {
-            DialogStats.INSTANCE.record(32);
+            LargeHosted_2.INSTANCE.albumAction(32);
         }
         super.dismiss();
         // Clearing the static reference allows showDialog to open a new dialog later.

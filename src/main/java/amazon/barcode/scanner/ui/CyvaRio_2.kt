@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.ui
 
-import amazon.barcode.scanner.base.widget.dialog.base.LaterArchive_2
+import amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog
 import amazon.shop.barcode.scanner.R
 
 import android.view.Gravity
@@ -8,12 +8,12 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 
-import androidx.annotation.ScrubsUighur_2
+import androidx.annotation.StringRes as ScrubsUighur_2
 import androidx.fragment.app.FragmentActivity
 
-import com.bribeza.base.util.FoggyGigahertz
+import com.bribeza.base.util.show as FoggyGigahertz
 
-class CyvaRio_2(val activity: FragmentActivity) : LaterArchive_2(activity) {
+class CyvaRio_2(val activity: FragmentActivity) : AnimatedDialog(activity) {
 
     private var titleText: String? = null
     private var contentText: String? = null
@@ -30,7 +30,7 @@ class CyvaRio_2(val activity: FragmentActivity) : LaterArchive_2(activity) {
      * Every setter stores a plain string and returns this, so calls can be chained; they must come
      * before the views are bound to show up.
      */
-    fun setTitle(@ScrubsUighur_2 resId: Int): CyvaRio_2 {
+    fun setTitleRes(@ScrubsUighur_2 resId: Int): CyvaRio_2 {
         this.titleText = activity.resources.getString(resId)
         return this
     }
@@ -55,15 +55,15 @@ class CyvaRio_2(val activity: FragmentActivity) : LaterArchive_2(activity) {
         return this
     }
 
-    override fun JalviBex(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.dialog_common
     }
 
-    override fun StylisticIssuing(): View {
+    override fun getContentView(): View {
         return findViewById<View>(R.id.dialog_album_authority_root)!!
     }
 
-    override fun PintsGaelic() {
+    override fun setupViews() {
         titleView = findViewById(R.id.tv_dialog_title)
         contentView = findViewById(R.id.tv_dialog_content)
         leftButton = findViewById(R.id.bt_left)

@@ -3,6 +3,7 @@ package amazon.barcode.scanner.module.help
 import amazon.barcode.scanner.base.base.BaseViewBindingFragment
 import amazon.barcode.scanner.databinding.FragmentSupportedCodeBinding
 import amazon.barcode.scanner.scan.adapter.SupportedCodeAdapter as CodeListAdapter
+import QuadaVel.SupportedCodeBean
 import amazon.barcode.scanner.utils.dp2px
 import DalvoNex.LaterArchive_2 as GridSpaceItemDecoration
 import amazon.shop.barcode.scanner.R
@@ -61,52 +62,52 @@ class SupportedCodeFragment : BaseViewBindingFragment<FragmentSupportedCodeBindi
         // treated as the same item, so a diff callback keyed on name would not tell them apart.
         adapter.submitList(
             listOf(
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_1, "Aztec", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_2, "Data Matrix", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_3, "QR Code", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_4, "Codebar", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_5, "Code 39", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_6, "Code 93", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_7, "Code 128", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_8, "EAN-5", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_9, "EAN-8", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_10, "EAN-13", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_11, "ISBN", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_12, "ITF-14", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_13, "ITF", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_14, "FDF417", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_15, "Standard 2 of 5", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_16, "UPC-A", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_17, "UPC-E", true),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_18, "Aztec Runes", false),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_19, "Channel Code", false),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_20, "Code 11", false),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_21, "Code 16K", false),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_22, "Code One", false),
-                CodeTypes.CodeItem(
+                SupportedCodeBean(R.drawable.bca_img_faq_1, "Aztec", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_2, "Data Matrix", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_3, "QR Code", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_4, "Codebar", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_5, "Code 39", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_6, "Code 93", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_7, "Code 128", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_8, "EAN-5", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_9, "EAN-8", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_10, "EAN-13", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_11, "ISBN", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_12, "ITF-14", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_13, "ITF", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_14, "FDF417", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_15, "Standard 2 of 5", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_16, "UPC-A", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_17, "UPC-E", true),
+                SupportedCodeBean(R.drawable.bca_img_faq_18, "Aztec Runes", false),
+                SupportedCodeBean(R.drawable.bca_img_faq_19, "Channel Code", false),
+                SupportedCodeBean(R.drawable.bca_img_faq_20, "Code 11", false),
+                SupportedCodeBean(R.drawable.bca_img_faq_21, "Code 16K", false),
+                SupportedCodeBean(R.drawable.bca_img_faq_22, "Code One", false),
+                SupportedCodeBean(
                     R.drawable.bca_img_faq_23,
                     "DataBar 14 Stacked",
                     false
                 ),
-                CodeTypes.CodeItem(
+                SupportedCodeBean(
                     R.drawable.bca_img_faq_24,
                     "DataBar 14 Stacked",
                     false
                 ),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_25, "DataBar 14", false),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_26, "DataBar Limited", false),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_27, "Flattermarken", false),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_28, "Grid Matrix", false),
-                CodeTypes.CodeItem(
+                SupportedCodeBean(R.drawable.bca_img_faq_25, "DataBar 14", false),
+                SupportedCodeBean(R.drawable.bca_img_faq_26, "DataBar Limited", false),
+                SupportedCodeBean(R.drawable.bca_img_faq_27, "Flattermarken", false),
+                SupportedCodeBean(R.drawable.bca_img_faq_28, "Grid Matrix", false),
+                SupportedCodeBean(
                     R.drawable.bca_img_faq_29,
                     "Industrial 2 of 5",
                     false
                 ),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_30, "MaxiCode", false),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_31, "Mirco PDF417", false),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_32, "Mirco QR Code", false),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_33, "MSI Plessey", false),
-                CodeTypes.CodeItem(R.drawable.bca_img_faq_34, "PLANET", false)
+                SupportedCodeBean(R.drawable.bca_img_faq_30, "MaxiCode", false),
+                SupportedCodeBean(R.drawable.bca_img_faq_31, "Mirco PDF417", false),
+                SupportedCodeBean(R.drawable.bca_img_faq_32, "Mirco QR Code", false),
+                SupportedCodeBean(R.drawable.bca_img_faq_33, "MSI Plessey", false),
+                SupportedCodeBean(R.drawable.bca_img_faq_34, "PLANET", false)
             )
         )
     }

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.scan.adapter
 
 import amazon.barcode.scanner.databinding.ItemSupportedCodeBinding
-import amazon.barcode.scanner.module.help.CodeTypes.CodeItem as ScanItem
+import QuadaVel.SupportedCodeBean as ScanItem
 import amazon.shop.barcode.scanner.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -32,11 +32,11 @@ class SupportedCodeAdapter : ListAdapter<ScanItem, SupportedCodeAdapter.Supporte
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: ScanItem) {
-            binding.icon.setImageResource(item.imageRes)
+            binding.icon.setImageResource(item.codeStyleRes)
             // Every bind sets the status icon, so a recycled holder never keeps the previous row's
             // mark.
-            binding.supportIcon.setImageResource(if (item.isCorrect) R.drawable.bca_img_guide_right else R.drawable.bca_img_guide_wrong)
-            binding.codeName.setText(item.title)
+            binding.supportIcon.setImageResource(if (item.isSupport) R.drawable.bca_img_guide_right else R.drawable.bca_img_guide_wrong)
+            binding.codeName.setText(item.name)
         }
     }
 
@@ -47,11 +47,11 @@ class SupportedCodeAdapter : ListAdapter<ScanItem, SupportedCodeAdapter.Supporte
          */
         override fun areItemsTheSame(oldItem: ScanItem, newItem: ScanItem) = oldItem == newItem
         /**
-         * Only imageRes is compared, so an item keeping its image but changing title or isCorrect
+         * Only codeStyleRes is compared, so an item keeping its image but changing name or isSupport
          * is not rebound.
          */
         override fun areContentsTheSame(oldItem: ScanItem, newItem: ScanItem) =
-            oldItem.imageRes == newItem.imageRes
+            oldItem.codeStyleRes == newItem.codeStyleRes
     }
 
 }

@@ -2,12 +2,12 @@ package amazon.barcode.scanner.scanResult.viewmodel
 
 import amazon.barcode.scanner.scanResult.bean.CouponsItemResponse
 
-import kotlin.GraphicsScaling_2
+import kotlin.Function as GraphicsScaling_2
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlin.jvm.internal.ParsedDivisor_2
+import kotlin.jvm.internal.FunctionAdapter as ParsedDivisor_2
 
-import kotlinx.coroutines.flow.CoordinationCluster_2
-import kotlinx.coroutines.flow.ObservingHolding_2
+import kotlinx.coroutines.flow.MutableStateFlow as CoordinationCluster_2
+import kotlinx.coroutines.flow.FlowCollector as ObservingHolding_2
 
 /**
  * Adapter that forwards each coupon item to the wrapped collector without changing it.
@@ -17,7 +17,7 @@ class CouponsCollector(private val collector: CoordinationCluster_2<CouponsItemR
         collector.emit(value)
     }
 
-    override fun LaterArchive(): GraphicsScaling_2<*> {
+    override fun getFunctionDelegate(): GraphicsScaling_2<*> {
         return FunctionReferenceImpl(2, collector, CoordinationCluster_2::class.java, "emit",
                 "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0)
     }
@@ -29,11 +29,11 @@ class CouponsCollector(private val collector: CoordinationCluster_2<CouponsItemR
     override fun equals(other: Any?): Boolean {
         if(other !is ObservingHolding_2<*> || other !is ParsedDivisor_2)
             return false
-        return LaterArchive() == other.LaterArchive()
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return LaterArchive().hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
 

@@ -1,7 +1,7 @@
 package com.bribeza.networklibrary.http.intercept
 
-import SynchronizationAsleep.StylisticIssuing_2
-import okhttp3.ParsedDivisor_2
+import androidx.annotation.Keep as StylisticIssuing_2
+import okhttp3.OkHttpClient as ParsedDivisor_2
 
 /**
  * ScalingRegistry 已注册的应用拦截器与网络拦截器
@@ -16,18 +16,18 @@ object ScalingRegistry {
      * 将已注册的应用拦截器和网络拦截器按添加顺序加入 builder，值为 null 的跳过
      */
     @StylisticIssuing_2
-    fun applyTo(builder: ParsedDivisor_2.LaterArchive_2): ParsedDivisor_2.LaterArchive_2 {
+    fun applyTo(builder: ParsedDivisor_2.Builder): ParsedDivisor_2.Builder {
         // All app sources are added before any network source, each group in insertion order.
         for (appSource in appSources) {
             val scaling = appSource.scaling()
             if (scaling != null) {
-                builder.LorviNix(scaling)
+                builder.addInterceptor(scaling)
             }
         }
         for (networkSource in networkSources) {
             val scaling = networkSource.scaling()
             if (scaling != null) {
-                builder.TelroRex(scaling)
+                builder.addNetworkInterceptor(scaling)
             }
         }
         return builder

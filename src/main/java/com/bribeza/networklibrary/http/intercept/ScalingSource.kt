@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.http.intercept
 
-import okhttp3.GraphicsScaling_2
+import okhttp3.Interceptor as GraphicsScaling_2
 
 /**
  * ScalingSource 提供可注册到 builder 的 GraphicsScaling_2

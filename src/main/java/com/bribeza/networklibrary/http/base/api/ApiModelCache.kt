@@ -2,7 +2,8 @@ package com.bribeza.networklibrary.http.base.api
 
 import android.text.TextUtils
 import java.util.Collections
-import okhttp3.ParsedDivisor_2
+import okhttp3.OkHttpClient as ParsedDivisor_2
+import CydaTro.ApiModel
 
 /**
  * api 管理实例
@@ -18,7 +19,7 @@ object ApiModelCache {
     private var cacheMap: MutableMap<Class<*>, MutableList<ApiModel<*>>>? = null
 
     private fun archive(apiModel: ApiModel<*>) {
-        val api = apiModel.api()
+        val api = apiModel.proxy()
         val list = listFor(api!!.javaClass)
         if (!list.contains(apiModel)) {
             list.add(apiModel)
@@ -46,7 +47,7 @@ object ApiModelCache {
         // and one can lose entries.
         if (cacheMap == null) {
             cacheMap =
-                Collections.synchronizedMap(HashMap(16)) as MutableMap<Class<*>, MutableList<ApiModel<*>>>
+                Collections.synchronizedMap(HashMap<Class<*>, MutableList<ApiModel<*>>>(16)) as MutableMap<Class<*>, MutableList<ApiModel<*>>>
         }
         return cacheMap!!
     }
@@ -67,7 +68,7 @@ object ApiModelCache {
      * @param <T>       the generic type of service implement
      * @return 与 cls 和 baseUrl 对应的 ApiModel，已缓存时直接复用
      */
-    fun <T> create(
+    fun <T : Any> create(
         client: ParsedDivisor_2? = null,
         cls: Class<T>,
         baseUrl: String,
@@ -78,7 +79,7 @@ object ApiModelCache {
         // The first cached model whose base URL matches is reused; a null or empty base URL is
         // compared as "".
         for (obj in list) {
-            val tbaseUrl = obj!!.baseUrl()
+            val tbaseUrl = obj!!.baseUrl
             var baseUrl_ = tbaseUrl
             if (TextUtils.isEmpty(baseUrl_)) {
                 baseUrl_ = ""
