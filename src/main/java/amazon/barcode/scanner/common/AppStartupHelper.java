@@ -4,6 +4,7 @@ import amazon.barcode.scanner.ad.AdInitializer;
 import amazon.barcode.scanner.NorreBex.LorviNix.AuthManager;
 import amazon.barcode.scanner.base.cloud.AdShowManager;
 import amazon.barcode.scanner.base.cloud.CloudConfigManager;
+import amazon.barcode.scanner.base.cloud.CloudManager;
 import amazon.barcode.scanner.base.report.FunnelReport;
 import amazon.barcode.scanner.base.util.InAppReviewHelper;
 import amazon.barcode.scanner.constants.ChannelConstants;
@@ -117,6 +118,7 @@ public class AppStartupHelper {
 
         // 云控配置初始化
         CloudConfigManager.getInstance().refreshUpgradeConfig();
+        CloudManager.getInstance().refresh(activity);
         // 展示广告
         AdShowManager.INSTANCE.applyConfig();
 
@@ -145,6 +147,7 @@ public class AppStartupHelper {
 
         // 云控配置初始化
         CloudConfigManager.getInstance().refreshUpgradeConfig();
+        CloudManager.getInstance().refresh(activity);
 
         // Uses the splash scene key, unlike the hot-start scene used in onHotStart.
         HomeAdHelper.showAd(BaseApplication.Companion.getContext(), "ad_scenes_start_splash_ui");

@@ -1,7 +1,6 @@
 package amazon.barcode.scanner.purchase
 
-import amazon.barcode.scanner.ad.handler.InterstitialAdHandler
-import amazon.barcode.scanner.base.cloud.CloudConfig
+import amazon.barcode.scanner.base.cloud.CloudManager
 import amazon.barcode.scanner.baseui.CommonActivity
 import amazon.barcode.scanner.databinding.ActivityPurchaseBinding
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity
@@ -100,7 +99,7 @@ class PurchaseActivity : CommonActivity() {
 
     override fun onBackPressed() {
         PurchasePageReportUtil.reportPage(baseContext, 50)
-        InterstitialAdHandler.show(this, "ad_scenes_quit_purchase_page", null)
+        CloudManager.showAdScene(this, "ad_scenes_quit_purchase_page", null)
         super.onBackPressed()
     }
 
@@ -166,7 +165,7 @@ class PurchaseActivity : CommonActivity() {
     }
 
     private fun initView() {
-        if (!CloudConfig.isPremium()) {
+        if (CloudManager.showSubsTips()) {
             binding.purchaseTips.setVisibility(View.VISIBLE)
         } else {
             binding.purchaseTips.setVisibility(View.GONE)
@@ -191,7 +190,7 @@ class PurchaseActivity : CommonActivity() {
         binding.viewBanner.setIndicator2(binding.dashView)
         binding.viewBanner.setPagerScrollDuration(1500)
         binding.viewBanner.setPages(list, 0)
-        if (CloudConfig.isPremium()) {
+        if (!CloudManager.showSubsTips()) {
             val params = binding.rvPurchaseList.getLayoutParams() as ViewGroup.MarginLayoutParams
             params.topMargin = (60 * Resources.getSystem().getDisplayMetrics().density + 0.5f).toInt()
             binding.rvPurchaseList.setLayoutParams(params)

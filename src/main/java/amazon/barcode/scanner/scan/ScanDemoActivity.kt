@@ -11,7 +11,7 @@ import amazon.barcode.scanner.base.ext.postInsetToHeight
 import amazon.barcode.scanner.base.util.ActivityStarter
 import amazon.barcode.scanner.databinding.ActivityScanDemoBinding
 import amazon.barcode.scanner.scan.mlkit.MLKitDetector
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.ScanResultActivity3
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.ui.ToastHelper
@@ -100,7 +100,7 @@ class ScanDemoActivity : BaseViewBindingActivity<ActivityScanDemoBinding>() {
         resultInfo.type = 60
         resultInfo.source = 1
         resultInfo.content = barcode.rawValue
-        ScanSharedViewModel.getInstance().updateCodeParams(resultInfo)
+        ScanViewModel.obtain().postResultBean(resultInfo)
         ActivityStarter.start(
             this@ScanDemoActivity,
             Intent(this@ScanDemoActivity, ScanResultActivity3::class.java)

@@ -7,7 +7,7 @@ import amazon.barcode.scanner.database.entity.ScanResult
 import amazon.barcode.scanner.utils.typeFromFormatFirst
 import amazon.barcode.scanner.databinding.ActivityBatchScanResultBinding
 import amazon.barcode.scanner.purchase.VipInfoManager
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel as ScanViewModels
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel as ScanViewModels
 import amazon.barcode.scanner.scanResult.adapter.ScanResultAdapter
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams as ScanRecord
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
@@ -53,7 +53,7 @@ class BatchScanResultActivity : ToolbarCommonActivity() {
     }
 
     private fun observeBatchResults() {
-        ScanViewModels.getInstance().batchHistories.observe(this) { results ->
+        ScanViewModels.obtain().getResultsLive().observe(this) { results ->
             updateBatch(results)
         }
     }
@@ -66,7 +66,7 @@ class BatchScanResultActivity : ToolbarCommonActivity() {
         record.content = item.rawValue
         // The record goes through the shared view model, not the intent, so it must be added
         // before the result page starts.
-        ScanViewModels.getInstance().updateCodeParams(record)
+        ScanViewModels.obtain().postResultBean(record)
         val intent = Intent(this, ScanResultActivity3::class.java)
         ActivityNavigator.start(this, intent)
     }

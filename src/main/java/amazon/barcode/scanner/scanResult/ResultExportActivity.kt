@@ -14,7 +14,7 @@ import amazon.barcode.scanner.database.viewmodel.DBViewModel
 import amazon.barcode.scanner.databinding.ActivityResultExportBinding
 import amazon.barcode.scanner.purchase.PurchaseActivity
 import amazon.barcode.scanner.purchase.VipInfoManager
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
 import amazon.barcode.scanner.utils.barcodeFormatName
@@ -153,7 +153,7 @@ class ResultExportActivity : ToolbarCommonActivity() {
         }
         // productInfo comes from a shared ScanViewModel rather than this record's database row. It
         // is only read by buildExtraInfo for the Product, Food and Book types.
-        ScanSharedViewModel.getInstance().productResponse.observe(this) {
+        ScanViewModel.obtain().getProductInfoLive().observe(this) {
             productInfo = it
         }
     }

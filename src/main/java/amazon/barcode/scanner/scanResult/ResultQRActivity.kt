@@ -4,7 +4,7 @@ import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.database.YLDataBase
 import amazon.barcode.scanner.databinding.FragmentGenerateQrcodeResultBinding
 import amazon.barcode.scanner.generate.GenerateSettings
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.utils.QrCodeGenerator
 
 import android.view.View
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 /**
  * "Show the code": draws the stored code of the result page again, as a QR code or as the barcode
- * of its stored format, from the row ScanSharedViewModel's codeParams names.
+ * of its stored format, from the row ScanViewModel's result bean names.
  * Save opens the save-image page (ResultSaveImgActivity) on the drawn picture.
  */
 class ResultQRActivity : BaseViewBindingActivity<FragmentGenerateQrcodeResultBinding>() {
@@ -32,7 +32,7 @@ class ResultQRActivity : BaseViewBindingActivity<FragmentGenerateQrcodeResultBin
     }
 
     override fun initData() {
-        val params = ScanSharedViewModel.getInstance().codeParams.value ?: return
+        val params = ScanViewModel.obtain().getResultBeanLive().value ?: return
         // The stored format flag picks the 1D writer; QR codes and unknown flags (256) draw a QR code.
         val format = BarcodeFormat.values().firstOrNull {
             params.format != 0x100 && GenerateSettings.formatFlag(it) == params.format

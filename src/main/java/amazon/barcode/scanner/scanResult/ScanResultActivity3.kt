@@ -18,7 +18,7 @@ import amazon.barcode.scanner.drawer.BrowserToolbarActivity
 import amazon.barcode.scanner.module.help.ScanHelpActivity
 import amazon.barcode.scanner.purchase.VipInfoManager
 import amazon.barcode.scanner.scan.ScanHelper
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.adapter.BarcodeWebsiteAdapter
 import amazon.barcode.scanner.scanResult.adapter.QrCodeEventAdapter
 import amazon.barcode.scanner.scanResult.bean.AddCalendarEvent
@@ -83,7 +83,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
- * Result page for one decoded code. The result itself comes from ScanSharedViewModel's codeParams
+ * Result page for one decoded code. The result itself comes from ScanViewModel's result bean
  * and the view model, not from the intent; the intent carries only the source tag, the image path
  * and an optional history id.
  */
@@ -201,7 +201,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
 
     override fun initData() {
         AdLoadHandler.preloadAd(this, "")
-        val codeParams = ScanSharedViewModel.getInstance().codeParams.value
+        val codeParams = ScanViewModel.obtain().getResultBeanLive().value
         // dbId may be -1 and codeParams may still be unset; both are passed through as-is, so
         // searchItem must cope with a missing history row and a null resultData.
         viewModel.updateBarcode(dbId, source, codeParams?.resultData)
@@ -312,7 +312,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
             // Source 51 matches the CODE_RESULT request code, so the QR page is told it was opened
             // from this result page.
             params.source = 51
-            ScanSharedViewModel.getInstance().updateCodeParams(params)
+            ScanViewModel.obtain().postResultBean(params)
             ActivityStarter.start(this, Intent(this, ResultQRActivity::class.java))
         }
 

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scan
 
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.ScanResultActivity3
 import android.app.Application
 import android.os.Looper
@@ -37,7 +37,7 @@ class ScanDemoActivityTest {
 
         val next = shadowOf(demo).nextStartedActivity
         assertEquals(ScanResultActivity3::class.java.name, next.component!!.className)
-        assertEquals("https://www.example.com", ScanSharedViewModel.getInstance().codeParams.value!!.resultData!!.rawValue)
+        assertEquals("https://www.example.com", ScanViewModel.obtain().getResultBeanLive().value!!.resultData!!.rawValue)
         assertEquals(true, demo.isFinishing)
     }
 }

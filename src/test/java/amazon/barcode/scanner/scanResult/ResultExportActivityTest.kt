@@ -2,7 +2,7 @@ package amazon.barcode.scanner.scanResult
 
 import amazon.barcode.scanner.constants.ScanConstants
 import amazon.barcode.scanner.database.viewmodel.DBViewModel
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.utils.QrCodeGenerator
 import amazon.shop.barcode.scanner.R
@@ -48,7 +48,7 @@ class ResultExportActivityTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val image = QrCodeGenerator().apply { content = "hello" }.generateQrCode()!!
         val barcode = BarcodeScanning.getClient().process(InputImage.fromBitmap(image, 0)).result[0]
-        ScanSharedViewModel.getInstance().updateCodeParams(CodeResultParams().apply {
+        ScanViewModel.obtain().postResultBean(CodeResultParams().apply {
             resultData = barcode
             type = 1
             content = barcode.rawValue

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult
 
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.utils.QrCodeGenerator
 import android.content.ContentUris
@@ -41,7 +41,7 @@ class ResultSaveImgActivityTest {
         BaseApplication.instance = app
         val image = QrCodeGenerator().apply { content = "hello" }.generateQrCode()!!
         val barcode = BarcodeScanning.getClient().process(InputImage.fromBitmap(image, 0)).result[0]
-        ScanSharedViewModel.getInstance().updateCodeParams(CodeResultParams().apply {
+        ScanViewModel.obtain().postResultBean(CodeResultParams().apply {
             resultData = barcode
             type = 1
             content = barcode.rawValue

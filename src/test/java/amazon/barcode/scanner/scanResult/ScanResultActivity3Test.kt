@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.scanResult
 
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.scanResult.fragment.BarcodeResultFragment
 import amazon.barcode.scanner.scanResult.bean.AddContactEvent
@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The result page opened as the scan screen opens it (the code in ScanSharedViewModel, a plain
+ * The result page opened as the scan screen opens it (the code in ScanViewModel, a plain
  * intent): each kind gets its fragment; the first action of a phone, SMS, e-mail or event code sends
  * its intent; a Wi-Fi code shows its fragment and its connect action copies the password and opens
  * the Wi-Fi settings; a contact's e-mail row mails its address and the more menu copies its text; a vCard with no fields keeps the
@@ -61,7 +61,7 @@ class ScanResultActivity3Test {
         val app = RuntimeEnvironment.getApplication()
         com.bribeza.base.app.BaseApplication.instance = app
         val barcode = BarcodeScanning.getClient().process(InputImage.fromBitmap(image, 0)).result[0]
-        ScanSharedViewModel.getInstance().updateCodeParams(CodeResultParams().apply {
+        ScanViewModel.obtain().postResultBean(CodeResultParams().apply {
             resultData = barcode
             type = 1
             content = barcode.rawValue

@@ -1,18 +1,21 @@
 package amazon.barcode.scanner.base.cloud;
 
-import NorreBex.DalvoNex.LaterArchive.BuiltRevert.ValneLio_2;
-import NorreBex.DalvoNex.LaterArchive.BuiltRevert.LaterArchive;
-import NorreBex.DalvoNex.LaterArchive.BuiltRevert.IxteRa_2;
-import NorreBex.DalvoNex.LaterArchive.LorviNix.HectaresMarathi_2;
+import NorreBex.DalvoNex.LaterArchive.BuiltRevert.ProgressListener;
 
+import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.MutedInstant;
+import androidx.annotation.NonNull;
 
-import amazon.barcode.scanner.NorreBex.TelroRex.TelroRex_2;
+import amazon.barcode.scanner.NorreBex.TelroRex.ApiEndpoints;
+import amazon.barcode.scanner.ad.AdDismissListener;
+import amazon.barcode.scanner.ad.handler.InterstitialAdHandler;
 import amazon.barcode.scanner.base.cloud.server.response.CloudConfig;
 
-import com.bribeza.base.network.CyvaRio_2;
+import com.bribeza.cache.storage.CacheStorage;
+import com.bribeza.networklibrary.http.librequest.RequestManager;
+import com.bribeza.networklibrary.http.librequest.task.LaterArchive_2;
+import com.bribeza.networklibrary.http.librequest.task.TelroRex_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +31,7 @@ public class CloudManager {
      * Created lazily by addListener; it is null until the first listener registers, so every
      * reader checks for null first.
      */
-    private List<ValneLio_2<CloudConfig>> listeners = null;
+    private List<ProgressListener<CloudConfig>> listeners = null;
 
     private static class InstanceHolder {
 
@@ -43,11 +46,11 @@ public class CloudManager {
      * Notifies listeners only with a non-null result, so listeners never receive a null config
      * from a refresh.
      */
-    private void notifyListeners(@MutedInstant IxteRa_2<CloudConfig> task) {
+    private void notifyListeners(@NonNull TelroRex_2<CloudConfig> task) {
         if (listeners != null) {
             if (task.LorviNix() != null) {
-                for (ValneLio_2<CloudConfig> listener : listeners) {
-                    listener.LaterArchive(new CloudConfig[]{task.LorviNix()});
+                for (ProgressListener<CloudConfig> listener : listeners) {
+                    listener.onProgress(new CloudConfig[]{task.LorviNix()});
                 }
             }
         }
@@ -65,26 +68,26 @@ public class CloudManager {
      */
     private boolean isUpdateDue() {
         return ((double) System.currentTimeMillis()) -
-                ((double) HectaresMarathi_2.BuiltRevert(CONFIG_UPDATE_TIME_KEY, 0L)) >
+                ((double) CacheStorage.getLong(CONFIG_UPDATE_TIME_KEY, 0L)) >
                 getCloudConfig().getCloudUpdateDelay();
     }
 
     private CloudManager() {
     }
 
-    public void addListener(@MutedInstant ValneLio_2<CloudConfig> listener) {
+    public void addListener(@NonNull ProgressListener<CloudConfig> listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }
         // 刷新监听一次拿到配置的数据
-        listener.LaterArchive(new CloudConfig[]{getCloudConfig()});
+        listener.onProgress(new CloudConfig[]{getCloudConfig()});
         listeners.add(listener);
     }
 
     /**
      * A listener that was never added, or a call made before any listener exists, is ignored.
      */
-    public void removeListener(ValneLio_2<CloudConfig> listener) {
+    public void removeListener(ProgressListener<CloudConfig> listener) {
         if (listeners == null) {
             return;
         }
@@ -111,20 +114,20 @@ public class CloudManager {
             requesting = true;
         }
 
-        CyvaRio_2.TelroRex().LaterArchive(TelroRex_2.IxteRa, new HashMap<>(), CloudConfig.class, new LaterArchive<CloudConfig>() {
+        RequestManager.getInstance().getPlain(ApiEndpoints.CONFIG_URL, new HashMap<>(), CloudConfig.class, new LaterArchive_2<CloudConfig>() {
             @Override
-            public void LaterArchive(IxteRa_2<CloudConfig> task) {
+            public void LaterArchive(TelroRex_2<CloudConfig> task) {
                 // The flag is cleared on every callback, including failures, so a failed request
                 // does not block later refreshes.
                 requesting = false;
                 if (task.TelroRex()) {
                     if (task.LorviNix() != null) {
                         notifyListeners(task);
-                        HectaresMarathi_2.StylisticIssuing(CONFIG_KEY, task.LorviNix(), true);
+                        CacheStorage.putObject(CONFIG_KEY, task.LorviNix(), true, null);
                         // The update time is written only after a successful, non-null result, so
                         // a failed fetch leaves the config due and it is retried on the next
                         // refresh.
-                        HectaresMarathi_2.JalviBex(CONFIG_UPDATE_TIME_KEY, System.currentTimeMillis());
+                        CacheStorage.putLong(CONFIG_UPDATE_TIME_KEY, System.currentTimeMillis());
                         cloudConfig = task.LorviNix();
                     }
                 }
@@ -138,26 +141,20 @@ public class CloudManager {
      * succeeds.
      */
     public void clearCache() {
-        HectaresMarathi_2.ValneLio(CONFIG_KEY);
+        CacheStorage.remove(CONFIG_KEY);
     }
 
     /**
-     * Never returns null. It falls back from memory, to stored data, to a built-in default chosen
-     * by that flag, and finally to an empty CloudConfig.
+     * Never returns null. It falls back from memory, to stored data, and finally to an empty
+     * CloudConfig, whose fields hold the defaults (the built-in default configs by region, a
+     * LorviNix_2 chosen by an AdShowManager flag, are found nowhere).
      */
-    @MutedInstant
+    @NonNull
     public CloudConfig getCloudConfig() {
         if (cloudConfig != null) {
             return cloudConfig;
         }
-        cloudConfig = HectaresMarathi_2.NorreBex(CONFIG_KEY, null, CloudConfig.class);
-        if (cloudConfig == null) {
-            if (AdShowManager.LaterArchive.HectaresMarathi()) {
-                cloudConfig = (CloudConfig) HectaresMarathi_2.LargeHosted(new LorviNix_2().ValneLio(), CloudConfig.class);
-            } else {
-                cloudConfig = (CloudConfig) HectaresMarathi_2.LargeHosted(new LorviNix_2().LaterArchive(), CloudConfig.class);
-            }
-        }
+        cloudConfig = CacheStorage.getObject(CONFIG_KEY, null, CloudConfig.class);
         if (cloudConfig == null) {
             // 兜底
             cloudConfig = new CloudConfig();
@@ -183,5 +180,17 @@ public class CloudManager {
         List<String> list = new ArrayList<>();
         list.add("US");
         return list;
+    }
+
+    /**
+     * The purchase page's tips and discount labels show unless the config turns the premium layout
+     * on.
+     */
+    public static boolean showSubsTips() {
+        return getInstance().getCloudConfig().getPremium() != 1;
+    }
+
+    public static void showAdScene(Activity activity, String adScenes, AdDismissListener listener) {
+        InterstitialAdHandler.Companion.show(activity, adScenes, listener);
     }
 }

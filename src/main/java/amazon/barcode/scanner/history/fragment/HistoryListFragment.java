@@ -13,7 +13,7 @@ import amazon.barcode.scanner.history.adapter.HistoryAdapter;
 import amazon.barcode.scanner.base.util.ActivityStarter;
 import amazon.barcode.scanner.generate.GenerateSettings;
 import amazon.barcode.scanner.home.HomeActivity;
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel;
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel;
 import amazon.barcode.scanner.scanResult.ResultQRActivity;
 import amazon.barcode.scanner.scanResult.ScanResultActivity3;
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams;
@@ -443,7 +443,7 @@ public class HistoryListFragment extends Fragment {
             if (!barcodes.isEmpty()) {
                 data.setResultData(barcodes.get(0));
             }
-            ScanSharedViewModel.getInstance().updateCodeParams(data);
+            ScanViewModel.Companion.obtain().postResultBean(data);
             // The scan callback can arrive after the fragment has detached, so the launch is
             // skipped when there is no context. Generate history opens ResultQRActivity and scan
             // history reopens the record's result page.

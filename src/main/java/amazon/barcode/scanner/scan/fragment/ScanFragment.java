@@ -33,7 +33,7 @@ import amazon.barcode.scanner.scan.mlkit.MLKitDetector;
 import amazon.barcode.scanner.scan.viewmodel.HomeScanState;
 import amazon.barcode.scanner.scan.viewmodel.ScanCountType;
 import amazon.barcode.scanner.scan.viewmodel.ScanPageViewModel;
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel;
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel;
 import amazon.barcode.scanner.scan.views.GuidePopup;
 import amazon.barcode.scanner.scanCount.CountResultActivity;
 import amazon.barcode.scanner.scanCount.ScanCountPhotoClipActivity;
@@ -384,8 +384,8 @@ public class ScanFragment extends Fragment {
         infoData.setType(1);
         infoData.setContent(barcode.getRawValue());
         infoData.setTitle(infoData.getContent());
-        ScanSharedViewModel.getInstance().updateCodeParams(infoData);
-        ScanSharedViewModel.getInstance().setImagePath(imgPath);
+        ScanViewModel.Companion.obtain().postResultBean(infoData);
+        ScanViewModel.Companion.obtain().postString(imgPath);
         ActivityStarter.start(
                 activity,
                 new Intent(activity, ScanResultActivity3.class)
@@ -660,8 +660,7 @@ public class ScanFragment extends Fragment {
                     viewBinding.ivScanBatch.setColorFilter(getResources().getColor(R.color.color_FBE429));
                     viewBinding.tvScanBatch.setTextColor(getResources().getColor(R.color.color_FBE429));
                     batchBarcodes.clear();
-                    ScanSharedViewModel.getInstance().clearBatch();
-                    ScanSharedViewModel.getInstance().setBatchHistories(new ArrayList<>());
+                    ScanViewModel.Companion.obtain().clearResults();
                     if (getContext() != null)
                         EventLogger.INSTANCE.logEvent(getContext(), "open_scan_batch");
                 } else {
@@ -1279,8 +1278,7 @@ public class ScanFragment extends Fragment {
             viewBinding.ivScanBatch.setColorFilter(getResources().getColor(R.color.color_FBE429));
             viewBinding.tvScanBatch.setTextColor(getResources().getColor(R.color.color_FBE429));
             batchBarcodes.clear();
-            ScanSharedViewModel.getInstance().clearBatch();
-            ScanSharedViewModel.getInstance().setBatchHistories(new ArrayList<>());
+            ScanViewModel.Companion.obtain().clearResults();
         } else {
             viewBinding.ivScanBatch.setImageResource(R.mipmap.qrcode_ic_scan_batch_selected);
             viewBinding.ivScanBatch.clearColorFilter();
@@ -1293,7 +1291,7 @@ public class ScanFragment extends Fragment {
 
     /**
      * Each new barcode is added to the in-memory batch list and written to history as a batch
-     * entry. The shared batch list is replaced with only this call's entries.
+     * entry. The shared batch list gains this call's entries.
      */
     private void addBatchBarcodes(List<Barcode> barcodes) {
         batchBarcodes.addAll(barcodes);
@@ -1309,7 +1307,7 @@ public class ScanFragment extends Fragment {
             dbViewModel.insertHistory(wuStapleHistory);
             wuStapleHistories.add(wuStapleHistory);
         }
-        ScanSharedViewModel.getInstance().setBatchHistories(wuStapleHistories);
+        ScanViewModel.Companion.obtain().addResults(wuStapleHistories);
         if (!barcodes.isEmpty()) {
             if (viewBinding.iBatchScanResult.getRoot().getVisibility() != View.VISIBLE) {
                 viewBinding.iBatchScanResult.getRoot().setVisibility(View.VISIBLE);

@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.scan.viewmodel
 
-import amazon.barcode.scanner.scan.bean.ScanResult
+import history.ScanHistory as ScanResult
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
-import amazon.barcode.scanner.scanResult.bean.ResultBean
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams as ResultBean
 import androidx.annotation.Keep
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData

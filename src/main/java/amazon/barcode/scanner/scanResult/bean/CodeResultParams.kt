@@ -3,7 +3,7 @@ package amazon.barcode.scanner.scanResult.bean
 import com.google.mlkit.vision.barcode.common.Barcode
 
 /**
- * What a scan or history screen hands to the result screens through ScanSharedViewModel: the
+ * What a scan or history screen hands to the result screens through ScanViewModel: the
  * decoded code, where it came from and its stored row (ResultState and SourceSetting are other
  * versions of it under other field names).
  */

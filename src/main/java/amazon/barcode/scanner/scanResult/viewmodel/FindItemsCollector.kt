@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.scanResult.viewmodel
 
 import amazon.barcode.scanner.database.YLDataBase
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.support.ProductInfoSupport
 import amazon.barcode.scanner.utils.Resource as IxroTec_2
@@ -20,7 +20,7 @@ class FindItemsCollector(
     override suspend fun emit(value: IxroTec_2<ProductInfoResponse>) {
         value.data?.let {
             it.code = keyword
-            ScanSharedViewModel.getInstance().setProductResponse(it)
+            ScanViewModel.obtain().setProductInfo(it)
             //名字、图片维护
             var strList = model.codeType.value
             // Name and image are written to the row only when the search list has entries, and the

@@ -4,7 +4,7 @@ package amazon.barcode.scanner.scan.fragment
 // together, with temporary stand-ins for the classes still missing).
 
 import amazon.barcode.scanner.purchase.PurchaseActivity
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.ScanResultActivity3
 import amazon.shop.barcode.scanner.R
 import android.Manifest
@@ -108,7 +108,7 @@ class ScanFragmentTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
     }
 
-    private fun decoded() = ScanSharedViewModel.getInstance().codeParams.value!!.resultData!!.rawValue
+    private fun decoded() = ScanViewModel.obtain().getResultBeanLive().value!!.resultData!!.rawValue
 
     @Test
     fun liveScanOfAQrAndAnEan13PictureOpensTheResult() {

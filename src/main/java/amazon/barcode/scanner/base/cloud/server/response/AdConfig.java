@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.base.cloud.server.response;
 
-import NorreBex.PintsGaelic.LaterArchive.CyvaRio.NorreBex.LaterArchive;
-import NorreBex.PintsGaelic.LaterArchive.CyvaRio.NorreBex.TelroRex_2;
+import NorreBex.PintsGaelic.LaterArchive.CyvaRio.NorreBex.AdUnit;
+import NorreBex.PintsGaelic.LaterArchive.CyvaRio.NorreBex.SplashAdUnit;
 
 import com.google.gson.annotations.SerializedName;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
@@ -24,52 +24,52 @@ public class AdConfig {
     private int showFbLoadingTime = 1000 * 3;
 
     @SerializedName("credit_ad_cloud")
-    private ArrayList<LaterArchive> creditAdCloud = null;
+    private ArrayList<AdUnit> creditAdCloud = null;
 
     @SerializedName("call_ad_cloud")
-    private ArrayList<LaterArchive> callAdCloud = null;
+    private ArrayList<AdUnit> callAdCloud = null;
 
     @SerializedName("video_ad_cloud")
-    private ArrayList<LaterArchive> videoAdCloud = null;
+    private ArrayList<AdUnit> videoAdCloud = null;
 
     @SerializedName("special_video_ad_cloud")
-    private ArrayList<LaterArchive> specialVideoAdCloud = null;
+    private ArrayList<AdUnit> specialVideoAdCloud = null;
 
     @SerializedName("telsavio_push_ad_cloud")
-    private ArrayList<LaterArchive> telsavioPushAdCloud = null;
+    private ArrayList<AdUnit> telsavioPushAdCloud = null;
 
     @SerializedName("game_video_ad_cloud")
-    private ArrayList<LaterArchive> gameVideoAdCloud = null;
+    private ArrayList<AdUnit> gameVideoAdCloud = null;
 
     @SerializedName("spin_video_ad_cloud")
-    private ArrayList<LaterArchive> spinVideoAdCloud = null;
+    private ArrayList<AdUnit> spinVideoAdCloud = null;
 
     @SerializedName("game_ad_cloud")
-    private ArrayList<LaterArchive> gameAdCloud = null;
+    private ArrayList<AdUnit> gameAdCloud = null;
 
     @SerializedName("spin_ad_cloud")
-    private ArrayList<LaterArchive> spinAdCloud = null;
+    private ArrayList<AdUnit> spinAdCloud = null;
 
     /**
-     * Unlike the other placements, splash entries use the TelroRex_2 element type.
+     * Unlike the other placements, splash entries use the SplashAdUnit element type.
      */
     @SerializedName("splash_ad_cloud")
-    private ArrayList<TelroRex_2> splashAdCloud = null;
+    private ArrayList<SplashAdUnit> splashAdCloud = null;
 
     @SerializedName("native_ad_cloud")
-    private ArrayList<LaterArchive> nativeAdCloud = null;
+    private ArrayList<AdUnit> nativeAdCloud = null;
 
     @SerializedName("extra_native_ad_cloud")
-    private ArrayList<LaterArchive> extraNativeAdCloud = null;
+    private ArrayList<AdUnit> extraNativeAdCloud = null;
 
     @SerializedName("short_video_ad_cloud")
-    private ArrayList<LaterArchive> shortVideoAdCloud = null;
+    private ArrayList<AdUnit> shortVideoAdCloud = null;
 
     @SerializedName("short_ad_i_cloud")
-    private ArrayList<LaterArchive> shortAdICloud = null;
+    private ArrayList<AdUnit> shortAdICloud = null;
 
     @SerializedName("encourage_ad_cloud")
-    private ArrayList<LaterArchive> encourageAdCloud = null;
+    private ArrayList<AdUnit> encourageAdCloud = null;
 
     @SerializedName("app_push_config")
     private List<TelsaVioPushBean> appPushConfig = null;
@@ -93,7 +93,7 @@ public class AdConfig {
         this.showFbLoadingTime = showFbLoadingTime;
     }
 
-    public ArrayList<LaterArchive> getGameAdCloud() {
+    public ArrayList<AdUnit> getGameAdCloud() {
         return gameAdCloud;
     }
 
@@ -105,23 +105,23 @@ public class AdConfig {
         this.appPushConfig = appPushConfig;
     }
 
-    public void setExtraNativeAdCloud(ArrayList<LaterArchive> extraNativeAdCloud) {
+    public void setExtraNativeAdCloud(ArrayList<AdUnit> extraNativeAdCloud) {
         this.extraNativeAdCloud = extraNativeAdCloud;
     }
 
-    public ArrayList<LaterArchive> getGameVideoAdCloud() {
+    public ArrayList<AdUnit> getGameVideoAdCloud() {
         return gameVideoAdCloud;
     }
 
-    public void setShortVideoAdCloud(ArrayList<LaterArchive> shortVideoAdCloud) {
+    public void setShortVideoAdCloud(ArrayList<AdUnit> shortVideoAdCloud) {
         this.shortVideoAdCloud = shortVideoAdCloud;
     }
 
-    public void setTelsavioPushAdCloud(ArrayList<LaterArchive> telsavioPushAdCloud) {
+    public void setTelsavioPushAdCloud(ArrayList<AdUnit> telsavioPushAdCloud) {
         this.telsavioPushAdCloud = telsavioPushAdCloud;
     }
 
-    public void setGameVideoAdCloud(ArrayList<LaterArchive> gameVideoAdCloud) {
+    public void setGameVideoAdCloud(ArrayList<AdUnit> gameVideoAdCloud) {
         this.gameVideoAdCloud = gameVideoAdCloud;
     }
 
@@ -133,7 +133,7 @@ public class AdConfig {
         this.telsavioShowConfig = telsavioShowConfig;
     }
 
-    public void setGameAdCloud(ArrayList<LaterArchive> gameAdCloud) {
+    public void setGameAdCloud(ArrayList<AdUnit> gameAdCloud) {
         this.gameAdCloud = gameAdCloud;
     }
 
@@ -141,7 +141,7 @@ public class AdConfig {
         this.adMaxCacheCount = adMaxCacheCount;
     }
 
-    public void setNativeAdCloud(ArrayList<LaterArchive> nativeAdCloud) {
+    public void setNativeAdCloud(ArrayList<AdUnit> nativeAdCloud) {
         this.nativeAdCloud = nativeAdCloud;
     }
 
@@ -149,15 +149,15 @@ public class AdConfig {
         return telsavioShowConfig;
     }
 
-    public void setSpinAdCloud(ArrayList<LaterArchive> spinAdCloud) {
+    public void setSpinAdCloud(ArrayList<AdUnit> spinAdCloud) {
         this.spinAdCloud = spinAdCloud;
     }
 
-    public ArrayList<LaterArchive> getSpinAdCloud() {
+    public ArrayList<AdUnit> getSpinAdCloud() {
         return spinAdCloud;
     }
 
-    public ArrayList<LaterArchive> getShortAdICloud() {
+    public ArrayList<AdUnit> getShortAdICloud() {
         return shortAdICloud;
     }
 
@@ -165,19 +165,19 @@ public class AdConfig {
         return appPushConfig;
     }
 
-    public ArrayList<LaterArchive> getTelsavioPushAdCloud() {
+    public ArrayList<AdUnit> getTelsavioPushAdCloud() {
         return telsavioPushAdCloud;
     }
 
-    public ArrayList<LaterArchive> getShortVideoAdCloud() {
+    public ArrayList<AdUnit> getShortVideoAdCloud() {
         return shortVideoAdCloud;
     }
 
-    public void setSpecialVideoAdCloud(ArrayList<LaterArchive> specialVideoAdCloud) {
+    public void setSpecialVideoAdCloud(ArrayList<AdUnit> specialVideoAdCloud) {
         this.specialVideoAdCloud = specialVideoAdCloud;
     }
 
-    public ArrayList<LaterArchive> getNativeAdCloud() {
+    public ArrayList<AdUnit> getNativeAdCloud() {
         return nativeAdCloud;
     }
 
@@ -192,7 +192,7 @@ public class AdConfig {
         return adMaxCacheCount;
     }
 
-    public ArrayList<LaterArchive> getExtraNativeAdCloud() {
+    public ArrayList<AdUnit> getExtraNativeAdCloud() {
         return extraNativeAdCloud;
     }
 
@@ -200,31 +200,31 @@ public class AdConfig {
         return showFbLoadingTime;
     }
 
-    public ArrayList<LaterArchive> getVideoAdCloud() {
+    public ArrayList<AdUnit> getVideoAdCloud() {
         return videoAdCloud;
     }
 
-    public void setCallAdCloud(ArrayList<LaterArchive> callAdCloud) {
+    public void setCallAdCloud(ArrayList<AdUnit> callAdCloud) {
         this.callAdCloud = callAdCloud;
     }
 
-    public void setSpinVideoAdCloud(ArrayList<LaterArchive> spinVideoAdCloud) {
+    public void setSpinVideoAdCloud(ArrayList<AdUnit> spinVideoAdCloud) {
         this.spinVideoAdCloud = spinVideoAdCloud;
     }
 
-    public ArrayList<TelroRex_2> getSplashAdCloud() {
+    public ArrayList<SplashAdUnit> getSplashAdCloud() {
         return splashAdCloud;
     }
 
-    public void setSplashAdCloud(ArrayList<TelroRex_2> splashAdCloud) {
+    public void setSplashAdCloud(ArrayList<SplashAdUnit> splashAdCloud) {
         this.splashAdCloud = splashAdCloud;
     }
 
-    public ArrayList<LaterArchive> getEncourageAdCloud() {
+    public ArrayList<AdUnit> getEncourageAdCloud() {
         return encourageAdCloud;
     }
 
-    public void setCreditAdCloud(ArrayList<LaterArchive> creditAdCloud) {
+    public void setCreditAdCloud(ArrayList<AdUnit> creditAdCloud) {
         this.creditAdCloud = creditAdCloud;
     }
 
@@ -232,19 +232,19 @@ public class AdConfig {
         return videoMaxCacheCount;
     }
 
-    public ArrayList<LaterArchive> getSpinVideoAdCloud() {
+    public ArrayList<AdUnit> getSpinVideoAdCloud() {
         return spinVideoAdCloud;
     }
 
-    public void setEncourageAdCloud(ArrayList<LaterArchive> encourageAdCloud) {
+    public void setEncourageAdCloud(ArrayList<AdUnit> encourageAdCloud) {
         this.encourageAdCloud = encourageAdCloud;
     }
 
-    public ArrayList<LaterArchive> getCreditAdCloud() {
+    public ArrayList<AdUnit> getCreditAdCloud() {
         return creditAdCloud;
     }
 
-    public ArrayList<LaterArchive> getCallAdCloud() {
+    public ArrayList<AdUnit> getCallAdCloud() {
         return callAdCloud;
     }
 
@@ -252,15 +252,15 @@ public class AdConfig {
         this.videoMaxCacheCount = videoMaxCacheCount;
     }
 
-    public ArrayList<LaterArchive> getSpecialVideoAdCloud() {
+    public ArrayList<AdUnit> getSpecialVideoAdCloud() {
         return specialVideoAdCloud;
     }
 
-    public void setVideoAdCloud(ArrayList<LaterArchive> videoAdCloud) {
+    public void setVideoAdCloud(ArrayList<AdUnit> videoAdCloud) {
         this.videoAdCloud = videoAdCloud;
     }
 
-    public void setShortAdICloud(ArrayList<LaterArchive> shortAdICloud) {
+    public void setShortAdICloud(ArrayList<AdUnit> shortAdICloud) {
         this.shortAdICloud = shortAdICloud;
     }
 }

@@ -1,7 +1,5 @@
 package amazon.barcode.scanner.base.cloud.server.response;
 
-import NorreBex.DalvoNex.LaterArchive.LorviNix.LaterArchive;
-
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -10,7 +8,7 @@ import java.util.List;
  * Gson model for the server config. Fields left out of the response keep Java defaults: 0, null,
  * or false.
  */
-public class CloudConfig extends LaterArchive {
+public class CloudConfig extends CloudResponse {
 
     @SerializedName("suggest_update")
     private int suggestUpdate;
@@ -44,6 +42,45 @@ public class CloudConfig extends LaterArchive {
 
     @SerializedName("link_url")
     private String linkUrl;
+
+    /**
+     * The app's switches, 1 for on: the first-run language choice, no ads, the purchase page's
+     * premium layout, the small native-ad template and the middle native ad.
+     */
+    @SerializedName("language_guide")
+    private int languageGuide = 1;
+
+    @SerializedName("ad_free")
+    private int adFree;
+
+    @SerializedName("premium")
+    private int premium;
+
+    @SerializedName("small_native")
+    private int smallNative = 1;
+
+    @SerializedName("middle_native")
+    private int middleNative = 1;
+
+    public int getLanguageGuide() {
+        return languageGuide;
+    }
+
+    public int getAdFree() {
+        return adFree;
+    }
+
+    public int getPremium() {
+        return premium;
+    }
+
+    public int getSmallNative() {
+        return smallNative;
+    }
+
+    public int getMiddleNative() {
+        return middleNative;
+    }
 
     public void setForceUpdateDesc(List<String> forceUpdateDesc) {
         this.forceUpdateDesc = forceUpdateDesc;
