@@ -24,9 +24,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class ImageAnalysis extends UseCase {
-    public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
-    public static final int STRATEGY_BLOCK_PRODUCER = 1;
-
     private static final ScheduledExecutorService FRAME_CLOCK = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "camera-frames");
         thread.setDaemon(true);
@@ -36,7 +33,6 @@ public class ImageAnalysis extends UseCase {
     private volatile Executor executor;
     private volatile Analyzer analyzer;
     private volatile boolean bound;
-    private int targetRotation;
 
     private ImageAnalysis() {
     }
@@ -46,16 +42,8 @@ public class ImageAnalysis extends UseCase {
         this.analyzer = analyzer;
     }
 
-    public void clearAnalyzer() {
-        this.analyzer = null;
-    }
-
+    /** The frames keep the picture's orientation. */
     public void setTargetRotation(int rotation) {
-        this.targetRotation = rotation;
-    }
-
-    public int getTargetRotation() {
-        return targetRotation;
     }
 
     @Override
@@ -106,14 +94,11 @@ public class ImageAnalysis extends UseCase {
     }
 
     public static final class Builder {
-        private int targetRotation;
-
         public Builder setTargetAspectRatio(int aspectRatio) {
             return this;
         }
 
         public Builder setTargetRotation(int rotation) {
-            targetRotation = rotation;
             return this;
         }
 
@@ -122,9 +107,7 @@ public class ImageAnalysis extends UseCase {
         }
 
         public ImageAnalysis build() {
-            ImageAnalysis analysis = new ImageAnalysis();
-            analysis.targetRotation = targetRotation;
-            return analysis;
+            return new ImageAnalysis();
         }
     }
 
@@ -144,16 +127,6 @@ public class ImageAnalysis extends UseCase {
             if (closed) return;
             closed = true;
             nextFrame(300);
-        }
-
-        @Override
-        public int getWidth() {
-            return bitmap.getWidth();
-        }
-
-        @Override
-        public int getHeight() {
-            return bitmap.getHeight();
         }
 
         @Override

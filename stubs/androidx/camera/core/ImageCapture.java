@@ -13,7 +13,6 @@ import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Executor;
 
 public class ImageCapture extends UseCase {
-    public static final int ERROR_UNKNOWN = 0;
     public static final int ERROR_FILE_IO = 1;
     public static final int ERROR_CAPTURE_FAILED = 2;
 

@@ -1,20 +1,7 @@
-/* Stand-in for CameraX's androidx.camera.core.MeteringPoint (CameraX is not served). */
+/* Stand-in for CameraX's androidx.camera.core.MeteringPoint (CameraX is not served): the camera stand-in has no focus, so a point carries nothing. */
 package androidx.camera.core;
 
 public class MeteringPoint {
-    private final float x;
-    private final float y;
-
-    MeteringPoint(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
+    MeteringPoint() {
     }
 }

@@ -68,10 +68,6 @@ public final class ProcessCameraProvider {
         unbind(bound.toArray(new UseCase[0]));
     }
 
-    public boolean isBound(UseCase useCase) {
-        return bound.contains(useCase);
-    }
-
     private static final class DeviceCamera implements Camera, CameraInfo, CameraControl {
         private final MutableLiveData<Integer> torchState = new MutableLiveData<>(0);
         private final MutableLiveData<ZoomState> zoomState = new MutableLiveData<>(new Zoom(1f));
@@ -157,11 +153,6 @@ public final class ProcessCameraProvider {
         @Override
         public float getMinZoomRatio() {
             return MIN;
-        }
-
-        @Override
-        public float getLinearZoom() {
-            return (ratio - MIN) / (MAX - MIN);
         }
     }
 }

@@ -20,16 +20,8 @@ import java.io.IOException;
 public class PreviewView extends FrameLayout {
     private final ImageView picture;
 
-    public PreviewView(Context context) {
-        this(context, null);
-    }
-
     public PreviewView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public PreviewView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         picture = new ImageView(context);
         picture.setScaleType(ImageView.ScaleType.CENTER_CROP);
         addView(picture, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

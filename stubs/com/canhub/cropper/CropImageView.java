@@ -21,10 +21,6 @@ public class CropImageView extends AppCompatImageView {
     private boolean fixedAspectRatio;
     private boolean multiTouchEnabled;
 
-    public CropImageView(Context context) {
-        this(context, null);
-    }
-
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.FIT_CENTER);

@@ -5,12 +5,10 @@ import java.util.List;
 
 public final class Purchase {
     public static final class PurchaseState {
-        public static final int UNSPECIFIED_STATE = 0;
         public static final int PURCHASED = 1;
         public static final int PENDING = 2;
     }
 
-    private final String originalJson;
     private final String packageName;
     private final String orderId;
     private final String purchaseToken;
@@ -18,19 +16,14 @@ public final class Purchase {
     private final int purchaseState;
     private final boolean acknowledged;
 
-    Purchase(String originalJson, String packageName, String orderId, String purchaseToken,
-                    List<String> products, int purchaseState, boolean acknowledged) {
-        this.originalJson = originalJson;
+    Purchase(String packageName, String orderId, String purchaseToken, List<String> products,
+             int purchaseState, boolean acknowledged) {
         this.packageName = packageName;
         this.orderId = orderId;
         this.purchaseToken = purchaseToken;
         this.products = products;
         this.purchaseState = purchaseState;
         this.acknowledged = acknowledged;
-    }
-
-    public String getOriginalJson() {
-        return originalJson;
     }
 
     public String getPackageName() {

@@ -23,12 +23,4 @@ public class FirebaseCrashlytics {
     public void setCrashlyticsCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
     }
-
-    public boolean isCrashlyticsCollectionEnabled() {
-        return collectionEnabled;
-    }
-
-    public List<Throwable> getRecordedExceptions() {
-        return new ArrayList<>(recorded);
-    }
 }

@@ -25,11 +25,7 @@ public abstract class AxisBase extends ComponentBase {
         forceLabels = force;
     }
 
-    public int getLabelCount() { return labelCount; }
-
     public void setValueFormatter(IAxisValueFormatter formatter) { valueFormatter = formatter; }
-
-    public IAxisValueFormatter getValueFormatter() { return valueFormatter; }
 
     public void setAxisMaximum(float max) { axisMaximum = max; }
 

@@ -11,6 +11,4 @@ public abstract class ComponentBase {
     public boolean isEnabled() { return enabled; }
 
     public void setTextColor(int color) { textColor = color; }
-
-    public int getTextColor() { return textColor; }
 }

@@ -8,6 +8,4 @@ public class XAxis extends AxisBase {
     private XAxisPosition position = XAxisPosition.TOP;
 
     public void setPosition(XAxisPosition pos) { position = pos; }
-
-    public XAxisPosition getPosition() { return position; }
 }

@@ -31,8 +31,6 @@ public class LineDataSet implements ILineDataSet {
     @Override
     public List<Entry> getEntries() { return entries; }
 
-    public String getLabel() { return label; }
-
     public void setColor(int color) { this.color = color; }
 
     @Override
@@ -45,13 +43,7 @@ public class LineDataSet implements ILineDataSet {
 
     public void setDrawFilled(boolean filled) { drawFilled = filled; }
 
-    @Override
-    public boolean isDrawFilledEnabled() { return drawFilled; }
-
     public void setFillDrawable(Drawable drawable) { fillDrawable = drawable; }
-
-    @Override
-    public Drawable getFillDrawable() { return fillDrawable; }
 
     public void setHighlightEnabled(boolean enabled) { highlightEnabled = enabled; }
 

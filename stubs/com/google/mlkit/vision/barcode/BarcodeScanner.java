@@ -8,12 +8,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.common.InputImage;
 
-import java.io.Closeable;
 import java.util.List;
 
-public interface BarcodeScanner extends Closeable {
+public interface BarcodeScanner {
     Task<List<Barcode>> process(InputImage image);
-
-    @Override
-    void close();
 }

@@ -15,9 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class InputImage {
-    public static final int IMAGE_FORMAT_BITMAP = -1;
-    public static final int IMAGE_FORMAT_YUV_420_888 = 35;
-
     private final Bitmap bitmap;
     private final Image mediaImage;
     private final int rotationDegrees;
@@ -56,17 +53,5 @@ public class InputImage {
 
     public int getRotationDegrees() {
         return rotationDegrees;
-    }
-
-    public int getFormat() {
-        return bitmap != null ? IMAGE_FORMAT_BITMAP : mediaImage.getFormat();
-    }
-
-    public int getWidth() {
-        return bitmap != null ? bitmap.getWidth() : mediaImage.getWidth();
-    }
-
-    public int getHeight() {
-        return bitmap != null ? bitmap.getHeight() : mediaImage.getHeight();
     }
 }

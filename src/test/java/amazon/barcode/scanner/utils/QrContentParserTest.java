@@ -27,7 +27,7 @@ public class QrContentParserTest {
 
         assertEquals("https://example.com/a", parseQrContent("https://example.com/a").getWebsiteUrl());
         assertEquals("Twitter", QrContentParserKt.typeFromContentFirst(new Barcode(Barcode.FORMAT_QR_CODE,
-                Barcode.TYPE_URL, "https://twitter.com/someone", null, "https://twitter.com/someone", null, null, null)));
+                Barcode.TYPE_URL, "https://twitter.com/someone", "https://twitter.com/someone", null, null)));
 
         QRScanResultData wifi = parseQrContent("WIFI:T:wpa;S:Home\\;Net;P:pa\\;ss;H:true;;");
         assertEquals("WiFi", wifi.getType());
@@ -71,9 +71,9 @@ public class QrContentParserTest {
         // EAN/UPC codes are typed by their format: a product EAN-13 is a Product, a plain one is named
         // by its format.
         assertEquals("Product", QrContentParserKt.typeFromFormatFirst(new Barcode(Barcode.FORMAT_EAN_13,
-                Barcode.TYPE_PRODUCT, "4006381333931", null, "4006381333931", null, null, null)));
+                Barcode.TYPE_PRODUCT, "4006381333931", "4006381333931", null, null)));
         assertEquals("UPC A", QrContentParserKt.typeFromFormatFirst(new Barcode(Barcode.FORMAT_UPC_A,
-                Barcode.TYPE_TEXT, "036000291452", null, "036000291452", null, null, null)));
+                Barcode.TYPE_TEXT, "036000291452", "036000291452", null, null)));
         assertEquals("Text", parseQrContent("4006381333931").getType());
     }
 

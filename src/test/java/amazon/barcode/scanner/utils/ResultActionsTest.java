@@ -98,8 +98,8 @@ public class ResultActionsTest {
     public void insertContactCarriesTheContactFields() {
         Barcode.ContactInfo info = new Barcode.ContactInfo(
                 new Barcode.PersonName("John Doe", "", "", "John", "", "Doe", ""), "Acme", "CEO",
-                Collections.singletonList(new Barcode.Phone("+123", 1)),
-                Collections.singletonList(new Barcode.Email(1, "j@x.com", "", "")),
+                Collections.singletonList(new Barcode.Phone("+123")),
+                Collections.singletonList(new Barcode.Email("j@x.com")),
                 Collections.singletonList("https://acme.com"), new ArrayList<>());
         GlobalExtKt.insertContact(activity, info);
         Intent insert = started();

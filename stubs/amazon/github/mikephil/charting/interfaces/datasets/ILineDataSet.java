@@ -2,8 +2,6 @@
 // price-history chart (scanResult/widget/LineChatView) calls, with a plain line drawing.
 package amazon.github.mikephil.charting.interfaces.datasets;
 
-import android.graphics.drawable.Drawable;
-
 import java.util.List;
 
 import amazon.github.mikephil.charting.data.Entry;
@@ -14,8 +12,4 @@ public interface ILineDataSet {
     int getColor();
 
     float getLineWidth();
-
-    boolean isDrawFilledEnabled();
-
-    Drawable getFillDrawable();
 }

@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.ImageFormat;
 import android.graphics.Matrix;
-import android.graphics.Point;
 import android.graphics.Rect;
 import android.media.Image;
 
@@ -31,12 +30,10 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
-import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.client.result.AddressBookParsedResult;
 import com.google.zxing.client.result.CalendarParsedResult;
 import com.google.zxing.client.result.EmailAddressParsedResult;
-import com.google.zxing.client.result.GeoParsedResult;
 import com.google.zxing.client.result.ParsedResult;
 import com.google.zxing.client.result.ResultParser;
 import com.google.zxing.client.result.SMSParsedResult;
@@ -47,10 +44,8 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.multi.GenericMultipleBarcodeReader;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.EnumMap;
 import java.util.HashSet;
 import java.util.List;
@@ -71,7 +66,6 @@ public class BarcodeScannerImpl implements BarcodeScanner {
             Barcode.FORMAT_AZTEC};
 
     private final Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
-    private boolean closed;
 
     public BarcodeScannerImpl(BarcodeScannerOptions options) {
         int mask = options.getBarcodeFormats();
@@ -86,17 +80,11 @@ public class BarcodeScannerImpl implements BarcodeScanner {
 
     @Override
     public Task<List<Barcode>> process(InputImage image) {
-        if (closed) return Tasks.forException(new IllegalStateException("This detector is already closed!"));
         try {
             return Tasks.forResult(decode(image));
         } catch (Exception e) {
             return Tasks.forException(e);
         }
-    }
-
-    @Override
-    public void close() {
-        closed = true;
     }
 
     private List<Barcode> decode(InputImage image) {
@@ -192,46 +180,42 @@ public class BarcodeScannerImpl implements BarcodeScanner {
                 List<Barcode.Phone> phones = new ArrayList<>();
                 String[] numbers = a.getPhoneNumbers();
                 for (int i = 0; numbers != null && i < numbers.length; i++) {
-                    phones.add(new Barcode.Phone(numbers[i], phoneType(at(a.getPhoneTypes(), i))));
+                    phones.add(new Barcode.Phone(numbers[i]));
                 }
                 List<Barcode.Email> emails = new ArrayList<>();
                 String[] addresses = a.getEmails();
                 for (int i = 0; addresses != null && i < addresses.length; i++) {
-                    emails.add(new Barcode.Email(placeType(at(a.getEmailTypes(), i)), addresses[i], null, null));
+                    emails.add(new Barcode.Email(addresses[i]));
                 }
                 List<String> urls = new ArrayList<>();
                 if (a.getURLs() != null) java.util.Collections.addAll(urls, a.getURLs());
                 List<Barcode.Address> places = new ArrayList<>();
                 String[] lines = a.getAddresses();
                 for (int i = 0; lines != null && i < lines.length; i++) {
-                    places.add(new Barcode.Address(placeType(at(a.getAddressTypes(), i)), lines[i].split("\n")));
+                    places.add(new Barcode.Address(lines[i].split("\n")));
                 }
-                Barcode.PersonName name = new Barcode.PersonName(at(a.getNames(), 0), a.getPronunciation(),
-                        null, null, null, null, null);
+                Barcode.PersonName name = new Barcode.PersonName(at(a.getNames(), 0), null, null, null, null, null, null);
                 typed = new Barcode.ContactInfo(name, a.getOrg(), a.getTitle(), phones, emails, urls, places);
                 valueType = Barcode.TYPE_CONTACT_INFO;
                 break;
             }
             case EMAIL_ADDRESS: {
                 EmailAddressParsedResult e = (EmailAddressParsedResult) parsed;
-                typed = new Barcode.Email(Barcode.Email.TYPE_UNKNOWN, at(e.getTos(), 0), e.getSubject(), e.getBody());
+                typed = new Barcode.Email(at(e.getTos(), 0));
                 valueType = Barcode.TYPE_EMAIL;
                 break;
             }
             case URI: {
                 URIParsedResult u = (URIParsedResult) parsed;
-                typed = new Barcode.UrlBookmark(u.getTitle(), u.getURI());
+                typed = new Barcode.UrlBookmark(u.getURI());
                 valueType = Barcode.TYPE_URL;
                 break;
             }
-            case GEO: {
-                GeoParsedResult g = (GeoParsedResult) parsed;
-                typed = new Barcode.GeoPoint(g.getLatitude(), g.getLongitude());
+            case GEO:
                 valueType = Barcode.TYPE_GEO;
                 break;
-            }
             case TEL:
-                typed = new Barcode.Phone(((TelParsedResult) parsed).getNumber(), Barcode.Phone.TYPE_UNKNOWN);
+                typed = new Barcode.Phone(((TelParsedResult) parsed).getNumber());
                 valueType = Barcode.TYPE_PHONE;
                 break;
             case SMS: {
@@ -243,17 +227,14 @@ public class BarcodeScannerImpl implements BarcodeScanner {
             case CALENDAR: {
                 CalendarParsedResult c = (CalendarParsedResult) parsed;
                 typed = new Barcode.CalendarEvent(c.getSummary(), c.getDescription(), c.getLocation(),
-                        c.getOrganizer(), null, dateTime(c.getStartTimestamp(), c.isStartAllDay()),
+                        dateTime(c.getStartTimestamp(), c.isStartAllDay()),
                         c.getEndTimestamp() < 0 ? null : dateTime(c.getEndTimestamp(), c.isEndAllDay()));
                 valueType = Barcode.TYPE_CALENDAR_EVENT;
                 break;
             }
             case WIFI: {
                 WifiParsedResult w = (WifiParsedResult) parsed;
-                String type = w.getNetworkEncryption() == null ? "" : w.getNetworkEncryption().toUpperCase(Locale.ROOT);
-                int encryption = type.startsWith("WPA") ? Barcode.WiFi.TYPE_WPA
-                        : type.equals("WEP") ? Barcode.WiFi.TYPE_WEP : Barcode.WiFi.TYPE_OPEN;
-                typed = new Barcode.WiFi(w.getSsid(), w.getPassword(), encryption);
+                typed = new Barcode.WiFi(w.getSsid(), w.getPassword());
                 valueType = Barcode.TYPE_WIFI;
                 break;
             }
@@ -266,14 +247,8 @@ public class BarcodeScannerImpl implements BarcodeScanner {
             default:
                 valueType = Barcode.TYPE_TEXT;
         }
-        byte[] rawBytes = result.getText().getBytes(StandardCharsets.UTF_8);
-        Object segments = result.getResultMetadata() == null ? null
-                : result.getResultMetadata().get(ResultMetadataType.BYTE_SEGMENTS);
-        if (segments instanceof List && ((List<?>) segments).size() == 1) rawBytes = (byte[]) ((List<?>) segments).get(0);
-        Rect box = box(result.getResultPoints(), width, height);
-        Point[] corners = box == null ? null : new Point[]{new Point(box.left, box.top), new Point(box.right, box.top),
-                new Point(box.right, box.bottom), new Point(box.left, box.bottom)};
-        return new Barcode(format, valueType, result.getText(), rawBytes, parsed.getDisplayResult(), box, corners, typed);
+        return new Barcode(format, valueType, result.getText(), parsed.getDisplayResult(),
+                box(result.getResultPoints(), width, height), typed);
     }
 
     private static Rect box(ResultPoint[] points, int width, int height) {
@@ -301,26 +276,8 @@ public class BarcodeScannerImpl implements BarcodeScanner {
     }
 
     private static Barcode.CalendarDateTime dateTime(long millis, boolean allDay) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(millis);
-        String raw = new SimpleDateFormat(allDay ? "yyyyMMdd" : "yyyyMMdd'T'HHmmss", Locale.US).format(c.getTime());
-        return new Barcode.CalendarDateTime(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1,
-                c.get(Calendar.DAY_OF_MONTH), allDay ? -1 : c.get(Calendar.HOUR_OF_DAY),
-                allDay ? -1 : c.get(Calendar.MINUTE), allDay ? -1 : c.get(Calendar.SECOND), false, raw);
-    }
-
-    private static int phoneType(String type) {
-        if (type == null) return Barcode.Phone.TYPE_UNKNOWN;
-        String t = type.toUpperCase(Locale.ROOT);
-        if (t.contains("FAX")) return Barcode.Phone.TYPE_FAX;
-        if (t.contains("CELL") || t.contains("MOBILE")) return Barcode.Phone.TYPE_MOBILE;
-        return placeType(type);
-    }
-
-    private static int placeType(String type) {
-        if (type == null) return 0;
-        String t = type.toUpperCase(Locale.ROOT);
-        return t.contains("WORK") ? 1 : t.contains("HOME") ? 2 : 0;
+        return new Barcode.CalendarDateTime(new SimpleDateFormat(allDay ? "yyyyMMdd" : "yyyyMMdd'T'HHmmss",
+                Locale.US).format(new java.util.Date(millis)));
     }
 
     private static String at(String[] values, int index) {
