@@ -8,7 +8,7 @@ import amazon.barcode.scanner.database.repository.DBRepository
 import amazon.barcode.scanner.generate.bean.TemplatesBean
 import amazon.barcode.scanner.generate.support.TemplatesSupport
 import amazon.barcode.scanner.purchase.VipInfoManager
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.adapter.FragmentsAdapter
 import amazon.barcode.scanner.ui.TemplatesPopup
 import amazon.barcode.scanner.watchad.RewardAdHelper
@@ -21,7 +21,7 @@ import constants.ShareConstants
 import kotlinx.coroutines.launch
 
 /**
- * The decorate page: styles the code of the row that ScanSharedViewModel's codeParams names with a
+ * The decorate page: styles the code of the row that ScanViewModel's result bean names with a
  * template (TemplateStylizeFragment) and colours (ColorStylizeFragment). OK saves the style for the
  * row and shows the styled code (ResultQRActivity); a VIP template asks first (TemplatesPopup).
  */
@@ -52,7 +52,7 @@ class DecorateActivity : BaseViewBindingActivity<ActivityDecorateBinding>() {
     }
 
     override fun initData() {
-        val params = ScanSharedViewModel.getInstance().codeParams.value ?: return
+        val params = ScanViewModel.obtain().getResultBeanLive().value ?: return
         snapshot = params.historyId
         fromPage = params.source
         lifecycleScope.launch {

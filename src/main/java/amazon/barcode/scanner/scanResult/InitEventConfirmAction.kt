@@ -2,7 +2,7 @@ package amazon.barcode.scanner.scanResult
 
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.base.util.ActivityStarter
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams as LeftoverHeadset_2
 import amazon.barcode.scanner.ui.TemplatesPopup
 import android.content.Intent
@@ -23,7 +23,7 @@ internal class InitEventConfirmAction(
                 historyId = activity.snapshot
                 source = 11
             }.also {
-                ScanSharedViewModel.getInstance().updateCodeParams(it)
+                ScanViewModel.obtain().postResultBean(it)
             }
             // This records the popup's QR type and the activity's quantity, together with the
             // fixed value 70.

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult
 
-import amazon.barcode.scanner.scan.viewmodel.ScanSharedViewModel
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.utils.QrCodeGenerator
 import amazon.shop.barcode.scanner.R
@@ -38,7 +38,7 @@ class ProductCardTest {
         HttpConfigManager.reset(app)
         val image = QrCodeGenerator().apply { content = "5901234123457" }.encode(BarcodeFormat.EAN_13)!!
         val barcode = BarcodeScanning.getClient().process(InputImage.fromBitmap(image, 0)).result[0]
-        ScanSharedViewModel.getInstance().updateCodeParams(CodeResultParams().apply {
+        ScanViewModel.obtain().postResultBean(CodeResultParams().apply {
             resultData = barcode
             type = 1
             content = barcode.rawValue
