@@ -251,7 +251,8 @@ public class ScanFragment extends Fragment {
         // When the app-open-ad flag is still set, the picked image is ignored. GalleryContract
         // clears that flag before it launches the picker.
         if (QrScannerApplication.Companion.isAppOpenAdEnabled()) return;
-        String type = getActivity().getContentResolver().getType(uri);
+        // A cancelled pick (null URI) has no type: getType takes no null.
+        String type = uri == null ? null : getActivity().getContentResolver().getType(uri);
         if (type == null) return;
         if (type.startsWith("image")) {
             try {
