@@ -1,15 +1,23 @@
 package amazon.barcode.scanner.scanCount
 
+import amazon.barcode.scanner.scan.viewmodel.ScanCountType
 import amazon.barcode.scanner.scanCount.data.ScanCountResponse
+import amazon.barcode.scanner.scanCount.viewModel.ScanCountViewModel
 import amazon.shop.barcode.scanner.R
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.ListView
+import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.common.util.cipher.CipherUtils
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -22,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Count scan (job 13): the count result's details button opens the details, one row per counted
- * object.
+ * Count scan (job 13): a photo's count (on the stand-in for the app's servers) shows on the result
+ * page, whose details button opens the details, one row per counted object.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -35,6 +43,21 @@ class CountResultActivityTest {
         BaseApplication.instance = app
         Utils.init(app)
         CacheStorage.getInstance(app)
+    }
+
+    @Test
+    fun countOfAPhotoShowsTheNumberOfObjects() {
+        System.setProperty(CipherUtils.HOST_PROPERTY, server.StandInServer.start())
+        val app = RuntimeEnvironment.getApplication()
+        HttpConfigManager.reset(app)
+        // three dark squares on a light ground, counted on the stand-in for the app's servers
+        val photo = Bitmap.createBitmap(IntArray(90 * 30) { if (it % 30 in 5..24 && it / 90 in 5..24) Color.BLACK else Color.WHITE },
+            90, 30, Bitmap.Config.ARGB_8888)
+        val response = runBlocking { ScanCountViewModel().scanCount(photo, ScanCountType.Wood.value) }
+        val intent = Intent(app, CountResultActivity::class.java).putExtra("response", response).putExtra("path", "")
+        val page = Robolectric.buildActivity(CountResultActivity::class.java, intent).setup().get()
+
+        assertEquals("3", page.findViewById<TextView>(R.id.count).text.toString())
     }
 
     @Test

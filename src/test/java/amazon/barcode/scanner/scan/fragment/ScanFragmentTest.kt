@@ -4,6 +4,9 @@ package amazon.barcode.scanner.scan.fragment
 // together, with temporary stand-ins for the classes still missing).
 
 import amazon.barcode.scanner.purchase.PurchaseActivity
+import amazon.barcode.scanner.purchase.VipInfoManager
+import amazon.barcode.scanner.scan.ScanHelper
+import amazon.barcode.scanner.scanResult.BatchScanResultActivity
 import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanDoc.DocumentResultActivity
 import amazon.barcode.scanner.scanResult.ScanResultActivity3
@@ -51,8 +54,8 @@ import org.robolectric.shadows.ShadowToast
  * The scan screen: a live scan of the camera picture, a gallery picture and a typed-in
  * code open the result with the decoded text (a picture with no code goes to object
  * identification), with auto-copy on the code goes to the clipboard; a document scan of the
- * camera picture opens its result with the page and its PDF; batch scan sends an unpaid user to
- * the purchase screen.
+ * camera picture opens its result with the page and its PDF; batch scan gathers a paying user's
+ * codes and sends an unpaid user to the purchase screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -199,6 +202,33 @@ class ScanFragmentTest {
         assertEquals(DocumentResultActivity::class.java.name, result.component!!.className)
         assertTrue(result.getParcelableExtra<Uri>("imageUri")!!.toFile().isFile)
         assertTrue(result.getParcelableExtra<Uri>("pdfUri")!!.toFile().isFile)
+    }
+
+    @Test
+    fun batchScanOfAPayingUserGathersTheCodes() {
+        // the test's own call: the user has paid, as the purchase screen's success sets it
+        VipInfoManager.getInstance().applyVipResult(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        try {
+            val activity = openScan()
+            activity.findViewById<View>(R.id.ll_scan_batch).performClick()
+            System.setProperty("camera.image", picture(BarcodeFormat.QR_CODE, "batch one", 300, 300).absolutePath)
+            val batch = activity.findViewById<View>(R.id.i_batch_scan_result)
+            val deadline = System.currentTimeMillis() + 15000
+            while (!batch.isShown && System.currentTimeMillis() < deadline) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            }
+            System.clearProperty("camera.image")
+            assertEquals("1", activity.findViewById<android.widget.TextView>(R.id.tv_batch_scan_result_num).text.toString())
+            batch.performClick()
+            assertEquals(BatchScanResultActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            assertEquals("batch one", ScanViewModel.obtain().getResultsLive().value!!.single().rawValue)
+        } finally {
+            ScanHelper.updateFlag(false)
+            VipInfoManager.getInstance().applyVipResult(false)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     @Test
