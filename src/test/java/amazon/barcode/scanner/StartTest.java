@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bribeza.cache.storage.CacheStorage;
+import com.telsavio.ad.lib.core.AdShowState;
 import com.telsavio.telsavio.helper.ActivityTracker;
 
 import java.util.concurrent.TimeUnit;
@@ -124,6 +125,9 @@ public class StartTest {
         while (shadowOf(home.get()).getNextStartedActivity() != null) {
             // the notification permission request home makes
         }
+        // an ad shown and closed before the app left does not keep the hot start away
+        AdShowState.INSTANCE.setInterstitialShowing(true);
+        AdShowState.INSTANCE.setInterstitialShowing(false);
         home.pause().stop();
         home.restart().resume();
         ShadowLooper.idleMainLooper();

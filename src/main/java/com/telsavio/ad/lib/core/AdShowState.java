@@ -37,9 +37,9 @@ public final class AdShowState {
         return INSTANCE.isAnyShowing();
     }
 
-    /** The foreground event comes from an ad's own activity closing, not from the user. */
+    /** The app comes back to a full-screen ad still on screen (left through it), not to its own pages. */
     public static boolean shouldIgnoreHotStart() {
-        boolean ignore = shown_since_foreground && !INSTANCE.isAnyShowing();
+        boolean ignore = INSTANCE.isAnyShowing();
         shown_since_foreground = false;
         return ignore;
     }
