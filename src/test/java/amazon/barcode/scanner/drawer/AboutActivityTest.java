@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * About: the share button hands the app's code picture to the system's share sheet.
+ * About: the share button hands the app's code picture to the system's share sheet; the privacy row
+ * opens the privacy policy.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -66,5 +68,9 @@ public class AboutActivityTest {
         assertEquals(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1),
                 share.getParcelableExtra(Intent.EXTRA_STREAM));
         assertTrue(picture.size() > 0);
+
+        // a tap on the privacy row's words opens the privacy policy in the in-app browser
+        ((View) about.findViewById(R.id.privacy_text).getParent()).performClick();
+        assertEquals(BrowserToolbarActivity.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
     }
 }
