@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The settings tab: its switches keep their state across a restart, and each row of its list opens
- * its screen (rate us, feedback, privacy policy in the browser, about).
+ * its screen (rate us, feedback, privacy policy in the browser, about, language).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -106,6 +106,9 @@ public class SettingFragmentTest {
 
         rows.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertEquals(AboutActivity.class.getName(), nextScreen(tab).getComponent().getClassName());
+
+        tab.findViewById(R.id.cl_language).performClick();
+        assertEquals(LanguageActivity.class.getName(), nextScreen(tab).getComponent().getClassName());
     }
 
     private static Intent nextScreen(View tab) {
