@@ -625,6 +625,9 @@ public class StartApp {
             if (text != null && !text.isEmpty()) {
                 line.append(" \"").append(text.replace("\n", "\\n")).append('"');
             }
+            if (view instanceof android.widget.Checkable) {
+                line.append(((android.widget.Checkable) view).isChecked() ? " [on]" : " [off]");
+            }
             System.out.println(line);
         }
         if (view instanceof ViewGroup) {
@@ -697,7 +700,7 @@ public class StartApp {
         }
     }
 
-    /** The system picker's provider: serves the copies of picked files (by path), with their MIME type. */
+    /** The system picker's provider: serves the copies of picked files (by path), with their MIME type, path, name and size. */
     public static class PickedFiles extends ContentProvider {
         static final String AUTHORITY = "start.picker";
 
@@ -718,7 +721,11 @@ public class StartApp {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
+            // as the media store answers: the file's path, name and size
+            File file = new File(uri.getPath());
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_data", "_display_name", "_size"});
+            cursor.addRow(new Object[]{file.getPath(), file.getName(), file.length()});
+            return cursor;
         }
 
         @Override
