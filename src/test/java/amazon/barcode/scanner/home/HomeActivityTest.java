@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Home's prompts in one visit (the network listener and the config holder are process-wide, as on a
- * device): update prompt, network-loss popup, exit confirmation.
+ * device): notification permission request, update prompt, network-loss popup, exit confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -54,6 +54,7 @@ public class HomeActivityTest {
         CacheStorage.putData("file_key_cloud_app_upgrade_config", upgrade, true);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
         TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle);
         assertEquals("Version upgrade", title.getText().toString());
 
