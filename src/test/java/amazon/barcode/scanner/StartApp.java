@@ -230,6 +230,9 @@ public class StartApp {
                 if (away != null) {
                     comeBack();
                     break;
+                } else if (!stack.isEmpty()) {
+                    // the app is in front already: the icon brings it as it is
+                    break;
                 }
                 open(RuntimeEnvironment.getApplication().getPackageManager()
                         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
