@@ -1,6 +1,7 @@
-// Stand-in for the app's own servers (not to be had here): configuration, guest login, push-token
-// binding, product lookup by code (find_item), discover search and recommendations, feedback and
-// uploads, count, chat, purchase verification and VIP status. It runs on this machine, reads the
+// Stand-in for the app's own servers (not to be had here): configuration, subscription config,
+// install report, guest login, push-token binding, product lookup by code (find_item), coupons,
+// discover search and recommendations, feedback and uploads, count, chat and its suggested
+// replies, purchase verification and VIP status. It runs on this machine, reads the
 // requests as the app sends them (plain JSON, raw uploads, or Base64 AES bodies under the local key
 // local_x_token) and answers plain JSON envelopes {"error","data","msg"} computed from the request
 // and data.json beside it. Count and chat are plain stand-ins: the count is the number of
@@ -106,6 +107,33 @@ public final class StandInServer {
             case "/v3/cfg":
                 data = file.getAsJsonObject("config");
                 break;
+            case "/api/subscription/cfg":
+                data = file.getAsJsonObject("subscription");
+                break;
+            case "/coupons":
+                data.add("items", file.get("coupons"));
+                break;
+            case "/chat/user/message/recommend":
+                data.add("messages", file.get("suggest"));
+                break;
+            case "/prod/api/first_open/af_install_info":
+                // the install's attribution: the fields of the Play referrer it sends, organic
+                // unless they name a source and a medium other than organic
+                JsonObject attribution = new JsonObject();
+                for (String field : text(request, "gp_referrer").split("&")) {
+                    String[] pair = field.split("=", 2);
+                    if (pair.length == 2) {
+                        attribution.addProperty(pair[0], pair[1]);
+                    }
+                }
+                attribution.addProperty("af_status", attribution.has("utm_source")
+                        && !"organic".equals(text(attribution, "utm_medium")) ? "Non-organic" : "Organic");
+                data.add("af_info", attribution);
+                break;
+            case "/prod/api/first_open/":
+                keep("installs.txt", request);
+                data.add("cnl", request.get("cnl"));
+                break;
             case "/login/visitor":
                 data.addProperty("uid", "guest-" + Integer.toHexString(text(request, "did").hashCode()));
                 data.addProperty("token", UUID.randomUUID().toString());
@@ -155,6 +183,7 @@ public final class StandInServer {
                 chat(ex, text(request, "promptText"));
                 return;
             default:
+                System.err.println("stand-in: 404 " + path);
                 send(ex, 404, new byte[0], "text/plain");
                 return;
         }
