@@ -69,6 +69,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.internal.bytecode.Sandbox;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import com.bribeza.cache.storage.FakeAndroidKeyStore;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,7 +85,7 @@ import static org.robolectric.Shadows.shadowOf;
  * shot FILE.png | quit
  * (a system permission request is answered with tap Allow or tap Deny; a notification by a tap on its text)
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartApp.Device.class)
 public class StartApp {
     private static final String MANIFEST = "src/main/AndroidManifest.xml";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -100,6 +104,19 @@ public class StartApp {
     private final Map<Notification, View> shade = new HashMap<>();
     /** The picker's provider, once something was picked. */
     private PickedFiles picker;
+
+    /** The device: its keystore ("AndroidKeyStore") is there before the application starts, as on a phone. */
+    public static class Device extends RobolectricTestRunner {
+        public Device(Class<?> test) throws InitializationError {
+            super(test);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, java.lang.reflect.Method bootstrapped) throws Throwable {
+            sandbox.bootstrappedClass(FakeAndroidKeyStore.class).getMethod("install").invoke(null);
+            super.beforeTest(sandbox, method, bootstrapped);
+        }
+    }
 
     public static void main(String[] args) throws Exception {
         String manifest = new String(Files.readAllBytes(Paths.get(MANIFEST)), "UTF-8");

@@ -23,7 +23,7 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 
 /**
- * The device's "AndroidKeyStore" for tests: AES keys made by alias, kept in memory for the whole
+ * The device's "AndroidKeyStore" for tests and the start: AES keys made by alias, kept in memory for the whole
  * test run (as the device keeps them across app restarts).
  */
 public final class FakeAndroidKeyStore extends Provider {
