@@ -76,7 +76,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app as a person would, under Robolectric (the app's host here). It makes the
  * application from the manifest, opens the launcher activity, follows each activity it starts and
  * reads commands from a file (system property start.commands) or the terminal:
- * show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background [MS] | launch | open CLASS [KEY=VALUE ...] |
+ * show | tap ID-OR-TEXT | type ID TEXT | enter ID | back | wait MS | background [MS] | launch | open CLASS [KEY=VALUE ...] |
  * pick [FILE] | push KEY=VALUE ... | fragment CLASS | chat NAME | ads fill|none | camera [FILE.png] | network off|on |
  * shot FILE.png | quit
  * (a system permission request is answered with tap Allow or tap Deny; a notification by a tap on its text)
@@ -212,6 +212,9 @@ public class StartApp {
                 }
                 break;
             }
+            case "enter":
+                enter(arg);
+                break;
             case "back": {
                 // the key goes to the window in front: a dialog or popup, else the screen
                 Dialog dialog = frontDialog();
@@ -296,7 +299,7 @@ public class StartApp {
                 }
                 break;
             default:
-                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MS | background [MS] | launch | open CLASS [KEY=VALUE ...] | pick [FILE] | push KEY=VALUE ... | fragment CLASS | chat NAME | ads fill|none | camera [FILE.png] | network off|on | shot FILE.png | quit");
+                System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | enter ID | back | wait MS | background [MS] | launch | open CLASS [KEY=VALUE ...] | pick [FILE] | push KEY=VALUE ... | fragment CLASS | chat NAME | ads fill|none | camera [FILE.png] | network off|on | shot FILE.png | quit");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;
@@ -460,6 +463,16 @@ public class StartApp {
                 .allMatch(shown -> shade.containsKey(shown.getNotification())); i++) {
             Thread.sleep(100);
             pass(100);
+        }
+    }
+
+    /** The keyboard's action key on a field: the field gets its own IME action (e.g. search), as from a keyboard. */
+    private void enter(String id) {
+        View view = find(id);
+        if (view instanceof EditText) {
+            ((EditText) view).onEditorAction(((EditText) view).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        } else {
+            System.out.println("no field with id name: " + id);
         }
     }
 
@@ -648,6 +661,12 @@ public class StartApp {
 
     private View find(String key) {
         View root = root();
+        // ID/N: the Nth child (from 0) of the view with that id, e.g. a cell of a list
+        Matcher child = Pattern.compile("(.+)/(\\d+)").matcher(key);
+        View parent = root != null && child.matches() ? find(root, child.group(1)) : null;
+        if (parent instanceof ViewGroup) {
+            return ((ViewGroup) parent).getChildAt(Integer.parseInt(child.group(2)));
+        }
         return root == null ? null : find(root, key);
     }
 

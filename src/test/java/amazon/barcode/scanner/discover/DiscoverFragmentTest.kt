@@ -4,6 +4,8 @@ import amazon.shop.barcode.scanner.R
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +24,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The discover tab: the store shortcuts open their shop, and the recommended products, asked of
- * the app's unreachable server, end in the page's empty state.
+ * the app's unreachable server, end in the page's empty state; a touch on the search bar's words
+ * opens the product search.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,5 +60,34 @@ class DiscoverFragmentTest {
         }
         assertEquals(View.VISIBLE, noResult.visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.lottie_loading).visibility)
+    }
+
+    @Test
+    fun aTouchOnTheSearchBarOpensTheSearch() {
+        val app = RuntimeEnvironment.getApplication()
+        BaseApplication.instance = app
+        Utils.init(app)
+        CacheStorage.getInstance(app)
+        HttpConfigManager.setup(app)
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, DiscoverFragment()).commitNow()
+        val screen = activity.window.decorView
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        screen.layout(0, 0, 1080, 1920)
+
+        // the person touches the words "Search products" where they are drawn
+        val words = activity.findViewById<View>(R.id.tv_search_hint_name)
+        val at = IntArray(2).also { words.getLocationInWindow(it) }
+        val x = at[0] + words.width / 2f
+        val y = at[1] + words.height / 2f
+        val time = SystemClock.uptimeMillis()
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(DiscoverSearchActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }

@@ -1,9 +1,13 @@
 package amazon.barcode.scanner.purchase
 
+import amazon.barcode.scanner.scan.ScanHelper
+import amazon.barcode.scanner.scan.fragment.ScanFragment
 import amazon.shop.barcode.scanner.R
+import android.Manifest
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
@@ -11,8 +15,10 @@ import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.iap.IapManager
 import com.bribeza.iap.PurchaseConfigManager
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+import com.telsavio.ad.lib.core.YoadAdSdk
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,14 +30,14 @@ import org.robolectric.annotation.Config
 
 /**
  * The purchase screen on the billing stand-in: it lists the plans, a purchase ends without one and
- * a restore finds none, so the user stays unpaid and the screen stays open.
+ * a restore finds none, so the user stays unpaid and the screen stays open. A paying user (set by
+ * the test's own call, as a verified purchase would) gets no ads and batch scan.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PurchaseActivityTest {
 
-    @Test
-    fun listsThePlansAndNeitherBuyNorRestoreMakesTheUserPaid() {
+    private fun startApp(): Application {
         val app = RuntimeEnvironment.getApplication()
         BaseApplication.instance = app
         Utils.init(app)
@@ -40,7 +46,12 @@ class PurchaseActivityTest {
         HttpConfigManager.reset(app)
         IapManager.init(app, false)
         shadowOf(Looper.getMainLooper()).idle()
+        return app
+    }
 
+    @Test
+    fun listsThePlansAndNeitherBuyNorRestoreMakesTheUserPaid() {
+        startApp()
         val activity = Robolectric.buildActivity(PurchaseActivity::class.java).setup().get()
         val plans = activity.findViewById<RecyclerView>(R.id.rv_purchase_list)
         assertEquals(
@@ -56,5 +67,25 @@ class PurchaseActivityTest {
 
         assertFalse(VipInfoManager.getInstance().isVip())
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aPayingUserGetsNoAdsAndBatchScan() {
+        shadowOf(startApp()).grantPermissions(Manifest.permission.CAMERA)
+        VipInfoManager.getInstance().applyVipResult(true)
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(YoadAdSdk.isEnabled)
+
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ScanFragment()).commitNow()
+            activity.findViewById<View>(R.id.ll_scan_batch).performClick()
+            assertNull(shadowOf(activity).nextStartedActivity)
+            assertTrue(ScanHelper.isFlagSet())
+        } finally {
+            // the paid state is process-wide: the other test starts unpaid
+            VipInfoManager.getInstance().applyVipResult(false)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
