@@ -225,12 +225,9 @@ class PurchaseActivity : CommonActivity() {
                     }
 
                     v === binding.tvRestore -> {
-                        IapManager.restoreSubscriptions { restored ->
-                            if (restored) onPurchaseSuccess()
-                        }
-                        IapManager.restoreInAppPurchases { restored ->
-                            if (restored) onPurchaseSuccess()
-                        }
+                        // the restore reports and closes; the paid state comes from the server's verification
+                        IapManager.restoreSubscriptions(SubscriptionRestoreCallback(this@PurchaseActivity, v))
+                        IapManager.restoreInAppPurchases(InAppRestoreCallback(this@PurchaseActivity, v))
                     }
                     v === binding.tvPrivacy -> {
                         PurchasePageReportUtil.reportPage(v.getContext(), 51)

@@ -7,6 +7,7 @@ import android.Manifest
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
@@ -27,11 +28,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The purchase screen on the billing stand-in: it lists the plans, a purchase ends without one and
- * a restore finds none, so the user stays unpaid and the screen stays open. A paying user (set by
- * the test's own call, as a verified purchase would) gets no ads and batch scan.
+ * a restore finds none (and says so), so the user stays unpaid and the screen stays open. A paying
+ * user (set by the test's own call, as a verified purchase would) gets no ads and batch scan.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -67,6 +69,8 @@ class PurchaseActivityTest {
 
         assertFalse(VipInfoManager.getInstance().isVip())
         assertFalse(activity.isFinishing)
+        assertEquals(activity.getString(R.string.purchase_in_app_restored_failed),
+            (ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast_content)).text.toString())
     }
 
     @Test
