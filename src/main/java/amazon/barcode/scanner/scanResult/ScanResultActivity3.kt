@@ -194,8 +194,9 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
     override fun preInit() {
         super.preInit()
         // Missing extras become empty strings rather than null, so the lateinit fields are always
-        // set once parseIntent has run and later reads cannot throw.
-        codeImagePath = intent.getStringExtra(EXTRA_CODE_IMAGE_PATH) ?: ""
+        // set once parseIntent has run and later reads cannot throw. A scan hands its picture over
+        // with the result, through ScanViewModel, instead of the extra.
+        codeImagePath = intent.getStringExtra(EXTRA_CODE_IMAGE_PATH) ?: ScanViewModel.obtain().getStringLive().value ?: ""
         source = intent.getStringExtra(EXTRA_RESULT_SOURCE) ?: ""
     }
 

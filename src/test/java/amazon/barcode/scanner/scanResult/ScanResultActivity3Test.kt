@@ -13,6 +13,7 @@ import amazon.barcode.scanner.scanResult.fragment.SMSResultFragmentV2
 import amazon.barcode.scanner.scanResult.fragment.TextResultFragmentV2
 import amazon.barcode.scanner.scanResult.fragment.WebsiteResultFragmentV2
 import amazon.barcode.scanner.scanResult.fragment.WifiResultFragmentV2
+import amazon.barcode.scanner.scanResult.widget.QRPhotoDialog
 import amazon.barcode.scanner.utils.QrCodeGenerator
 import amazon.barcode.scanner.utils.Status
 import amazon.shop.barcode.scanner.R
@@ -43,8 +44,8 @@ import org.robolectric.annotation.Config
  * its intent; a Wi-Fi code shows its fragment and its connect action copies the password and opens
  * the Wi-Fi settings; a contact's e-mail row mails its address and the more menu copies its text; a vCard with no fields keeps the
  * contact page with only its add-contact row; an EAN product, with the app's server unreachable, ends on the product page's
- * error path with the store rows, and its "show the code" draws the EAN again; a rewarded unlock
- * opens the price history.
+ * error path with the store rows, and its "show the code" draws the EAN again; the scanned picture
+ * enlarges; a rewarded unlock opens the price history.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -142,6 +143,18 @@ class ScanResultActivity3Test {
         waitFor { empty.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) != null }
         assertTrue(empty.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is ContactResultFragmentV2)
         assertEquals(listOf(AddContactEvent::class), empty.viewModel.extrasFlow.value.map { it::class })
+    }
+
+    @Test
+    fun theScannedPictureShowsEnlarged() {
+        com.bribeza.base.app.BaseApplication.instance = RuntimeEnvironment.getApplication()
+        // the scan screen hands its picture over beside the result, as ScanFragment does
+        ScanViewModel.obtain().postString("/cache/scan.png")
+        val page = open(QrCodeGenerator().apply { content = "hello" }.generateQrCode()!!)
+        page.binding.codeImage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.supportFragmentManager.fragments.first { it is QRPhotoDialog }
+        assertEquals("/cache/scan.png", dialog.requireArguments().getString("picture"))
     }
 
     @Test
