@@ -307,10 +307,10 @@ public class StartApp {
         com.google.android.libraries.ads.mobile.sdk.MobileAds.setFill(setting.equals("fill"));
     }
 
-    /** Lets time pass on the main looper, in steps, so that background work can end too. */
+    /** Lets time pass on the main looper, in steps, and as much real time for background work (a database write). */
     private void pass(long millis) throws InterruptedException {
         for (long done = 0; done < millis; done += 100) {
-            Thread.sleep(5);
+            Thread.sleep(Math.min(100, millis - done));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, millis - done)));
         }
     }
