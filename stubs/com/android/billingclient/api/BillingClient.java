@@ -7,11 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Answers as for a user who has bought nothing: connecting succeeds, product queries return the
  * products asked for, purchase queries return none, and a purchase flow ends cancelled by the user.
+ * Only a test's own call to putPurchase (nothing in the app or the start calls it) makes the next
+ * purchase flow end with a purchase, which that client may then acknowledge or consume.
  */
 public final class BillingClient {
 
@@ -66,6 +69,8 @@ public final class BillingClient {
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean ready = false;
+    private static Purchase putIn;
+    private Purchase bought;
 
     private BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
         this.purchasesUpdatedListener = purchasesUpdatedListener;
@@ -73,6 +78,17 @@ public final class BillingClient {
 
     private static BillingResult result(int code, String message) {
         return new BillingResult(code, message);
+    }
+
+    /** Test-only: the next purchase flow ends with this purchase (PURCHASED, not yet acknowledged). */
+    public static void putPurchase(String packageName, String productId, String orderId) {
+        putIn = new Purchase(packageName, orderId, orderId + ":token", Collections.singletonList(productId),
+                Purchase.PurchaseState.PURCHASED, false);
+    }
+
+    private BillingResult owned(String purchaseToken) {
+        return bought != null && bought.getPurchaseToken().equals(purchaseToken) ? result(BillingResponseCode.OK, "")
+                : result(BillingResponseCode.ITEM_NOT_OWNED, "no such purchase");
     }
 
     public boolean isReady() {
@@ -105,17 +121,24 @@ public final class BillingClient {
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        handler.post(() -> listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.ITEM_NOT_OWNED, "no such purchase")));
+        handler.post(() -> listener.onAcknowledgePurchaseResponse(owned(params.purchaseToken)));
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
-        handler.post(() -> listener.onConsumeResponse(result(BillingResponseCode.ITEM_NOT_OWNED, "no such purchase"), params.purchaseToken));
+        handler.post(() -> listener.onConsumeResponse(owned(params.purchaseToken), params.purchaseToken));
     }
 
-    /** The flow opens and ends without a purchase: the listener hears USER_CANCELED. */
+    /** The flow opens and ends without a purchase (the listener hears USER_CANCELED), or with the one a test put in. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        Purchase purchase = putIn;
+        putIn = null;
+        if (purchase != null) {
+            bought = purchase;
+        }
         if (purchasesUpdatedListener != null) {
-            handler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED, "user canceled"), null));
+            handler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(purchase == null
+                    ? result(BillingResponseCode.USER_CANCELED, "user canceled")
+                    : result(BillingResponseCode.OK, ""), purchase == null ? null : Collections.singletonList(purchase)));
         }
         return result(BillingResponseCode.OK, "");
     }

@@ -10,13 +10,21 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.BillingClient
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.iap.IapManager
+import com.bribeza.iap.IapVipStatusHelper
 import com.bribeza.iap.PurchaseConfigManager
+import com.bribeza.iap.listener.OnFinishListener
+import com.bribeza.networklibrary.common.util.cipher.CipherUtils
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import com.telsavio.ad.lib.core.YoadAdSdk
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,8 +40,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The purchase screen on the billing stand-in: it lists the plans, a purchase ends without one and
- * a restore finds none (and says so), so the user stays unpaid and the screen stays open. A paying
- * user (set by the test's own call, as a verified purchase would) gets no ads and batch scan.
+ * a restore finds none (and says so), so the user stays unpaid and the screen stays open. A purchase
+ * the test puts in is verified by the server, and only its yes makes the user paid. A paying user
+ * gets no ads and batch scan.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -71,6 +80,50 @@ class PurchaseActivityTest {
         assertFalse(activity.isFinishing)
         assertEquals(activity.getString(R.string.purchase_in_app_restored_failed),
             (ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast_content)).text.toString())
+    }
+
+    /** Buys the first plan with a purchase the test puts in, verified by the server at [host]. */
+    private fun buyVerifiedBy(host: String): List<Int> {
+        System.setProperty(CipherUtils.HOST_PROPERTY, host)
+        val app = startApp()
+        val codes = ArrayList<Int>()
+        val heard = object : OnFinishListener<Int> { override fun onFinish(t: Int) { codes.add(t) } }
+        IapVipStatusHelper.addIntListener(heard)
+        val activity = Robolectric.buildActivity(PurchaseActivity::class.java).setup().get()
+        BillingClient.putPurchase(app.packageName, "vip_week", "GPA.0001")
+        activity.findViewById<View>(R.id.btn_title).performClick()
+        val deadline = System.currentTimeMillis() + 10000
+        while (codes.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        IapVipStatusHelper.removeIntListener(heard)
+        System.clearProperty(CipherUtils.HOST_PROPERTY)
+        // the page closes on a verified purchase only
+        assertEquals(VipInfoManager.getInstance().isVip(), activity.isFinishing)
+        return codes
+    }
+
+    @Test
+    fun aPurchaseMakesTheUserPaidOnlyWhenTheServerVerifiesIt() {
+        assertEquals(listOf(81), buyVerifiedBy(server.StandInServer.start()))
+        assertFalse(VipInfoManager.getInstance().isVip())
+
+        val verifier = MockWebServer()
+        verifier.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (request.path == "/pay/gp")
+                MockResponse().setBody("{\"error\":0,\"data\":{\"is_vip\":true},\"msg\":\"ok\"}")
+            else MockResponse().setResponseCode(404)
+        }
+        try {
+            assertEquals(listOf(0), buyVerifiedBy(verifier.url("/").toString().removeSuffix("/")))
+            assertTrue(VipInfoManager.getInstance().isVip())
+        } finally {
+            VipInfoManager.getInstance().applyVipResult(false)
+            shadowOf(Looper.getMainLooper()).idle()
+            verifier.shutdown()
+        }
     }
 
     @Test
