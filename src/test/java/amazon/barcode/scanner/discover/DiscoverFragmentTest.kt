@@ -31,8 +31,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DiscoverFragmentTest {
 
-    @Test
-    fun storesOpenTheirShopAndRecommendationsEndEmptyWithTheServerUnreachable() {
+    private fun discover(): AppCompatActivity {
         val app = RuntimeEnvironment.getApplication()
         BaseApplication.instance = app
         Utils.init(app)
@@ -42,6 +41,12 @@ class DiscoverFragmentTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, DiscoverFragment()).commitNow()
+        return activity
+    }
+
+    @Test
+    fun storesOpenTheirShopAndRecommendationsEndEmptyWithTheServerUnreachable() {
+        val activity = discover()
 
         val stores = activity.findViewById<RecyclerView>(R.id.discover_store_list_view)
         stores.measure(0, 0)
@@ -64,15 +69,7 @@ class DiscoverFragmentTest {
 
     @Test
     fun aTouchOnTheSearchBarOpensTheSearch() {
-        val app = RuntimeEnvironment.getApplication()
-        BaseApplication.instance = app
-        Utils.init(app)
-        CacheStorage.getInstance(app)
-        HttpConfigManager.setup(app)
-
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, DiscoverFragment()).commitNow()
+        val activity = discover()
         val screen = activity.window.decorView
         screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
