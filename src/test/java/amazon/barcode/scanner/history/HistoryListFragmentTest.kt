@@ -2,6 +2,7 @@ package amazon.barcode.scanner.history
 
 import amazon.barcode.scanner.database.entity.ScanResult
 import amazon.barcode.scanner.database.repository.DBRepository
+import amazon.barcode.scanner.history.fragment.HistoryHomeFragment
 import amazon.barcode.scanner.history.fragment.HistoryListFragment
 import amazon.shop.barcode.scanner.R
 import android.app.Application
@@ -22,7 +23,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Scanned records saved through DBRepository show in the scan tab's list under their date group;
- * a search that finds nothing shows the list's empty state.
+ * a search that finds nothing shows the list's empty state; each tab's type filter offers its own
+ * records' types.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -67,5 +69,43 @@ class HistoryListFragmentTest {
         waitFor { empty.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, empty.visibility)
         assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun eachTabsTypeFilterFindsItsOwnRecords() {
+        com.bribeza.base.app.BaseApplication.instance = RuntimeEnvironment.getApplication()
+        runBlocking {
+            val repository = DBRepository()
+            repository.deleteAll(true)
+            repository.deleteAll(false)
+            repository.insert(ScanResult().apply { rawString = "5901234123457"; isScan = true; format = "Product" })
+            repository.insert(ScanResult().apply { rawString = "https://example.com"; isScan = true; format = "Website" })
+            repository.insert(ScanResult().apply { rawString = "5901234123457"; isScan = false; format = "EAN-13"; barcodeType = 32 })
+            repository.insert(ScanResult().apply { rawString = "a note"; isScan = false; format = "Text" })
+        }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val home = HistoryHomeFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = home.requireView()
+
+        // a type cell of a tab's filter, tapped, then that tab's rows once they are loaded
+        fun filter(filterId: Int, type: String, tab: Int): List<String> {
+            root.findViewById<View>(R.id.iv_history_filter).performClick()
+            val types = root.findViewById<View>(filterId).findViewById<RecyclerView>(R.id.rv_type_list)
+            types.measure(0, 0); types.layout(0, 0, 1080, 1920)
+            (0 until types.childCount).map { types.getChildAt(it) }
+                .first { it.findViewById<TextView>(R.id.tv_select_item).text == type }.performClick()
+            val list = home.childFragmentManager.fragments.filterIsInstance<HistoryListFragment>()[tab]
+                .requireView().findViewById<RecyclerView>(R.id.rl_history_list)
+            waitFor { list.adapter?.itemCount == 2 }
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_history_content)?.text?.toString() }
+        }
+
+        assertEquals(listOf("5901234123457"), filter(R.id.v_scan_filter, "Product", 0))
+        root.findViewById<View>(R.id.tv_tab_create).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("5901234123457"), filter(R.id.v_generate_filter, "Barcode", 1))
     }
 }

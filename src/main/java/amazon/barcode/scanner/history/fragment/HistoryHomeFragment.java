@@ -69,9 +69,11 @@ public class HistoryHomeFragment extends Fragment {
         binding.tvTabScan.setOnClickListener(v -> binding.vpHistory.setCurrentItem(0));
         binding.tvTabCreate.setOnClickListener(v -> binding.vpHistory.setCurrentItem(1));
 
-        // 筛选: each tab has its own type list; reset (null) shows every type again
-        binding.vScanFilter.setupType(false);
-        binding.vGenerateFilter.setupType(true);
+        // 筛选: each tab has its own type list; reset (null) shows every type again. The view's
+        // "generate" list holds the scanned kinds (Food, Product, Book), the other one "Barcode",
+        // which HistoryListFragment answers with the generated barcodes
+        binding.vScanFilter.setupType(true);
+        binding.vGenerateFilter.setupType(false);
         binding.vScanFilter.hide();
         binding.vGenerateFilter.hide();
         binding.vScanFilter.setSetOnSelectTypeListener(type -> applyFilter(0, type));
