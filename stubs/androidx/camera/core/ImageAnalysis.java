@@ -4,8 +4,8 @@
  * it to a picture's path, e.g. -Dcamera.image=/path/code.png, or System.setProperty at run time).
  * While bound, each frame is that picture, read anew, as a YUV_420_888 media image (getImage()) and
  * as a bitmap (toBitmap()); the next frame comes about 300 ms after the analyzer closes the current
- * one, as CameraX's keep-only-latest strategy does. Without the property (or with an unreadable
- * file) no frame comes.
+ * one, as CameraX's keep-only-latest strategy does (one frame loop per binding: a frame of an earlier
+ * binding is dropped). Without the property (or with an unreadable file) no frame comes.
  */
 package androidx.camera.core;
 
@@ -33,6 +33,7 @@ public class ImageAnalysis extends UseCase {
     private volatile Executor executor;
     private volatile Analyzer analyzer;
     private volatile boolean bound;
+    private volatile int binding;
 
     private ImageAnalysis() {
     }
@@ -50,7 +51,7 @@ public class ImageAnalysis extends UseCase {
     public void onBind() {
         if (bound) return;
         bound = true;
-        nextFrame(0);
+        nextFrame(0, ++binding);
     }
 
     @Override
@@ -58,21 +59,21 @@ public class ImageAnalysis extends UseCase {
         bound = false;
     }
 
-    private void nextFrame(long delayMillis) {
-        FRAME_CLOCK.schedule(this::deliverFrame, delayMillis, TimeUnit.MILLISECONDS);
+    private void nextFrame(long delayMillis, int binding) {
+        FRAME_CLOCK.schedule(() -> deliverFrame(binding), delayMillis, TimeUnit.MILLISECONDS);
     }
 
-    private void deliverFrame() {
-        if (!bound) return;
+    private void deliverFrame(int binding) {
+        if (!bound || binding != this.binding) return;
         Analyzer analyzer = this.analyzer;
         Executor executor = this.executor;
         String path = System.getProperty("camera.image");
         Bitmap bitmap = path == null || analyzer == null || executor == null ? null : readPicture(path);
         if (bitmap == null) {
-            nextFrame(500);
+            nextFrame(500, binding);
             return;
         }
-        FrameProxy frame = new FrameProxy(bitmap);
+        FrameProxy frame = new FrameProxy(bitmap, binding);
         try {
             executor.execute(() -> analyzer.analyze(frame));
         } catch (RuntimeException rejected) {
@@ -115,10 +116,12 @@ public class ImageAnalysis extends UseCase {
     private final class FrameProxy implements ImageProxy {
         private final Bitmap bitmap;
         private final YuvImage image;
+        private final int binding;
         private boolean closed;
 
-        FrameProxy(Bitmap bitmap) {
+        FrameProxy(Bitmap bitmap, int binding) {
             this.bitmap = bitmap;
+            this.binding = binding;
             this.image = new YuvImage(bitmap);
         }
 
@@ -126,7 +129,7 @@ public class ImageAnalysis extends UseCase {
         public synchronized void close() {
             if (closed) return;
             closed = true;
-            nextFrame(300);
+            nextFrame(300, binding);
         }
 
         @Override
