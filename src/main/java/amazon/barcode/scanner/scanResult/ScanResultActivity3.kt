@@ -21,6 +21,7 @@ import amazon.barcode.scanner.scan.ScanHelper
 import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.adapter.BarcodeWebsiteAdapter
 import amazon.barcode.scanner.scanResult.adapter.QrCodeEventAdapter
+import amazon.barcode.scanner.base.constants.AppLinks
 import amazon.barcode.scanner.scanResult.bean.AddCalendarEvent
 import amazon.barcode.scanner.scanResult.bean.AddContactEvent
 import amazon.barcode.scanner.scanResult.bean.LorviNix_2 as AmazonWebsite
@@ -36,6 +37,8 @@ import amazon.barcode.scanner.scanResult.bean.HistoryPriceWebsite
 import amazon.barcode.scanner.scanResult.bean.OpenFoodSearch as OpenFoodWebsite
 import amazon.barcode.scanner.scanResult.bean.OpenWebsiteResult as OpenUrlEvent
 import amazon.barcode.scanner.scanResult.bean.OtherWebsite
+import amazon.barcode.scanner.scanResult.bean.ShoppingSearchResult as ShoppingWebsite
+import amazon.barcode.scanner.scanResult.bean.IxteRa_2 as BluesoftWebsite
 import amazon.barcode.scanner.scanResult.bean.SendMailResult as SendMessageEvent
 import amazon.barcode.scanner.scanResult.bean.WalmartSearchResult as WalmartWebsite
 import amazon.barcode.scanner.scanResult.bean.PassingQuotes_2 as WebSearchEvent
@@ -407,6 +410,8 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     BrowserToolbarActivity.start(this, getString(R.string.coupon_title), url)
                     AdShowManager.showSceneAd(this, "ad_scenes_open_coupon_with_result")
                 }
+                is ShoppingWebsite -> openBrowserWithResult(getString(R.string.result_product_btn_shopping_search), AppLinks.googleShoppingUrl + resultObj?.rawValue)
+                is BluesoftWebsite -> openBrowserWithResult(getString(R.string.result_product_btn_bluesoft_search), AppLinks.cosmosProductUrl + resultObj?.rawValue)
                 is OtherWebsite -> {}
                 else -> {}
             }

@@ -3,6 +3,8 @@ package amazon.barcode.scanner.scanResult
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
+import amazon.barcode.scanner.scanResult.bean.ShoppingSearchResult
+import amazon.barcode.scanner.base.constants.AppLinks
 import amazon.barcode.scanner.scanResult.fragment.BarcodeResultFragment
 import amazon.barcode.scanner.scanResult.bean.AddContactEvent
 import amazon.barcode.scanner.scanResult.fragment.ContactResultFragmentV2
@@ -44,7 +46,7 @@ import org.robolectric.annotation.Config
  * its intent; a Wi-Fi code shows its fragment and its connect action copies the password and opens
  * the Wi-Fi settings; a contact's e-mail row mails its address and the more menu copies its text; a vCard with no fields keeps the
  * contact page with only its add-contact row; an EAN product, with the app's server unreachable, ends on the product page's
- * error path with the store rows, and its "show the code" draws the EAN again; the scanned picture
+ * error path with the store rows (the Shopping row opens the browser on its search), and its "show the code" draws the EAN again; the scanned picture
  * enlarges; a rewarded unlock opens the price history.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -177,6 +179,14 @@ class ScanResultActivity3Test {
         assertEquals(page.getString(R.string.result_activity_product), page.binding.back.text.toString())
         assertTrue(page.findViewById<RecyclerView>(R.id.recyclerView).adapter === page.barcodeWebsiteAdapter)
         assertTrue(page.barcodeWebsiteAdapter.itemCount > 0)
+
+        // the Shopping row opens the in-app browser on its search for the code
+        val shopping = page.barcodeWebsiteAdapter.items.indexOfFirst { it is ShoppingSearchResult }
+        val recycler = page.findViewById<RecyclerView>(R.id.recyclerView)
+        val row = page.barcodeWebsiteAdapter.createViewHolder(recycler, page.barcodeWebsiteAdapter.getItemViewType(shopping))
+        page.barcodeWebsiteAdapter.onBindViewHolder(row, shopping)
+        row.itemView.performClick()
+        assertEquals(AppLinks.googleShoppingUrl + "4006381333931", shadowOf(page).nextStartedActivity.getStringExtra("browser_url"))
 
         // "show the code" draws the stored EAN again as a barcode
         page.binding.showCode.performClick()
