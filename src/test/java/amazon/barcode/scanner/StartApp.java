@@ -65,6 +65,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -77,15 +78,17 @@ import com.bribeza.cache.storage.FakeAndroidKeyStore;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start: runs the app as a person would, under Robolectric (the app's host here). It makes the
- * application from the manifest, opens the launcher activity, follows each activity it starts and
- * reads commands from a file (system property start.commands) or the terminal:
+ * The start: runs the app as a person would, under Robolectric (the app's host here), on a device with a
+ * common phone's screen (360 x 760 dp). It makes the application from the manifest, opens the launcher
+ * activity, follows each activity it starts and reads commands from a file (system property
+ * start.commands) or the terminal:
  * show | tap ID-OR-TEXT | type ID TEXT | enter ID | back | wait MS | background [MS] | launch | open CLASS [KEY=VALUE ...] |
  * pick [FILE] | push KEY=VALUE ... | fragment CLASS | chat NAME | ads fill|none | camera [FILE.png] | network off|on |
  * shot FILE.png | quit
  * (a system permission request is answered with tap Allow or tap Deny; a notification by a tap on its text)
  */
 @RunWith(StartApp.Device.class)
+@Config(qualifiers = "w360dp-h760dp")
 public class StartApp {
     private static final String MANIFEST = "src/main/AndroidManifest.xml";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -330,11 +333,17 @@ public class StartApp {
         com.google.android.libraries.ads.mobile.sdk.MobileAds.setFill(setting.equals("fill"));
     }
 
-    /** Lets time pass on the main looper, in steps, and as much real time for background work (a database write). */
-    private void pass(long millis) throws InterruptedException {
+    /**
+     * Lets time pass on the main looper, in steps, and as much real time for background work (a database write);
+     * a screen the app starts meanwhile is built at once (with the app in front).
+     */
+    private void pass(long millis) throws Exception {
         for (long done = 0; done < millis; done += 100) {
             Thread.sleep(Math.min(100, millis - done));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, millis - done)));
+            if (away == null) {
+                follow();
+            }
         }
     }
 
@@ -645,7 +654,9 @@ public class StartApp {
             return;
         }
         String id = idName(view);
-        String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        // a web view (Robolectric has none that draws): the address it was given
+        String text = view instanceof TextView ? ((TextView) view).getText().toString()
+                : view instanceof android.webkit.WebView ? shadowOf((android.webkit.WebView) view).getLastLoadedUrl() : null;
         if (id != null || (text != null && !text.isEmpty())) {
             StringBuilder line = new StringBuilder();
             for (int i = 0; i < depth; i++) {
