@@ -1,5 +1,5 @@
-// Stand-in for the AppLovin SDK's privacy settings (com.applovin:applovin-sdk; not served): takes the
-// flags it is given; no AppLovin ad is asked for here, so nothing applies them.
+// Stand-in for the AppLovin SDK's privacy settings (com.applovin:applovin-sdk; not served): does nothing
+// with the flags it is given and keeps none; no AppLovin ad is asked for here, so nothing applies them.
 package com.applovin.sdk;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the Vungle SDK's privacy settings (com.vungle:vungle-ads; not served): takes the
-// statuses it is given; no Vungle ad is asked for here, so nothing applies them.
+// Stand-in for the Vungle SDK's privacy settings (com.vungle:vungle-ads; not served): does nothing
+// with the statuses it is given and keeps none; no Vungle ad is asked for here, so nothing applies them.
 package com.vungle.ads;
 
 public final class VunglePrivacySettings {

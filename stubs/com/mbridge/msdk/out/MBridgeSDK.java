@@ -1,5 +1,5 @@
-// Stand-in for the Mintegral SDK object (com.mbridge.msdk; not served): takes the privacy flag it is
-// given; no Mintegral ad is asked for here, so nothing applies it.
+// Stand-in for the Mintegral SDK object (com.mbridge.msdk; not served): does nothing with the privacy
+// flag it is given and keeps none; no Mintegral ad is asked for here, so nothing applies it.
 package com.mbridge.msdk.out;
 
 public class MBridgeSDK {
