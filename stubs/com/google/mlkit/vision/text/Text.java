@@ -1,6 +1,6 @@
 /*
  * Stand-in for ML Kit's com.google.mlkit.vision.text.Text (not served by any registry): the text
- * found in a picture. The recognizer stand-in finds none, so it is empty.
+ * found in a picture, as the recognizer stand-in's Tesseract read it.
  */
 package com.google.mlkit.vision.text;
 
