@@ -1,22 +1,16 @@
 package amazon.barcode.scanner.scanResult
 
-import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
-import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.utils.QrCodeGenerator
 import amazon.shop.barcode.scanner.R
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.bribeza.networklibrary.common.util.cipher.CipherUtils
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
-import com.google.mlkit.vision.barcode.BarcodeScanning
-import com.google.mlkit.vision.common.InputImage
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,14 +31,7 @@ class ProductCardTest {
         com.bribeza.base.app.BaseApplication.instance = app
         HttpConfigManager.reset(app)
         val image = QrCodeGenerator().apply { content = "5901234123457" }.encode(BarcodeFormat.EAN_13)!!
-        val barcode = BarcodeScanning.getClient().process(InputImage.fromBitmap(image, 0)).result[0]
-        ScanViewModel.obtain().postResultBean(CodeResultParams().apply {
-            resultData = barcode
-            type = 1
-            content = barcode.rawValue
-        })
-        val page = Robolectric.buildActivity(ScanResultActivity3::class.java, Intent(app, ScanResultActivity3::class.java))
-            .setup().get()
+        val page = openScannedResult(image)
         val card = { id: Int ->
             page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container)?.view
                 ?.findViewById<TextView>(id)?.text.toString()

@@ -2,8 +2,6 @@ package amazon.barcode.scanner.scanResult
 
 import amazon.barcode.scanner.constants.ScanConstants
 import amazon.barcode.scanner.database.viewmodel.DBViewModel
-import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
-import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.utils.QrCodeGenerator
 import amazon.shop.barcode.scanner.R
 import android.content.Intent
@@ -12,8 +10,6 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.bribeza.base.app.BaseApplication
-import com.google.mlkit.vision.barcode.BarcodeScanning
-import com.google.mlkit.vision.common.InputImage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,14 +43,7 @@ class ResultExportActivityTest {
         // the export folders are under the app's external files
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val image = QrCodeGenerator().apply { content = "hello" }.generateQrCode()!!
-        val barcode = BarcodeScanning.getClient().process(InputImage.fromBitmap(image, 0)).result[0]
-        ScanViewModel.obtain().postResultBean(CodeResultParams().apply {
-            resultData = barcode
-            type = 1
-            content = barcode.rawValue
-        })
-        val page = Robolectric.buildActivity(ScanResultActivity3::class.java, Intent(app, ScanResultActivity3::class.java))
-            .setup().get()
+        val page = openScannedResult(image)
         waitFor { page.viewModel.scanDetailFlow.value != null }
         val id = page.viewModel.dbIdFlow.value
 

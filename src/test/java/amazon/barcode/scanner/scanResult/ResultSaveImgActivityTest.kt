@@ -1,15 +1,10 @@
 package amazon.barcode.scanner.scanResult
 
-import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
-import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.utils.QrCodeGenerator
 import android.content.ContentUris
-import android.content.Intent
 import android.os.Looper
 import android.provider.MediaStore
 import com.bribeza.base.app.BaseApplication
-import com.google.mlkit.vision.barcode.BarcodeScanning
-import com.google.mlkit.vision.common.InputImage
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,14 +35,7 @@ class ResultSaveImgActivityTest {
         val app = RuntimeEnvironment.getApplication()
         BaseApplication.instance = app
         val image = QrCodeGenerator().apply { content = "hello" }.generateQrCode()!!
-        val barcode = BarcodeScanning.getClient().process(InputImage.fromBitmap(image, 0)).result[0]
-        ScanViewModel.obtain().postResultBean(CodeResultParams().apply {
-            resultData = barcode
-            type = 1
-            content = barcode.rawValue
-        })
-        val page = Robolectric.buildActivity(ScanResultActivity3::class.java, Intent(app, ScanResultActivity3::class.java))
-            .setup().get()
+        val page = openScannedResult(image)
         waitFor { page.viewModel.dbIdFlow.value != -1L }
 
         page.binding.showCode.performClick()

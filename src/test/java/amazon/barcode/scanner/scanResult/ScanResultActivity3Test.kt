@@ -61,18 +61,6 @@ class ScanResultActivity3Test {
         }
     }
 
-    private fun open(image: Bitmap): ScanResultActivity3 {
-        val app = RuntimeEnvironment.getApplication()
-        com.bribeza.base.app.BaseApplication.instance = app
-        val barcode = BarcodeScanning.getClient().process(InputImage.fromBitmap(image, 0)).result[0]
-        ScanViewModel.obtain().postResultBean(CodeResultParams().apply {
-            resultData = barcode
-            type = 1
-            content = barcode.rawValue
-        })
-        return Robolectric.buildActivity(ScanResultActivity3::class.java, Intent(app, ScanResultActivity3::class.java))
-            .setup().get()
-    }
 
     @Test
     fun eachKindOpensItsPage() {
@@ -84,7 +72,7 @@ class ScanResultActivity3Test {
             "mailto:a@b.com" to EmailResultFragmentV2::class.java,
             "BEGIN:VEVENT\nSUMMARY:Party\nDTSTART:20270101T100000\nEND:VEVENT" to EventResultFragmentV2::class.java,
         ).forEach { (content, kind) ->
-            val page = open(QrCodeGenerator().apply { this.content = content }.generateQrCode()!!)
+            val page = openScannedResult(QrCodeGenerator().apply { this.content = content }.generateQrCode()!!)
             waitFor { page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container)?.javaClass == kind }
             assertEquals(content, kind, page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container)?.javaClass)
         }
@@ -98,7 +86,7 @@ class ScanResultActivity3Test {
             "mailto:a@b.com" to "${Intent.ACTION_CHOOSER} null",
             "BEGIN:VEVENT\nSUMMARY:Party\nDTSTART:20270101T100000\nEND:VEVENT" to "${Intent.ACTION_INSERT} content://com.android.calendar/events",
         ).forEach { (content, expected) ->
-            val page = open(QrCodeGenerator().apply { this.content = content }.generateQrCode()!!)
+            val page = openScannedResult(QrCodeGenerator().apply { this.content = content }.generateQrCode()!!)
             val rows = page.findViewById<RecyclerView>(R.id.recyclerView)
             waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
             rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
@@ -110,7 +98,7 @@ class ScanResultActivity3Test {
 
     @Test
     fun wifiCodeConnectsThroughThePage() {
-        val page = open(QrCodeGenerator().apply { content = "WIFI:T:WPA;S:Home;P:pw1;;" }.generateQrCode()!!)
+        val page = openScannedResult(QrCodeGenerator().apply { content = "WIFI:T:WPA;S:Home;P:pw1;;" }.generateQrCode()!!)
         waitFor { page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is WifiResultFragmentV2 }
         assertTrue(page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is WifiResultFragmentV2)
 
@@ -126,7 +114,7 @@ class ScanResultActivity3Test {
 
     @Test
     fun contactEmailRowMailsTheContactsAddressAndAnEmptyVCardOffersOnlyTheContact() {
-        val page = open(QrCodeGenerator().apply { content = "BEGIN:VCARD\nFN:Jo\nEMAIL:jo@example.com\nEND:VCARD" }.generateQrCode()!!)
+        val page = openScannedResult(QrCodeGenerator().apply { content = "BEGIN:VCARD\nFN:Jo\nEMAIL:jo@example.com\nEND:VCARD" }.generateQrCode()!!)
         val rows = page.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { page.viewModel.codeType.value == "Contact" && (rows.adapter?.itemCount ?: 0) > 1 }
         // the contact's fields show on the page
@@ -141,7 +129,7 @@ class ScanResultActivity3Test {
         val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString().startsWith("Jo\n"))
 
-        val empty = open(QrCodeGenerator().apply { content = "BEGIN:VCARD\nEND:VCARD" }.generateQrCode()!!)
+        val empty = openScannedResult(QrCodeGenerator().apply { content = "BEGIN:VCARD\nEND:VCARD" }.generateQrCode()!!)
         waitFor { empty.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) != null }
         assertTrue(empty.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is ContactResultFragmentV2)
         assertEquals(listOf(AddContactEvent::class), empty.viewModel.extrasFlow.value.map { it::class })
@@ -152,7 +140,7 @@ class ScanResultActivity3Test {
         com.bribeza.base.app.BaseApplication.instance = RuntimeEnvironment.getApplication()
         // the scan screen hands its picture over beside the result, as ScanFragment does
         ScanViewModel.obtain().postString("/cache/scan.png")
-        val page = open(QrCodeGenerator().apply { content = "hello" }.generateQrCode()!!)
+        val page = openScannedResult(QrCodeGenerator().apply { content = "hello" }.generateQrCode()!!)
         page.binding.codeImage.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.first { it is QRPhotoDialog }
@@ -161,7 +149,7 @@ class ScanResultActivity3Test {
 
     @Test
     fun aRewardedUnlockOpensThePriceHistory() {
-        val page = open(QrCodeGenerator().apply { content = "hello" }.generateQrCode()!!)
+        val page = openScannedResult(QrCodeGenerator().apply { content = "hello" }.generateQrCode()!!)
         // what the rewarded ad's reward calls
         page.viewModel.unlockHistoryPrice()
         shadowOf(Looper.getMainLooper()).idle()
@@ -171,7 +159,7 @@ class ScanResultActivity3Test {
     @Test
     fun eanProductEndsOnTheErrorPathWithTheStores() {
         HttpConfigManager.configs.clear()
-        val page = open(QrCodeGenerator().apply { content = "4006381333931" }.encode(BarcodeFormat.EAN_13)!!)
+        val page = openScannedResult(QrCodeGenerator().apply { content = "4006381333931" }.encode(BarcodeFormat.EAN_13)!!)
         waitFor { page.viewModel.productInfoFlow.value.status == Status.ERROR }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Status.ERROR, page.viewModel.productInfoFlow.value.status)
@@ -195,4 +183,18 @@ class ScanResultActivity3Test {
         assertEquals(android.view.View.GONE, shown.binding.ivGenerateQrcode.visibility)
         assertTrue(shown.binding.ivGenerateBarcode.drawable != null)
     }
+}
+
+/** Opens the result page as the scan screen does: the code in ScanViewModel, a plain intent. */
+internal fun openScannedResult(image: Bitmap): ScanResultActivity3 {
+    val app = RuntimeEnvironment.getApplication()
+    com.bribeza.base.app.BaseApplication.instance = app
+    val barcode = BarcodeScanning.getClient().process(InputImage.fromBitmap(image, 0)).result[0]
+    ScanViewModel.obtain().postResultBean(CodeResultParams().apply {
+        resultData = barcode
+        type = 1
+        content = barcode.rawValue
+    })
+    return Robolectric.buildActivity(ScanResultActivity3::class.java, Intent(app, ScanResultActivity3::class.java))
+        .setup().get()
 }
