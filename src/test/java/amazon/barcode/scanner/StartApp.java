@@ -571,17 +571,20 @@ public class StartApp {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    /** The dialog or popup showing over the current screen (one left on a covered screen is not in front). */
+    /** The newest dialog or popup still showing over the current screen (one on a covered screen is not in front). */
     private Dialog frontDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return null;
+        java.util.List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Dialog dialog = dialogs.get(i);
+            Context context = dialog.getContext();
+            while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && (!(context instanceof Activity) || context == current())) {
+                return dialog;
+            }
         }
-        Context context = dialog.getContext();
-        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return !(context instanceof Activity) || context == current() ? dialog : null;
+        return null;
     }
 
     private View root() {
