@@ -67,6 +67,9 @@ class GenerateJobsTest {
 
         assertEquals("WIFI:T:WPA;S:Home;P:secret;H:false;", decode(activity.generatedBitmap!!))
         assertEquals("WiFi", generatedRecord("WIFI:T:WPA;S:Home;P:secret;H:false;").format)
+        // The code shows at a size it can be scanned at (some 200 dp square), not as a thumbnail.
+        val code = activity.findViewById<android.view.View>(R.id.iv_generate_qrcode)
+        assertTrue(code.height >= 150 * code.resources.displayMetrics.density)
     }
 
     @Test
