@@ -58,6 +58,8 @@ class CountResultActivityTest {
         val page = Robolectric.buildActivity(CountResultActivity::class.java, intent).setup().get()
 
         assertEquals("3", page.findViewById<TextView>(R.id.count).text.toString())
+        // the counted photo shows at the page's width
+        assertEquals(page.window.decorView.width, page.findViewById<ImageView>(R.id.image).width)
     }
 
     @Test
