@@ -1,6 +1,8 @@
 package amazon.barcode.scanner.watchad
 
 import amazon.barcode.scanner.ad.handler.RewardedAdHandler
+import amazon.barcode.scanner.ui.ToastHelper
+import amazon.shop.barcode.scanner.R
 import android.app.Activity
 import com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentError
 import com.google.android.libraries.ads.mobile.sdk.rewarded.RewardedAdEventCallback
@@ -14,12 +16,14 @@ import com.telsavio.ad.lib.core.YoadAdSdk
 object RewardAdHelper {
     fun showRewardAd(activity: Activity, adScenes: String, onDismiss: () -> Unit, onReward: () -> Unit) {
         if (!YoadAdSdk.isAdAvailable()) {
+            ToastHelper.showToast(false, activity.getString(R.string.watchad_actvity_no_reward_cache_ad))
             onDismiss()
             return
         }
         RewardedAdHandler.load(activity, adScenes) { loaded ->
             val ad = loaded?.loadedAdObject
             if (ad == null) {
+                ToastHelper.showToast(false, activity.getString(R.string.watchad_actvity_no_reward_cache_ad))
                 onDismiss()
                 return@load
             }

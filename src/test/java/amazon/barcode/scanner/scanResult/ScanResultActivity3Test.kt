@@ -3,6 +3,8 @@ package amazon.barcode.scanner.scanResult
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
+import amazon.barcode.scanner.scanResult.bean.HistoryPriceWebsite
+import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.bean.ShoppingSearchResult
 import amazon.barcode.scanner.base.constants.AppLinks
 import amazon.barcode.scanner.scanResult.fragment.BarcodeResultFragment
@@ -26,6 +28,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.provider.Settings
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.common.InputImage
@@ -39,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The result page opened as the scan screen opens it (the code in ScanViewModel, a plain
@@ -47,7 +51,8 @@ import org.robolectric.annotation.Config
  * the Wi-Fi settings; a contact's e-mail row mails its address and the more menu copies its text; a vCard with no fields keeps the
  * contact page with only its add-contact row; an EAN product, with the app's server unreachable, ends on the product page's
  * error path with the store rows (the Shopping row opens the browser on its search), and its "show the code" draws the EAN again; the scanned picture
- * enlarges; a rewarded unlock opens the price history.
+ * enlarges; a rewarded unlock opens the price history;
+ * More prices on a product, with no rewarded ad, says that no ad is available.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -182,6 +187,24 @@ class ScanResultActivity3Test {
         waitFor { shown.binding.ivGenerateBarcode.drawable != null }
         assertEquals(android.view.View.GONE, shown.binding.ivGenerateQrcode.visibility)
         assertTrue(shown.binding.ivGenerateBarcode.drawable != null)
+    }
+
+    @Test
+    fun morePricesWithNoAdSaysSo() {
+        HttpConfigManager.configs.clear()
+        val page = openScannedResult(QrCodeGenerator().apply { content = "5901234123457" }.encode(BarcodeFormat.EAN_13)!!)
+        waitFor { page.viewModel.productInfoFlow.value.status == Status.ERROR }
+        shadowOf(Looper.getMainLooper()).idle()
+        // the product's price list, as a lookup brings it, adds the More prices row
+        page.barcodeWebsiteAdapter.updateProductInfo(ProductInfoResponse(amazon = ProductInfoResponse.Amazon(priceList = listOf(ProductInfoResponse.Amazon.PriceList("2024-01-01", "18.99", "$")))))
+        val more = page.barcodeWebsiteAdapter.items.indexOfFirst { it is HistoryPriceWebsite }
+        val recycler = page.findViewById<RecyclerView>(R.id.recyclerView)
+        val row = page.barcodeWebsiteAdapter.createViewHolder(recycler, page.barcodeWebsiteAdapter.getItemViewType(more))
+        page.barcodeWebsiteAdapter.onBindViewHolder(row, more)
+        row.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(page.getString(R.string.watchad_actvity_no_reward_cache_ad),
+            ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast_content)?.text.toString())
     }
 }
 
