@@ -163,10 +163,7 @@ class ScanResultActivity3Test {
 
     @Test
     fun eanProductEndsOnTheErrorPathWithTheStores() {
-        HttpConfigManager.configs.clear()
-        val page = openScannedResult(QrCodeGenerator().apply { content = "4006381333931" }.encode(BarcodeFormat.EAN_13)!!)
-        waitFor { page.viewModel.productInfoFlow.value.status == Status.ERROR }
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = openProductPage("4006381333931")
         assertEquals(Status.ERROR, page.viewModel.productInfoFlow.value.status)
         assertTrue(page.supportFragmentManager.findFragmentById(R.id.fl_scan_result_container) is BarcodeResultFragment)
         assertEquals(page.getString(R.string.result_activity_product), page.binding.back.text.toString())
@@ -174,11 +171,7 @@ class ScanResultActivity3Test {
         assertTrue(page.barcodeWebsiteAdapter.itemCount > 0)
 
         // the Shopping row opens the in-app browser on its search for the code
-        val shopping = page.barcodeWebsiteAdapter.items.indexOfFirst { it is ShoppingSearchResult }
-        val recycler = page.findViewById<RecyclerView>(R.id.recyclerView)
-        val row = page.barcodeWebsiteAdapter.createViewHolder(recycler, page.barcodeWebsiteAdapter.getItemViewType(shopping))
-        page.barcodeWebsiteAdapter.onBindViewHolder(row, shopping)
-        row.itemView.performClick()
+        clickRow(page, page.barcodeWebsiteAdapter.items.indexOfFirst { it is ShoppingSearchResult })
         assertEquals(AppLinks.googleShoppingUrl + "4006381333931", shadowOf(page).nextStartedActivity.getStringExtra("browser_url"))
 
         // "show the code" draws the stored EAN again as a barcode
@@ -191,20 +184,30 @@ class ScanResultActivity3Test {
 
     @Test
     fun morePricesWithNoAdSaysSo() {
-        HttpConfigManager.configs.clear()
-        val page = openScannedResult(QrCodeGenerator().apply { content = "5901234123457" }.encode(BarcodeFormat.EAN_13)!!)
-        waitFor { page.viewModel.productInfoFlow.value.status == Status.ERROR }
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = openProductPage("5901234123457")
         // the product's price list, as a lookup brings it, adds the More prices row
         page.barcodeWebsiteAdapter.updateProductInfo(ProductInfoResponse(amazon = ProductInfoResponse.Amazon(priceList = listOf(ProductInfoResponse.Amazon.PriceList("2024-01-01", "18.99", "$")))))
-        val more = page.barcodeWebsiteAdapter.items.indexOfFirst { it is HistoryPriceWebsite }
-        val recycler = page.findViewById<RecyclerView>(R.id.recyclerView)
-        val row = page.barcodeWebsiteAdapter.createViewHolder(recycler, page.barcodeWebsiteAdapter.getItemViewType(more))
-        page.barcodeWebsiteAdapter.onBindViewHolder(row, more)
-        row.itemView.performClick()
+        clickRow(page, page.barcodeWebsiteAdapter.items.indexOfFirst { it is HistoryPriceWebsite })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(page.getString(R.string.watchad_actvity_no_reward_cache_ad),
             ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast_content)?.text.toString())
+    }
+
+    /** Opens the page on an EAN-13 with the app's server unreachable, once its product lookup has failed. */
+    private fun openProductPage(ean: String): ScanResultActivity3 {
+        HttpConfigManager.configs.clear()
+        val page = openScannedResult(QrCodeGenerator().apply { content = ean }.encode(BarcodeFormat.EAN_13)!!)
+        waitFor { page.viewModel.productInfoFlow.value.status == Status.ERROR }
+        shadowOf(Looper.getMainLooper()).idle()
+        return page
+    }
+
+    /** Binds the store row at [index] as the page's list does and taps it. */
+    private fun clickRow(page: ScanResultActivity3, index: Int) {
+        val recycler = page.findViewById<RecyclerView>(R.id.recyclerView)
+        val row = page.barcodeWebsiteAdapter.createViewHolder(recycler, page.barcodeWebsiteAdapter.getItemViewType(index))
+        page.barcodeWebsiteAdapter.onBindViewHolder(row, index)
+        row.itemView.performClick()
     }
 }
 
