@@ -1,5 +1,6 @@
 package amazon.barcode.scanner.scanCount
 
+import amazon.barcode.scanner.Finger
 import amazon.barcode.scanner.scan.viewmodel.ScanCountType
 import amazon.barcode.scanner.scanCount.data.ScanCountResponse
 import amazon.barcode.scanner.scanCount.viewModel.ScanCountViewModel
@@ -9,6 +10,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
+import android.view.View
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
@@ -20,6 +22,7 @@ import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +97,19 @@ class CountResultActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertNotNull(photo.drawable)
+    }
+
+    /** A finger on the word "Back" closes the page. */
+    @Test
+    fun touchOnBackClosesThePage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CountResultActivity::class.java).putExtra("isDemo", true)
+        val page = Robolectric.buildActivity(CountResultActivity::class.java, intent).setup().get()
+        val words = ArrayList<View>()
+        page.window.decorView.findViewsWithText(words, page.getString(R.string.back), View.FIND_VIEWS_WITH_TEXT)
+
+        assertTrue(Finger.touch(words.single()))
+
+        assertTrue(page.isFinishing)
     }
 
     /** The screen the page opens: its buttons work on the IO dispatcher and open it from the main thread. */

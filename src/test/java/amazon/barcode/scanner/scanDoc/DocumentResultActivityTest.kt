@@ -1,20 +1,25 @@
 package amazon.barcode.scanner.scanDoc
 
+import amazon.barcode.scanner.Finger
 import amazon.barcode.scanner.constants.ScanConstants
 import amazon.shop.barcode.scanner.R
 import android.app.Application
 import android.net.Uri
 import android.os.Environment
+import android.view.View
+import android.widget.ImageView
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.annotation.Config
 
@@ -40,5 +45,23 @@ class DocumentResultActivityTest {
         page.findViewById<android.view.View>(R.id.export).performClick()
 
         assertEquals("%PDF-1.4", File(ScanConstants.EXPORT_DOC_DIR, "scan.pdf").readText())
+    }
+
+    /** A finger on the word "Image" picks the image: its mark shows it chosen. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp") // the start's phone screen: the formats lie below the picture
+    fun touchOnImagePicksTheImage() {
+        val app = RuntimeEnvironment.getApplication()
+        BaseApplication.instance = app
+        Utils.init(app)
+        CacheStorage.getInstance(app)
+        val page = Robolectric.buildActivity(DocumentResultActivity::class.java).setup().get()
+        val words = ArrayList<View>()
+        page.window.decorView.findViewsWithText(words, page.getString(R.string.image), View.FIND_VIEWS_WITH_TEXT)
+
+        assertTrue(Finger.touch(words.single()))
+
+        val mark = page.findViewById<ImageView>(R.id.imageIcon).drawable
+        assertEquals(R.drawable.qr_ic_selected, shadowOf(mark).createdFromResId)
     }
 }

@@ -1,14 +1,20 @@
 package amazon.barcode.scanner.scanText
 
+import amazon.barcode.scanner.Finger
 import amazon.barcode.scanner.constants.ScanConstants
+import android.app.Activity
 import android.app.Application
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Environment
+import android.view.View
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,14 +33,19 @@ import amazon.shop.barcode.scanner.R
 @Config(application = Application::class)
 class TextFlowTest {
 
-    @Test
-    fun editorExportsTheTextToAFile() {
+    @Before
+    fun setUp() {
         // the device's storage is mounted: the export folder is the app's own
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val app = RuntimeEnvironment.getApplication()
         BaseApplication.instance = app
         Utils.init(app)
         CacheStorage.getInstance(app)
+    }
+
+    @Test
+    fun editorExportsTheTextToAFile() {
+        val app = RuntimeEnvironment.getApplication()
         val editor = Robolectric.buildActivity(
             ToTextEditorActivity::class.java,
             Intent(app, ToTextEditorActivity::class.java).putExtra("text", "hello text")
@@ -48,5 +59,42 @@ class TextFlowTest {
         export.findViewById<android.view.View>(R.id.export).performClick()
         val files = File(ScanConstants.EXPORT_TXT_DIR).listFiles()!!
         assertEquals("hello text", files.single().readText())
+    }
+
+    /** A finger on the editor's word "Copy" copies the text. */
+    @Test
+    fun touchOnCopyCopiesTheText() {
+        val app = RuntimeEnvironment.getApplication()
+        val editor = Robolectric.buildActivity(
+            ToTextEditorActivity::class.java,
+            Intent(app, ToTextEditorActivity::class.java).putExtra("text", "hello text")
+        ).setup().get()
+
+        assertTrue(Finger.touch(word(editor, R.string.copy)))
+
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        assertEquals("hello text", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    /** On the export page a finger on the word "CSV" picks CSV: the export writes a CSV file. */
+    @Test
+    fun touchOnCsvExportsACsvFile() {
+        val app = RuntimeEnvironment.getApplication()
+        val export = Robolectric.buildActivity(
+            ExportTextActivity::class.java,
+            Intent(app, ExportTextActivity::class.java).putExtra("text", "hello text")
+        ).setup().get()
+
+        assertTrue(Finger.touch(word(export, R.string.csv)))
+        export.findViewById<View>(R.id.export).performClick()
+
+        assertEquals("Text\nhello text", File(ScanConstants.EXPORT_CSV_DIR).listFiles()!!.single().readText())
+    }
+
+    /** The one view on the page that shows the word. */
+    private fun word(page: Activity, text: Int): View {
+        val found = ArrayList<View>()
+        page.window.decorView.findViewsWithText(found, page.getString(text), View.FIND_VIEWS_WITH_TEXT)
+        return found.single()
     }
 }
