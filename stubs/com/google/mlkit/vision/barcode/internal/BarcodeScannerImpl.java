@@ -29,7 +29,9 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Reader;
 import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.client.result.AddressBookParsedResult;
 import com.google.zxing.client.result.CalendarParsedResult;
@@ -42,6 +44,7 @@ import com.google.zxing.client.result.URIParsedResult;
 import com.google.zxing.client.result.WifiParsedResult;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.multi.GenericMultipleBarcodeReader;
+import com.google.zxing.qrcode.detector.FinderPattern;
 
 import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
@@ -122,8 +125,30 @@ public class BarcodeScannerImpl implements BarcodeScanner {
 
     private Result[] read(LuminanceSource source) {
         try {
-            return new GenericMultipleBarcodeReader(new MultiFormatReader())
-                    .decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)), hints);
+            // The multiple reader keeps the result points' places but not their kind: a QR code's finder
+            // square, which knows its module size, goes along as the size in the result's metadata.
+            MultiFormatReader reader = new MultiFormatReader();
+            return new GenericMultipleBarcodeReader(new Reader() {
+                @Override
+                public Result decode(BinaryBitmap image) throws NotFoundException {
+                    return decode(image, null);
+                }
+
+                @Override
+                public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException {
+                    Result result = reader.decode(image, hints);
+                    ResultPoint[] points = result.getResultPoints();
+                    if (points != null && points.length > 0 && points[0] instanceof FinderPattern) {
+                        result.putMetadata(ResultMetadataType.OTHER, ((FinderPattern) points[0]).getEstimatedModuleSize());
+                    }
+                    return result;
+                }
+
+                @Override
+                public void reset() {
+                    reader.reset();
+                }
+            }).decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)), hints);
         } catch (NotFoundException e) {
             return new Result[0];
         }
@@ -248,18 +273,25 @@ public class BarcodeScannerImpl implements BarcodeScanner {
                 valueType = Barcode.TYPE_TEXT;
         }
         return new Barcode(format, valueType, result.getText(), parsed.getDisplayResult(),
-                box(result.getResultPoints(), width, height), typed);
+                box(result.getResultPoints(), moduleSize(result), width, height), typed);
     }
 
-    private static Rect box(ResultPoint[] points, int width, int height) {
+    /** A QR code's module size (see read), else 0. */
+    private static float moduleSize(Result result) {
+        Object size = result.getResultMetadata() == null ? null : result.getResultMetadata().get(ResultMetadataType.OTHER);
+        return size instanceof Float ? (Float) size : 0;
+    }
+
+    private static Rect box(ResultPoint[] points, float moduleSize, int width, int height) {
         if (points == null || points.length == 0) return null;
         float left = Float.MAX_VALUE, top = Float.MAX_VALUE, right = -1, bottom = -1;
         for (ResultPoint p : points) {
             if (p == null) continue;
-            left = Math.min(left, p.getX());
-            top = Math.min(top, p.getY());
-            right = Math.max(right, p.getX());
-            bottom = Math.max(bottom, p.getY());
+            // A QR code's points lie inside its outline, a finder square's centre 3.5 modules in.
+            left = Math.min(left, p.getX() - 3.5f * moduleSize);
+            top = Math.min(top, p.getY() - 3.5f * moduleSize);
+            right = Math.max(right, p.getX() + 3.5f * moduleSize);
+            bottom = Math.max(bottom, p.getY() + 3.5f * moduleSize);
         }
         if (right < 0) return null;
         // A 1D code is found on one scan line; its box gets a height like the drawn bars'.

@@ -20,6 +20,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
@@ -33,7 +34,11 @@ import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanner
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
 import com.google.zxing.MultiFormatWriter
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -131,6 +136,10 @@ class ScanFragmentTest {
             val activity = openScan()
             assertEquals(ScanResultActivity3::class.java.name, nextScreen(activity))
             assertEquals(text, decoded())
+            // the saved picture of the code (the result page's picture) reads back
+            val saved = BitmapFactory.decodeFile(ScanViewModel.obtain().getStringLive().value)
+            val pixels = IntArray(saved.width * saved.height).also { saved.getPixels(it, 0, saved.width, 0, 0, saved.width, saved.height) }
+            assertEquals(text, MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(saved.width, saved.height, pixels)))).text)
             // with the scan tone
             assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, players.last().state)
             activity.finish()
