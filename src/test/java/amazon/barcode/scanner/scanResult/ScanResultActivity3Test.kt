@@ -1,6 +1,7 @@
 package amazon.barcode.scanner.scanResult
 
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+import amazon.barcode.scanner.Finger
 import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.scanResult.bean.HistoryPriceWebsite
@@ -51,7 +52,7 @@ import org.robolectric.shadows.ShadowToast
  * the Wi-Fi settings; a contact's e-mail row mails its address and the more menu copies its text; a vCard with no fields keeps the
  * contact page with only its add-contact row; an EAN product, with the app's server unreachable, ends on the product page's
  * error path with the store rows (the Shopping row opens the browser on its search), and its "show the code" draws the EAN again; the scanned picture
- * enlarges; a rewarded unlock opens the price history;
+ * enlarges; a finger on the words Show code, Export, More and the menu's Copy reaches their controls; a rewarded unlock opens the price history;
  * More prices on a product, with no rewarded ad, says that no ad is available.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -150,6 +151,21 @@ class ScanResultActivity3Test {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.first { it is QRPhotoDialog }
         assertEquals("/cache/scan.png", dialog.requireArguments().getString("picture"))
+    }
+
+    @Test
+    fun aFingerOnTheWordsReachesTheirControls() {
+        val page = openScannedResult(QrCodeGenerator().apply { content = "hello" }.generateQrCode()!!)
+        waitFor { page.viewModel.scanDetailFlow.value != null }
+        assertTrue(Finger.touch(page.binding.tvShowCode))
+        assertEquals(ResultQRActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        assertTrue(Finger.touch(page.binding.tvExport))
+        assertEquals(ResultExportActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        // the more menu's word "Copy" copies the text
+        assertTrue(Finger.touch(page.findViewById(R.id.more_word)))
+        assertTrue(Finger.touch(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(R.id.copy).getChildAt(0)))
+        val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
