@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import amazon.barcode.scanner.Finger;
 import amazon.barcode.scanner.drawer.AboutActivity;
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity;
 import amazon.barcode.scanner.drawer.feedback.FeedbackActivity;
@@ -12,6 +13,7 @@ import amazon.shop.barcode.scanner.R;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -109,6 +111,19 @@ public class SettingFragmentTest {
 
         tab.findViewById(R.id.cl_language).performClick();
         assertEquals(LanguageActivity.class.getName(), nextScreen(tab).getComponent().getClassName());
+    }
+
+    @Test
+    public void aFingerReachesAboutBelowTheOtherRows() throws Exception {
+        FakeAndroidKeyStore.install();
+        startApp(RuntimeEnvironment.getApplication());
+        View tab = openSettingsTab();
+        View about = ((RecyclerView) tab.findViewById(R.id.rv_other_setting)).findViewHolderForAdapterPosition(3).itemView;
+        // a swipe brings the row into sight
+        about.requestRectangleOnScreen(new Rect(0, 0, about.getWidth(), about.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Finger.touch(about));
+        assertEquals(AboutActivity.class.getName(), nextScreen(tab).getComponent().getClassName());
     }
 
     private static Intent nextScreen(View tab) {

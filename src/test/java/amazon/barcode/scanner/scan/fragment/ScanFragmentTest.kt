@@ -3,6 +3,8 @@ package amazon.barcode.scanner.scan.fragment
 // Ready for src/test/java/amazon/barcode/scanner/scan/fragment/ once ScanFragment is in the build (checked green against the other helpers' branches merged
 // together, with temporary stand-ins for the classes still missing).
 
+import amazon.barcode.scanner.Finger
+import amazon.barcode.scanner.module.help.ScanHelpActivity
 import amazon.barcode.scanner.purchase.PurchaseActivity
 import amazon.barcode.scanner.purchase.VipInfoManager
 import amazon.barcode.scanner.scan.ScanHelper
@@ -27,6 +29,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.core.net.toFile
 import androidx.fragment.app.FragmentActivity
+import com.airbnb.lottie.LottieAnimationView
 import com.blankj.utilcode.util.Utils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
@@ -236,5 +239,24 @@ class ScanFragmentTest {
         val activity = openScan()
         activity.findViewById<View>(R.id.ll_scan_batch).performClick()
         assertEquals(PurchaseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun aFingerOnTheHelpWordAndOnEnterBarcodeReachesTheirControls() {
+        val activity = openScan()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the help animation shows its shape
+        val help = activity.findViewById<LottieAnimationView>(R.id.iv_scan_help)
+        val deadline = System.currentTimeMillis() + 5000
+        while (help.composition == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, help.composition!!.layers.size)
+        assertTrue(Finger.touch(activity.findViewById(R.id.lav_help)))
+        assertEquals(ScanHelpActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(Finger.touch(activity.findViewById(R.id.ll_scan_barcode)))
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.et_bar_code).isShown)
     }
 }
