@@ -1,6 +1,7 @@
 package amazon.barcode.scanner.generate.popup
 
 import amazon.barcode.scanner.databinding.DialogInputBarCodeBinding
+import amazon.shop.barcode.scanner.R
 
 import android.content.ClipboardManager
 import android.content.Context
@@ -43,6 +44,7 @@ class InputBarCodePopup(context: Context?, private val onConfirm: (String) -> Un
         val clip = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString()
         if (clip.isNullOrBlank()) {
             binding.ivClipboard.visibility = View.GONE
+            binding.root.findViewById<View>(R.id.tv_paste_clipboard).visibility = View.GONE
             binding.tvClipboardContent.visibility = View.GONE
         } else {
             binding.tvClipboardContent.text = clip

@@ -748,6 +748,9 @@ public class ScanFragment extends Fragment {
             viewBinding.seekBar.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
             viewBinding.ivScanShrink.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
             viewBinding.ivScanEnlarge.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
+            // the zoom icons' words show with their icons
+            viewBinding.getRoot().findViewById(R.id.tv_scan_zoom_out).setVisibility(viewBinding.ivScanShrink.getVisibility());
+            viewBinding.getRoot().findViewById(R.id.tv_scan_zoom_in).setVisibility(viewBinding.ivScanEnlarge.getVisibility());
             viewBinding.tvScanTips.setVisibility(scanMode == HomeScanState.ScanCode ? View.VISIBLE : View.INVISIBLE);
             // Live frame analysis runs only in code mode. The other modes drop frames in the
             // analyzer until the user switches back.
