@@ -11,6 +11,8 @@ import amazon.barcode.scanner.common.HotAppActivity
 import amazon.barcode.scanner.common.AppStartupHelper as LaunchHelper
 import amazon.barcode.scanner.fcm.FcmSubscribeHelper
 import amazon.barcode.scanner.module.guide.GuideActivity
+import amazon.barcode.scanner.purchase.PurchaseActivity
+import amazon.barcode.scanner.purchase.VipInfoManager
 
 import android.app.Activity
 import android.app.Application
@@ -18,6 +20,7 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ProcessUtils
 import com.blankj.utilcode.util.Utils
 import com.google.firebase.FirebaseApp
@@ -29,6 +32,8 @@ import com.bribeza.base.app.AppBootstrap
 import amazon.barcode.scanner.NorreBex.LorviNix.AuthManager
 import com.bribeza.base.auth.BaseAuthManager
 import com.bribeza.base.util.LogUtil
+import com.bribeza.chat.access.AccessManager
+import com.bribeza.chat.conversation.DeliveryFloater
 
 import androidx.lifecycle.lifecycleScope
 
@@ -117,6 +122,9 @@ class QrScannerApplication : Application() {
         AppBootstrap.Builder().setApplication(this).withDefaultOptions().withDefaultModules().withConfig().build().start()
         initUtils()
         BaseAuthManager.authManager = AuthManager.getInstance()
+        // the chat's purchase page and VIP state
+        AccessManager.getInstance().vipListener = Runnable { ActivityUtils.getTopActivity()?.let { PurchaseActivity.start(it, "page_chat") } }
+        VipInfoManager.getInstance().vipStatus().observeForever(DeliveryFloater::setFlag)
         // Firebase, Crashlytics, the ad SDK, the hot start observer and LaunchHelper are set up
         // only when this check passes; auth, startup and FCM setup run either way.
         if (ProcessUtils.isMainProcess()) {

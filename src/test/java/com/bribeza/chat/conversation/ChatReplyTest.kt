@@ -1,5 +1,8 @@
 package com.bribeza.chat.conversation
 
+import amazon.barcode.scanner.Finger
+import amazon.barcode.scanner.purchase.PurchaseActivity
+import amazon.barcode.scanner.purchase.VipInfoManager
 import amazon.shop.barcode.scanner.R
 import android.app.Activity
 import android.os.Looper
@@ -18,12 +21,14 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * A reply from the chat server (a test server on this machine, which reads the encrypted message):
@@ -40,8 +45,8 @@ class ChatReplyTest {
         server.shutdown()
     }
 
-    @Test
-    fun pictureLinkBecomesAPhotoRowAndTheReplyIsKept() {
+    /** The chat server answers "Show me a cat" with a picture link. */
+    private fun serveACat() {
         val app = RuntimeEnvironment.getApplication()
         server.dispatcher = object : Dispatcher() {
             // the server reads the message from the body encrypted under the key in X-Yolo-Auth
@@ -54,13 +59,23 @@ class ChatReplyTest {
         server.start()
         System.setProperty(CipherUtils.HOST_PROPERTY, server.url("/").toString().removeSuffix("/"))
         HttpConfigManager.reset(app)
+    }
 
+    /** Opens the chat of [role], asks for a cat and waits for its photo row. */
+    private fun askForACat(role: RoleItem): ConversationChatActivity {
+        val page = open(role)
+        page.findViewById<EditText>(R.id.message_input).setText("Show me a cat")
+        page.findViewById<View>(R.id.message_send).performClick()
+        waitFor { rows(page.findViewById(R.id.recycler_view)).any { it.findViewById<View>(R.id.iv_photo) != null } }
+        return page
+    }
+
+    @Test
+    fun pictureLinkBecomesAPhotoRowAndTheReplyIsKept() {
+        serveACat()
         val role = RoleItem(roleId = "role_bo", roleType = "Bo", prologue = RoleItem.Prologue("Hey, Bo here."))
-        val first = open(role)
-        first.findViewById<EditText>(R.id.message_input).setText("Show me a cat")
-        first.findViewById<View>(R.id.message_send).performClick()
+        val first = askForACat(role)
         val list = first.findViewById<RecyclerView>(R.id.recycler_view)
-        waitFor { rows(list).any { it.findViewById<View>(R.id.iv_photo) != null } }
         assertEquals(listOf("Hey, Bo here.", "Show me a cat", "Look at this"), texts(list))
         assertFalse(texts(list).any { it.contains("cat.png") })
         first.finish()
@@ -69,6 +84,35 @@ class ChatReplyTest {
         val again = open(role).findViewById<RecyclerView>(R.id.recycler_view)
         waitFor { texts(again).contains("Look at this") }
         assertEquals(listOf("Hey, Bo here.", "Show me a cat", "Look at this"), texts(again))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp") // the phone of the start, with room for the photo row
+    fun anUnpaidUserIsSentToThePurchasePageAndAPaidOneSeesThePhoto() {
+        serveACat()
+        val page = askForACat(RoleItem(roleId = "role_cy", roleType = "Cy", prologue = RoleItem.Prologue("Cy here.")))
+        showLastRow(page)
+        assertTrue(Finger.touch(page.findViewById(R.id.vip_status_container)))
+        assertEquals(PurchaseActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+
+        VipInfoManager.getInstance().applyVipResult(true)
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(true, DeliveryFloater.getFlagLiveData().value)
+            showLastRow(page)
+            assertTrue(Finger.touch(page.findViewById(R.id.iv_photo)))
+            assertEquals(ChatRolePhotoActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        } finally {
+            VipInfoManager.getInstance().applyVipResult(false)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** The rows were laid out by hand (rows()): lay the page out again as a frame does, the list at its end as the chat keeps it. */
+    private fun showLastRow(page: ConversationChatActivity) {
+        page.findViewById<RecyclerView>(R.id.recycler_view).run { scrollToPosition(adapter!!.itemCount - 1); requestLayout() }
+        page.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)); layout(left, top, right, bottom) }
     }
 
     private fun open(role: RoleItem): ConversationChatActivity {

@@ -1,5 +1,6 @@
 package com.bribeza.chat.conversation
 
+import amazon.barcode.scanner.Finger
 import amazon.shop.barcode.scanner.R
 import android.app.Activity
 import android.os.Looper
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The AI chat: a role's conversation opens with the role's greeting; a typed message shows in the
@@ -37,7 +39,12 @@ class ConversationChatActivityTest {
         // The greeting conversation is stored first (Room works on its own threads).
         waitFor { texts(list).contains("Hi, I am Ann.") }
         page.findViewById<EditText>(R.id.message_input).setText("Hello there")
-        page.findViewById<View>(R.id.message_send).performClick()
+        // texts() laid the list out by hand: a frame lays the page out again, then a finger on the
+        // word "Send" reaches the send button under it
+        list.requestLayout()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val send = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "Send", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(Finger.touch(send.single { (it as TextView).text.toString() == "Send" }))
 
         waitFor { texts(list).contains("Ann did not respond") }
         assertTrue(texts(list).contains("Hello there"))
