@@ -1,10 +1,12 @@
 package amazon.barcode.scanner.pop
 
 import amazon.barcode.scanner.databinding.UpdateVersionPopBinding
+import amazon.shop.barcode.scanner.R
 
 
 import android.app.Activity
 import android.view.Gravity
+import android.view.View
 import android.view.animation.Animation
 
 import androidx.core.view.isVisible
@@ -45,6 +47,7 @@ class UpgradePopup(val activity: Activity) :
                      isNeedClose:Boolean,
                      block: (() -> Unit)?) {
         binding.close.isVisible = isNeedClose
+        binding.root.findViewById<View>(R.id.close_word).isVisible = isNeedClose
 
         binding.close.setOnClickListener {
             dismiss()

@@ -2,6 +2,7 @@ package com.bribeza.chat.conversation
 
 import java.lang.Runnable as ValneLio_2
 
+import amazon.shop.barcode.scanner.R
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.Context
 import android.content.Intent
@@ -137,6 +138,7 @@ class ConversationChatActivity : CommonActivity() {
         } else {
             binding.aiBtn.isVisible = false
         }
+        binding.root.findViewById<View>(R.id.ai_btn_word).isVisible = binding.aiBtn.isVisible
         viewModel.roleInfo = roleItem
         viewModel.initConversation { messages ->
             val idList = arrayListOf<String>()

@@ -290,8 +290,10 @@ class ConversationChatAdapter(
             // recycled view never keeps it.
             if (message.state == "fail") {
                 binding.resendButton.visibility = View.VISIBLE
+                binding.root.findViewById<View>(R.id.resend_button_word).visibility = binding.resendButton.visibility
             } else {
                 binding.resendButton.visibility = View.GONE
+                binding.root.findViewById<View>(R.id.resend_button_word).visibility = binding.resendButton.visibility
             }
             binding.tvServerMessage.setOnLongClickListener {
                 // copy
@@ -314,11 +316,13 @@ class ConversationChatAdapter(
                     // 处理markdown
                     binding.tvMessage.setTextColor(Color.parseColor("#000000"))
                     binding.resendButton.visibility = View.GONE
+                    binding.root.findViewById<View>(R.id.resend_button_word).visibility = binding.resendButton.visibility
                     applyMarkdown(msg, binding.tvMessage, Color.parseColor("#666666"))
                 }
                 "fail" -> {
                     binding.tvMessage.setTextColor(Color.parseColor("#C63150"))
                     binding.resendButton.visibility = View.VISIBLE
+                    binding.root.findViewById<View>(R.id.resend_button_word).visibility = binding.resendButton.visibility
                     binding.resendButton.setOnClickListener {
                         // resend
                         onResendClick.invoke(message)
@@ -327,6 +331,7 @@ class ConversationChatAdapter(
                 else -> {
                     binding.tvMessage.setTextColor(Color.parseColor("#000000"))
                     binding.resendButton.visibility = View.GONE
+                    binding.root.findViewById<View>(R.id.resend_button_word).visibility = binding.resendButton.visibility
                 }
             }
             binding.tvMessage.setOnLongClickListener {
@@ -339,6 +344,7 @@ class ConversationChatAdapter(
             binding.ivPhoto.setRoundedOutline(ConvertUtils.dp2px(16f))
             val url = message.messageItems.first().content
             binding.reloadButton.visibility = View.GONE
+            binding.root.findViewById<View>(R.id.reload_button_word).visibility = binding.reloadButton.visibility
             // An expired photo is never loaded: the loading animation stops, the destroyed marker
             // shows and any bitmap from a recycled view is cleared.
             if (message.state == "expire") {
@@ -368,6 +374,7 @@ class ConversationChatAdapter(
                             isFirstResource: Boolean
                         ): Boolean {
                             binding.reloadButton.visibility = View.VISIBLE
+                            binding.root.findViewById<View>(R.id.reload_button_word).visibility = binding.reloadButton.visibility
                             hideLoading(binding.lottieLoading)
                             binding.ivPhoto.setImageResource(R.drawable.gpt_img_load_fail)
                             // Returning true tells Glide the failure is handled, so the target
@@ -457,6 +464,7 @@ class ConversationChatAdapter(
             // ".mp4" in the string, and a URL without ".mp4" is loaded unchanged.
             val previewUrl = url.replace(".mp4", "_preview.jpg")
             binding.reloadButton.visibility = View.GONE
+            binding.root.findViewById<View>(R.id.reload_button_word).visibility = binding.reloadButton.visibility
             if (message.state == "expire") {
                 hideLoading(binding.lottieLoading)
                 binding.ivPlaceholder.visibility = View.VISIBLE
@@ -486,6 +494,7 @@ class ConversationChatAdapter(
                             isFirstResource: Boolean
                         ): Boolean {
                             binding.reloadButton.visibility = View.VISIBLE
+                            binding.root.findViewById<View>(R.id.reload_button_word).visibility = binding.reloadButton.visibility
                             hideLoading(binding.lottieLoading)
                             binding.ivPhoto.setImageResource(R.drawable.gpt_img_load_fail)
                             return true
@@ -648,6 +657,7 @@ class ConversationChatAdapter(
 
             // Resend is hidden on every bind and shown again only in the failed, no-image case.
             binding.resendButton.visibility = View.GONE
+            binding.root.findViewById<View>(R.id.resend_button_word).visibility = binding.resendButton.visibility
 
             // A blank URL means the image is not ready yet: progress shows unless state is "fail",
             // in which case only the resend button shows.
@@ -655,6 +665,7 @@ class ConversationChatAdapter(
                 binding.picture.setImageResource(0) // 清空图片
                 // 隐藏相关视图元素
                 binding.download.visibility = View.GONE
+                binding.root.findViewById<View>(R.id.download_word).visibility = binding.download.visibility
                 binding.zoom.visibility = View.GONE
                 binding.createdIndicate.visibility = View.GONE
 
@@ -666,6 +677,7 @@ class ConversationChatAdapter(
                     binding.loadingLottie.visibility = View.VISIBLE
                 } else {
                     binding.resendButton.visibility = View.VISIBLE
+                    binding.root.findViewById<View>(R.id.resend_button_word).visibility = binding.resendButton.visibility
                     binding.resendButton.setOnClickListener {
                         onResendClick.invoke(message)
                     }
@@ -689,6 +701,7 @@ class ConversationChatAdapter(
                     .into(binding.picture)
 
                 binding.download.visibility = View.VISIBLE // 显示下载按钮
+                binding.root.findViewById<View>(R.id.download_word).visibility = binding.download.visibility
                 binding.zoom.visibility = View.VISIBLE // 显示放大按钮
                 binding.createdIndicate.visibility = View.VISIBLE // 显示创建指示器
 

@@ -1275,6 +1275,7 @@ public class ScanFragment extends Fragment {
         viewBinding.lavHelp.addAnimatorUpdateListener(animation -> {
             if (animation.getAnimatedFraction() == 1f) {
                 viewBinding.lavHelp.setVisibility(View.GONE);
+                viewBinding.getRoot().findViewById(R.id.tv_lav_help).setVisibility(View.GONE);
             }
         });
         // The batch state is restored from ScanHelper when the view is created. Batch mode
