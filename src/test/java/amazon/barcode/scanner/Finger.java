@@ -13,10 +13,17 @@ public final class Finger {
     private Finger() {
     }
 
-    /** Touches the centre of the view's visible part; false (and nothing touched) when no part of it is on the screen. */
+    /** Brings the view into sight as a swipe would (its scroll containers move); false when no part of it is on the screen. */
+    public static boolean inSight(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** Brings the view into sight, then touches the centre of its visible part; false (and nothing touched) when no part of it is on the screen. */
     public static boolean touch(View view) {
         Rect visible = new Rect();
-        if (!view.isShown() || !view.getGlobalVisibleRect(visible)) {
+        if (!inSight(view) || !view.getGlobalVisibleRect(visible)) {
             return false;
         }
         View window = view.getRootView();

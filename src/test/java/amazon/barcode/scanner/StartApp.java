@@ -212,20 +212,18 @@ public class StartApp {
                 }
                 if (view == null) {
                     System.out.println("no view with id name or text: " + arg);
-                } else {
-                    // a touch lands on the nearest clickable view, as on a device
-                    View target = view;
-                    while (!target.isClickable() && target.getParent() instanceof View) {
-                        target = (View) target.getParent();
-                    }
-                    (target.isClickable() ? target : view).performClick();
+                } else if (!Finger.touch(view)) {
+                    // a finger touches the centre of the view's visible part (its window's touch dispatch picks the view that gets it)
+                    System.out.println("not on the screen: " + arg);
                 }
                 break;
             }
             case "type": {
                 String[] idText = arg.split("\\s+", 2);
                 View view = find(idText[0]);
-                if (view instanceof EditText) {
+                if (view instanceof EditText && !Finger.inSight(view)) {
+                    System.out.println("not on the screen: " + idText[0]);
+                } else if (view instanceof EditText) {
                     ((EditText) view).setText(idText.length > 1 ? idText[1] : "");
                 } else {
                     System.out.println("no field with id name: " + idText[0]);
@@ -498,7 +496,9 @@ public class StartApp {
     /** The keyboard's action key on a field: the field gets its own IME action (e.g. search), as from a keyboard. */
     private void enter(String id) {
         View view = find(id);
-        if (view instanceof EditText) {
+        if (view instanceof EditText && !Finger.inSight(view)) {
+            System.out.println("not on the screen: " + id);
+        } else if (view instanceof EditText) {
             ((EditText) view).onEditorAction(((EditText) view).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         } else {
             System.out.println("no field with id name: " + id);
