@@ -17,14 +17,18 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bribeza.cache.storage.CacheStorage;
 import com.telsavio.ad.lib.core.AdShowState;
 import com.telsavio.telsavio.helper.ActivityTracker;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -133,5 +137,37 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(HotAppActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A screen whose clickable word lies under a clickable cover. */
+    public static class Covered extends Activity {
+        static String clicked;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            FrameLayout screen = new FrameLayout(this);
+            TextView under = new TextView(this);
+            under.setText("Under");
+            under.setOnClickListener(v -> clicked = "word");
+            screen.addView(under);
+            View cover = new View(this);
+            cover.setOnClickListener(v -> clicked = "cover");
+            screen.addView(cover, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            setContentView(screen);
+        }
+    }
+
+    @Test
+    public void theStartsTapIsAFingerThatReachesTheCoverNotTheWordUnderIt() throws Exception {
+        File commands = File.createTempFile("commands", ".txt");
+        Files.write(commands.toPath(), ("open " + Covered.class.getName() + "\ntap Under\nquit\n").getBytes("UTF-8"));
+        System.setProperty("start.commands", commands.getPath());
+        try {
+            new StartApp().run();
+        } finally {
+            System.clearProperty("start.commands");
+        }
+        assertEquals("cover", Covered.clicked);
     }
 }
