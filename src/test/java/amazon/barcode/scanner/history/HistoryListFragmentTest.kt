@@ -1,7 +1,9 @@
 package amazon.barcode.scanner.history
 
+import amazon.barcode.scanner.Finger
 import amazon.barcode.scanner.database.entity.ScanResult
 import amazon.barcode.scanner.database.repository.DBRepository
+import amazon.barcode.scanner.generate.widget.HistoryFilterView
 import amazon.barcode.scanner.history.fragment.HistoryHomeFragment
 import amazon.barcode.scanner.history.fragment.HistoryListFragment
 import amazon.shop.barcode.scanner.R
@@ -13,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +27,7 @@ import org.robolectric.annotation.Config
 /**
  * Scanned records saved through DBRepository show in the scan tab's list under their date group;
  * a search that finds nothing shows the list's empty state; each tab's type filter offers its own
- * records' types.
+ * records' types; a finger on the toolbar's words Filter and Search reaches their icons.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -107,5 +110,20 @@ class HistoryListFragmentTest {
         root.findViewById<View>(R.id.tv_tab_create).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("5901234123457"), filter(R.id.v_generate_filter, "Barcode", 1))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp") // the phone of the start
+    fun aFingerOnTheToolbarsWordsReachesTheirIcons() {
+        com.bribeza.base.app.BaseApplication.instance = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val home = HistoryHomeFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = home.requireView()
+        assertTrue(Finger.touch(root.findViewById(R.id.iv_history_filter_word)))
+        assertTrue(root.findViewById<HistoryFilterView>(R.id.v_scan_filter).showing)
+        assertTrue(Finger.touch(root.findViewById(R.id.iv_history_search_word)))
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.et_history_search).visibility)
     }
 }

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast
  * the Wi-Fi settings; a contact's e-mail row mails its address and the more menu copies its text; a vCard with no fields keeps the
  * contact page with only its add-contact row; an EAN product, with the app's server unreachable, ends on the product page's
  * error path with the store rows (the Shopping row opens the browser on its search), and its "show the code" draws the EAN again; the scanned picture
- * enlarges; a finger on the words Show code, Export, More and the menu's Copy reaches their controls; a rewarded unlock opens the price history;
+ * enlarges; a finger on the words Show code, Export, More and the menu's Copy and Favourite reaches their controls; a rewarded unlock opens the price history;
  * More prices on a product, with no rewarded ad, says that no ad is available.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -166,6 +166,17 @@ class ScanResultActivity3Test {
         assertTrue(Finger.touch(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(R.id.copy).getChildAt(0)))
         val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aFingerOnTheMoreMenusFavouriteWordFavoursTheRecord() {
+        val page = openScannedResult(QrCodeGenerator().apply { content = "hello" }.generateQrCode()!!)
+        waitFor { (page.viewModel.scanDetailFlow.value?.id ?: 0) != 0 }
+        assertTrue(Finger.touch(page.findViewById(R.id.more_word)))
+        val favourite = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(R.id.collect).getChildAt(1)
+        assertTrue(Finger.touch(favourite))
+        waitFor { page.viewModel.scanDetailFlow.value!!.isCollection }
+        assertTrue(page.viewModel.scanDetailFlow.value!!.isCollection)
     }
 
     @Test
