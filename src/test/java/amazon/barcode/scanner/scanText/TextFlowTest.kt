@@ -91,6 +91,22 @@ class TextFlowTest {
         assertEquals("Text\nhello text", File(ScanConstants.EXPORT_CSV_DIR).listFiles()!!.single().readText())
     }
 
+    /** In the editor's share dialog each format's mark lies on its word's row. */
+    @Test
+    fun shareDialogMarksSitBesideTheirFormats() {
+        val app = RuntimeEnvironment.getApplication()
+        val editor = Robolectric.buildActivity(
+            ToTextEditorActivity::class.java,
+            Intent(app, ToTextEditorActivity::class.java).putExtra("text", "hello text")
+        ).setup().get()
+        editor.findViewById<View>(R.id.share).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+
+        assertEquals(dialog.findViewById<View>(R.id.space_csv).top, dialog.findViewById<View>(R.id.iv_csv_icon).top)
+        assertEquals(dialog.findViewById<View>(R.id.space_txt).top, dialog.findViewById<View>(R.id.iv_txt_icon).top)
+    }
+
     /** The one view on the page that shows the word. */
     private fun word(page: Activity, text: Int): View {
         val found = ArrayList<View>()

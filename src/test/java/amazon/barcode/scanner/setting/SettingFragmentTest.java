@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -111,6 +112,17 @@ public class SettingFragmentTest {
 
         tab.findViewById(R.id.cl_language).performClick();
         assertEquals(LanguageActivity.class.getName(), nextScreen(tab).getComponent().getClassName());
+    }
+
+    /** The Pro offer's line (long in German) ends before the icons beside it. */
+    @Test
+    @Config(qualifiers = "de-w360dp-h760dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theProOfferEndsBeforeItsIcon() throws Exception {
+        FakeAndroidKeyStore.install();
+        startApp(RuntimeEnvironment.getApplication());
+        View tab = openSettingsTab();
+        assertTrue(tab.findViewById(R.id.tv_vip_sub_title).getRight() <= tab.findViewById(R.id.iv_top_nav).getLeft());
     }
 
     @Test

@@ -25,9 +25,11 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.core.net.toFile
 import androidx.fragment.app.FragmentActivity
 import com.airbnb.lottie.LottieAnimationView
@@ -45,6 +47,8 @@ import com.google.zxing.common.HybridBinarizer
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -267,5 +271,21 @@ class ScanFragmentTest {
         assertEquals(ScanHelpActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(Finger.touch(activity.findViewById(R.id.ll_scan_barcode)))
         assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.et_bar_code).isShown)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun aFingerOnTheFlashWordTurnsTheTorchOnAndTheNewTagLeavesTheBatchIconFree() {
+        val activity = openScan()
+        shadowOf(Looper.getMainLooper()).idle()
+        val light = activity.findViewById<ImageView>(R.id.iv_scan_light)
+        val off = light.drawable
+        assertTrue(Finger.touch(activity.findViewById(R.id.tv_scan_light)))
+        assertNotSame(off, light.drawable)
+        val icon = Rect()
+        val tag = Rect()
+        activity.findViewById<View>(R.id.iv_scan_batch).getGlobalVisibleRect(icon)
+        activity.findViewById<View>(R.id.tv_batch_scan_new_tag).getGlobalVisibleRect(tag)
+        assertFalse(Rect.intersects(icon, tag))
     }
 }
