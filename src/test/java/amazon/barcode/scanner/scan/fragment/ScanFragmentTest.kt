@@ -256,7 +256,7 @@ class ScanFragmentTest {
 
     @Test
     @Config(qualifiers = "w360dp-h760dp")
-    fun aFingerOnTheHelpWordAndOnEnterBarcodeReachesTheirControls() {
+    fun aFingerReachesTheScanTabsControlsThroughTheirWords() {
         val activity = openScan()
         shadowOf(Looper.getMainLooper()).idle()
         // the help animation shows its shape
@@ -267,25 +267,21 @@ class ScanFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(1, help.composition!!.layers.size)
-        assertTrue(Finger.touch(activity.findViewById(R.id.lav_help)))
-        assertEquals(ScanHelpActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertTrue(Finger.touch(activity.findViewById(R.id.ll_scan_barcode)))
-        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.et_bar_code).isShown)
-    }
-
-    @Test
-    @Config(qualifiers = "w360dp-h760dp")
-    fun aFingerOnTheFlashWordTurnsTheTorchOnAndTheNewTagLeavesTheBatchIconFree() {
-        val activity = openScan()
-        shadowOf(Looper.getMainLooper()).idle()
+        for (word in intArrayOf(R.id.tv_scan_help, R.id.tv_lav_help)) {
+            assertTrue(Finger.touch(activity.findViewById(word)))
+            assertEquals(ScanHelpActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
         val light = activity.findViewById<ImageView>(R.id.iv_scan_light)
         val off = light.drawable
         assertTrue(Finger.touch(activity.findViewById(R.id.tv_scan_light)))
         assertNotSame(off, light.drawable)
+        // the New tag leaves the batch icon free
         val icon = Rect()
         val tag = Rect()
         activity.findViewById<View>(R.id.iv_scan_batch).getGlobalVisibleRect(icon)
         activity.findViewById<View>(R.id.tv_batch_scan_new_tag).getGlobalVisibleRect(tag)
         assertFalse(Rect.intersects(icon, tag))
+        assertTrue(Finger.touch(activity.findViewById(R.id.ll_scan_barcode)))
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.et_bar_code).isShown)
     }
 }
