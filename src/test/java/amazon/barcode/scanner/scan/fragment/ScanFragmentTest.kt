@@ -281,6 +281,8 @@ class ScanFragmentTest {
         activity.findViewById<View>(R.id.iv_scan_batch).getGlobalVisibleRect(icon)
         activity.findViewById<View>(R.id.tv_batch_scan_new_tag).getGlobalVisibleRect(tag)
         assertFalse(Rect.intersects(icon, tag))
+        assertTrue(Finger.touch(activity.findViewById(R.id.tv_wood_count)))
+        assertTrue(activity.findViewById<View>(R.id.woodSelected).isShown)
         assertTrue(Finger.touch(activity.findViewById(R.id.ll_scan_barcode)))
         assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.et_bar_code).isShown)
     }
