@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import amazon.barcode.scanner.Finger;
 import amazon.shop.barcode.scanner.R;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -84,6 +86,15 @@ public class FeedbackActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast_content)).getText().toString();
+    }
+
+    /** A finger on the word "Add" of the screenshot row asks the gallery for a picture. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    public void aFingerOnAddAsksTheGalleryForAPicture() {
+        FeedbackActivity feedback = fill("", "");
+        assertTrue(Finger.touch(feedback.findViewById(R.id.tv_add)));
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(feedback).getNextStartedActivity().getAction());
     }
 
     @Test
