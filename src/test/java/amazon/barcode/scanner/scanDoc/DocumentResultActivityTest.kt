@@ -14,6 +14,7 @@ import com.bribeza.cache.storage.CacheStorage
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,13 +31,19 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DocumentResultActivityTest {
 
-    @Test
-    fun exportSavesThePdf() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        val app = RuntimeEnvironment.getApplication()
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
         BaseApplication.instance = app
         Utils.init(app)
         CacheStorage.getInstance(app)
+    }
+
+    @Test
+    fun exportSavesThePdf() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val pdf = File(app.cacheDir, "scan.pdf").apply { writeText("%PDF-1.4") }
         val intent = android.content.Intent(app, DocumentResultActivity::class.java)
             .putExtra("pdfUri", Uri.fromFile(pdf))
@@ -51,10 +58,6 @@ class DocumentResultActivityTest {
     @Test
     @Config(qualifiers = "w360dp-h760dp") // the start's phone screen: the formats lie below the picture
     fun touchOnImagePicksTheImage() {
-        val app = RuntimeEnvironment.getApplication()
-        BaseApplication.instance = app
-        Utils.init(app)
-        CacheStorage.getInstance(app)
         val page = Robolectric.buildActivity(DocumentResultActivity::class.java).setup().get()
         val words = ArrayList<View>()
         page.window.decorView.findViewsWithText(words, page.getString(R.string.image), View.FIND_VIEWS_WITH_TEXT)
