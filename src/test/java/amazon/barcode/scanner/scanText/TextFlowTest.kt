@@ -45,11 +45,7 @@ class TextFlowTest {
 
     @Test
     fun editorExportsTheTextToAFile() {
-        val app = RuntimeEnvironment.getApplication()
-        val editor = Robolectric.buildActivity(
-            ToTextEditorActivity::class.java,
-            Intent(app, ToTextEditorActivity::class.java).putExtra("text", "hello text")
-        ).setup().get()
+        val editor = opened(ToTextEditorActivity::class.java)
 
         editor.findViewById<android.view.View>(R.id.export).performClick()
         val next = shadowOf(editor).nextStartedActivity
@@ -64,26 +60,18 @@ class TextFlowTest {
     /** A finger on the editor's word "Copy" copies the text. */
     @Test
     fun touchOnCopyCopiesTheText() {
-        val app = RuntimeEnvironment.getApplication()
-        val editor = Robolectric.buildActivity(
-            ToTextEditorActivity::class.java,
-            Intent(app, ToTextEditorActivity::class.java).putExtra("text", "hello text")
-        ).setup().get()
+        val editor = opened(ToTextEditorActivity::class.java)
 
         assertTrue(Finger.touch(word(editor, R.string.copy)))
 
-        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        val clipboard = editor.getSystemService(ClipboardManager::class.java)
         assertEquals("hello text", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     /** On the export page a finger on the word "CSV" picks CSV: the export writes a CSV file. */
     @Test
     fun touchOnCsvExportsACsvFile() {
-        val app = RuntimeEnvironment.getApplication()
-        val export = Robolectric.buildActivity(
-            ExportTextActivity::class.java,
-            Intent(app, ExportTextActivity::class.java).putExtra("text", "hello text")
-        ).setup().get()
+        val export = opened(ExportTextActivity::class.java)
 
         assertTrue(Finger.touch(word(export, R.string.csv)))
         export.findViewById<View>(R.id.export).performClick()
@@ -94,11 +82,7 @@ class TextFlowTest {
     /** In the editor's share dialog each format's mark lies on its word's row. */
     @Test
     fun shareDialogMarksSitBesideTheirFormats() {
-        val app = RuntimeEnvironment.getApplication()
-        val editor = Robolectric.buildActivity(
-            ToTextEditorActivity::class.java,
-            Intent(app, ToTextEditorActivity::class.java).putExtra("text", "hello text")
-        ).setup().get()
+        val editor = opened(ToTextEditorActivity::class.java)
         editor.findViewById<View>(R.id.share).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
@@ -106,6 +90,10 @@ class TextFlowTest {
         assertEquals(dialog.findViewById<View>(R.id.space_csv).top, dialog.findViewById<View>(R.id.iv_csv_icon).top)
         assertEquals(dialog.findViewById<View>(R.id.space_txt).top, dialog.findViewById<View>(R.id.iv_txt_icon).top)
     }
+
+    /** The page, opened with the text "hello text". */
+    private fun <T : Activity> opened(page: Class<T>): T =
+        Robolectric.buildActivity(page, Intent(RuntimeEnvironment.getApplication(), page).putExtra("text", "hello text")).setup().get()
 
     /** The one view on the page that shows the word. */
     private fun word(page: Activity, text: Int): View {
