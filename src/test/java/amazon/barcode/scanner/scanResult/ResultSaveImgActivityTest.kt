@@ -40,7 +40,7 @@ class ResultSaveImgActivityTest {
 
         page.binding.showCode.performClick()
         val shown = Robolectric.buildActivity(ResultQRActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
-        waitFor { shown.binding.ivGenerateQrcode.drawable != null }
+        waitFor { shown.binding.ivGenerateQrcode.drawable is android.graphics.drawable.BitmapDrawable }
         shown.binding.tvSave.performClick()
 
         val save = Robolectric.buildActivity(ResultSaveImgActivity::class.java, shadowOf(shown).nextStartedActivity).setup().get()

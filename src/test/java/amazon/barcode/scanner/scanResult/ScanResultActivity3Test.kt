@@ -204,9 +204,9 @@ class ScanResultActivity3Test {
         // "show the code" draws the stored EAN again as a barcode
         page.binding.showCode.performClick()
         val shown = Robolectric.buildActivity(ResultQRActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
-        waitFor { shown.binding.ivGenerateBarcode.drawable != null }
+        // the views hold a placeholder until the code is drawn, so wait for the drawn bitmap
+        waitFor { shown.binding.ivGenerateBarcode.drawable is android.graphics.drawable.BitmapDrawable }
         assertEquals(android.view.View.GONE, shown.binding.ivGenerateQrcode.visibility)
-        assertTrue(shown.binding.ivGenerateBarcode.drawable != null)
     }
 
     @Test
