@@ -94,13 +94,15 @@ class HistoryListFragmentTest {
 
         // a type cell of a tab's filter, tapped, then that tab's rows once they are loaded
         fun filter(filterId: Int, type: String, tab: Int): List<String> {
+            val list = home.childFragmentManager.fragments.filterIsInstance<HistoryListFragment>()[tab]
+                .requireView().findViewById<RecyclerView>(R.id.rl_history_list)
+            // the tab's first load (today's header and its two rows) ends before the filter's load starts
+            waitFor { list.adapter?.itemCount == 3 }
             root.findViewById<View>(R.id.iv_history_filter).performClick()
             val types = root.findViewById<View>(filterId).findViewById<RecyclerView>(R.id.rv_type_list)
             types.measure(0, 0); types.layout(0, 0, 1080, 1920)
             (0 until types.childCount).map { types.getChildAt(it) }
                 .first { it.findViewById<TextView>(R.id.tv_select_item).text == type }.performClick()
-            val list = home.childFragmentManager.fragments.filterIsInstance<HistoryListFragment>()[tab]
-                .requireView().findViewById<RecyclerView>(R.id.rl_history_list)
             waitFor { list.adapter?.itemCount == 2 }
             list.measure(0, 0); list.layout(0, 0, 1080, 1920)
             return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_history_content)?.text?.toString() }

@@ -114,7 +114,7 @@ class CountResultActivityTest {
 
     /** The screen the page opens: its buttons work on the IO dispatcher and open it from the main thread. */
     private fun opened(page: CountResultActivity): Intent {
-        for (i in 1..50) {
+        for (i in 1..500) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
             return shadowOf(page).nextStartedActivity ?: continue

@@ -91,6 +91,8 @@ class DecorateActivityTest {
             GenerateContainerActivity.intent(app, "Text")).setup().get()
         generate.findViewById<EditText>(R.id.et_text_input).setText(text)
         generate.findViewById<View>(R.id.btn_Common_generate).performClick()
+        // the generated row is saved on the database's thread
+        waitFor { runBlocking { YLDataBase.getInstance().scanDao().getByScan(false) }.isNotEmpty() }
         reopenFromHistory()
         return Robolectric.buildActivity(DecorateActivity::class.java).setup().get()
     }
