@@ -1,5 +1,6 @@
 package amazon.barcode.scanner.purchase
 
+import amazon.barcode.scanner.Finger
 import amazon.barcode.scanner.scan.ScanHelper
 import amazon.barcode.scanner.scan.fragment.ScanFragment
 import amazon.shop.barcode.scanner.R
@@ -80,6 +81,13 @@ class PurchaseActivityTest {
         assertFalse(activity.isFinishing)
         assertEquals(activity.getString(R.string.purchase_in_app_restored_failed),
             (ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast_content)).text.toString())
+
+        // the Back word lies on its icon (which the page moves below the status bar) and a finger on it leaves the page
+        val icon = activity.findViewById<View>(R.id.iv_back)
+        val word = activity.findViewById<View>(R.id.iv_back_word)
+        assertTrue(icon.top <= word.top && word.bottom <= icon.bottom)
+        assertTrue(Finger.touch(word))
+        assertTrue(activity.isFinishing)
     }
 
     /** Buys the first plan with a purchase the test puts in, verified by the server at [host]. */
