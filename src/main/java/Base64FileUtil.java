@@ -3,6 +3,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.Base64;
 
 public class Base64FileUtil
@@ -24,8 +25,9 @@ public class Base64FileUtil
         }
         catch (IOException e)
         {
-            // A read failure is printed rather than thrown to the caller.
+            // A read failure is printed and then rethrown to the caller.
             e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
         Base64.Encoder encoder = Base64.getEncoder();
         return encoder.encodeToString(data);
