@@ -68,6 +68,8 @@ object ApiModelFactory {
             }
         }
         register(model!!)
+        if (!list.contains(model)) list.add(model)
+        cacheMap()[cls] = list
         return model
     }
 }

@@ -95,6 +95,8 @@ object ApiModelCache {
             apiModel = ApiModel(key, client, baseUrl, cls)
         }
         archive(apiModel)
+        if (!list.contains(apiModel)) list.add(apiModel)
+        cache()[cls] = list
         return apiModel as ApiModel<T>
     }
 }
