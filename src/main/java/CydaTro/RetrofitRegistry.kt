@@ -37,10 +37,13 @@ internal object RetrofitRegistry {
         if (!clients.containsKey(key)) {
             putClient(key, divisor)
         }
-        return retrofitBuilder(key)
-            .baseUrl(baseUrl)
-            .client(client)
-            .build()
+        val builder = retrofitBuilder(key)
+        return synchronized(builder) {
+            builder
+                .baseUrl(baseUrl)
+                .client(client)
+                .build()
+        }
     }
 
     fun defaultRetrofit(s: String?): Retrofit {
