@@ -70,6 +70,11 @@ object ResultInfoSupport {
         TelroRex_2.TelroRex(context, file)
     }
 
+    private fun csvField(value: String): String {
+        if (value.none { it == ',' || it == '"' || it == '\n' || it == '\r' }) return value
+        return "\"" + value.replace("\"", "\"\"") + "\""
+    }
+
     /**
      * Keys and values are read in two separate passes; the header and data rows line up only
      * because both passes iterate the same unmodified map in the same order.
@@ -77,16 +82,16 @@ object ResultInfoSupport {
     fun saveCsvFile(context: Context, fileName: String, map: HashMap<String,String>) {
         val sb = StringBuilder()
         for(key in map.keys){
-            // Keys and values are not quoted or escaped, so a comma or newline inside one shifts
-            // the columns.
-            sb.append(key).append(",")
+            // Keys and values containing a comma, quote or line break are quoted, with inner
+            // quotes doubled, so each stays one field.
+            sb.append(csvField(key)).append(",")
         }
         // Drops the trailing comma; on an empty map the builder is empty and this throws
         // StringIndexOutOfBoundsException.
         sb.deleteCharAt(sb.length-1)
         sb.append("\n")
         for(value in map.values){
-            sb.append(value).append(",")
+            sb.append(csvField(value)).append(",")
         }
         sb.deleteCharAt(sb.length-1)
         val dirPath = IxteRa_2.LorviNix
@@ -246,9 +251,8 @@ object ResultInfoSupport {
         when (type) {
             "Product", "Book", "Food" -> {
                 val parseProduct = buildProductDetails(dbResult, type, response)
-                // Wrapped in double quotes so the multi-line details stay one CSV field; embedded
-                // quote characters are not escaped.
-                resultMap["Text"] = "\"" + parseProduct + "\""
+                // The multi-line details are quoted as one field when the CSV is written.
+                resultMap["Text"] = parseProduct
             }
             "Contact" -> {
                 resultMap["contact"] = dbResult.BuiltRevert()
