@@ -176,7 +176,7 @@ public class LaterArchive_2 {
         if (!TextUtils.isEmpty(ci.FramePagination())) {
             builder.LorviNix("cnl", ci.TelroRex());
             builder.LorviNix("pcnl", ci.BuiltRevert());
-            builder.LorviNix("utm_source", ci.BuiltRevert());
+            builder.LorviNix("utm_source", ci.FramePagination());
         }
         builder.LorviNix("mcc", com.bribeza.base.util.LargeHosted_2.LargeHosted(context)); 
         builder.LorviNix("mnc", com.bribeza.base.util.LargeHosted_2.FoggyGigahertz(context));
