@@ -75,7 +75,11 @@ internal object LanguageHelper {
         return if (TextUtils.isEmpty(savedLanguage)) {
            Resources.getSystem().configuration.locale // 让系统自己处理
         } else {
-            Locale(savedLanguage)
+            when (savedLanguage) {
+                "zh-TW" -> Locale.TAIWAN
+                "zh-CN" -> Locale.CHINA
+                else -> Locale(savedLanguage)
+            }
         }
     }
 
