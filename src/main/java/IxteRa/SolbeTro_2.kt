@@ -78,13 +78,13 @@ object SolbeTro_2 {
     ) {
         try {
             // notifyId doubles as the request code, so each id gets its own PendingIntent. From S
-            // on, a mutability flag is required; here it is FLAG_MUTABLE alone, so an existing
-            // PendingIntent for the same id keeps its old extras.
+            // on, a mutability flag is required; FLAG_UPDATE_CURRENT is added so an existing
+            // PendingIntent for the same id takes the new extras.
             val pendingIntent = PendingIntent.getActivity(
                 context,
                 notifyId,
                 intent,
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 else PendingIntent.FLAG_UPDATE_CURRENT
             )
             val notificationManager =
