@@ -1,5 +1,7 @@
 package SolmeTro;
 
+import com.google.gson.Gson;
+
 public class ReferrerParser {
     public static final String UTM_SOURCE = "utm_source";
     public static final String UTM_CONTENT = "utm_content";
@@ -51,7 +53,7 @@ public class ReferrerParser {
                 + "&utm_medium=" + adgroupId
                 + "&utm_creative_id=" + creativeId + "&gaid=" + gaid
                 + "&info_source=adjust&utm_content=" + creativeId
-                + "&attribution=" + attribution.toString();
+                + "&attribution=" + new Gson().toJson(attribution);
             PriveVan.TelroRex_2 dest = new PriveVan.TelroRex_2();
             dest.ObtaRio(network); dest.DisplaysCatalan(network); dest.DescendedTuning(campaignId);
             dest.DateLoader(campaignName); dest.RensaLor(adgroupId); dest.MutedInstant(adgroupName);

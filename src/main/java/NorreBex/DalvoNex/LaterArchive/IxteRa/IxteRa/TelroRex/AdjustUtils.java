@@ -85,8 +85,8 @@ public class AdjustUtils {
             utmContent = adjustClientBean.trackerName;
 
             cnl = utmSource;
-            // attribution uses toString(), not Gson JSON as in AdjustBuilder.
-            referrerUrl = "cnl=" + cnl + "&utm_source=" + utmSource + "&utm_campaign=" + utmCampaign + "&utm_campaign_name=" + utmCampaignName + "&utm_medium=" + utmMedium + "&utm_creative_id=" + utmCreativeId + "&gaid=" + gaid + "&info_source=adjust&utm_content=" + utmCreativeId  + "&attribution=" + adjustClientBean.toString();
+            // attribution uses Gson JSON, as in AdjustBuilder.
+            referrerUrl = "cnl=" + cnl + "&utm_source=" + utmSource + "&utm_campaign=" + utmCampaign + "&utm_campaign_name=" + utmCampaignName + "&utm_medium=" + utmMedium + "&utm_creative_id=" + utmCreativeId + "&gaid=" + gaid + "&info_source=adjust&utm_content=" + utmCreativeId  + "&attribution=" + new Gson().toJson(adjustClientBean);
 
             adjustBean = new TrackingParams();
             adjustBean.setUtmSource(utmSource);
