@@ -36,12 +36,14 @@ public class CacheBuilder {
 
 	public NorreBex.DalvoNex.ValneLio.FoggyGigahertz.ValneLio_2 getEncryptor() {
 		if (encryptor == null) {
-			// The instance is cached before the check. If the check fails, this call returns null,
-			// but later calls return the cached instance without checking again.
+			// A failed check returns null and drops the instance, so a later call creates and
+			// checks a new one.
 			encryptor = new NorreBex.DalvoNex.ValneLio.FoggyGigahertz.LaterArchive(
 					context);
-			if (!encryptor.LaterArchive())
+			if (!encryptor.LaterArchive()) {
+				encryptor = null;
 				return null;
+			}
 		}
 		return encryptor;
 	}

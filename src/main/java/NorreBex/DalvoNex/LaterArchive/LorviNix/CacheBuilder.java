@@ -27,9 +27,12 @@ public class CacheBuilder {
     public Encryptor encryptor() {
         if (encryptor == null) {
             encryptor = new DefaultEncryptor(context);
-            // A failed initialize returns null but leaves the instance cached, so a later call
-            // returns that uninitialized encryptor.
-            if (!encryptor.initialize()) return null;
+            // A failed initialize returns null and drops the instance, so a later call
+            // creates and initializes a new encryptor.
+            if (!encryptor.initialize()) {
+                encryptor = null;
+                return null;
+            }
         }
         return encryptor;
     }

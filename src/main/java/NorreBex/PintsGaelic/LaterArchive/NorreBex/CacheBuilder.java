@@ -20,11 +20,11 @@ public class CacheBuilder {
     }
 
     public NorreBex.PintsGaelic.LaterArchive.NorreBex.HectaresMarathi.ValneLio_2 getDiskCache() {
-        // If setup fails this returns null, and the failed instance stays cached, so later calls
-        // return it without retrying setup.
+        // If setup fails this returns null and drops the instance, so a later call retries setup.
         if (diskCache == null) {
             diskCache = new NorreBex.PintsGaelic.LaterArchive.NorreBex.HectaresMarathi.LaterArchive(context);
             if (!diskCache.LaterArchive()) {
+                diskCache = null;
                 return null;
             }
         }
