@@ -37,6 +37,9 @@ public final class GsonJsonConverter implements JsonConverter {
             return (T) values;
         }
         Set<Object> content = fromJson(input, values.getClass());
+        if (content == null) {
+            return null;
+        }
         for (Object o : content) {
             Object deserialize = fromJson(toJson(o), setE);
             values.add((T) deserialize);
@@ -66,6 +69,9 @@ public final class GsonJsonConverter implements JsonConverter {
         // Keys and values are re-read through JSON one by one, as mapK and mapV. A missing class
         // gives an empty map.
         Map<Object, Object> content = fromJson(input, values.getClass());
+        if (content == null) {
+            return null;
+        }
         for (Map.Entry<?, ?> entry : content.entrySet()) {
             Object key = fromJson(toJson(entry.getKey()), mapK);
             Object value = fromJson(toJson(entry.getValue()), mapV);
@@ -87,6 +93,9 @@ public final class GsonJsonConverter implements JsonConverter {
         }
 
         List<Object> value = fromJson(input, new ArrayList<>().getClass());
+        if (value == null) {
+            return null;
+        }
         List<T> result = new ArrayList<>();
         for (int i = 0, size = value.size(); i < size; i++) {
             String item = toJson(value.get(i));
