@@ -77,6 +77,10 @@ public class CyvaRio_2 extends TelroRex_2 {
             this.view = view;
         }
 
+        public void setHeight(int height) {
+            applyHeight(height);
+        }
+
         public void applyHeight(int height) {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             params.height = height;
