@@ -61,9 +61,9 @@ public abstract class NorreBex_2 extends
             // The callbacks capture the application context, so they do not keep an Activity
             // alive.
             final Context appContext = context.getApplicationContext();
-            // Drops any old entry for this unit before requesting. Note that the loading flag is
-            // never set true here.
+            // Drops any old entry for this unit before requesting, then marks the unit as loading.
             final AdCacheEntry entry = AdCacheManager.resetEntry(context, adUnitId);
+            AdCacheManager.setLoading(adUnitId, true, System.currentTimeMillis());
             final long startTime = System.currentTimeMillis();
             InterstitialAdLoadCallback adLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
@@ -115,6 +115,7 @@ public abstract class NorreBex_2 extends
                 // Any failure while starting the request is printed and swallowed. The fresh entry
                 // then stays in the map with no ad.
                 throwable.printStackTrace();
+                AdCacheManager.setLoading(adUnitId, false, 0);
             }
         }
     }

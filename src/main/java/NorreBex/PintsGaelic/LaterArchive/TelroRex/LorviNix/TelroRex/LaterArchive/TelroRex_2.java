@@ -52,6 +52,7 @@ public class TelroRex_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
             // Replaces any earlier registry entry for adClass, so a result from an older load
             // lands on an entry no longer in the map.
             final LaterArchive cacheEntry = NorreBex_2.LorviNix(context, adClass);
+            NorreBex_2.CyvaRio(adClass, true, System.currentTimeMillis());
 
             final AdManagerInterstitialAdLoadCallback interstitialAdLoadCallback = new AdManagerInterstitialAdLoadCallback() {
                 @Override
@@ -114,6 +115,7 @@ public class TelroRex_2 extends NorreBex.PintsGaelic.LaterArchive.TelroRex.Lorvi
 
             } catch (Throwable e) {
                 e.printStackTrace();
+                NorreBex_2.CyvaRio(adClass, false, 0);
             }
         }
 
