@@ -118,7 +118,7 @@ public class AdmobNativeAd extends INativeAdObject<NativeAd> {
         }
         com.google.android.gms.ads.MediaContent media = unifiedNativeAd.getMediaContent();
         // A still image is chosen only when the media has no video; media may be null here, and
-        // then setMainImage would throw.
+        // then only the image view is filled.
         if (media == null || !media.hasVideoContent()) {
             View iView = unifiedNativeAdView.findViewById(NorreBex.PintsGaelic.LaterArchive.ValneLio_2.HectaresMarathi_2.ad_image);
             if (iView != null) {
@@ -145,7 +145,9 @@ public class AdmobNativeAd extends INativeAdObject<NativeAd> {
                     imageView.setImageDrawable(list.get(index).getDrawable());
                     // The chosen image also becomes the main image of the media content, so the
                     // MediaView shows the same picture.
-                    media.setMainImage(list.get(index).getDrawable());
+                    if (media != null) {
+                        media.setMainImage(list.get(index).getDrawable());
+                    }
                 }
                 unifiedNativeAdView.setImageView(imageView);
             }
