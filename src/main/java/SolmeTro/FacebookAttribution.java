@@ -26,8 +26,13 @@ public class FacebookAttribution {
     public static boolean isFacebookReferrer(RawAttribution attribution, String referrer) {
         if (attribution == null) return false;
         if (!TextUtils.isEmpty(attribution.fbInstallReferrer)) return true;
-        // A null referrer throws here, and nothing in this method catches it.
-        String source = ReferrerParser.extractParam(referrer, "utm_source");
+        // A null or short referrer throws inside the parser; that is treated here as no source.
+        String source;
+        try {
+            source = ReferrerParser.extractParam(referrer, "utm_source");
+        } catch (RuntimeException e) {
+            source = "";
+        }
         if (source.contains("facebook") || source.contains("fb")
             || source.contains("face") || source.contains("instagram")
             || source.contains("audience") || source.contains("messenger")) return true;

@@ -19,9 +19,14 @@ public class FbReferrerBuilder {
     public static boolean isFacebookReferrer(AdjustAttributionData campaign, String referrer) {
         if (campaign == null) return false;
         if (!TextUtils.isEmpty(campaign.fbInstallReferrer)) return true;
-        // Throws if referrer is null. If utm_source is absent, the lookup returns text after index
-        // -1 plus the name length.
-        String utmSource = AdjustUtils.extractUtmValue(referrer, AdjustUtils.UTM_SOURCE);
+        // A null or short referrer throws inside the lookup; that is treated here as no source.
+        // If utm_source is absent, the lookup returns text after index -1 plus the name length.
+        String utmSource;
+        try {
+            utmSource = AdjustUtils.extractUtmValue(referrer, AdjustUtils.UTM_SOURCE);
+        } catch (RuntimeException e) {
+            utmSource = "";
+        }
         if(utmSource.contains("facebook")||utmSource.contains("fb")||utmSource.contains("face")||utmSource.contains("instagram")||utmSource.contains("audience")||utmSource.contains("messenger")) {
             return true;
         }
