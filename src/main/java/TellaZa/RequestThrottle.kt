@@ -11,7 +11,10 @@ class RequestThrottle {
     fun isReady(adUnitConfig: AdUnitConfig): Boolean {
         // A unit with no recorded request counts as time 0, so it is ready at once.
         val lastRequest = lastRequestTimes[adUnitConfig.adUnitID] ?: 0L
-        return System.currentTimeMillis() - lastRequest > 3000
+        val now = System.currentTimeMillis()
+        if (now - lastRequest <= 3000) return false
+        lastRequestTimes[adUnitConfig.adUnitID] = now
+        return true
     }
 
     fun reset() {
