@@ -51,7 +51,7 @@ object NotificationChannels {
             // of sharing one with other notifications.
             val pendingIntent = PendingIntent.getActivity(
                 context, notifyId, intent, if (Build.VERSION.SDK_INT >= 31)
-                    PendingIntent.FLAG_MUTABLE
+                    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 else PendingIntent.FLAG_UPDATE_CURRENT
             )
             val notificationManagerCompat =
