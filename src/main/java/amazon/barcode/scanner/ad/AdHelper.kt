@@ -144,9 +144,9 @@ object AdHelper {
                 // Keep at most five values, the newest first
                 val values = ScoreTracker.recentValues().toMutableList()
                 // The reward's width argument is the value recorded.
-                values.add(width)
+                values.add(0, width)
                 ScoreTracker.saveRecentValues(
-                    values.reversed().subList(0, minOf(5, values.size))
+                    values.subList(0, minOf(5, values.size))
                 )
             }
 
