@@ -151,8 +151,9 @@ object AppOpenAdHelper {
     }
 
     /**
-     * Same flow as showWithoutCallbacks, but forwards dismiss and show to the caller. The caller
-     * gets no signal if showing fails, or if the fallback path is taken.
+     * Same flow as showWithoutCallbacks, but forwards dismiss and show to the caller. A failed show
+     * or a missing cache without a fallback scene is reported as dismiss; the caller gets no
+     * signal if the fallback interstitial is taken.
      */
     fun showWithCallbacks(
         context: Activity,
@@ -176,6 +177,7 @@ object AppOpenAdHelper {
 
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         super.onAdFailedToShowFullScreenContent(p0)
+                        dismissCallBack.onDismiss()
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -188,6 +190,9 @@ object AppOpenAdHelper {
         }
         reportNoCache(context, openAdScenes)
 
+        if (fallbackInterstitialScenes.isBlank()) {
+            dismissCallBack.onDismiss()
+        }
         if (fallbackInterstitialScenes.isNotBlank()) {
             InterstitialAdHelper.showAd(
                 context,
