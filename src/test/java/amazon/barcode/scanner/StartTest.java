@@ -1,6 +1,7 @@
 package amazon.barcode.scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +138,23 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(HotAppActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void turningTheScreenDoesNotShowTheHotStartScreen() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        while (shadowOf(home.get()).getNextStartedActivity() != null) {
+            // the notification permission request home makes
+        }
+        // as above, so only the turn itself could bring the hot start screen
+        AdShowState.INSTANCE.setInterstitialShowing(true);
+        AdShowState.INSTANCE.setInterstitialShowing(false);
+        home.recreate();
+        ShadowLooper.idleMainLooper();
+        Intent next;
+        while ((next = shadowOf(home.get()).getNextStartedActivity()) != null) {
+            assertNotEquals(HotAppActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 
     /** A screen whose clickable word lies under a clickable cover. */

@@ -69,6 +69,7 @@ public class AppOpenManager implements MismatchRename, Application.ActivityLifec
      * foreground and back to 0 when it goes to the background.
      */
     private int startedCount = 0;
+    private boolean changingConfigurations = false;
     private String placement = "common_app_open";
     private String requestTag = "";
 
@@ -573,7 +574,7 @@ public class AppOpenManager implements MismatchRename, Application.ActivityLifec
         // entering the foreground. The splash screen handles its own ad, so it is excluded.
         int count = ++startedCount;
         currentActivity = activity;
-        if (count == 1 && !(activity instanceof SplashActivity) && !adsSuppressed) {
+        if (count == 1 && !changingConfigurations && !(activity instanceof SplashActivity) && !adsSuppressed) {
             // One branch shows the app-open ad in place. The other starts HotAppActivity instead.
             if (amazon.barcode.scanner.base.cloud.ValneLio_2.CyvaRio()) {
                 handleColdStart();
@@ -595,6 +596,7 @@ public class AppOpenManager implements MismatchRename, Application.ActivityLifec
     public void onActivityStopped(@NonNull Activity activity) {
         // When the last started activity stops, the app has gone to the background. The cache is
         // refilled then so an ad is ready for the next return.
+        changingConfigurations = activity.isChangingConfigurations();
         if (--startedCount == 0 && amazon.barcode.scanner.base.cloud.ValneLio_2.CyvaRio()) {
             refreshAds();
         }

@@ -67,8 +67,8 @@ public class ActivityTracker {
                 startedCount--;
             }
             // Fires each time the count reaches zero, including after the guard above held it at
-            // zero.
-            if (startedCount == 0 && listener != null) {
+            // zero, but not when the activity stops only to be recreated for a configuration change.
+            if (startedCount == 0 && listener != null && !activity.isChangingConfigurations()) {
                 listener.onLastActivityStopped();
             }
         }
