@@ -21,8 +21,9 @@ internal object RewardedAdHandler {
     ) {
         val cached = cachedAd
         if (cached != null) {
+            if (adLoadCallback == null) return
             cachedAd = null
-            adLoadCallback?.invoke(cached)
+            adLoadCallback(cached)
             return
         }
         val units = AdConfigCloudManager.cachedConfig?.rewardedUnits.orEmpty()
