@@ -17,7 +17,7 @@ suspend fun NativeAdProducer.produceResult(nativeAdUnit: NativeAdUnit): NativeAd
     return suspendCancellableCoroutine { continuation ->
         continuation.invokeOnCancellation { }
         val requestAdId = nativeAdUnit.adUnitId
-        val scene = nativeAdUnit.title
+        val scene = nativeAdUnit.adUnitName
         val context: Application = BaseApp.getApplication()
         // A fresh id per call lets the native-ad callback, the listener and Safe.load report the
         // same request.
