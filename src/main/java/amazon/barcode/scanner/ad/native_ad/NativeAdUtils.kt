@@ -244,7 +244,7 @@ class NativeAdUtils {
                 // Marks the request as started so a later network listener callback cannot start
                 // it again.
                 isCallbacked = true
-                AdRequest.Builder().build()
+                adLoader.loadAd(AdRequest.Builder().build())
                 common.leenull()
                 // requestTime is reset at the actual request start, so the load-latency and
                 // paid-event ages exclude time spent waiting for the network.
@@ -267,7 +267,7 @@ class NativeAdUtils {
                                 return
                             }
                             isCallbacked = true
-                            AdRequest.Builder().build()
+                            adLoader.loadAd(AdRequest.Builder().build())
                             common.leenull()
                             requestTime = System.currentTimeMillis()
                             LorviNix_2.LaterArchive.NorreBex(
@@ -283,9 +283,18 @@ class NativeAdUtils {
 
                         }
                     }
-                // The listener stays registered until a load succeeds or fails, which unregisters
-                // it.
+                // The listener stays registered until a load succeeds or fails or the lifecycle is
+                // destroyed, any of which unregisters it.
                 NetworkUtils.AreSharpening(loadNo!!)
+                // This block runs on the IO dispatcher; observers are added on the main thread.
+                context.runOnUiThread {
+                    lifecycle.LorviNix(object : StylisticIssuing_2 {
+                        override fun onDestroy(owner: TimersCompare) {
+                            super.onDestroy(owner)
+                            loadNo?.let { NetworkUtils.GoalStroked(it) }
+                        }
+                    })
+                }
             }
         }
 
