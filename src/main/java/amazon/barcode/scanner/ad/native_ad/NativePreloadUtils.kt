@@ -65,7 +65,7 @@ object NativePreloadUtils {
             .setStartMuted(true)
             .build()
 
-        NativeAdOptions.Builder()
+        val adLoader = NativeAdOptions.Builder()
             .setVideoOptions(videoOptions)
             .build().let {
                 AdLoader.Builder(context, adUnitId).withNativeAdOptions(it)
@@ -89,7 +89,7 @@ object NativePreloadUtils {
                     adScenes
                 )
             ).build()
-        AdRequest.Builder().build()
+        adLoader.loadAd(AdRequest.Builder().build())
         common.leenull()
         // Reset just before the request is reported, so durations measure from here rather than
         // from loader construction.
