@@ -51,9 +51,9 @@ object NotificationHelper {
      */
     fun showNotification(context: Context, intent: Intent?, requestCode: Int, title: String?, content: String?) {
         try {
-            // From API 31 a PendingIntent must declare mutability; older versions update the
-            // extras of an existing intent instead.
-            val pendingIntent = PendingIntent.getActivity(context, requestCode, intent, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT)
+            // From API 31 a PendingIntent must declare mutability; every version updates the
+            // extras of an existing intent.
+            val pendingIntent = PendingIntent.getActivity(context, requestCode, intent, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT)
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             val builder = NotificationCompat.Builder(context, CHANNEL_ID_FCM)
                     .setSmallIcon(R.drawable.bar_ic_notice_icon)
