@@ -121,11 +121,15 @@ public class UriPathResolver
         String documentId = DocumentsContract.getDocumentId(uri);
         if(!UriPathResolver.isMediaDocument(uri)) {
             if(UriPathResolver.isDownloadsDocument(uri)) {
-                // The downloads document id must be numeric, because Long.parseLong throws on
-                // anything else.
-                return UriPathResolver.getDataColumn(context, 
-                        ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), 
-                        Long.parseLong(documentId)), null, null);
+                // The downloads document id must be numeric; any other id gives null.
+                try {
+                    return UriPathResolver.getDataColumn(context, 
+                            ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), 
+                            Long.parseLong(documentId)), null, null);
+                }
+                catch(NumberFormatException e) {
+                    return null;
+                }
             }
 
             return null;
