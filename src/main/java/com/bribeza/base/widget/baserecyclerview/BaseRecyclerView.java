@@ -19,6 +19,16 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
 
     private int pendingPosition;
     private boolean pendingScrollToPosition;
+    private final RecyclerView.OnScrollListener pendingScrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            super.onScrollStateChanged(recyclerView, newState);
+            if (pendingScrollToPosition) {
+                pendingScrollToPosition = false;
+                scrollToPositionSmoothly(pendingPosition);
+            }
+        }
+    };
 
     public BaseRecyclerView(Context context) {
         this(context, null, 0);
@@ -40,19 +50,12 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
 
     /**
      * Visible range comes from the first and last attached children, so there must be children
-     * laid out. Each call adds one more scroll listener, and none is ever removed.
+     * laid out. One scroll listener is reused and removed before adding again, so it is never
+     * registered twice.
      */
     public void scrollToPositionSmoothly(int position) {
-        this.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-                if (pendingScrollToPosition) {
-                    pendingScrollToPosition = false;
-                    scrollToPositionSmoothly(pendingPosition);
-                }
-            }
-        });
+        this.removeOnScrollListener(pendingScrollListener);
+        this.addOnScrollListener(pendingScrollListener);
         // 第一个可见位置
         int firstItem = getChildLayoutPosition(getChildAt(0));
         // 最后一个可见位置
@@ -122,9 +125,19 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
         return this;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Restore the scroll helper removed when the view was detached.
+        if (scrollImplAttached && scrollImpl == null) {
+            scrollImpl = new OnRecyclerViewScrollImpl();
+            this.addOnScrollListener(scrollImpl);
+            scrollImpl.setCallback(this);
+        }
+    }
+
     /**
-     * Clears the helper on detach. After reattaching, setScrollCallback must be called again to
-     * restore scroll events.
+     * Clears the helper on detach; onAttachedToWindow adds a fresh one back.
      */
     @Override
     protected void onDetachedFromWindow() {

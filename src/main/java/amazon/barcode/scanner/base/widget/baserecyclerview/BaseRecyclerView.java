@@ -18,6 +18,17 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
     private boolean listenerAttached;
     private int pendingPosition;
     private boolean scrollToPending;
+    private final OnScrollListener pendingScrollListener = new OnScrollListener() {
+
+        @Override
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            super.onScrollStateChanged(recyclerView, newState);
+            if (scrollToPending) {
+                scrollToPending = false;
+                scrollToPendingPosition(pendingPosition);
+            }
+        }
+    };
 
     public BaseRecyclerView(Context context) {
         this(context, null);
@@ -59,19 +70,10 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
 
     public void scrollToPendingPosition(final int position) {
         final int pos = position;
-        // A new listener is added on every call and never removed, so repeated calls pile up
-        // listeners.
-        this.addOnScrollListener(new OnScrollListener() {
-
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-                if (scrollToPending) {
-                    scrollToPending = false;
-                    scrollToPendingPosition(pendingPosition);
-                }
-            }
-        });
+        // One listener instance is reused and removed before adding again, so it is never
+        // registered twice.
+        this.removeOnScrollListener(pendingScrollListener);
+        this.addOnScrollListener(pendingScrollListener);
 
         // With no children both positions come from a null child and are not valid adapter
         // positions.
@@ -122,6 +124,17 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
         this.scrollImpl.setCallback(this);
         listenerAttached = true;
         return this;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Restore the scroll listener removed when the view was detached.
+        if (listenerAttached && scrollImpl == null) {
+            this.scrollImpl = new OnRecyclerViewScrollImpl();
+            this.addOnScrollListener(this.scrollImpl);
+            this.scrollImpl.setCallback(this);
+        }
     }
 
     @Override
