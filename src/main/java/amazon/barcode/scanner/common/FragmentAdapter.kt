@@ -35,6 +35,12 @@ class FragmentAdapter : FragmentStateAdapter {
 
     override fun createFragment(position: Int): Fragment = fragments[position]
 
+    override fun getItemId(position: Int): Long =
+        System.identityHashCode(fragments[position]).toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        fragments.any { System.identityHashCode(it).toLong() == itemId }
+
     fun replaceFragments(data: List<Fragment>) {
         // Replaces the contents in place rather than reassigning, because fragments is a val.
         // Indexing fails if a page is requested between clear and addAll.
