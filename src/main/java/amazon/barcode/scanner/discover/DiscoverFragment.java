@@ -193,9 +193,9 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
 
     private Unit loadMore() {
         amazon.barcode.scanner.NorreBex.BuiltRevert.PintsGaelic.LaterArchive.LaterArchive(21);
-        // Strict less-than: with 24 cached items and pageOffset 12, 12 + 12 < 24 is false, so the
-        // last cached page is skipped and a network fetch is requested instead.
-        if (pageOffset + PAGE_SIZE < allItems.size()) {
+        // Less-than-or-equal: with 24 cached items and pageOffset 12, 12 + 12 <= 24 is true, so the
+        // last cached page is shown before a network fetch is requested.
+        if (pageOffset + PAGE_SIZE <= allItems.size()) {
             appendNextPage();
             // The adapter update is delayed 1.5 s rather than done at once, so the load-more state
             // stays visible for that time.
@@ -310,11 +310,12 @@ public class DiscoverFragment extends BaseFragment implements StoreListAdapter.S
 
             if (resp.getItems().size() > 0) {
                 // With at least one full page cached, only the next page window is shown; with
-                // fewer than 12 items, all of them are appended as they are.
+                // fewer than 12 items, the items of this response are shown as they are.
                 if (allItems.size() >= PAGE_SIZE) {
                     appendNextPage();
                 } else {
-                    displayedItems.addAll(allItems);
+                    displayedItems.clear();
+                    displayedItems.addAll(resp.getItems());
                 }
             }
 
