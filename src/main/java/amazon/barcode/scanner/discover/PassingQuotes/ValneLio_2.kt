@@ -89,6 +89,9 @@ class ValneLio_2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.price.text = item.price
             if (item.image_url.isNotEmpty()) {
                 Glide.with(holder.cover).load(item.image_url).into(holder.cover)
+            } else {
+                Glide.with(holder.cover).clear(holder.cover)
+                holder.cover.setImageDrawable(null)
             }
             holder.itemView.setOnClickListener { itemClick?.invoke(position, item) }
         } else if (holder is FooterHolder) {
