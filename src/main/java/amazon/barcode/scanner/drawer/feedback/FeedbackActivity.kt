@@ -241,9 +241,8 @@ class FeedbackActivity : ToolbarCommonActivity() {
     private fun onImagePicked(uri: Uri?) {
         uri?.let {
             viewModel.images.add(it)
-            // This refreshes two rows from the old last index onward: with images now [a, b], size
-            // 2 covers positions 2 and 3. It does not count the new image as an insert.
-            imgAdapter.notifyItemRangeChanged(viewModel.images.size, 2)
+            // This refreshes the whole list, so the new image and any rows after it are shown.
+            imgAdapter.notifyDataSetChanged()
         }
     }
 
