@@ -139,22 +139,29 @@ class FeedbackViewModel : ViewModel() {
                 )
                 // This covers only paths that got an upload URL, not every selected Uri.
                 for ((k, v) in uploadUrls) {
-                    val bitmap = BitmapFactory.decodeFile(k)
-                    val image = ImageUtils.compressByQuality(bitmap, 2097152L)
-                    val compressByQuality = ImageUtils.bytes2Bitmap(image)
-                    // The compressed image is written back over the file at path k, and that file
-                    // is what gets uploaded.
-                    val result = ImageUtils.save(
-                        compressByQuality, k, Bitmap.CompressFormat.JPEG, 30, false
-                    )
+                    // The compressed image is written to a temporary file in the cache directory,
+                    // and that file is what gets uploaded.
+                    val target = withContext(Dispatchers.IO) {
+                        File.createTempFile("feedback", ".jpg", context.cacheDir)
+                    }
+                    val result = withContext(Dispatchers.IO) {
+                        val bitmap = BitmapFactory.decodeFile(k)
+                        val image = ImageUtils.compressByQuality(bitmap, 2097152L)
+                        val compressByQuality = ImageUtils.bytes2Bitmap(image)
+                        ImageUtils.save(
+                            compressByQuality, target.absolutePath, Bitmap.CompressFormat.JPEG, 30, false
+                        )
+                    }
                     if (result) {
                         putFileTaskList.add(
-                            async {
-                                this@FeedbackViewModel.putFileToGoogle(File(k),
+                            async<Unit> {
+                                this@FeedbackViewModel.putFileToGoogle(target,
                                     v.upload_url,
                                     v.view_url)
+                                target.delete()
                             })
                     } else {
+                        target.delete()
                         // If saving fails, only a toast is shown. The loop goes on, and the
                         // feedback is still sent without that image.
                         ToastUtils.showShort(

@@ -1,5 +1,6 @@
 package amazon.barcode.scanner.drawer.feedback;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -96,10 +98,14 @@ public class FeedbackViewModelTest {
         reply("{\"error\":0,\"data\":{\"upload_url\":\"" + server.url("/upload") + "\",\"view_url\":\"https://cdn.example/parcel.jpg\"},\"msg\":\"ok\"}");
         server.enqueue(new MockResponse());
         reply("{\"error\":0,\"data\":null,\"msg\":\"ok\"}");
+        byte[] original = Files.readAllBytes(picture.toPath());
         FeedbackViewModel feedback = new FeedbackViewModel();
         feedback.getImages().add(Uri.fromFile(picture));
 
         String toast = send(feedback);
+
+        // the user's own picture is left as it was
+        assertArrayEquals(original, Files.readAllBytes(picture.toPath()));
 
         assertEquals("/gcs/qrcode/upload/url", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         RecordedRequest upload = server.takeRequest(5, TimeUnit.SECONDS);
