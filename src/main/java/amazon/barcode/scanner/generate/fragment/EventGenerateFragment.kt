@@ -253,10 +253,9 @@ class EventGenerateFragment : BaseFragment() {
                     R.color.color_939CA4
                 )
             )
-            // Any non-zero total sets canGenerate true, even with a blank title, so whichever
-            // watcher runs last decides; the title watcher runs updateCharCount after its own
-            // check and so can override it.
-            canGenerate = true
+            // A non-zero total within the limit allows generating only when the title is not
+            // blank.
+            canGenerate = !binding.etEventTitle.text.isNullOrBlank()
             isLimitExceeded = false
         }
     }
@@ -370,7 +369,7 @@ class EventGenerateFragment : BaseFragment() {
         MainThreadHandler.getHandler().postDelayed({
             if (com.blankj.utilcode.util.ActivityUtils.getTopActivity() is ToolbarCommonActivity) {
                 if (NetworkUtils.isConnected()) {
-                    KeyboardUtils.showSoftInput(binding.etEventTitle)
+                    _binding?.let { KeyboardUtils.showSoftInput(it.etEventTitle) }
                 }
             }
         }, 500)

@@ -190,7 +190,7 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
                 isLimitExceeded = false
             } else {
                 mBinding.tvTextCount.setTextColor(ReadyFramer_2.getColor(BaseApplication.getContext(), R.color.color_939CA4))
-                canGenerate = true
+                canGenerate = mBinding.etEventTitle.text.isNotBlank()
                 isLimitExceeded = false
             }
 
@@ -243,8 +243,8 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // This value is at once overwritten by setupTextLimit, which bases canGenerate on
-                // the total length of all three fields, not on the title alone.
+                // setupTextLimit then sets canGenerate again from the title and the total length
+                // of all three fields.
                 canGenerate = !s.isNullOrBlank() // 如果标题不为空，则启用按钮
                 setupTextLimit()
             }
