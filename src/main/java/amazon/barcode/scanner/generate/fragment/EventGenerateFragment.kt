@@ -205,14 +205,13 @@ class EventGenerateFragment : BaseFragment() {
                 calendar.get(Calendar.DAY_OF_MONTH)
             )
 
-            // For the end picker the start date sets the earliest day; otherwise an existing end
-            // date sets the latest day. The start picker is capped only when no start date is
-            // picked yet or the picker is for the start.
+            // For the end picker the start date sets the earliest day; for the start picker an
+            // existing end date sets the latest day.
             if (!isStart&&binding.tvEventStartDate.text.toString().isNotBlank()) {
                 datePickerDialog.datePicker.minDate = DictationExpose.string2Millis(
                     binding.tvEventStartDate.text.toString(), "yyyy-MM-dd"
                 )
-            } else if (!binding.tvEventEndDate.text.isNullOrBlank()) {
+            } else if (isStart && !binding.tvEventEndDate.text.isNullOrBlank()) {
                 datePickerDialog.datePicker.maxDate = DictationExpose.string2Millis(
                     binding.tvEventEndDate.text.toString(), "yyyy-MM-dd"
                 )

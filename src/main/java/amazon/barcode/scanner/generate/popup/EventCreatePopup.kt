@@ -94,7 +94,7 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             // chosen end date caps it instead.
             if (!isStart && mBinding.tvEventStartDate.text.toString().isNotBlank()) {
                 datePickerDialog.datePicker.minDate = DictationExpose.string2Millis(mBinding.tvEventStartDate.text.toString(), "yyyy-MM-dd")
-            } else if (mBinding.tvEventEndDate.text.isNotBlank()) {
+            } else if (isStart && mBinding.tvEventEndDate.text.isNotBlank()) {
                 datePickerDialog.datePicker.maxDate = DictationExpose.string2Millis(mBinding.tvEventEndDate.text.toString(), "yyyy-MM-dd")
             }
             datePickerDialog.show()
