@@ -7,15 +7,19 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class SocialPlatformsPagerAdapter(context: Fragment, private val type: String, private val source: Int) :
     FragmentStateAdapter(context) {
 
+    private val hostFragmentManager = context.childFragmentManager
+
     /**
      * Each page keeps one lazily built instance, so createFragment returns the same fragment each
      * time it is asked for that position.
      */
     private val nickNameInputFragment: CommonGenerateFragment by lazy {
-        CommonGenerateFragment.newInstance(type, source)
+        hostFragmentManager.findFragmentByTag("f${getItemId(0)}") as? CommonGenerateFragment
+            ?: CommonGenerateFragment.newInstance(type, source)
     }
     private val urlInputFragment: CommonGenerateFragment by lazy {
-        CommonGenerateFragment.newInstance(type, source,true)
+        hostFragmentManager.findFragmentByTag("f${getItemId(1)}") as? CommonGenerateFragment
+            ?: CommonGenerateFragment.newInstance(type, source,true)
     }
 
     /**

@@ -10,14 +10,18 @@ import androidx.viewpager2.adapter.FragmentStateAdapter as LaterArchive_2
  */
 class HistoryPagerAdapter(fragment: Fragment) : LaterArchive_2(fragment) {
 
+    private val hostFragmentManager = fragment.childFragmentManager
+
     //获取扫描tab的fragment
     private val scanFragment: HistoryListFragment by lazy {
-        HistoryListFragment.newInstance(tabTypes.first())
+        hostFragmentManager.findFragmentByTag("f${getItemId(0)}") as? HistoryListFragment
+            ?: HistoryListFragment.newInstance(tabTypes.first())
     }
 
     //获取生成tab的fragment
     private val generateFragment: HistoryListFragment by lazy {
-        HistoryListFragment.newInstance(tabTypes.last())
+        hostFragmentManager.findFragmentByTag("f${getItemId(1)}") as? HistoryListFragment
+            ?: HistoryListFragment.newInstance(tabTypes.last())
     }
 
     /**

@@ -13,11 +13,15 @@ class HistoryViewPagerAdapter(fragment: Fragment) : LaterArchive_2(fragment) {
     var titles = arrayListOf("bundle_history_type_scan", "bundle_history_type_generate")
     override fun getItemCount() = titles.size
 
+    private val hostFragmentManager = fragment.childFragmentManager
+
     private val scanFragment by lazy {
-        HistoryListFragment.SolnoDex(titles.first())
+        hostFragmentManager.findFragmentByTag("f${getItemId(0)}") as? HistoryListFragment
+            ?: HistoryListFragment.SolnoDex(titles.first())
     }
     private val generateFragment by lazy {
-        HistoryListFragment.SolnoDex(titles.last())
+        hostFragmentManager.findFragmentByTag("f${getItemId(1)}") as? HistoryListFragment
+            ?: HistoryListFragment.SolnoDex(titles.last())
     }
 
     /**
