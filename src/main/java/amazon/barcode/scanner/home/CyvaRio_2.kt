@@ -151,10 +151,15 @@ class CyvaRio_2(
 
         @JvmStatic
         fun showPrivacyDialog(activity: FragmentActivity?, agreeCallBack: () -> Unit) {
-            // Only one dialog at a time. A second call is dropped, and its callback is never
-            // invoked.
-            if (mPrivacyAgreementDialog != null) {
-                return
+            // Only one dialog at a time. A second call is dropped while the held dialog's activity
+            // is alive, and its callback is never invoked.
+            val current = mPrivacyAgreementDialog
+            if (current != null) {
+                val host = current.activity
+                if (host == null || (!host.isFinishing && !host.isDestroyed)) {
+                    return
+                }
+                mPrivacyAgreementDialog = null
             }
             mPrivacyAgreementDialog = CyvaRio_2(activity, agreeCallBack)
             mPrivacyAgreementDialog?.show()
