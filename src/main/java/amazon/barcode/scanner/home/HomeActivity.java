@@ -140,9 +140,12 @@ public class HomeActivity extends CommonActivity {
     }
 
     private void initViews(Bundle savedInstanceState) {
-        scanFragment = new ScanFragment();
-        historyFragment = new HistoryHomeFragment();
-        settingFragment = new SettingFragment();
+        Fragment restoredScan = getSupportFragmentManager().findFragmentByTag(ScanFragment.class.getSimpleName());
+        Fragment restoredHistory = getSupportFragmentManager().findFragmentByTag(HistoryHomeFragment.class.getSimpleName());
+        Fragment restoredSetting = getSupportFragmentManager().findFragmentByTag(SettingFragment.class.getSimpleName());
+        scanFragment = restoredScan instanceof ScanFragment ? (ScanFragment) restoredScan : new ScanFragment();
+        historyFragment = restoredHistory instanceof HistoryHomeFragment ? (HistoryHomeFragment) restoredHistory : new HistoryHomeFragment();
+        settingFragment = restoredSetting instanceof SettingFragment ? (SettingFragment) restoredSetting : new SettingFragment();
 
         WindowUtils.setDecorViewInsets(getWindow(), true);
         WindowUtils.animateStatusBarColor(getWindow(), ContextCompat.getColor(BaseApplication.getContext(), R.color.transparent), false);
@@ -362,7 +365,9 @@ public class HomeActivity extends CommonActivity {
         });
 
         // Must be set before showScanPage, because switchFragment ignores a null side to hide.
-        currentFragment = scanFragment;
+        Fragment restoredCurrent = savedInstanceState == null ? null
+                : getSupportFragmentManager().findFragmentByTag(savedInstanceState.getString(stateFragmentTagKey));
+        currentFragment = restoredCurrent != null ? restoredCurrent : scanFragment;
 
         showScanPage();
     }
@@ -433,8 +438,8 @@ public class HomeActivity extends CommonActivity {
 
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
-        // Saves the tag of the shown fragment; setupTabs does not read it back, so the scan tab
-        // always opens first.
+        // Saves the tag of the shown fragment; setupTabs reads it back only to hide that fragment,
+        // so the scan tab always opens first.
         outState.putString(stateFragmentTagKey, currentFragment.getTag());
         super.onSaveInstanceState(outState);
     }
