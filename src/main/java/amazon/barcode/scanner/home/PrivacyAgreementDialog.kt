@@ -35,9 +35,11 @@ class PrivacyAgreementDialog(
 
         @JvmStatic
         fun showIfAbsent(activity: FragmentActivity?, agreeCallBack: () -> Unit) {
-            // A second call while a dialog is still tracked does nothing, and that call's callback
-            // is dropped.
-            if (currentInstance() == null) {
+            // A second call while a dialog is still tracked for a live activity does nothing, and
+            // that call's callback is dropped.
+            val tracked = currentInstance()
+            val hostGone = tracked?.activity?.let { it.isFinishing || it.isDestroyed } ?: false
+            if (tracked == null || hostGone) {
                 setInstance(PrivacyAgreementDialog(activity, agreeCallBack))
                 currentInstance()?.show()
             }
