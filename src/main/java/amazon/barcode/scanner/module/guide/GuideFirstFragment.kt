@@ -37,6 +37,11 @@ class GuideFirstFragment :
                 val template = NativeTemplateStyle.Builder().build()
                 fragment.binding.adBanner.setStyles(template)
                 fragment.binding.adBanner.setNativeAd(it)
+            }.onFailure {
+                kotlin.runCatching {
+                    fragment.binding.adBanner.visibility = View.GONE
+                    fragment.binding.next.visibility = View.VISIBLE
+                }
             }
         }
         

@@ -34,6 +34,11 @@ class GuideSecondFragment :
                 val template = NativeTemplateStyle.Builder().build()
                 fragment.binding.adBanner.setStyles(template)
                 fragment.binding.adBanner.setNativeAd(it)
+            }.onFailure {
+                kotlin.runCatching {
+                    fragment.binding.adBanner.visibility = View.GONE
+                    fragment.binding.next.visibility = View.VISIBLE
+                }
             }
         }
         
