@@ -1522,7 +1522,7 @@ public class ScanFragment extends Fragment {
 
             permissionPopup.setOnAllow(() -> {
                 if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA) ||
-                        (cameraPermissionState == 1 || cameraPermissionState == 0)) {
+                        cameraPermissionState == 0) {
                     cameraPermissionLauncher.launch(Manifest.permission.CAMERA);
                 } else {
                     GlobalExtKt.openAppSettings();
