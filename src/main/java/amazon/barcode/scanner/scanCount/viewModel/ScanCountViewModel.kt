@@ -40,7 +40,7 @@ class ScanCountViewModel : ViewModel() {
         }
         // The public photoUrl is returned only after the bytes reach uploadUrl, so the scan never
         // points at an image that was not stored.
-        if (uploadPhoto.isSuccess) {
+        if (uploadPhoto.getOrNull() == true) {
             return photoCache.view_url
         } else {
             throw Exception()
