@@ -245,9 +245,9 @@ class ResultExportActivity : ToolbarCommonActivity() {
             "Product",
             "Book",
             "Food" -> {
-                // buildExtraInfo joins its lines with "\n", so the whole block is wrapped in
-                // double quotes to keep it as one CSV field.
-                map["Text"] = "\"" + buildExtraInfo(resultType) + "\""
+                // buildExtraInfo joins its lines with "\n"; writeCsv quotes such values, so the
+                // whole block stays one CSV field.
+                map["Text"] = buildExtraInfo(resultType)
             }
 
             else -> {
@@ -257,6 +257,13 @@ class ResultExportActivity : ToolbarCommonActivity() {
         map["Note"] = exportData.note
         return map
     }
+
+    private fun csvField(value: String): String =
+        if (value.contains(',') || value.contains('"') || value.contains('\n') || value.contains('\r')) {
+            "\"" + value.replace("\"", "\"\"") + "\""
+        } else {
+            value
+        }
 
     // First line holds the keys, second line the values, both comma separated
     private fun writeCsv(name: String, map: HashMap<String, String>) {
@@ -273,10 +280,9 @@ class ResultExportActivity : ToolbarCommonActivity() {
         builder.deleteCharAt(builder.length - 1)
         builder.append("\n")
         for (value in map.values) {
-            // Values are written without quoting or escaping, so a comma or newline inside content
-            // or a note shifts the columns. Only the Product, Book and Food text is wrapped in
-            // quotes by buildCsvMap.
-            builder.append(value).append(",")
+            // A value holding a comma, quote or line break is wrapped in double quotes, with any
+            // inner quotes doubled, so it stays in its own column.
+            builder.append(csvField(value)).append(",")
         }
         builder.deleteCharAt(builder.length - 1)
         val dirPath = ScanConstants.EXPORT_CSV_DIR

@@ -62,4 +62,24 @@ class ResultExportActivityTest {
         assertEquals(Intent.ACTION_VIEW, offered.action)
         assertTrue(offered.data.toString().endsWith("Text_$id.txt"))
     }
+
+    /** A scanned text holding a comma is written to the CSV as one quoted field. */
+    @Test
+    fun csvExportKeepsACommaInItsColumn() {
+        BaseApplication.instance = RuntimeEnvironment.getApplication()
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        val page = openScannedResult(QrCodeGenerator().apply { content = "hello, world" }.generateQrCode()!!)
+        waitFor { page.viewModel.scanDetailFlow.value != null }
+        val id = page.viewModel.dbIdFlow.value
+
+        page.binding.export.performClick()
+        waitFor { shadowOf(page).peekNextStartedActivity() != null }
+        val export = Robolectric.buildActivity(ResultExportActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        waitFor { ViewModelProvider(export)[DBViewModel::class.java].exportDataLive.value != null }
+        export.findViewById<View>(R.id.space_csv).performClick()
+        export.findViewById<View>(R.id.tv_export).performClick()
+
+        val row = File(ScanConstants.EXPORT_CSV_DIR, "Text_$id.csv").readLines()[1]
+        assertTrue(row, row.contains("\"hello, world\""))
+    }
 }
