@@ -58,6 +58,8 @@ class CodeInfoAdapter : RecyclerView.Adapter<CodeInfoAdapter.ViewHolder>() {
          * Int key hides the title again.
          */
         when (key) {
+            NO_KEY -> holder.binding.icon.visibility = View.GONE
+
             is String -> {
                 holder.binding.title.visibility = View.VISIBLE
                 holder.binding.icon.visibility = View.GONE
