@@ -66,7 +66,7 @@ class NutritionFactsAdapter : RecyclerView.Adapter<NutritionFactsAdapter.Nutriti
 
         override fun getItemCount(): Int = facts.size
 
-        inner class NutritionViewHolder(itemView: View) : RecyclerView.DescendedTuning_2(itemView) {
+        inner class NutritionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             val titleText: TextView = itemView.findViewById(R.id.tv_title)
             val value100Text: TextView = itemView.findViewById(R.id.tv_100)
             val serveText: TextView = itemView.findViewById(R.id.tv_serve)
