@@ -11,6 +11,8 @@ import amazon.barcode.scanner.database.entity.TemplateStylize
 import amazon.barcode.scanner.database.entity.ScanResult
 import amazon.barcode.scanner.database.repository.DBRepository
 import amazon.barcode.scanner.database.viewmodel.DBViewModel
+import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
+import amazon.barcode.scanner.scanResult.datasource.ScanResultLocalDataSource
 import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
@@ -113,5 +115,15 @@ class HistoryDatabaseTest {
         assertEquals("Pen C", data(repository.loadCustomInfoByCode("4006381333931")).productName)
         assertEquals(1.5f, data(repository.loadTemplateStylizeById(templateId)).codeSize)
         assertTrue(repository.loadCustomInfoByCode("missing") is Result.Error)
+    }
+
+    @Test
+    fun cachedFoodKeepsItsFatAndSugars() = runBlocking {
+        val source = ScanResultLocalDataSource()
+        source.saveProductInfo("5000112637922", ProductInfoResponse().apply {
+            openfood.nutriments.fat = "3.2"; openfood.nutriments.sugars = "1.1"; openfood.nutriments.saturatedFat = "0.5"
+        })
+        val n = source.queryProductInfo("5000112637922")!!.openfood.nutriments
+        assertEquals(listOf("3.2", "1.1", "0.5"), listOf(n.fat, n.sugars, n.saturatedFat))
     }
 }

@@ -91,12 +91,14 @@ fun FoodInfoResponse.toFoodRecord(code: String): FoodInfo {
     ticket.nutriments.energyKcalServing = nutriments.energyKcalServing
     ticket.nutriments.energyKcalUnit = nutriments.energyKcalUnit
     // Sugars, saturated fat, salt per 100 g and fat also go onto top-level record fields. For
-    // those four, only the nested copy of salt100g is filled in as well.
+    // those four, the nested copies are filled in as well.
     ticket.sugarsValue = nutriments.sugars
+    ticket.nutriments.sugars = nutriments.sugars
     ticket.nutriments.sugars100g = nutriments.sugars100g
     ticket.nutriments.sugarsServing = nutriments.sugarsServing
     ticket.nutriments.sugarsUnit = nutriments.sugarsUnit
     ticket.saturatedFatValue = nutriments.saturatedFat
+    ticket.nutriments.saturatedFat = nutriments.saturatedFat
     ticket.nutriments.saturatedFat100g = nutriments.saturatedFat100g
     ticket.nutriments.saturatedFatServing = nutriments.saturatedFatServing
     ticket.nutriments.saturatedFatUnit = nutriments.saturatedFatUnit
@@ -111,6 +113,7 @@ fun FoodInfoResponse.toFoodRecord(code: String): FoodInfo {
     ticket.nutriments.carbohydratesServing = nutriments.carbohydratesServing
     ticket.nutriments.carbohydratesUnit = nutriments.carbohydratesUnit
     ticket.fatValue = nutriments.fat
+    ticket.nutriments.fat = nutriments.fat
     ticket.nutriments.fat100g = nutriments.fat100g
     ticket.nutriments.fatServing = nutriments.fatServing
     ticket.nutriments.fatUnit = nutriments.fatUnit
