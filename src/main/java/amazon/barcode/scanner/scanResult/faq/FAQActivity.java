@@ -58,9 +58,11 @@ public class FAQActivity extends ToolbarCommonActivity {
             return;
         }
         String answerType = getIntent().getStringExtra(openAnswerExtra);
+        if (answerType == null){
+            return;
+        }
         int index = -1;
-        // contains is called on the literal, so any substring of "Food" or "Product" matches, and
-        // a null extra throws here.
+        // contains is called on the literal, so any substring of "Food" or "Product" matches.
         if ("Food".contains(answerType) || "Product".contains(answerType)){
             index = 3;
         } else if ("Website".contains(answerType)){
