@@ -48,6 +48,9 @@ public class FaqAnimations {
         } else {
             view.setVisibility(View.VISIBLE);
             view.setAlpha(1f);
+            if (listener != null) {
+                listener.onItemSelected(holder, true);
+            }
         }
     }
 
@@ -89,6 +92,9 @@ public class FaqAnimations {
         } else {
             view.setVisibility(View.GONE);
             view.setAlpha(0f);
+            if (listener != null) {
+                listener.onItemSelected(holder, false);
+            }
         }
     }
 
