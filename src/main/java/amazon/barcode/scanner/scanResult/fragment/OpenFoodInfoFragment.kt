@@ -66,16 +66,21 @@ class OpenFoodInfoFragment : Fragment() {
                         // otherwise each blank field hides just its own title and value.
                         binding.basicInfoContainer2.hide()
                     } else {
+                        binding.basicInfoContainer2.show()
                         if (food.countries.isBlank()) {
                             binding.countryOfOriginTitle.hide()
                             binding.countryOfOrigin.hide()
                         } else {
+                            binding.countryOfOriginTitle.show()
+                            binding.countryOfOrigin.show()
                             binding.countryOfOrigin.text = food.countries
                         }
                         if (food.ingredientsText.isBlank()) {
                             binding.ingredientsTitle.hide()
                             binding.ingredients.hide()
                         } else {
+                            binding.ingredientsTitle.show()
+                            binding.ingredients.show()
                             binding.ingredients.setText(food.ingredientsText)
                         }
                     }
