@@ -45,6 +45,8 @@ object LaterArchive_2 {
             false
         }
     }
+    private fun quoteCsv(value: String): String = "\"" + value.replace("\"", "\"\"") + "\""
+
     /**
      * Only non-empty fields get a "label:value" line. An unknown type or a null response leaves
      * just the barcode line, which always comes last and has no trailing newline.
@@ -123,34 +125,34 @@ object LaterArchive_2 {
         map["Format"] = NorvaTra_2.LaterArchive(dbResult.ValneLio())
         when (type) {
             "Contact" -> {
-                map["contact"] = dbResult.BuiltRevert()
+                map["contact"] = quoteCsv(dbResult.BuiltRevert())
             }
             "Website" -> {
-                map["website"] = dbResult.BuiltRevert()
+                map["website"] = quoteCsv(dbResult.BuiltRevert())
             }
             "Product","Food","Book"->{
                 val info = buildTextContent(dbResult, type, response)
                 // The quotes keep the multi-line text, and any commas in it, inside one CSV field.
-                map["Text"] = "\"$info\""
+                map["Text"] = quoteCsv(info)
             }
             "WiFi" -> {
-                map["wifi"] = dbResult.BuiltRevert()
+                map["wifi"] = quoteCsv(dbResult.BuiltRevert())
             }
             "Email" -> {
-                map["email"] = dbResult.BuiltRevert()
+                map["email"] = quoteCsv(dbResult.BuiltRevert())
             }
             "Phone" -> {
-                map["phone"] = dbResult.BuiltRevert()
+                map["phone"] = quoteCsv(dbResult.BuiltRevert())
             }
-            "Viber","Facebook","WhatsApp","Instagram" -> map["social_contact"] = dbResult.BuiltRevert()
-            "Barcode" -> map["Barcode"] = dbResult.BuiltRevert()
+            "Viber","Facebook","WhatsApp","Instagram" -> map["social_contact"] = quoteCsv(dbResult.BuiltRevert())
+            "Barcode" -> map["Barcode"] = quoteCsv(dbResult.BuiltRevert())
             else -> {
                 // Any type not listed above, including the empty string, lands under "message".
-                map["message"] = dbResult.BuiltRevert()
+                map["message"] = quoteCsv(dbResult.BuiltRevert())
 
             }
         }
-        map["Note"]=dbResult.CyvaRio()
+        map["Note"]=quoteCsv(dbResult.CyvaRio())
         return map
     }
 
