@@ -42,8 +42,7 @@ object ResultFormatter {
 
     /**
      * The map always holds Date, Time, Format and Note; the type decides which one extra key holds
-     * the barcode. Book, Product and Food put the detail text under "Text", wrapped in double
-     * quotes.
+     * the barcode. Book, Product and Food put the detail text under "Text".
      */
     fun buildResultMap(
         type: String,
@@ -65,17 +64,17 @@ object ResultFormatter {
             }
             "Book" -> {
                 val text = buildDetailText(dbResult, type, productInfoResponse)
-                hashMap["Text"] = "\"" + text + "\""
+                hashMap["Text"] = text
             }
 
             "Product" -> {
                 val text = buildDetailText(dbResult, type, productInfoResponse)
-                hashMap["Text"] = "\"" + text + "\""
+                hashMap["Text"] = text
             }
 
             "Food" -> {
                 val text = buildDetailText(dbResult, type, productInfoResponse)
-                hashMap["Text"] = "\"" + text + "\""
+                hashMap["Text"] = text
             }
 
             "WiFi" -> {
@@ -238,6 +237,11 @@ object ResultFormatter {
         MediaScannerConnection.scanFile(context, arrayOf(actionFile.absolutePath), null, null)
     }
 
+    private fun csvField(value: String): String {
+        if (value.none { it == ',' || it == '"' || it == '\n' || it == '\r' }) return value
+        return "\"" + value.replace("\"", "\"\"") + "\""
+    }
+
     fun saveCsvFile(context: Context, fileName: String, map: HashMap<String, String>) {
         val stringBuilder = StringBuilder()
         map.keys.forEach {
@@ -248,9 +252,9 @@ object ResultFormatter {
         stringBuilder.deleteCharAt(stringBuilder.length - 1)
         stringBuilder.append("\n")
         // Values are written in the same iteration order as the keys above, so each value sits
-        // under its own header. Commas inside a value are not escaped and would shift the columns.
+        // under its own header. Values holding commas, quotes or line breaks are quoted.
         map.values.forEach {
-            stringBuilder.append(it).append(",")
+            stringBuilder.append(csvField(it)).append(",")
         }
         // Drops the trailing comma of the value row. With an empty map the earlier call has
         // already thrown.
