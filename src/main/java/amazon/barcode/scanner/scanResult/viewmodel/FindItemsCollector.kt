@@ -47,7 +47,7 @@ class FindItemsCollector(
                                     it.amazon.title
                                 }
                                 ProductInfoSupport.DataType.EBAY -> {
-                                    it.ebay.type
+                                    it.ebay.title
                                 }
                                 else -> {
                                     BaseApplication.getContext().resources.getString(R.string.result_activity_product)
