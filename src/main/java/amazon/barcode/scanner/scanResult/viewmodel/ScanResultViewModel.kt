@@ -146,7 +146,7 @@ class ScanResultViewModel : ViewModel() {
             } else {
                 productInfoData.setValue(
                     ProductInfoResponse(
-                        code = bookResponse!!.items[0].id
+                        code = bookResponse?.items?.firstOrNull()?.id ?: ""
                     )
                 )
             }
@@ -154,7 +154,7 @@ class ScanResultViewModel : ViewModel() {
         productInfoData.value.toString()
         // Book fields change only when the response lists at least one item. Missing volume fields
         // become empty strings rather than null.
-        if (bookResponse!!.totalItems > 0 && bookResponse.items.isNotEmpty()) {
+        if (bookResponse != null && bookResponse.totalItems > 0 && bookResponse.items.isNotEmpty()) {
             // 更新产品的缩略图链接、标题、语言、出版商、出版日期和评分等信息
             productInfoData.value?.googlebook?.thumbnail = bookResponse.items[0].volumeInfo?.imageLinks?.thumbnail ?: ""
             productInfoData.value?.googlebook?.title = bookResponse.items[0].volumeInfo?.title ?: ""
@@ -253,7 +253,7 @@ class ScanResultViewModel : ViewModel() {
             if (productName.isNotBlank() && !isFoodFetching) {
                 viewModelScope.launch {
                     isFoodFetching = true
-                    repository.fetchFood(infoResponse.openfood.productName).collect { foodInfo ->
+                    repository.fetchFood(productName).collect { foodInfo ->
                         isFoodFetching = false
                         // Only the first emitted value is kept, so a later emission never replaces
                         // calories already shown.
