@@ -155,9 +155,9 @@ class HistoryPriceLayout : ConstraintLayout {
         val mDate = TimeUtils.date2String(Date(), TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
 
         val minPrice = historyPrice.custom.minPrice
-            .replace("[^0-9.]".toRegex(), "")
+            .replace("[^0-9.]".toRegex(), "").toDoubleOrNull() ?: 0.0
         val maxPrice = historyPrice.custom.maxPrice
-            .replace("[^0-9.]".toRegex(), "")
+            .replace("[^0-9.]".toRegex(), "").toDoubleOrNull() ?: 0.0
 
         // Sources are tried in order Amazon, eBay, custom, Google Books; the first one with a
         // price wins and the rest are ignored.
