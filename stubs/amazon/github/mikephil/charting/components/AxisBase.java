@@ -30,4 +30,8 @@ public abstract class AxisBase extends ComponentBase {
     public void setAxisMaximum(float max) { axisMaximum = max; }
 
     public void setAxisMinimum(float min) { axisMinimum = min; }
+
+    public void resetAxisMaximum() { axisMaximum = null; }
+
+    public void resetAxisMinimum() { axisMinimum = null; }
 }

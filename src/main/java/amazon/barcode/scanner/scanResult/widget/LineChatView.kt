@@ -19,6 +19,8 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.TimeUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
+import java.util.Calendar
+
 class LineChatView : LineChart {
 
     constructor(context: Context) : super(context) {
@@ -75,7 +77,7 @@ class LineChatView : LineChart {
         leftAxis.setDrawAxisLine(false)
         leftAxis.setLabelCount(3, true)
         leftAxis.setTextColor(ContextCompat.getColor(context, R.color.color_939CA4))
-        // Fixed range of -10 to 10 on the left axis.
+        // Initial range of -10 to 10 on the left axis; refreshChart lets it follow the data.
         leftAxis.setAxisMaximum(10f)
         leftAxis.setAxisMinimum(-10f)
         leftAxis.setAxisLineColor(0)
@@ -146,6 +148,8 @@ class LineChatView : LineChart {
     fun refreshChart() {
         // Axes start disabled in initChart and are only shown once real data is drawn.
         axisLeft.isEnabled = true
+        axisLeft.resetAxisMaximum()
+        axisLeft.resetAxisMinimum()
         xAxis.isEnabled = true
         drawChart(chartEntries)
     }
@@ -160,7 +164,7 @@ class LineChatView : LineChart {
             // it covers day -29 through that date; priceList[0] is taken as the newest entry and
             // an empty list throws here and returns false.
             val rDate =
-                TimeUtils.string2Date(priceList[0].date, simpleDateFormat).time - (DAY_COUNT - 1) * MILLIS_PER_DAY
+                addDays(TimeUtils.string2Date(priceList[0].date, simpleDateFormat).time, -(DAY_COUNT - 1))
 
             for ((index, item) in priceList.withIndex()) {
                 val date = TimeUtils.string2Date(priceList[index].date, simpleDateFormat).time
@@ -178,7 +182,7 @@ class LineChatView : LineChart {
             }
 
             for (i in 0 until DAY_COUNT) {
-                val timestamp = rDate + i * MILLIS_PER_DAY
+                val timestamp = addDays(rDate, i)
 
                 // Lookup is by exact millisecond, so a parsed date only matches if it lands
                 // exactly on rDate plus whole days; otherwise the day is treated as missing.
@@ -213,8 +217,14 @@ class LineChatView : LineChart {
         setMarker(mv)
     }
 
+    private fun addDays(millis: Long, days: Int): Long {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = millis
+        calendar.add(Calendar.DAY_OF_MONTH, days)
+        return calendar.timeInMillis
+    }
+
     companion object {
-        const val MILLIS_PER_DAY = 86400000L
         const val DAY_COUNT = 30
         const val X_AXIS_LABEL_COUNT = 6
     }
