@@ -40,8 +40,8 @@ class ToTextEditorActivity : BaseViewBindingActivity<ActivityToTextEditorBinding
     }
 
     /**
-     * The value is null when the activity is started without the "text" extra; the export button
-     * then sends an empty string.
+     * The value is null when the activity is started without the "text" extra; the editor then
+     * starts empty.
      */
     private val initialText by lazy { intent.getStringExtra("text") }
 
@@ -126,11 +126,10 @@ class ToTextEditorActivity : BaseViewBindingActivity<ActivityToTextEditorBinding
 
         binding.export.setOnClickListener {
             if (it.isThrottled()) return@setOnClickListener
-            // This passes the text the activity was opened with, not the current editor contents,
-            // so edits are not carried over.
+            // This passes the current editor contents, so edits are carried over.
             ExportTextActivity.start(
                 this,
-                initialText ?: ""
+                binding.text.text?.toString() ?: ""
             )
         }
 

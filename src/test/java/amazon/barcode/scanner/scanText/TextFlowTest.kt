@@ -41,6 +41,9 @@ class TextFlowTest {
         BaseApplication.instance = app
         Utils.init(app)
         CacheStorage.getInstance(app)
+        // the export folders' path is fixed once per run: each case starts with them empty
+        File(ScanConstants.EXPORT_TXT_DIR).deleteRecursively()
+        File(ScanConstants.EXPORT_CSV_DIR).deleteRecursively()
     }
 
     @Test
@@ -55,6 +58,19 @@ class TextFlowTest {
         export.findViewById<android.view.View>(R.id.export).performClick()
         val files = File(ScanConstants.EXPORT_TXT_DIR).listFiles()!!
         assertEquals("hello text", files.single().readText())
+    }
+
+    /** The export writes the text as the user edited it in the editor. */
+    @Test
+    fun editorExportsTheEditedText() {
+        val editor = opened(ToTextEditorActivity::class.java)
+        editor.findViewById<android.widget.EditText>(R.id.text).setText("edited text")
+
+        editor.findViewById<View>(R.id.export).performClick()
+        val export = Robolectric.buildActivity(ExportTextActivity::class.java, shadowOf(editor).nextStartedActivity).setup().get()
+        export.findViewById<View>(R.id.export).performClick()
+
+        assertEquals("edited text", File(ScanConstants.EXPORT_TXT_DIR).listFiles()!!.single().readText())
     }
 
     /** A finger on the editor's word "Copy" copies the text. */
@@ -79,6 +95,17 @@ class TextFlowTest {
         assertEquals("Text\nhello text", File(ScanConstants.EXPORT_CSV_DIR).listFiles()!!.single().readText())
     }
 
+    /** A text holding a comma stays one quoted CSV field. */
+    @Test
+    fun csvKeepsATextWithACommaInOneField() {
+        val export = opened(ExportTextActivity::class.java, "a, b")
+
+        assertTrue(Finger.touch(word(export, R.string.csv)))
+        export.findViewById<View>(R.id.export).performClick()
+
+        assertEquals("Text\n\"a, b\"", File(ScanConstants.EXPORT_CSV_DIR).listFiles()!!.single().readText())
+    }
+
     /** In the editor's share dialog each format's mark lies on its word's row. */
     @Test
     fun shareDialogMarksSitBesideTheirFormats() {
@@ -91,9 +118,9 @@ class TextFlowTest {
         assertEquals(dialog.findViewById<View>(R.id.space_txt).top, dialog.findViewById<View>(R.id.iv_txt_icon).top)
     }
 
-    /** The page, opened with the text "hello text". */
-    private fun <T : Activity> opened(page: Class<T>): T =
-        Robolectric.buildActivity(page, Intent(RuntimeEnvironment.getApplication(), page).putExtra("text", "hello text")).setup().get()
+    /** The page, opened with the text (by default "hello text"). */
+    private fun <T : Activity> opened(page: Class<T>, text: String = "hello text"): T =
+        Robolectric.buildActivity(page, Intent(RuntimeEnvironment.getApplication(), page).putExtra("text", text)).setup().get()
 
     /** The one view on the page that shows the word. */
     private fun word(page: Activity, text: Int): View {
