@@ -23,6 +23,8 @@ import razerdp.basepopup.BasePopupWindow
  * buttons.
  */
 class CameraPermissionPopup(context: Context): BasePopupWindow(context) {
+    private var handAnimator: AnimatorSet? = null
+
     init {
         setContentView(R.layout.camera_permission_popup)
         setPopupGravity(Gravity.CENTER)
@@ -37,12 +39,14 @@ class CameraPermissionPopup(context: Context): BasePopupWindow(context) {
             // The caller's callback runs before dismiss, and the analytics events are logged after
             // both.
             onDeny.invoke()
+            handAnimator?.cancel()
             dismiss()
             Analytics.INSTANCE.reportCameraPermission(21)
             Reporter.reportAuthz("camera", 20)
         }
         findViewById<TextView>(R.id.tv_allow).setOnClickListener {
             onAllow.invoke()
+            handAnimator?.cancel()
             dismiss()
             Analytics.INSTANCE.reportCameraPermission(20)
             Reporter.reportAuthz("camera", 10)
@@ -53,6 +57,7 @@ class CameraPermissionPopup(context: Context): BasePopupWindow(context) {
 
     private fun initView(){
         val animatorSet = AnimatorSet()
+        handAnimator = animatorSet
         // Hand icon moves up and left by 20 converted units and back, on X and Y together; both
         // animators repeat forever in reverse mode.
         animatorSet.playTogether(ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.iv_hand),"translationX", 0F, -SizeUtils.dp2px(20F).toFloat()).apply {
@@ -65,7 +70,11 @@ class CameraPermissionPopup(context: Context): BasePopupWindow(context) {
             })
         // Duration set on the set applies to each child, so each half-swing takes 400 ms.
         animatorSet.duration = 400
-        animatorSet.start()
+    }
+
+    override fun onShowing() {
+        super.onShowing()
+        handAnimator?.start()
     }
 
     override fun onViewCreated(contentView: View) {
