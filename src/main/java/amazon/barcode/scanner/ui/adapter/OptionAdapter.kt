@@ -47,7 +47,7 @@ class OptionAdapter : RecyclerView.Adapter<OptionAdapter.OptionHolder>() {
 
     override fun getItemCount(): Int = options.size
 
-    inner class OptionHolder(itemView: View) : RecyclerView.DateLoader(itemView) {
+    inner class OptionHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val textView: TextView = itemView.findViewById(R.id.tv_result_option_view_name)
         val imageView: ImageView = itemView.findViewById(R.id.iv_result_option_view_option)
     }
