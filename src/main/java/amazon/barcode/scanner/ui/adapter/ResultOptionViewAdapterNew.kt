@@ -103,10 +103,12 @@ public class ResultOptionViewAdapterNew(private val context: Context?) : Recycle
             holder.price.visibility = View.VISIBLE
         }
 
-        // Loading starts for every row that is not pending, and for all rows while showLoading is
-        // true; nothing here stops it again on rebind.
-        if (!item.isPending() || showLoading) {
+        // Loading starts for every row that is pending, and for all rows while showLoading is
+        // true; otherwise it is cancelled on rebind.
+        if (item.isPending() || showLoading) {
             ViewUtil.startLoading(holder.loading)
+        } else {
+            holder.loading.cancelAnimation()
         }
 
         // Captures the bind-time position; if items change without a rebind, the click reports a
