@@ -160,9 +160,9 @@ class BelbeNia_2 {
                                             // dividing by 2 * size - 1.
                                             225 -> ArgbEvaluator().evaluate(((x + y - 1).toFloat() / (size * 2 - 1)), startColor, endColor) as Int
                                             270 -> ArgbEvaluator().evaluate((y.toFloat() + 1) / size, startColor, endColor) as Int
-                                            315 -> ArgbEvaluator().evaluate(((x - y + 4).toFloat() / (size * 2 - 1)), startColor, endColor) as Int
+                                            315 -> ArgbEvaluator().evaluate(((x - y + size).toFloat() / (size * 2 - 1)), startColor, endColor) as Int
                                             45 -> ArgbEvaluator().evaluate(((x + y - 1).toFloat() / (size * 2 - 1)), endColor, startColor) as Int
-                                            135 -> ArgbEvaluator().evaluate(((x - y + 4).toFloat() / (size * 2 - 1)), endColor, startColor) as Int
+                                            135 -> ArgbEvaluator().evaluate(((x - y + size).toFloat() / (size * 2 - 1)), endColor, startColor) as Int
                                             0, 360 -> ArgbEvaluator().evaluate((x.toFloat() + 1) / size, endColor, startColor) as Int
                                             // Other angles leave the pixel as it is
                                             else -> pixels[y * width + x]
