@@ -216,7 +216,11 @@ fun Activity.addContact(name:String,title:String,company:String,phone:String,ema
     val contactList = ArrayList<ContentValues>()
 
     val websiteValues = ContentValues()
-    websiteValues.put(ContactsContract.CommonDataKinds.StructuredPostal.FORMATTED_ADDRESS,website)
+    websiteValues.put(
+        ContactsContract.Data.MIMETYPE,
+        ContactsContract.CommonDataKinds.Website.CONTENT_ITEM_TYPE
+    )
+    websiteValues.put(ContactsContract.CommonDataKinds.Website.URL,website)
     contactList.add(websiteValues)
 
     val phoneValues = ContentValues()
