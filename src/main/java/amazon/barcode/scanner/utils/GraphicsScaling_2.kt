@@ -30,17 +30,17 @@ fun ProductInfoResponse.formatPriceRange(): String {
             ebayPriceList?.let { arrayOf(it).toList() } ?: listOf()
         }
 
-        custom.minPrice.isNotEmpty() && customMinPriceNumber.toDouble() != 0.0 || custom.maxPrice.isNotEmpty() && customMaxPriceNumber.toDouble() != 0.0 -> {
+        custom.minPrice.isNotEmpty() && (customMinPriceNumber.toDoubleOrNull() ?: 0.0) != 0.0 || custom.maxPrice.isNotEmpty() && (customMaxPriceNumber.toDoubleOrNull() ?: 0.0) != 0.0 -> {
             val can = arrayListOf<PriceList>()
             val currencySymbol = custom.priceUnit
-            if (custom.minPrice.isNotEmpty() && customMinPriceNumber.toDouble() != 0.0) {
+            if (custom.minPrice.isNotEmpty() && (customMinPriceNumber.toDoubleOrNull() ?: 0.0) != 0.0) {
                 can.add(
                     PriceList(
                         currentDate, custom.minPrice, currencySymbol
                     )
                 )
             }
-            if (custom.maxPrice.isNotEmpty() && customMaxPriceNumber.toDouble() != 0.0) {
+            if (custom.maxPrice.isNotEmpty() && (customMaxPriceNumber.toDoubleOrNull() ?: 0.0) != 0.0) {
                 can.add(
                     PriceList(
                         currentDate, custom.maxPrice, currencySymbol
@@ -76,13 +76,16 @@ fun ProductInfoResponse.formatPriceRange(): String {
                 val currentPrice = it.price.replace(Regex("[^\\d.-]"), "")
                 val lowestPrice = flagLowest?.price?.replace(Regex("[^\\d.-]"), "")
                 val highestPrice = flagHighest?.price?.replace(Regex("[^\\d.-]"), "")
+                val currentValue = currentPrice.toFloatOrNull()
+                val lowestValue = lowestPrice?.toFloatOrNull()
+                val highestValue = highestPrice?.toFloatOrNull()
                 // Despite the names, flagLowest ends up holding the highest numeric price and
                 // flagHighest the lowest.
-                if (flagLowest == null || lowestPrice != null && lowestPrice.toFloat() < currentPrice.toFloat()) {
+                if (flagLowest == null || currentValue != null && (lowestValue == null || lowestValue < currentValue)) {
                     flagLowest = it
                 }
                 // The lowest price comes first, so the range reads low to high, e.g. "$5 - $9".
-                if (flagHighest == null || highestPrice?.toFloat() != null && highestPrice.toFloat() > currentPrice.toFloat()) {
+                if (flagHighest == null || currentValue != null && (highestValue == null || highestValue > currentValue)) {
                     flagHighest = it
 
                 }

@@ -85,14 +85,17 @@ fun ProductInfoResponse.priceSummary(): String {
                     biggestPrice?.price?.replace(Regex("[^\\d.-]"), "")
                 val smallValue =
                     smallPrice?.price?.replace(Regex("[^\\d.-]"), "")
+                val priceNumber = price.toFloatOrNull()
+                val biggestNumber = biggestValue?.toFloatOrNull()
+                val smallNumber = smallValue?.toFloatOrNull()
                 // The first price in range seeds both bounds; later ones replace them only when
                 // strictly larger or smaller.
-                if (biggestPrice == null || biggestValue != null &&
-                    biggestValue.toFloat() < price.toFloat()
+                if (biggestPrice == null || priceNumber != null &&
+                    (biggestNumber == null || biggestNumber < priceNumber)
                 ) {
                     biggestPrice = model
                 }
-                if (smallPrice == null || smallValue != null && smallValue.toFloat() > price.toFloat()
+                if (smallPrice == null || priceNumber != null && (smallNumber == null || smallNumber > priceNumber)
                 ) {
                     smallPrice = model
                 }

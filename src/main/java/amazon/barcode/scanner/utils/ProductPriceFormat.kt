@@ -105,7 +105,7 @@ fun ProductInfoResponse.formatPriceRange(): String {
                 priceDate > twentyNineDaysAgo
             }
             .minByOrNull {
-                it.price.replace(Regex("[^\\d.-]"), "").toFloat()
+                it.price.replace(Regex("[^\\d.-]"), "").toFloatOrNull() ?: Float.MAX_VALUE
             }?.takeIf { isMin } ?: priceList
             .filter {
                 val priceDate =
@@ -117,7 +117,7 @@ fun ProductInfoResponse.formatPriceRange(): String {
                 priceDate > twentyNineDaysAgo
             }
             .maxByOrNull {
-                it.price.replace(Regex("[^\\d.-]"), "").toFloat()
+                it.price.replace(Regex("[^\\d.-]"), "").toFloatOrNull() ?: -Float.MAX_VALUE
             }
     }
 
