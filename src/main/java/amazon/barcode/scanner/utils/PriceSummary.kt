@@ -27,13 +27,13 @@ fun ProductInfoResponse.priceSummary(): String {
                 ebay.price?.symbol ?: ""
             )
         )
-    } else if ((custom.minPrice.isNotEmpty() && minPrice.toDouble() != 0.0)
-        || custom.maxPrice.isNotEmpty() && maxPrice.toDouble() != 0.0
+    } else if ((custom.minPrice.isNotEmpty() && (minPrice.toDoubleOrNull() ?: 0.0) != 0.0)
+        || custom.maxPrice.isNotEmpty() && (maxPrice.toDoubleOrNull() ?: 0.0) != 0.0
     ) {
         val price = mutableListOf<PriceList>()
         val priceSymbol = custom.priceUnit
         if (custom.minPrice.isNotEmpty() &&
-            minPrice.toDouble() != 0.0
+            (minPrice.toDoubleOrNull() ?: 0.0) != 0.0
         ) {
             arrayListOf(
                 PriceList(
@@ -44,7 +44,7 @@ fun ProductInfoResponse.priceSummary(): String {
             ).let { price.addAll(it) }
         }
         if (custom.maxPrice.isNotEmpty() &&
-            maxPrice.toDouble() != 0.0
+            (maxPrice.toDoubleOrNull() ?: 0.0) != 0.0
         ) {
             arrayListOf(
                 PriceList(
