@@ -38,14 +38,14 @@ fun ProductInfoResponse.formatPriceRange(): String {
             )
         }
         //判断 custom 的 maxPrice 和 minPrice 是否为空
-        (custom.minPrice.isNotEmpty() && minNumber.toDouble() != 0.0) ||
-                (custom.maxPrice.isNotEmpty() && maxNumber.toDouble() != 0.0) -> {
+        (custom.minPrice.isNotEmpty() && (minNumber.toDoubleOrNull() ?: 0.0) != 0.0) ||
+                (custom.maxPrice.isNotEmpty() && (maxNumber.toDoubleOrNull() ?: 0.0) != 0.0) -> {
             // This branch can give one or two entries, each dated today and marked with priceUnit.
             mutableListOf<ProductInfoResponse.Amazon.PriceList>().apply {
                 val priceUnit = custom.priceUnit // 从 custom 中获取 priceUnit
 
                 // 判断是否有 minPrice
-                if (custom.minPrice.isNotEmpty() && minNumber.toDouble() != 0.0) {
+                if (custom.minPrice.isNotEmpty() && (minNumber.toDoubleOrNull() ?: 0.0) != 0.0) {
                     add(
                         ProductInfoResponse.Amazon.PriceList(
                             date = nowDate, // 当天日期
@@ -56,7 +56,7 @@ fun ProductInfoResponse.formatPriceRange(): String {
                 }
 
                 // 判断是否有 maxPrice
-                if (custom.maxPrice.isNotEmpty() && maxNumber.toDouble() != 0.0) {
+                if (custom.maxPrice.isNotEmpty() && (maxNumber.toDoubleOrNull() ?: 0.0) != 0.0) {
                     add(
                         ProductInfoResponse.Amazon.PriceList(
                             date = nowDate, // 同一天日期

@@ -30,5 +30,10 @@ public class ProductPriceFormatTest {
                 + "{\"date\":\"2024-12-01\",\"price\":\"5.00\",\"symbol\":\"$\"}]}}"));
         assertEquals("US $20.00", range("{\"ebay\":{\"price\":{\"value\":\"20.00\",\"symbol\":\"US $\"}}}"));
         assertEquals("", range("{}"));
+        // A price with no number in it is skipped instead of failing the whole range.
+        assertEquals("$9.00", range("{\"custom\":{\"min_price\":\"N/A\",\"max_price\":\"9.00\",\"unit\":\"$\"}}"));
+        assertEquals("$12.50", range("{\"amazon_keepa\":{\"amazon_keepa_offers\":["
+                + "{\"date\":\"2025-01-30\",\"price\":\"12.50\",\"symbol\":\"$\"},"
+                + "{\"date\":\"2025-01-20\",\"price\":\"N/A\",\"symbol\":\"$\"}]}}"));
     }
 }
