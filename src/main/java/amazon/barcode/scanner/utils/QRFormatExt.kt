@@ -377,7 +377,7 @@ private fun parseEmailOrMatmsg(raw: String): QRScanResultData {
         // This check is case-sensitive, so "MAILTO:..." passes isEmailCandidate but falls to the
         // else branch and ends up as Text.
         raw.contains("mailto:") -> raw.substring(raw.indexOf("mailto:", ignoreCase = true) + 7)
-            .let { if (it.indexOf("?subject") != -1) it.substring(0, it.indexOf("?subject")) else it }
+            .let { if (it.indexOf("?") != -1) it.substring(0, it.indexOf("?")) else it }
 
         else -> ""
     }
@@ -405,9 +405,8 @@ private fun parseWifi(raw: String): QRScanResultData {
         // visible to the check below. Example: "S:ab\;c;P:x;" gives ssid "ab\", then "ab\;", then
         // "ab\;c", and after the backslash is removed, "ab;c".
         tempStr = tempStr.substring(if (tempStr.indexOf(";") == 0) 0 else tempStr.indexOf(";") - 1)
-        // A backslash anywhere in the remainder, not only right before the semicolon, makes the
-        // loop keep reading.
-        if (tempStr.contains("\\")) {
+        // Only a backslash right before the semicolon makes the loop keep reading.
+        if (tempStr.startsWith("\\")) {
             ssid += ";"
             tempStr = tempStr.substring(tempStr.indexOf(";") + 1)
         } else break
@@ -415,13 +414,13 @@ private fun parseWifi(raw: String): QRScanResultData {
     // Strips every backslash, not just the escaping ones, and trims surrounding spaces.
     ssid = ssid.replace("\\", "").trim()
 
-    tempStr = raw.substring(raw.indexOf("P:") + 2)
+    tempStr = if (raw.indexOf("P:") != -1) raw.substring(raw.indexOf("P:") + 2) else ""
     // This uses the same escaped-semicolon loop as the network name, so the example above applies
     // here too.
     while (tempStr.indexOf(";") != -1) {
         password += tempStr.substring(0, tempStr.indexOf(";"))
         tempStr = tempStr.substring(if (tempStr.indexOf(";") == 0) 0 else tempStr.indexOf(";") - 1)
-        if (tempStr.contains("\\")) {
+        if (tempStr.startsWith("\\")) {
             password += ";"
             tempStr = tempStr.substring(tempStr.indexOf(";") + 1)
         } else break
@@ -458,7 +457,7 @@ private fun parseContact(raw: String): QRScanResultData {
     // The last matching line of each kind wins for single-value fields. TEL;/EMAIL; lines are
     // joined with semicolonPlaceholder, while a later plain TEL:/EMAIL: line replaces everything
     // collected so far.
-    raw.split("\n").forEach { line ->
+    (if (raw.contains("BEGIN:VCARD")) raw.split("\n") else raw.substringAfter("MECARD:").split(";", "\n")).forEach { line ->
         when {
             line.startsWith(fnKey, true) || line.startsWith(nameKey, true) ||
                 line.startsWith(nicknameKey, true) -> {

@@ -61,12 +61,11 @@ private fun parseEmail(qrCodeContent: String): QRScanResultData {
         content = content.substring(0, content.indexOf(";"))
         content = content.replace(MULTI_VALUE_SEPARATOR, ";")
     } else if (qrCodeContent.contains(MAILTO_PREFIX)) {
-        // The +7 skips the seven characters of "mailto:". Anything from "?subject" onward is
-        // dropped.
+        // The +7 skips the seven characters of "mailto:". The query, from "?" onward, is dropped.
         content = qrCodeContent.substring(qrCodeContent.indexOf(MAILTO_PREFIX, 0, true) + 7)
-        val subjectIndex = content.indexOf("?subject")
-        if (subjectIndex != -1) {
-            content = content.substring(0, subjectIndex)
+        val queryIndex = content.indexOf("?")
+        if (queryIndex != -1) {
+            content = content.substring(0, queryIndex)
         }
     }
     // If no address can be extracted, the content is returned unchanged as Text instead of as an
