@@ -140,7 +140,7 @@ class QrCodeGenerator {
                                     else if (gradientAngle == 90)
                                         pixels[y * width + x] = ArgbEvaluator().evaluate((y + 1).toFloat() / size, startColor, endColor) as Int
                                     else if (gradientAngle == 135)
-                                        pixels[y * width + x] = ArgbEvaluator().evaluate((x - y + 4).toFloat() / (size * 2 - 1), startColor, endColor) as Int
+                                        pixels[y * width + x] = ArgbEvaluator().evaluate((x - y + size).toFloat() / (size * 2 - 1), startColor, endColor) as Int
                                     else if (gradientAngle == 180)
                                         // Angles 180, 225, 270 and 315 reuse the 0, 45, 90 and 135
                                         // formulas with start and end swapped.
@@ -150,7 +150,7 @@ class QrCodeGenerator {
                                     else if (gradientAngle == 270)
                                         pixels[y * width + x] = ArgbEvaluator().evaluate((y + 1).toFloat() / size, endColor, startColor) as Int
                                     else if (gradientAngle == 315)
-                                        pixels[y * width + x] = ArgbEvaluator().evaluate((x - y + 4).toFloat() / (size * 2 - 1), endColor, startColor) as Int
+                                        pixels[y * width + x] = ArgbEvaluator().evaluate((x - y + size).toFloat() / (size * 2 - 1), endColor, startColor) as Int
                                 } else {
                                     pixels[y * width + x] = foregroundColor
                                 }
