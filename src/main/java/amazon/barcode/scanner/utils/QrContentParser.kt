@@ -144,7 +144,9 @@ private fun parseWifi(qrCodeContent: String): QRScanResultData {
     newSsid = newSsid.replace("\\", "").trim()
 
     val password =
-        qrCodeContent.substring(qrCodeContent.indexOf(WIFI_PASSWORD_PREFIX) + 2)
+        qrCodeContent.indexOf(WIFI_PASSWORD_PREFIX).let {
+            if (it == -1) "" else qrCodeContent.substring(it + 2)
+        }
     var newPassword = ""
 
     var remainingPassword = password
@@ -248,7 +250,13 @@ private fun parseContact(qrCodeContent: String): QRScanResultData {
 //    ADR:country
 //    URL:billLow
 //    END:VCARD
-    val splitContent = qrCodeContent.split("\n")
+    val splitContent =
+        if (qrCodeContent.contains("MECARD:") && !qrCodeContent.contains("BEGIN:VCARD")) {
+            // A MECARD keeps all fields on one line, separated by ';'.
+            qrCodeContent.substring(qrCodeContent.indexOf("MECARD:") + 7).split(";")
+        } else {
+            qrCodeContent.split("\n")
+        }
     // Each line is matched by its prefix, ignoring case. For email, phone and address, the plain
     // "X:" form sets the value and adds VALUE_SUFFIX, replacing any earlier value. The parameter
     // form "X;" is joined to earlier values with MULTI_VALUE_SEPARATOR, except that ADR; also

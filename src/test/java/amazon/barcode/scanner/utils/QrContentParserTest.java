@@ -56,6 +56,7 @@ public class QrContentParserTest {
         assertEquals("+15551234", phone.getPhoneNum());
 
         assertEquals("a@b.com", parseQrContent("mailto:a@b.com?subject=Hi").getEmailAddress());
+        assertEquals("a@b.com", parseQrContent("mailto:a@b.com?body=Hi").getEmailAddress());
         QRScanResultData matmsg = parseQrContent("MATMSG:TO:x@y.com;SUB:Hi;BODY:b;;");
         assertEquals("Email", matmsg.getType());
         assertEquals("x@y.com", matmsg.getEmailAddress());
@@ -87,9 +88,13 @@ public class QrContentParserTest {
         assertEquals("", wifi.getWifiEncryptionType());
         // No trailing "T:" ';' either: the rest is the encryption type, not an exception.
         assertEquals("WPA", parseQrContent("WIFI:S:Cafe;P:pw;T:WPA").getWifiEncryptionType());
+        // An open network has no "P:" field, so no password.
+        assertEquals("", parseQrContent("WIFI:T:nopass;S:Cafe;;").getWifiPassword());
         // A MECARD without its closing ";;" stays text.
         QRScanResultData card = parseQrContent("MECARD:N:Bob;TEL:1");
         assertEquals("Text", card.getType());
         assertEquals("MECARD:N:Bob;TEL:1", card.getText());
+        // A closed MECARD keeps all its fields on one line, separated by ';'.
+        assertEquals("Bob", parseQrContent("MECARD:N:Bob;TEL:1;;").getContactName());
     }
 }
