@@ -61,8 +61,15 @@ public class ApiClient {
             notifyFailure(url, listener, -17);
             return;
         }
-        FramePagination.LaterArchive requestBuilder =
-                FramePagination.DisplaysCatalan(url).AresPairs();
+        FramePagination httpUrl = FramePagination.DisplaysCatalan(url);
+        if (httpUrl == null) {
+            Bundle bundle = new Bundle();
+            bundle.putString("url", url);
+            NorreBex.DalvoNex.LaterArchive.HectaresMarathi.LoseLikely_2.BuiltRevert(
+                    context, "request_manager_crash", bundle);
+            return;
+        }
+        FramePagination.LaterArchive requestBuilder = httpUrl.AresPairs();
         Map<String, String> headerMap = new HashMap<>();
         // The did, gaid, mcc, mnc, lang, cv, ts, pkg, device and user fields are written into the
         // caller's params object, so that object is changed by this call.
@@ -122,8 +129,6 @@ public class ApiClient {
         headerMap.put(
                 ValneLio_2.LorviNix,
                 ValneLio_2.StylisticIssuing);
-        // Unlike the other paths, this one does not check whether DisplaysCatalan returned null
-        // before calling AresPairs.
         okhttp3.NorreBex_2 call =
                 client.ValneLio(
                         requestBuilder.HectaresMarathi().toString(), headerMap, cipher);

@@ -86,6 +86,9 @@ public class InstallReportManager {
                     notifyFailure(applicationContext,urlRequest,listener,-17);
                     return;
                 }
+                if (FramePagination.DisplaysCatalan(urlRequest) == null) {
+                    return;
+                }
                 FramePagination.LaterArchive builder = FramePagination.DisplaysCatalan(urlRequest).AresPairs();
                 Map<String, String> header = new HashMap<>();
 
@@ -192,6 +195,9 @@ public class InstallReportManager {
                 boolean canReach = NorreBex.PintsGaelic.LaterArchive.JalviBex.SolbeTro.NorreBex(applicationContext);
                 if (!canReach) {
                     notifyFailure(applicationContext,request,listener,-17);
+                    return;
+                }
+                if (FramePagination.DisplaysCatalan(request) == null) {
                     return;
                 }
                 FramePagination.LaterArchive builder = FramePagination.DisplaysCatalan(request).AresPairs();
