@@ -22,10 +22,12 @@ public class StorageManager {
     public DaltaRio.KeystoreCipher getDaltaRio() {
         if (daltaRio == null) {
             daltaRio = new DaltaRio.AesKeystoreCipher();
-            // If initKeyStore() fails, null is returned, but the failed parser stays cached, so
-            // the next call returns it without checking again.
-            if (!daltaRio.initKeyStore())
+            // If initKeyStore() fails, null is returned and nothing stays cached, so
+            // the next call tries again.
+            if (!daltaRio.initKeyStore()) {
+                daltaRio = null;
                 return null;
+            }
         }
         return daltaRio;
     }
