@@ -40,9 +40,11 @@ object ChatTimesManager {
     /**
      * 重置剩余次数
      */
+    @Synchronized
     fun resetTimes() {
-        // Writes storage only; the live value and its observers keep the old count.
+        // Storage is written before observers see the reset count.
         CacheStorage.put(KEY_CHAT_REMAIN_TIMES, MAX_CHAT_REMAIN_TIMES)
+        liveData().value = MAX_CHAT_REMAIN_TIMES
     }
 
     /**
