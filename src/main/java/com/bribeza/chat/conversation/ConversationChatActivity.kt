@@ -220,6 +220,7 @@ class ConversationChatActivity : CommonActivity() {
             // repeatOnLifecycle, so a restarted collection keeps updating the same row instead of
             // adding a second one.
             var newTaskId = true
+            var currentTaskId = oldTaskId
             // Collection pauses while the activity is below STARTED and starts again on return.
             // The same flow object is collected again each time.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -231,6 +232,7 @@ class ConversationChatActivity : CommonActivity() {
                             // passes on oldTaskId.
                             if (newTaskId) {
                                 addAltImageRespItem(state.first, prompt, ratioItem, inspirationId, isResend, oldTaskId)
+                                currentTaskId = state.first.taskId
                                 newTaskId = false
                             } else {
                                 replaceAiArtRunningTask(
@@ -245,7 +247,7 @@ class ConversationChatActivity : CommonActivity() {
                             // A row is removed only if one was added. An error before the first
                             // Success leaves the list unchanged and only shows the toast.
                             if (!newTaskId) {
-                                removeAiArtRunningTask(oldTaskId)
+                                removeAiArtRunningTask(currentTaskId)
                             }
                             ToastUtils.showShort(state.msg)
                         }
@@ -474,7 +476,7 @@ class ConversationChatActivity : CommonActivity() {
                 // This assumes an AI-art message always has at least one item. first() throws on
                 // an empty list.
                 val messageItem = item.messageItems.first()
-                val rate = aiArtViewModel.ratios.value?.first {
+                val rate = aiArtViewModel.ratios.value?.firstOrNull {
                     it.radio == messageItem.ratio
                 } ?: RatioItem.defaultRatio()
                 generateImage(
@@ -933,8 +935,8 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun checkStoragePermission(doneCallback: () -> Unit) {
-        // Only below API 28 is the write permission checked. From 28 on, the save runs directly.
-        if (Build.VERSION.SDK_INT < 28) {
+        // Only up to API 28 is the write permission checked. From 29 on, the save runs directly.
+        if (Build.VERSION.SDK_INT <= 28) {
             if (ContextCompat.checkSelfPermission(
                     this,
                     WRITE_EXTERNAL_STORAGE
@@ -942,21 +944,19 @@ class ConversationChatActivity : CommonActivity() {
             ) {
                 doneCallback()
             } else {
-                // When the system would not show a rationale, the app settings screen opens
-                // instead of a request. The save does not run in that branch.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                        this,
-                        WRITE_EXTERNAL_STORAGE
-                    )
-                ) {
-                    PermissionUtils.launchAppDetailsSettings()
-                } else {
-                    PermissionUtils.permission(WRITE_EXTERNAL_STORAGE).callback { result, _, _, _ ->
-                        if (PermissionUtils.isGranted(WRITE_EXTERNAL_STORAGE)) {
-                            doneCallback()
-                        }
-                    }.request()
-                }
+                // The permission is requested first. When it is denied and the system would not
+                // show a rationale, the app settings screen opens. The save does not run then.
+                PermissionUtils.permission(WRITE_EXTERNAL_STORAGE).callback { result, _, _, _ ->
+                    if (PermissionUtils.isGranted(WRITE_EXTERNAL_STORAGE)) {
+                        doneCallback()
+                    } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                            this@ConversationChatActivity,
+                            WRITE_EXTERNAL_STORAGE
+                        )
+                    ) {
+                        PermissionUtils.launchAppDetailsSettings()
+                    }
+                }.request()
             }
         } else {
             doneCallback()

@@ -85,11 +85,11 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
     }
 
     /**
-     * Runs granted only when saving is allowed; from API 28 upward no runtime storage permission
+     * Runs granted only when saving is allowed; from API 29 upward no runtime storage permission
      * is requested.
      */
     private fun runWithStoragePermission(granted: () -> Unit) {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT <= 28) {
             activity?.let { it ->
                 if (ContextCompat.checkSelfPermission(
                         it,
@@ -100,33 +100,29 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
                     // Already granted, so the request flow is skipped.
                     return@let
                 }
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                        it,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    )
-                ) {
-                    // When no rationale should be shown, the request dialog is skipped and the
-                    // library helper runs instead.
-                    PermissionUtils.launchAppDetailsSettings()
-                    return@let
-                } else {
-                    PermissionUtils.permission(
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    )
-                        .callback(
-                            object : PermissionUtils.SimpleCallback {
-                                override fun onGranted() {
-                                    granted()
-                                }
+                PermissionUtils.permission(
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                )
+                    .callback(
+                        object : PermissionUtils.SimpleCallback {
+                            override fun onGranted() {
+                                granted()
+                            }
 
-                                // A denial does nothing; the save simply never runs.
-                                override fun onDenied() {
-                                    // 忽略操作
+                            // A denial the system will not ask about again opens the app
+                            // settings; the save does not run.
+                            override fun onDenied() {
+                                if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                                        it,
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                                    )
+                                ) {
+                                    PermissionUtils.launchAppDetailsSettings()
                                 }
                             }
-                        )
-                        .request()
-                }
+                        }
+                    )
+                    .request()
             }
         } else {
             granted()
