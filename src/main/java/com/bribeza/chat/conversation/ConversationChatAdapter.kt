@@ -175,9 +175,13 @@ class ConversationChatAdapter(
         }
     }
 
-    class ServerPhotoHolder(val binding: ItemChatServerPhotoBinding) : RecyclerView.ViewHolder(binding.root)
+    class ServerPhotoHolder(val binding: ItemChatServerPhotoBinding) : RecyclerView.ViewHolder(binding.root) {
+        var imageTarget: CustomTarget<Bitmap>? = null
+    }
 
-    class ServerVideoHolder(val binding: ItemChatServerVideoBinding) : RecyclerView.ViewHolder(binding.root)
+    class ServerVideoHolder(val binding: ItemChatServerVideoBinding) : RecyclerView.ViewHolder(binding.root) {
+        var imageTarget: CustomTarget<Bitmap>? = null
+    }
 
     class RetryResponseHolder(val binding: ItemChatRetryResponseBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -347,6 +351,8 @@ class ConversationChatAdapter(
             binding.root.findViewById<View>(R.id.reload_button_word).visibility = binding.reloadButton.visibility
             // An expired photo is never loaded: the loading animation stops, the destroyed marker
             // shows and any bitmap from a recycled view is cleared.
+            holder.imageTarget?.let { Glide.with(binding.ivPhoto).clear(it) }
+            holder.imageTarget = null
             if (message.state == "expire") {
                 hideLoading(binding.lottieLoading)
                 binding.ivPlaceholder.visibility = View.VISIBLE
@@ -356,7 +362,7 @@ class ConversationChatAdapter(
                 binding.ivPlaceholder.visibility = View.GONE
                 binding.ivPhoto.setImageBitmap(null)
                 showLoading(binding.lottieLoading)
-                Glide.with(binding.ivPhoto)
+                holder.imageTarget = Glide.with(binding.ivPhoto)
                     .asBitmap()
                     .load(url)
                     .apply(
@@ -463,6 +469,8 @@ class ConversationChatAdapter(
             // ".mp4", for example "clip.mp4" becomes "clip_preview.jpg". The replace covers every
             // ".mp4" in the string, and a URL without ".mp4" is loaded unchanged.
             val previewUrl = url.replace(".mp4", "_preview.jpg")
+            holder.imageTarget?.let { Glide.with(binding.ivPhoto).clear(it) }
+            holder.imageTarget = null
             binding.reloadButton.visibility = View.GONE
             binding.root.findViewById<View>(R.id.reload_button_word).visibility = binding.reloadButton.visibility
             if (message.state == "expire") {
@@ -476,7 +484,7 @@ class ConversationChatAdapter(
                 binding.ivPhoto.setImageBitmap(null)
                 binding.playIcon.visibility = View.VISIBLE
                 showLoading(binding.lottieLoading)
-                Glide.with(binding.ivPhoto)
+                holder.imageTarget = Glide.with(binding.ivPhoto)
                     .asBitmap()
                     .load(previewUrl)
                     .apply(
@@ -662,6 +670,7 @@ class ConversationChatAdapter(
             // A blank URL means the image is not ready yet: progress shows unless state is "fail",
             // in which case only the resend button shows.
             if (item.url.isNullOrBlank()) {
+                Glide.with(holder.itemView).clear(binding.picture)
                 binding.picture.setImageResource(0) // 清空图片
                 // 隐藏相关视图元素
                 binding.download.visibility = View.GONE
@@ -676,6 +685,9 @@ class ConversationChatAdapter(
                     binding.progressHorizontal.visibility = View.VISIBLE
                     binding.loadingLottie.visibility = View.VISIBLE
                 } else {
+                    binding.generatingProgress.visibility = View.GONE
+                    binding.progressHorizontal.visibility = View.GONE
+                    binding.loadingLottie.visibility = View.GONE
                     binding.resendButton.visibility = View.VISIBLE
                     binding.root.findViewById<View>(R.id.resend_button_word).visibility = binding.resendButton.visibility
                     binding.resendButton.setOnClickListener {
