@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 /**
@@ -23,9 +24,17 @@ class RoundedCornersTransformation(
     }
 
     /**
-     * Nothing is written to the digest, so the radii play no part in the cache key.
+     * The class id and all four radii are written to the digest, so they form part of the cache key.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-
+        messageDigest.update("com.bribeza.chat.conversation.RoundedCornersTransformation".toByteArray(Charsets.UTF_8))
+        messageDigest.update(
+            ByteBuffer.allocate(16)
+                .putFloat(topLeftRadius)
+                .putFloat(topRightRadius)
+                .putFloat(bottomRightRadius)
+                .putFloat(bottomLeftRadius)
+                .array()
+        )
     }
 }
