@@ -174,7 +174,9 @@ object StreamHttpClient {
                 response.body?.source()?.use { src ->
                     var lastDeliverTime = 0L
                     while (!src.exhausted()) {
-                        builder.append(src.readUtf8(src.buffer.size))
+                        do {
+                            builder.appendCodePoint(src.readUtf8CodePoint())
+                        } while (src.buffer.size > 0)
                         if (System.currentTimeMillis() - lastDeliverTime >= 100L) {
                             listener.onMessage(builder.toString(), false)
                             lastDeliverTime = System.currentTimeMillis()

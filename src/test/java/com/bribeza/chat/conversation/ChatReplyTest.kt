@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
 
 /**
  * A reply from the chat server (a test server on this machine, which reads the encrypted message):
@@ -106,6 +107,25 @@ class ChatReplyTest {
             VipInfoManager.getInstance().applyVipResult(false)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    @Test
+    fun aReplyArrivingInSmallPiecesKeepsItsCharacters() {
+        val app = RuntimeEnvironment.getApplication()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path == "/chat/chat_stream") MockResponse().setBody("Voilà, 你好").throttleBody(1, 5, TimeUnit.MILLISECONDS)
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        System.setProperty(CipherUtils.HOST_PROPERTY, server.url("/").toString().removeSuffix("/"))
+        HttpConfigManager.reset(app)
+        val page = open(RoleItem(roleId = "role_di", roleType = "Di", prologue = RoleItem.Prologue("Di here.")))
+        page.findViewById<EditText>(R.id.message_input).setText("Hello")
+        page.findViewById<View>(R.id.message_send).performClick()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { texts(list).size == 3 && !MessageHelper.isActive("role_di") }
+        assertEquals(listOf("Di here.", "Hello", "Voilà, 你好"), texts(list))
     }
 
     /** The rows were laid out by hand (rows()): lay the page out again as a frame does, the list at its end as the chat keeps it. */
