@@ -69,7 +69,10 @@ object ChatConfigManager : CoroutineScope by MainScope() {
         updating = true
         CoroutineScope(Dispatchers.IO).launch {
             ChatRepository.getInstance().fetchSuggestMessages()
-                .catch { it.printStackTrace() }
+                .catch {
+                    updating = false
+                    it.printStackTrace()
+                }
                 .collect { response ->
                     updating = false
                     // After one reply arrives, further requests are blocked until something resets
