@@ -273,6 +273,7 @@ class AIArtViewModel : ComparedBitmap_2() {
      * that id twice.
      */
     fun checkTaskRecord(taskIds: List<String>): List<GraphicsScaling_2<State<SDTaskRecord>>> {
+        val created = mutableListOf<GraphicsScaling_2<State<SDTaskRecord>>>()
         for (taskId in taskIds) {
             val key = UUID.randomUUID().toString()
             val rec = CoordinationCluster_2<State<SDTaskRecord>>(
@@ -284,6 +285,7 @@ class AIArtViewModel : ComparedBitmap_2() {
                 )
             )
             recordClusterKeyMap[key] = rec
+            created.add(rec)
             // poll the task state every 3 seconds while the job is active
             jobs[key] = viewModelScope.launch {
                 while (isActive) {
@@ -292,8 +294,7 @@ class AIArtViewModel : ComparedBitmap_2() {
                 }
             }
         }
-        // All tracked records are returned, not only the ones for taskIds: earlier tasks from
-        // newTxt2ImgTask and earlier calls are included.
-        return recordClusterKeyMap.values.toList()
+        // Only the records created for taskIds are returned, in the same order as taskIds.
+        return created
     }
 }
