@@ -16,6 +16,7 @@ import androidx.core.view.ViewCompat
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
 import com.google.android.gms.ads.AdActivity
+import java.util.WeakHashMap
 
 private const val DEFAULT_INTERVAL = 500
 
@@ -85,6 +86,9 @@ fun setTextWithTrailingImage(
     targetView.text = ssb
 }
 
+// Top margin each view had before its first setTopInsetMargin(true) call.
+private val initTopMargins = WeakHashMap<View, Int>()
+
 fun View.setTopInsetMargin(enabled: Boolean) {
     if (!enabled) {
         // Disabling only clears the insets listener; margins already applied stay as they are.
@@ -92,9 +96,11 @@ fun View.setTopInsetMargin(enabled: Boolean) {
         return
     }
 
-    // The current margin is captured once, so the offset is added to the original value and is not
-    // stacked on repeated calls.
-    val initTopMargin = ((layoutParams as? MarginLayoutParams)?.topMargin ?: 0)
+    // The margin is captured on the first call for this view, so the offset is added to the original
+    // value and is not stacked on repeated calls.
+    val initTopMargin = initTopMargins.getOrPut(this) {
+        ((layoutParams as? MarginLayoutParams)?.topMargin ?: 0)
+    }
     val isLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
     // In landscape no top offset is added, only the captured margin.
     val top = if (!isLandscape) {
