@@ -8,6 +8,8 @@ import com.bribeza.networklibrary.common.util.InstallInfo
 import com.bribeza.networklibrary.common.util.NetworkStatus
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.ToNumberPolicy
 import com.google.gson.reflect.TypeToken
 
 /**
@@ -44,7 +46,7 @@ class RequestContent {
                 utmCountry = channel?.utmCountry ?: "",
                 utmCreativeId = channel?.utmCreativeId ?: ""
             )
-            val gson = Gson()
+            val gson = GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
             val type = object : TypeToken<MutableMap<String, Any>>() {}.type
             val body: MutableMap<String, Any> = gson.fromJson(gson.toJson(common), type)
             if (params != null) {
