@@ -67,6 +67,7 @@ class KotlinJsonTypeAdapterFactory internal constructor(
             val valueFromMap = delegate?.read(reader)
             if (valueFromMap != null) {
                 for (member in kClass.memberProperties) {
+                    member.isAccessible = true
                     val memberValue = member.get(valueFromMap)
                     if (!member.returnType.isMarkedNullable && memberValue == null) {
                         val field = member.javaField
