@@ -320,8 +320,12 @@ public class RequestManager {
             final Context context = manager.appContext;
 
             final HttpUrl httpUrl = HttpUrl.parse(path);
+            if (httpUrl == null) {
+                manager.notifyFailure(path, callback, -11);
+                return;
+            }
 
-            // No null check precedes this line, unlike the other request methods. Parsing is still
+            // A path that does not parse is reported through the callback above. Parsing is still
             // done once and reused for the builder.
             final HttpUrl.Builder builder = httpUrl.newBuilder();
 
