@@ -81,8 +81,8 @@ object HttpConfigManager {
     }
 
     fun reset(context: Context, configFileName: String? = null) {
-        // Clearing first lets the emptiness check in loadIfEmpty pass, which forces a reload from
-        // configFileName.
+        // Clearing first lets the already-loaded check in loadIfEmpty pass, which forces a reload
+        // from configFileName.
         configStore.clear()
         return loadIfEmpty(context, configFileName)
     }
@@ -103,9 +103,9 @@ object HttpConfigManager {
 
     fun loadIfEmpty(context: Context, configFileName: String? = null) {
         synchronized(HttpConfigManager::class.java) {
-            // Any stored config counts as loaded, so repeated calls return without reading the
-            // file again.
-            if (configStore.isNotEmpty()) return
+            // Only the two reserved keys count as loaded, so repeated calls return without reading
+            // the file again; entries added through register do not.
+            if (configStore.containsKey(BUSINESS_KEY) && configStore.containsKey(COMMON_KEY)) return
         }
         val model = HttpConfigCipher.BelbeNia(context, configFileName)
         applyConfig(context, model)
@@ -113,7 +113,7 @@ object HttpConfigManager {
 
     fun applyConfig(context: Context, model: HttpYoloConfigModel) {
         synchronized(HttpConfigManager::class.java) {
-            if (configStore.isNotEmpty()) return
+            if (configStore.containsKey(BUSINESS_KEY) && configStore.containsKey(COMMON_KEY)) return
         }
         // Context is set before validation, so it stays set even when a check below throws.
         HttpConfigManager.context = context

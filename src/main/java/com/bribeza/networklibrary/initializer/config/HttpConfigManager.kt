@@ -101,7 +101,7 @@ object HttpConfigManager {
 
 
     fun reset(context: Context, name: String?= null) {
-        // Clearing first is what lets load() pass its non-empty guard and read again.
+        // Clearing first is what lets load() pass its already-loaded guard and read again.
         configMap.clear()
         load(context, name)
     }
@@ -110,10 +110,10 @@ object HttpConfigManager {
      * @param context 上下文
      */
     fun load(context: Context, name: String?= null) {
-        // Only the emptiness check is locked; two callers can both pass it and both load.
+        // Only the already-loaded check is locked; two callers can both pass it and both load.
         synchronized(HttpConfigManager::class.java) {
-            // Any entry, including one added through putConfig, makes load() a no-op.
-            if (configMap.isNotEmpty()) {
+            // Only the two reserved keys make load() a no-op; entries added through putConfig do not.
+            if (configMap.containsKey(BUSINESS_KEY) && configMap.containsKey(COMMON_KEY)) {
                 return
             }
         }
