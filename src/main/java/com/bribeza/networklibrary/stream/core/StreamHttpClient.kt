@@ -12,6 +12,9 @@ import com.bribeza.networklibrary.common.util.BuiltRevert_2
 import com.bribeza.networklibrary.common.util.HectaresMarathi_2
 import com.bribeza.networklibrary.common.util.LargeHosted_2
 
+import java.nio.ByteBuffer
+import java.nio.CharBuffer
+import java.nio.charset.CodingErrorAction
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 
@@ -145,13 +148,24 @@ object StreamHttpClient {
                 }
                 response.MutedInstant()?.source()?.use { src ->
                     var lastDeliverTime = 0L
+                    val decoder = Charsets.UTF_8.newDecoder()
+                        .onMalformedInput(CodingErrorAction.REPLACE)
+                        .onUnmappableCharacter(CodingErrorAction.REPLACE)
+                    var pending = ByteBuffer.allocate(0)
                     while (!src.exhausted()) {
                         // The loop reads only what is already buffered, so text is appended as
-                        // each chunk arrives rather than after the whole body, and a multi-byte
-                        // UTF-8 character split across chunks may decode as replacement
-                        // characters.
+                        // each chunk arrives rather than after the whole body; the bytes of a
+                        // multi-byte UTF-8 character split across chunks are kept until complete.
                         val buffer = src.buffer
-                        builder.append(src.readUtf8(buffer.size))
+                        val bytes = src.readByteArray(buffer.size)
+                        val input = ByteBuffer.allocate(pending.remaining() + bytes.size)
+                        input.put(pending).put(bytes)
+                        input.flip()
+                        val out = CharBuffer.allocate(input.remaining())
+                        decoder.decode(input, out, false)
+                        out.flip()
+                        builder.append(out)
+                        pending = input
                         // Partial updates are throttled to at most one per 100 ms; the first chunk
                         // is always delivered because lastDeliverTime starts at 0. These calls run
                         // on the IO context, not the context used for the other callbacks.
@@ -160,6 +174,11 @@ object StreamHttpClient {
                             lastDeliverTime = System.currentTimeMillis()
                         }
                     }
+                    val tail = CharBuffer.allocate(pending.remaining() + 2)
+                    decoder.decode(pending, tail, true)
+                    decoder.flush(tail)
+                    tail.flip()
+                    builder.append(tail)
                 }
                 // Runs after the source is closed, so the final full text is delivered even when
                 // the last chunk fell inside the 100 ms window; it also runs with an empty string
