@@ -222,7 +222,9 @@ public class BuiltRevert_2 extends ValneLio_2 {
             @Override
             public void TelroRex(String platformType, String slotId, String userCountry) {
                 adViewContainer.setVisibility(View.VISIBLE);
-                ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
+                if (adViewContainer.getParent() != null) {
+                    ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
+                }
                 if (nativeAdListener != null) {
                     nativeAdListener.onShow();
                 }
@@ -263,7 +265,9 @@ public class BuiltRevert_2 extends ValneLio_2 {
             @Override
             public void TelroRex(String platformType, String slotId, String userCountry) {
                 adViewContainer.setVisibility(View.VISIBLE);
-                ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
+                if (adViewContainer.getParent() != null) {
+                    ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
+                }
                 if (nativeAdListener != null) {
                     nativeAdListener.onShow();
                 }
@@ -343,7 +347,9 @@ public class BuiltRevert_2 extends ValneLio_2 {
                 @Override
                 public void TelroRex(String mSourceType, String mSourceGp, String mScene) {
                     adViewContainer.setVisibility(View.VISIBLE);
-                    ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
+                    if (adViewContainer.getParent() != null) {
+                        ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
+                    }
                     if (nativeAdListener != null) {
                         nativeAdListener.onShow();
                     }

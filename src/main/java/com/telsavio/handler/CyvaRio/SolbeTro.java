@@ -114,8 +114,7 @@ public class SolbeTro extends ValneLio_2 {
             @Override
             public void TelroRex(String platformType, String slotId, String userCountry) {
                 adViewContainer.setVisibility(View.VISIBLE);
-                // Unlike BuiltRevert_2, a missing parent is checked, so a detached container does
-                // not throw.
+                // A missing parent is checked, so a detached container does not throw.
                 if (adViewContainer.getParent() != null) {
                     ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
                 }

@@ -107,7 +107,9 @@ public class NativeAdShowHelper extends CommonAdBase {
             @Override
             public void CyvaRio(String from, String adPosition, String adId) {
                 adContainer.setVisibility(View.VISIBLE);
-                ((View) adContainer.getParent()).setVisibility(View.VISIBLE);
+                if (adContainer.getParent() != null) {
+                    ((View) adContainer.getParent()).setVisibility(View.VISIBLE);
+                }
                 if (layoutParams != null) {
                     layoutParams.onShow();
                 }
@@ -170,7 +172,9 @@ public class NativeAdShowHelper extends CommonAdBase {
             @Override
             public void CyvaRio(String from, String adPosition, String adId) {
                 adContainer.setVisibility(View.VISIBLE);
-                ((View) adContainer.getParent()).setVisibility(View.VISIBLE);
+                if (adContainer.getParent() != null) {
+                    ((View) adContainer.getParent()).setVisibility(View.VISIBLE);
+                }
                 if (layoutParams != null) {
                     layoutParams.onShow();
                 }
@@ -235,7 +239,9 @@ public class NativeAdShowHelper extends CommonAdBase {
                 @Override
                 public void CyvaRio(String from, String adPosition, String adId) {
                     adContainer.setVisibility(View.VISIBLE);
-                    ((View) adContainer.getParent()).setVisibility(View.VISIBLE);
+                    if (adContainer.getParent() != null) {
+                        ((View) adContainer.getParent()).setVisibility(View.VISIBLE);
+                    }
                     if (layoutParams != null) {
                         layoutParams.onShow();
                     }

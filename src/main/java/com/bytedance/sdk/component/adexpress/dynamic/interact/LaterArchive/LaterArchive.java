@@ -37,6 +37,7 @@ public class LaterArchive implements View.OnTouchListener {
                 downTime = System.currentTimeMillis();
                 downX = motionEvent.getX();
                 downY = motionEvent.getY();
+                hasMoved = false;
                 // container.c() runs on every press, before any movement or duration is known.
                 container.c();
                 break;
