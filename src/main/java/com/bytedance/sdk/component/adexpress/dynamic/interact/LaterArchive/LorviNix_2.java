@@ -30,6 +30,7 @@ public class LorviNix_2 implements View.OnTouchListener {
         switch (motionEvent.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 downY = motionEvent.getY();
+                moved = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 currentY = motionEvent.getY();
