@@ -28,6 +28,7 @@ public class ValneLio_2 implements View.OnTouchListener {
                 // Only the x coordinate is tracked, so vertical movement never counts toward the
                 // gesture.
                 downX = event.getX();
+                moved = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 currentX = event.getX();
