@@ -24,7 +24,6 @@ import dispatch.CallbackDispatcher
 import format.BaseAdFormatImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import logging.AdLogger
@@ -66,7 +65,7 @@ abstract class AdmobAppOenImpl : BaseAdFormatImpl() {
         // network is up, the result is returned as it is.
         if (adState == AdState.LOADED) return adState
         if (NetworkAwaitManager.isNetworkAvailable()) return adState
-        withTimeoutOrNull(120000L) { delay(0) }
+        withTimeoutOrNull(120000L) { NetworkAwaitManager.awaitNetworkState(true) }
         return loadAdSuspend(config)
     }
 
