@@ -27,9 +27,9 @@ internal class AutoOrderLoadLoop(private val impl: AdmobAppOenImpl) {
                 // LOADED → 命中缓存，交由 get 展示；其余 → 换下一位
                 if (state == AdState.LOADED) break
             }
-            // Null means no unit was tried this round, so the 5s delay keeps the loop from
+            // Anything but LOADED means no unit loaded this round, so the 5s delay keeps the loop from
             // spinning.
-            if (state == null) {
+            if (state != AdState.LOADED) {
                 // 本轮未加载任何单元 → 5s 退避
                 delay(5_000)
             }
