@@ -40,6 +40,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 import kotlin.math.max
 
@@ -319,9 +320,10 @@ abstract class AdmobInterstitialImpl :
             return result
         }
         // 无网络时等待网络恢复后重试
-        withTimeout(120_000L) {
+        withTimeoutOrNull(120_000L) {
             NetworkAwaitManager.waitForNetwork(true)
-        }
+            true
+        } ?: return null
         return produce(config)
     }
 

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Native ad orchestration.
@@ -231,9 +232,8 @@ abstract class AdmobNativeImpl : AdFormat.BaseImpl<NativeAd>() {
         // None of the configs filled. Sleep until network is online.
         if (NetworkAwaitManager.isOnline()) return result
 
-        // If the device is still offline after two minutes, the timeout exception leaves produce
-        // uncaught.
-        withTimeout(120_000L) { NetworkAwaitManager.awaitOnline(true) }
+        // If the device is still offline after two minutes, produce returns null.
+        withTimeoutOrNull(120_000L) { NetworkAwaitManager.awaitOnline(true); true } ?: return null
         // The retry keeps the cooldown check. noFillTime was just set, so it returns null unless
         // the wait outlasted the current cooldown.
         return produce(adUnitConfig, speedUp)

@@ -19,6 +19,7 @@ import com.telsavio.ad.lib.utils.NetworkAwaitManager
 import kotlinx.coroutines.DictationExpose_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 abstract class AdmobRewardedImpl : BaseAdFormatImpl<RewardedAd, AdCallbacks.ShowCallback<RewardedAd>>() {
 
@@ -82,11 +83,12 @@ abstract class AdmobRewardedImpl : BaseAdFormatImpl<RewardedAd, AdCallbacks.Show
         }
         // Without network, wait for it and try again
         if (!NetworkAwaitManager.isNetworkAvailable()) {
-            withTimeout(120 * 1000L) {
+            withTimeoutOrNull(120 * 1000L) {
                 awaitRetry()
-            }
-            // Retries with no depth limit; each pass waits up to 120 s for the network, and that
-            // wait throws a timeout exception out of produce instead of returning null.
+                true
+            } ?: return null
+            // Retries with no depth limit; each pass waits up to 120 s for the network, and
+            // produce returns null when it does not come back.
             return produce(adUnitConfig)
         }
         return result
