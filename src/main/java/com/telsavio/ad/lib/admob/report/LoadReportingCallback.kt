@@ -20,7 +20,7 @@ abstract class LoadReportingCallback(
         // is handed on to reportLoaded so later events can be matched.
         val cacheId = UUID.randomUUID().toString()
         val info = AdUnitReportInfo(
-            "interstitial",
+            adFormat,
             preloadId,
             adUnitName,
             AdSourceHelper.getResponseAdSourceName(responseInfo),
