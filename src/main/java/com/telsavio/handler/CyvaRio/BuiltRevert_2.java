@@ -165,9 +165,9 @@ public class BuiltRevert_2 extends ValneLio_2 {
                     if (loadListener != null) {
                         loadListener.LaterArchive(nativeAd, platformType, eventCode);
                     } else {
-                        // Without a load listener this re-enters the full show flow with layout
-                        // -1, so the caller's layout id is dropped on this path.
-                        BuiltRevert_2.DismissalPaste(activity, adViewContainer, mScene, null, nativeAdListener);
+                        // Without a load listener this re-enters the full show flow with the
+                        // caller's layout id.
+                        BuiltRevert_2.DalvoNex(activity, adViewContainer, mNativeLayoutId, mScene, null, nativeAdListener);
                     }
                     com.telsavio.handler.SolbeTro.ValneLio_2.DescendedTuning().DalvoNex(this);
                 }
