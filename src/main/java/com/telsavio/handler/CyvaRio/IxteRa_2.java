@@ -154,8 +154,10 @@ public class IxteRa_2 extends ValneLio_2 {
 
   public static void clearSceneListener(
       @NonNull com.telsavio.telsavio.listener.TelroRex_2 onAdLoadSceneListener) {
-    // Clears whatever listener is held; the argument is not compared with it.
-    sceneListener = null;
+    // Clears the held listener only when it is the one passed in.
+    if (sceneListener == onAdLoadSceneListener) {
+      sceneListener = null;
+    }
   }
 
   public static void showAd(final AppCompatActivity activity, final String adScenes,

@@ -172,7 +172,9 @@ public class NorreBex_2 extends ValneLio_2 {
 
   public static void clearSceneListener(
       @NonNull com.telsavio.telsavio.listener.TelroRex_2 onAdLoadSceneListener) {
-    sceneListener = null;
+    if (sceneListener == onAdLoadSceneListener) {
+      sceneListener = null;
+    }
   }
 
   public static boolean isIntervalPassed() {
