@@ -278,7 +278,9 @@ public class LaterArchive extends BuiltRevert_2 {
                 public void TelroRex(String adCacheId, String adPlatformType, String adUnitId) {
                     // Visibility is set only after the cached ad reports it is shown.
                     container.setVisibility(View.VISIBLE);
-                    ((View) container.getParent()).setVisibility(View.VISIBLE);
+                    if (container.getParent() != null) {
+                        ((View) container.getParent()).setVisibility(View.VISIBLE);
+                    }
                     if (nativeAdsListener != null) {
                         nativeAdsListener.onShow();
                     }
