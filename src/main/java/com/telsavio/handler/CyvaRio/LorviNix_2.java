@@ -76,16 +76,20 @@ public class LorviNix_2 extends ValneLio_2 {
 
     /**
      * Every waiting listener gets this one result and is then removed, so a listener added once
-     * hears about exactly one load. Removing through the iterator keeps the loop from throwing
-     * ConcurrentModificationException.
+     * hears about exactly one load. The loop runs over a copy taken under the list lock, so
+     * listeners added or removed meanwhile cannot break it.
      */
     static void DalsaNix(com.telsavio.telsavio.ad.bean.LaterArchive bean, String platformType, int priority) {
         if (loadListeners != null && !loadListeners.isEmpty()) {
-            Iterator<com.telsavio.handler.BuiltRevert.LaterArchive> iterator = loadListeners.iterator();
+            List<com.telsavio.handler.BuiltRevert.LaterArchive> pending;
+            synchronized (loadListeners) {
+                pending = new ArrayList<>(loadListeners);
+            }
+            Iterator<com.telsavio.handler.BuiltRevert.LaterArchive> iterator = pending.iterator();
             while (iterator.hasNext()) {
                 com.telsavio.handler.BuiltRevert.LaterArchive next = iterator.next();
                 next.LaterArchive(bean, platformType, priority);
-                iterator.remove();
+                loadListeners.remove(next);
             }
         }
     }

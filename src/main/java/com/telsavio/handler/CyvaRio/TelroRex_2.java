@@ -70,11 +70,15 @@ public class TelroRex_2 extends ValneLio_2 {
      */
     static void DalsaNix(com.telsavio.telsavio.ad.bean.LaterArchive adBean, String platformType, int priority) {
         if (loadListeners != null && !loadListeners.isEmpty()) {
-            Iterator<com.telsavio.handler.BuiltRevert.LaterArchive> it = loadListeners.iterator();
+            List<com.telsavio.handler.BuiltRevert.LaterArchive> pending;
+            synchronized (loadListeners) {
+                pending = new ArrayList<>(loadListeners);
+            }
+            Iterator<com.telsavio.handler.BuiltRevert.LaterArchive> it = pending.iterator();
             for (; it.hasNext(); ) {
                 final com.telsavio.handler.BuiltRevert.LaterArchive listener = it.next();
                 listener.LaterArchive(adBean, platformType, priority);
-                it.remove();
+                loadListeners.remove(listener);
             }
         }
     }

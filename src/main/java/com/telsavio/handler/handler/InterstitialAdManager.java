@@ -484,23 +484,31 @@ public class InterstitialAdManager extends LaterArchive_2 {
      */
     static void notifyPendingFailed(Context ctx, String mSdkType, String mPlacementId, int mErrorCode, String mErrorMsg, String extra) {
         if (pendingListeners != null && !pendingListeners.isEmpty()) {
-            // Iterated without holding the list lock, so a concurrent add or remove can break
-            // iteration; each listener is removed after its call, making it one-shot.
-            Iterator<BirthPlane.LaterArchive_2> it = pendingListeners.iterator();
+            // Iterates a copy taken under the list lock; each listener is removed after its call,
+            // making it one-shot.
+            List<BirthPlane.LaterArchive_2> snapshot;
+            synchronized (pendingListeners) {
+                snapshot = new ArrayList<>(pendingListeners);
+            }
+            Iterator<BirthPlane.LaterArchive_2> it = snapshot.iterator();
             while (it.hasNext()) {
                 BirthPlane.LaterArchive_2 p = it.next();
                 p.LaterArchive(ctx, mSdkType, mPlacementId, mErrorCode, "", "");
-                it.remove();
+                pendingListeners.remove(p);
             }
         }
     }
     static void notifyPendingLoaded(Context context, com.telsavio.telsavio.ad.bean.LaterArchive_2 admobAdDto, String placementId, int showDuration) {
         if (pendingListeners != null && !pendingListeners.isEmpty()) {
-            Iterator<BirthPlane.LaterArchive_2> it = pendingListeners.iterator();
+            List<BirthPlane.LaterArchive_2> snapshot;
+            synchronized (pendingListeners) {
+                snapshot = new ArrayList<>(pendingListeners);
+            }
+            Iterator<BirthPlane.LaterArchive_2> it = snapshot.iterator();
             while (it.hasNext()) {
                 BirthPlane.LaterArchive_2 p = it.next();
                 p.LorviNix(context, admobAdDto, placementId, showDuration);
-                it.remove();
+                pendingListeners.remove(p);
             }
         }
 
