@@ -488,21 +488,29 @@ public class InterstitialAdGate extends ValneLio_2 {
         // Each listener is removed right after it is called, so it receives at most one callback
         // and has to register again through addListener.
         if (listeners == null || listeners.isEmpty()) return;
-        for (Iterator<SettingsAudible.LaterArchive_2> iterator = listeners.iterator(); iterator.hasNext(); ) {
+        List<SettingsAudible.LaterArchive_2> snapshot;
+        synchronized (listeners) {
+            snapshot = new ArrayList<SettingsAudible.LaterArchive_2>(listeners);
+        }
+        for (Iterator<SettingsAudible.LaterArchive_2> iterator = snapshot.iterator(); iterator.hasNext(); ) {
             SettingsAudible.LaterArchive_2 listener = iterator.next();
             listener.LorviNix(context, adInfo, configId, fillNumber);
-            iterator.remove();
+            listeners.remove(listener);
         }
     }
 
     static void dispatchLoaded(Context context, String adInfo, String cachePosition, int loadFillNum, String loadType, String errorMsg) {
         if (listeners == null || listeners.isEmpty()) return;
-        for (Iterator<SettingsAudible.LaterArchive_2> iterator = listeners.iterator(); iterator.hasNext(); ) {
+        List<SettingsAudible.LaterArchive_2> snapshot;
+        synchronized (listeners) {
+            snapshot = new ArrayList<SettingsAudible.LaterArchive_2>(listeners);
+        }
+        for (Iterator<SettingsAudible.LaterArchive_2> iterator = snapshot.iterator(); iterator.hasNext(); ) {
             SettingsAudible.LaterArchive_2 listener = iterator.next();
             // The first four values are passed through in order; the last two are always passed as
             // empty strings.
             listener.LaterArchive(context, adInfo, cachePosition, loadFillNum, "", "");
-            iterator.remove();
+            listeners.remove(listener);
         }
     }
 
