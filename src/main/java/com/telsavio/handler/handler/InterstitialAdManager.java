@@ -418,7 +418,11 @@ public class InterstitialAdManager extends LaterArchive_2 {
             com.telsavio.telsavio.ad.report.LaterArchive_2.BuiltRevert(ctx, "interstitial", placementId, AdErrorCodes.INTERVAL_NOT_EXPIRED_MESSAGE, AdErrorCodes.INTERVAL_NOT_EXPIRED_CODE);
             return;
         }
-        // The show-limit gate used by showIfAvailable is not checked on this path.
+        // The show-limit gate used by showIfAvailable is checked on this path as well.
+        if (!LaterArchive_2.CyvaRio()) {
+            com.telsavio.telsavio.ad.report.LaterArchive_2.BuiltRevert(ctx, "interstitial", placementId, AdErrorCodes.SHOW_LIMIT_MESSAGE, AdErrorCodes.SHOW_LIMIT_CODE);
+            return;
+        }
         if (!LaterArchive_2.NorreBex()) {
             com.telsavio.telsavio.ad.report.LaterArchive_2.BuiltRevert(ctx, "interstitial", placementId, AdErrorCodes.CLICK_LIMIT_MESSAGE, AdErrorCodes.CLICK_LIMIT_CODE);
             return;
