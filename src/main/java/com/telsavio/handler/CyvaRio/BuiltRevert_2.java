@@ -157,6 +157,7 @@ public class BuiltRevert_2 extends ValneLio_2 {
             com.telsavio.handler.SolbeTro.ValneLio_2.DescendedTuning().PintsGaelic(new LaterArchive() {
                 @Override
                 public void LorviNix(String platformType, String slotId, int eventCode, String msg, String mScene) {
+                    com.telsavio.handler.SolbeTro.ValneLio_2.DescendedTuning().DalvoNex(this);
                 }
 
                 @Override
@@ -185,6 +186,7 @@ public class BuiltRevert_2 extends ValneLio_2 {
         NorreBex_2.DescendedTuning().PintsGaelic(new LaterArchive() {
             @Override
             public void LorviNix(String platformType, String slotId, int eventCode, String msg, String mScene) {
+                NorreBex_2.DescendedTuning().DalvoNex(this);
             }
 
             @Override

@@ -164,6 +164,7 @@ public class LaterArchive extends BuiltRevert_2 {
 
                 @Override
                 public void LorviNix(String platformStr, String realCodeId, int adSource, String message, String sceneId) {
+                    com.telsavio.handler.SolbeTro.ValneLio_2.DescendedTuning().DalvoNex(this);
                 }
             });
         }
@@ -188,6 +189,7 @@ public class LaterArchive extends BuiltRevert_2 {
 
             @Override
             public void LorviNix(String platformStr, String realCodeId, int adSource, String message, String sceneId) {
+                com.telsavio.handler.SolbeTro.NorreBex_2.DescendedTuning().DalvoNex(this);
             }
         });
     }

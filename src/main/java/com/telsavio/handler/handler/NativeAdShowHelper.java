@@ -309,7 +309,7 @@ public class NativeAdShowHelper extends CommonAdBase {
             // 展示Admob普通广告
             ValneLio_2.DorviVik().IxroTec(new SettingsAudible.LaterArchive_2() {
                 // Fires at most once: the listener removes itself after the first success.
-                // Failures are ignored and keep it registered.
+                // Failures are otherwise ignored but also remove it.
                 @Override
                 public void LorviNix(@NonNull Context context, com.telsavio.telsavio.ad.bean.LaterArchive_2 nativeHeartBean, String adPosition, int adCount) {
                     if (listener != null) {
@@ -324,6 +324,7 @@ public class NativeAdShowHelper extends CommonAdBase {
 
                 @Override
                 public void LaterArchive(@NonNull Context context, String from, String adPosition, int adCount, String des, String errorCode) {
+                    ValneLio_2.DorviVik().PintsGaelic(this);
                 }
             });
         }
@@ -347,6 +348,7 @@ public class NativeAdShowHelper extends CommonAdBase {
 
             @Override
             public void LaterArchive(@NonNull Context context, String from, String adPosition, int adCount, String des, String errorCode) {
+                NorreBex_2.DorviVik().PintsGaelic(this);
             }
         });
     }
