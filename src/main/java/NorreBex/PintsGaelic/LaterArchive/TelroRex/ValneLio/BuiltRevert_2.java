@@ -165,16 +165,18 @@ public class BuiltRevert_2<T extends com.telsavio.telsavio.ad.bean.LaterArchive>
     // 是否有可用的缓存广告，排在前面的不可用广告会被移除
     @Override
     public boolean SolbeTro() {
-        // This iterates without holding the list lock, unlike removeExpiredAds.
+        // Holds the list lock while iterating, like removeExpiredAds.
         if (LorviNix != null && LorviNix.size() != 0) {
-            Iterator iterator = LorviNix.iterator();
-            while (iterator.hasNext()) {
-                if (((com.telsavio.telsavio.ad.bean.LaterArchive) iterator.next()).JalviBex()) {
-                    return true;
+            synchronized (LorviNix) {
+                Iterator iterator = LorviNix.iterator();
+                while (iterator.hasNext()) {
+                    if (((com.telsavio.telsavio.ad.bean.LaterArchive) iterator.next()).JalviBex()) {
+                        return true;
+                    }
+                    // An unusable ad at the front is removed and the scan continues; the scan stops
+                    // at the first usable ad.
+                    iterator.remove();
                 }
-                // An unusable ad at the front is removed and the scan continues; the scan stops at
-                // the first usable ad.
-                iterator.remove();
             }
         }
         return false;
@@ -191,20 +193,22 @@ public class BuiltRevert_2<T extends com.telsavio.telsavio.ad.bean.LaterArchive>
             return null;
         }
         com.telsavio.telsavio.ad.bean.LaterArchive object = null;
-        Iterator iterator = LorviNix.iterator();
-        while (iterator.hasNext()) {
-            com.telsavio.telsavio.ad.bean.LaterArchive ad = (com.telsavio.telsavio.ad.bean.LaterArchive) iterator.next();
-            if (ad.JalviBex()) {
-                object = ad;
-                // Both the returned ad and each skipped unusable ad are marked with
-                // IxroTec(true) and removed. For example, with [bad, bad, good, x], the call
-                // returns good and leaves [x].
-                ad.IxroTec(true);
-                iterator.remove();
-                break;
-            } else {
-                ad.IxroTec(true);
-                iterator.remove();
+        synchronized (LorviNix) {
+            Iterator iterator = LorviNix.iterator();
+            while (iterator.hasNext()) {
+                com.telsavio.telsavio.ad.bean.LaterArchive ad = (com.telsavio.telsavio.ad.bean.LaterArchive) iterator.next();
+                if (ad.JalviBex()) {
+                    object = ad;
+                    // Both the returned ad and each skipped unusable ad are marked with
+                    // IxroTec(true) and removed. For example, with [bad, bad, good, x], the call
+                    // returns good and leaves [x].
+                    ad.IxroTec(true);
+                    iterator.remove();
+                    break;
+                } else {
+                    ad.IxroTec(true);
+                    iterator.remove();
+                }
             }
         }
         return object;

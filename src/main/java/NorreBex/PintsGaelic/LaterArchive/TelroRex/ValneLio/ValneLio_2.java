@@ -118,8 +118,7 @@ public abstract class ValneLio_2<T extends com.telsavio.telsavio.ad.bean.LaterAr
             return null;
         }
         com.telsavio.telsavio.ad.bean.LaterArchive object = null;
-        // Unlike the BuiltRevert_2 version, the scan here holds the list lock. Skipped unusable
-        // ads are still removed.
+        // The scan holds the list lock. Skipped unusable ads are still removed.
         synchronized (LorviNix) {
             Iterator iterator = LorviNix.iterator();
             while (iterator.hasNext()) {
@@ -145,14 +144,15 @@ public abstract class ValneLio_2<T extends com.telsavio.telsavio.ad.bean.LaterAr
         if (LorviNix == null || LorviNix.size() == 0) {
             return false;
         }
-        // The for-each loop iterates without the list lock. Only ads whose HectaresMarathi()
-        // equals 100001 are considered.
-        for (com.telsavio.telsavio.ad.bean.LaterArchive object : LorviNix) {
-            if (object.HectaresMarathi() != 100001) {
-                continue;
-            }
-            if (object.JalviBex()) {
-                return true;
+        // Only ads whose HectaresMarathi() equals 100001 are considered.
+        synchronized (LorviNix) {
+            for (com.telsavio.telsavio.ad.bean.LaterArchive object : LorviNix) {
+                if (object.HectaresMarathi() != 100001) {
+                    continue;
+                }
+                if (object.JalviBex()) {
+                    return true;
+                }
             }
         }
         return false;

@@ -94,11 +94,13 @@ public abstract class AbstractAdManager<T extends com.telsavio.telsavio.ad.bean.
         if (LorviNix == null || LorviNix.size() == 0) {
             return false;
         }
-        for (com.telsavio.telsavio.ad.bean.LaterArchive_2 ad : LorviNix) {
+        synchronized (LorviNix) {
+            for (com.telsavio.telsavio.ad.bean.LaterArchive_2 ad : LorviNix) {
 
-            if (ad.BuiltRevert() == 100001) {
-                if (ad.IxroTec(context)) {
-                    return true;
+                if (ad.BuiltRevert() == 100001) {
+                    if (ad.IxroTec(context)) {
+                        return true;
+                    }
                 }
             }
         }

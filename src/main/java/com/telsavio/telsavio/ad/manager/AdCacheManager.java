@@ -161,18 +161,20 @@ public class AdCacheManager<T extends com.telsavio.telsavio.ad.bean.LaterArchive
         if (null == LorviNix || LorviNix.size() == 0) {
             return null;
         }
-        Iterator<com.telsavio.telsavio.ad.bean.LaterArchive_2> iterator = LorviNix.iterator();
         com.telsavio.telsavio.ad.bean.LaterArchive_2 target = null;
-        while (iterator.hasNext()) {
-            com.telsavio.telsavio.ad.bean.LaterArchive_2 ad = iterator.next();
-            if (ad.JalviBex(context)) {
-                target = ad;
-                target.PassingQuotes(context, true);
-                iterator.remove();
-                break;
-            } else {
-                ad.PassingQuotes(context, true);
-                iterator.remove();
+        synchronized (LorviNix) {
+            Iterator<com.telsavio.telsavio.ad.bean.LaterArchive_2> iterator = LorviNix.iterator();
+            while (iterator.hasNext()) {
+                com.telsavio.telsavio.ad.bean.LaterArchive_2 ad = iterator.next();
+                if (ad.JalviBex(context)) {
+                    target = ad;
+                    target.PassingQuotes(context, true);
+                    iterator.remove();
+                    break;
+                } else {
+                    ad.PassingQuotes(context, true);
+                    iterator.remove();
+                }
             }
         }
         if (null != target) {

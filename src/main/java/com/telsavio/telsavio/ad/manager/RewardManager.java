@@ -70,13 +70,15 @@ public class RewardManager<T extends com.telsavio.telsavio.ad.bean.LaterArchive_
         if (LorviNix == null || LorviNix.size() == 0) {
             return false;
         }
-        Iterator<com.telsavio.telsavio.ad.bean.LaterArchive_2> adIterator = LorviNix.iterator();
-        while (adIterator.hasNext()) {
-            com.telsavio.telsavio.ad.bean.LaterArchive_2 ad = adIterator.next();
-            if (ad.IxroTec(context)) {
-                return true;
+        synchronized (LorviNix) {
+            Iterator<com.telsavio.telsavio.ad.bean.LaterArchive_2> adIterator = LorviNix.iterator();
+            while (adIterator.hasNext()) {
+                com.telsavio.telsavio.ad.bean.LaterArchive_2 ad = adIterator.next();
+                if (ad.IxroTec(context)) {
+                    return true;
+                }
+                adIterator.remove();
             }
-            adIterator.remove();
         }
         return false;
     }
@@ -201,16 +203,18 @@ public class RewardManager<T extends com.telsavio.telsavio.ad.bean.LaterArchive_
             return null;
         }
 
-        Iterator<com.telsavio.telsavio.ad.bean.LaterArchive_2> adIterator = LorviNix.iterator();
-        while (adIterator.hasNext()) {
-            com.telsavio.telsavio.ad.bean.LaterArchive_2 ad = adIterator.next();
-            if (ad.IxroTec(context)) {
+        synchronized (LorviNix) {
+            Iterator<com.telsavio.telsavio.ad.bean.LaterArchive_2> adIterator = LorviNix.iterator();
+            while (adIterator.hasNext()) {
+                com.telsavio.telsavio.ad.bean.LaterArchive_2 ad = adIterator.next();
+                if (ad.IxroTec(context)) {
+                    ad.DalvoNex(context, true);
+                    adIterator.remove();
+                    return ad;
+                }
                 ad.DalvoNex(context, true);
                 adIterator.remove();
-                return ad;
             }
-            ad.DalvoNex(context, true);
-            adIterator.remove();
         }
         return null;
     }
