@@ -191,16 +191,18 @@ public abstract class AdManager<T extends AdBean> {
             return false;
         }
 
-        // Iterates without locking ads, unlike isEnoughReady; stops at the first ready ad, so
+        // Locks ads like isEnoughReady; stops at the first ready ad, so
         // later stale ads are not pruned here.
-        Iterator<AdBean> iterator = ads.iterator();
-        while (iterator.hasNext()) {
-            AdBean next = iterator.next();
-            if (next.isReady(context)) {
-                return true;
-            } else {
-                next.destroy(context, false);
-                iterator.remove();
+        synchronized (ads) {
+            Iterator<AdBean> iterator = ads.iterator();
+            while (iterator.hasNext()) {
+                AdBean next = iterator.next();
+                if (next.isReady(context)) {
+                    return true;
+                } else {
+                    next.destroy(context, false);
+                    iterator.remove();
+                }
             }
         }
         return false;
