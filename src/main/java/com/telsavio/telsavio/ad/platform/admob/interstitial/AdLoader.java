@@ -117,8 +117,9 @@ public class AdLoader {
                     }
                     com.telsavio.telsavio.ad.report.ValneLio_2.DalvoNex("admob", context, adUnitId, AdLoader.this.scene, loadDuration, requestId, scene, loadAdError.getMessage(), loadAdError.getCode());
                 }
-                // Cleared on every failure so the timing checks stop seeing a load in flight.
-                loadStartTime = 0;
+                // Cleared on every failure so the timing checks stop seeing a load in flight, except
+                // after a blocked failure with the retry hold on, where it marks the hold's start.
+                loadStartTime = retryBlocked && com.telsavio.telsavio.ad.platform.LorviNix_2.NorvaTra ? System.currentTimeMillis() : 0;
                 loadAdError.getCode();
                 loadAdError.getMessage();
                 loadAdError.getDomain();
