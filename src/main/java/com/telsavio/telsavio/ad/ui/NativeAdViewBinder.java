@@ -81,8 +81,8 @@ public class NativeAdViewBinder {
     }
 
     /**
-     * Any throwable is caught and printed, so despite the throws clause this never throws, and a
-     * failure can leave the ad view partly bound.
+     * Any throwable is caught, printed and rethrown as an Exception, so a failure that leaves the
+     * ad view partly bound reaches the caller.
      */
     public void bindAdView(NativeAd nativeAd, NativeAdView nativeAdView) throws Exception {
         try {
@@ -167,6 +167,7 @@ public class NativeAdViewBinder {
             nativeAdView.setNativeAd(nativeAd);
         } catch (Throwable th) {
             th.printStackTrace();
+            throw th instanceof Exception ? (Exception) th : new Exception(th);
         }
     }
 
@@ -245,6 +246,7 @@ public class NativeAdViewBinder {
             nativeAdView.setNativeAd(nativeAd);
         } catch (Throwable th) {
             th.printStackTrace();
+            throw th instanceof Exception ? (Exception) th : new Exception(th);
         }
     }
 
