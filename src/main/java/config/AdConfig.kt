@@ -10,12 +10,14 @@ object AdConfig {
      */
     var testMode: Boolean = false
 
-    // Resolved once, when the object is first loaded.
-    val appId: String = if (testMode) {
-        "ca-app-pub-3940256099942544~3347511713"
-    } else {
-        // Needs BaseApp's context to exist by the time AdConfig is first loaded.
-        BaseApp.getContext().getString(R.string.admob_pub_id)
+    // Resolved once, when it is first read.
+    val appId: String by lazy {
+        if (testMode) {
+            "ca-app-pub-3940256099942544~3347511713"
+        } else {
+            // Needs BaseApp's context to exist by the time appId is first read.
+            BaseApp.getContext().getString(R.string.admob_pub_id)
+        }
     }
 
     // Each id is fixed on first access; Google's test banner unit is used while test mode is on.

@@ -4,22 +4,23 @@ import amazon.shop.barcode.scanner.R
 import com.bribeza.base.app.BaseApplication as ProxyBaseApplication
 
 /**
- * Ad configuration. Every id below is chosen once, when this object or AdUnitIds is first
- * initialised.
+ * Ad configuration. Every id below is chosen once: admobPubId when first read, the unit ids when
+ * AdUnitIds is first initialised.
  */
 object AdMobConfig {
     /**
-     * Only read during initialisation of the vals below; setting it after that changes none of
-     * them, so it must be set before first access.
+     * Only read when each value below is first computed; setting it after that changes none of
+     * them, so it must be set before first use.
      */
     var debugEnabled: Boolean = false
 
     // Google's sample ids are used while debugging
-    val admobPubId: String =
+    val admobPubId: String by lazy {
         if (debugEnabled)
             "ca-app-pub-3940256099942544~12345"
         else
             ProxyBaseApplication.getApp().getString(R.string.admob_pub_id)
+    }
 
 
     /**
