@@ -55,14 +55,15 @@ object ConsentManager {
                 showConsentForm(context, consentInformation, listener)
             },
             {
-                // Update failures are ignored
+                // Update failures fall back to the stored consent and still reach the listener
                 onConsentFormError(it)
+                onConsentFormDismissed(consentInformation, context, listener, it)
             }
         )
     }
 
     /**
-     * Form and update errors are dropped here, so a failed update never reaches the listener.
+     * Form and update errors are dropped here; the listener is notified by the caller.
      */
     private fun onConsentFormError(formError: FormError?) {
     }
