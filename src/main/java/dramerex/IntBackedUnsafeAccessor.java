@@ -36,8 +36,8 @@ public final class IntBackedUnsafeAccessor extends UnsafeAccessor {
 
   @Override
   public final void putFloat(Object obj, long offset, float value) {
-    // Arguments are passed as value, offset, obj, the reverse of the other put calls.
-    putInt(Float.floatToIntBits(value), offset, obj);
+    // Stores the raw IEEE bits as an int, matching getFloat.
+    putInt(obj, offset, Float.floatToIntBits(value));
   }
 
   @Override
