@@ -179,7 +179,7 @@ private fun formatNumber(value: Double, options: FormatOptions): String {
           }
           // Fixed mode truncates toward zero rather than rounding. With decimals 2, 1.239 becomes
           // 1.23.
-          val factor = 10.0.pow(options.decimals.toDouble())
+          val factor = 10.0.pow(precision.toDouble())
           (scaled * factor).toLong() / factor
         }
         // Step mode also truncates to a multiple of the step. With step 0.5, 1.7 becomes 1.5.
