@@ -32,7 +32,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
 
     @Override
     public final void putFloat(Object target, long offset, float value) {
-        putInt(Float.floatToIntBits(value), offset, target);
+        putInt(target, offset, Float.floatToIntBits(value));
     }
 
     // Without direct byte access, the byte is taken from its enclosing aligned int.
