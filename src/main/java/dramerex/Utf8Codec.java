@@ -14,7 +14,7 @@ public abstract class Utf8Codec {
      */
     public static int encodeUtf8(String input, byte[] target, int offset, int limit) {
         byte[] encoded = input.getBytes(StandardCharsets.UTF_8);
-        if (encoded.length - offset <= limit) {
+        if (encoded.length <= limit - offset) {
             System.arraycopy(encoded, 0, target, offset, encoded.length);
             // Returns the position just past the written bytes, e.g. offset 4 with 3 encoded bytes
             // gives 7.
