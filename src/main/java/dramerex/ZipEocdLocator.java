@@ -38,7 +38,7 @@ public abstract class ZipEocdLocator {
             // Scans backward from the latest possible start, so the record nearest the end is
             // found first.
             while (true) {
-                if (i4 >= min) {
+                if (i4 > min) {
                     break;
                 }
                 int i5 = i3 - i4;
