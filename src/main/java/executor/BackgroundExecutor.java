@@ -7,11 +7,11 @@ import java.util.concurrent.Executors;
  * Every submitted task runs in order on one background thread.
  */
 public class BackgroundExecutor {
-    private static BackgroundExecutor instance;
+    private static volatile BackgroundExecutor instance;
     private ExecutorService executor = Executors.newSingleThreadExecutor();
 
     /**
-     * Double-checked locking without volatile on instance, so another thread may see a partly
+     * Double-checked locking with volatile on instance, so every thread sees a fully
      * built object.
      */
     public static BackgroundExecutor getInstance() {

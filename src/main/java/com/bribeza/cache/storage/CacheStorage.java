@@ -10,7 +10,7 @@ import BlurContents.LaterArchive_2;
 
 public class CacheStorage {
 
-    private static CacheStorage instance;
+    private static volatile CacheStorage instance;
     private static LorviNix_2 delegate;
 
     /**
@@ -34,8 +34,8 @@ public class CacheStorage {
     }
 
     /**
-     * Double-checked locking; instance is not volatile, and only the Context from the first call
-     * is used.
+     * Double-checked locking on a volatile instance; only the Context from the first call is
+     * used.
      */
     public static CacheStorage getInstance(Context context) {
         if (instance == null) {
