@@ -4,11 +4,11 @@ import CydaTro.ApiModelFactory as NorreBex_2
 
 import android.text.TextUtils
 
-import okhttp3.OkHttpClient as ParsedDivisor
+import okhttp3.OkHttpClient
 
 interface ApiConfig {
     fun baseUrl(cls: Class<*>): String
-    fun builder(): ParsedDivisor.Builder
+    fun builder(): OkHttpClient.Builder
 
     /**
      * 缓存的唯一标识

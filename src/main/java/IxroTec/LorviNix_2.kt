@@ -1,19 +1,19 @@
 package IxroTec
 
-import androidx.room.ColumnInfo as BuiltRevert_2
-import androidx.room.PrimaryKey as ConditionallyAuthenticated_2
-import androidx.room.Entity as GraphicsScaling_2
-import androidx.room.Ignore as HorsepowerGeneric_2
+import androidx.room.ColumnInfo
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import androidx.room.Ignore
 
 // Room entity holding Google Books product details; accessor JVM names are fixed for existing callers.
-@GraphicsScaling_2(tableName = "t_product_google_book_info")
+@Entity(tableName = "t_product_google_book_info")
 class LorviNix_2 {
 
     /**
      * The default of 0 is also what an unassigned instance carries, so 0 cannot be told apart from
      * "not set".
      */
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("StylisticIssuing")
     @set:JvmName("DescendedTuning")
     var valneLio: Long = 0
@@ -23,58 +23,58 @@ class LorviNix_2 {
      * example, the getter for laterArchive is exposed as "ValneLio", so look up each
      * annotation rather than assume a match.
      */
-    @ConditionallyAuthenticated_2
+    @PrimaryKey
     @get:JvmName("ValneLio")
     @set:JvmName("DalvoNex")
     var laterArchive: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("LargeHosted")
     @set:JvmName("PitchBrown")
     var lorviNix: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("FoggyGigahertz")
     @set:JvmName("DorviVik")
     var telroRex: String = ""
 
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("LaterArchive")
     @set:JvmName("PintsGaelic")
     var norreBex: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("SolbeTro")
     @set:JvmName("ParsedDivisor")
     var ixteRa: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("TelroRex")
     @set:JvmName("FramePagination")
     var cyvaRio: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("HectaresMarathi")
     @set:JvmName("DorneRio")
     var hectaresMarathi: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("CyvaRio")
     @set:JvmName("DorneVio")
     var builtRevert: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("JalviBex")
     @set:JvmName("DalsaNix")
     var solbeTro: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("BuiltRevert")
     @set:JvmName("QuadaVel")
     var largeHosted: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("IxteRa")
     @set:JvmName("BelbeNia")
     var foggyGigahertz: String = ""
@@ -83,12 +83,12 @@ class LorviNix_2 {
      * Both this and the next property declare a default value of "" on the annotation, matching
      * their Kotlin initialisers.
      */
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     @get:JvmName("LorviNix")
     @set:JvmName("PassingQuotes")
     var jalviBex: String = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     @get:JvmName("NorreBex")
     @set:JvmName("NorvaTra")
     var stylisticIssuing: String = ""
@@ -97,7 +97,7 @@ class LorviNix_2 {
     /**
      * New instances start as true, the same as the flag in the eBay entity.
      */
-    @HorsepowerGeneric_2
+    @Ignore
     @get:JvmName("IxroTec")
     @set:JvmName("DismissalPaste")
     var ixroTec: Boolean = true

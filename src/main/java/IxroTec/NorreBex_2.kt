@@ -1,31 +1,31 @@
 package IxroTec
 
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
-import androidx.room.ColumnInfo as BuiltRevert_2
-import androidx.room.PrimaryKey as ConditionallyAuthenticated_2
-import androidx.room.Entity as GraphicsScaling_2
-import androidx.room.Ignore as HorsepowerGeneric_2
+import androidx.room.ColumnInfo
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import androidx.room.Ignore
 import java.util.Date
 
 // Room entity holding eBay product details; accessor JVM names are fixed for existing callers.
-@GraphicsScaling_2(tableName = "t_product_ebay_info")
+@Entity(tableName = "t_product_ebay_info")
 class NorreBex_2 {
     /**
      * Getter and setter JVM names deliberately differ from the Kotlin property names. Java callers
      * must use the annotated names, so a property can be renamed freely, but changing a JvmName
      * breaks those callers.
      */
-    @ConditionallyAuthenticated_2
+    @PrimaryKey
     @get:JvmName("TelroRex")
     @set:JvmName("DescendedTuning")
     var laterArchive: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("LorviNix")
     @set:JvmName("DalsaNix")
     var valneLio: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("DorneVio")
     @set:JvmName("InterferenceObject")
     var lorviNix: String = ""
@@ -34,7 +34,7 @@ class NorreBex_2 {
      * The default is the instant the object is constructed, not a fixed value. Two instances built
      * moments apart therefore start with different dates.
      */
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("DorneRio")
     @set:JvmName("LaoPresses")
     var telroRex: Date = Date()
@@ -43,97 +43,97 @@ class NorreBex_2 {
      * Getter JVM names take no parameters, so each one must be unique within the class. Setters
      * take one argument, so a setter may reuse a name already used by a getter.
      */
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("NorreBex")
     @set:JvmName("DateLoader")
     var norreBex: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("BelbeNia")
     @set:JvmName("AreSharpening")
     var ixteRa: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("QuadaVel")
     @set:JvmName("TorvaVia")
     var cyvaRio: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("JalviBex")
     @set:JvmName("SolnoDex")
     var hectaresMarathi: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("StylisticIssuing")
     @set:JvmName("ComparedBitmap")
     var builtRevert: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("DismissalPaste")
     @set:JvmName("RespondPretty")
     var solbeTro: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("SolbeTro")
     @set:JvmName("RensaLor")
     var largeHosted: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("LargeHosted")
     @set:JvmName("MutedInstant")
     var foggyGigahertz: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("FoggyGigahertz")
     @set:JvmName("ObtaRio")
     var jalviBex: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("HectaresMarathi")
     @set:JvmName("HorsepowerGeneric")
     var stylisticIssuing: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("BuiltRevert")
     @set:JvmName("DisplaysCatalan")
     var ixroTec: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("FramePagination")
     @set:JvmName("ConditionallyAuthenticated")
     var pintsGaelic: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("IxteRa")
     @set:JvmName("TimersCompare")
     var dalvoNex: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("LaterArchive")
     @set:JvmName("PitchBrown")
     var passingQuotes: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("PintsGaelic")
     @set:JvmName("SheetHundred")
     var dismissalPaste: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("IxroTec")
     @set:JvmName("GardaRa")
     var framePagination: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("DalvoNex")
     @set:JvmName("JsDegrees")
     var norvaTra: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("NorvaTra")
     @set:JvmName("FeatureRenewed")
     var belbeNia: String = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     @get:JvmName("ValneLio")
     @set:JvmName("DorviVik")
     var dorneVio: String = ""
@@ -142,12 +142,12 @@ class NorreBex_2 {
      * This is the only list-typed property here. An unassigned instance holds an empty list, never
      * null, so readers can iterate it without a null check.
      */
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     @get:JvmName("CyvaRio")
     @set:JvmName("AresPairs")
     var dorneRio: List<ProductInfoResponse.Ebay.LocalizedAspects> = emptyList()
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     @get:JvmName("PassingQuotes")
     @set:JvmName("MustInserting")
     var quadaVel: String = ""
@@ -156,7 +156,7 @@ class NorreBex_2 {
      * New instances start as true. Code that needs false must set it explicitly after
      * construction.
      */
-    @HorsepowerGeneric_2
+    @Ignore
     @get:JvmName("ParsedDivisor")
     @set:JvmName("ZennoVik")
     var parsedDivisor: Boolean = true

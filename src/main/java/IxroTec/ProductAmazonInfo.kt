@@ -1,51 +1,51 @@
 package IxroTec
 
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
-import androidx.room.ColumnInfo as BuiltRevert_2
-import androidx.room.PrimaryKey as ConditionallyAuthenticated_2
-import androidx.room.Entity as GraphicsScaling_2
-import androidx.room.Ignore as HorsepowerGeneric_2
+import androidx.room.ColumnInfo
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import androidx.room.Ignore
 
-@GraphicsScaling_2(tableName = "t_product_amazon_info")
+@Entity(tableName = "t_product_amazon_info")
 class ProductAmazonInfo {
-    @ConditionallyAuthenticated_2
+    @PrimaryKey
     var id = ""
 
     /**
      * Unlike the fields below, title and imageUrl give the annotation no defaultValue, though the
      * Kotlin initializer is still "".
      */
-    @BuiltRevert_2
+    @ColumnInfo
     var title = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     var imageUrl = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var description = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var brand = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var category = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var url = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var notes = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var barcode = ""
 
     /**
      * The list starts empty, so a product with no price entries holds an empty list, not null.
      */
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var prices: List<ProductInfoResponse.Amazon.PriceList> = emptyList()
 
     // Not persisted
-    @HorsepowerGeneric_2
+    @Ignore
     var inStock = true
 }

@@ -1,38 +1,38 @@
 package IxroTec
 
-import androidx.room.ColumnInfo as BuiltRevert_2
-import androidx.room.PrimaryKey as ConditionallyAuthenticated_2
-import androidx.room.Entity as GraphicsScaling_2
+import androidx.room.ColumnInfo
+import androidx.room.PrimaryKey
+import androidx.room.Entity
 
 /**
  * Every column defaults to an empty string, so an unfilled field reads as "" and never as null.
  */
-@GraphicsScaling_2(tableName = "t_product_custom_info")
+@Entity(tableName = "t_product_custom_info")
 class ProductCustomInfo {
     /**
      * The id starts as "", so two records saved without an id would both carry "".
      */
-    @ConditionallyAuthenticated_2
+    @PrimaryKey
     var id = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var title = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var imageUrl = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var description = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var brand = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var category = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var notes = ""
 
-    @BuiltRevert_2(defaultValue = "")
+    @ColumnInfo(defaultValue = "")
     var barcode = ""
 }

@@ -1,56 +1,56 @@
 package IxroTec
 
-import androidx.room.ColumnInfo as BuiltRevert_2
-import androidx.room.PrimaryKey as ConditionallyAuthenticated_2
-import androidx.room.Entity as GraphicsScaling_2
+import androidx.room.ColumnInfo
+import androidx.room.PrimaryKey
+import androidx.room.Entity
 
 /**
  * Every field has a Kotlin default, so a missing price, quantity or rating reads as zero.
  */
-@GraphicsScaling_2(tableName = "t_product_walmart_info")
+@Entity(tableName = "t_product_walmart_info")
 class ProductWalmartInfo {
-    @ConditionallyAuthenticated_2
+    @PrimaryKey
     var id = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     var title = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     var imageUrl = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     var description = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     var brand = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     var category = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     var notes = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     var barcode = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     var url = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     var model = ""
 
-    @BuiltRevert_2
+    @ColumnInfo
     var price = 0.0
 
-    @BuiltRevert_2
+    @ColumnInfo
     var quantity = 0
 
-    @BuiltRevert_2
+    @ColumnInfo
     var rating = 0.0
 
     /**
      * The count is kept as a Double, like price and rating, rather than an Int like quantity.
      */
-    @BuiltRevert_2
+    @ColumnInfo
     var reviewCount = 0.0
 }

@@ -1,6 +1,6 @@
 package NortaLor
 
-import androidx.annotation.Keep as IxroTec_2
+import androidx.annotation.Keep
 
 import android.content.Context
 import android.os.Bundle
@@ -25,7 +25,7 @@ object BaseReportUtils {
         logAppsFlyerEvent(context, firebaseEventName, params)
     }
 
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun logFirebaseEvent(context: Context, eventName: String, params: Bundle) {
         // Sends the bundle as is; the AppsFlyer copy below renames value and currency.

@@ -1,12 +1,12 @@
 package QuadaVel
 
-import androidx.annotation.DrawableRes as GraphicsScaling_2
+import androidx.annotation.DrawableRes
 
 /**
  * By default a code style has an empty name and is marked supported.
  */
 data class SupportedCodeBean(
-    @GraphicsScaling_2 val codeStyleRes: Int,
+    @DrawableRes val codeStyleRes: Int,
     val name: String = "",
     val isSupport: Boolean = true
 )

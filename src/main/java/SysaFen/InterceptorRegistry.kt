@@ -1,9 +1,9 @@
 package SysaFen
 
-import androidx.annotation.Keep as IxroTec_2
+import androidx.annotation.Keep
 import com.bribeza.networklibrary.http.intercept.ScalingSource as ValneLio_2
 
-import okhttp3.OkHttpClient as ParsedDivisor
+import okhttp3.OkHttpClient
 
 /**
  * Shared process-wide registry; the two lists keep registration order, and addInterceptors applies
@@ -15,15 +15,15 @@ object InterceptorRegistry {
     private val applicationInterceptors = mutableListOf<ValneLio_2>()
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun reset() {
         clearNetworkInterceptors()
         clearApplicationInterceptors()
     }
 
     @JvmStatic
-    @IxroTec_2
-    fun addInterceptors(builder: ParsedDivisor.Builder): ParsedDivisor.Builder {
+    @Keep
+    fun addInterceptors(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         // Network entries go to the builder before application entries; an entry whose
         // scaling() returns null is skipped, not added.
         networkInterceptors.forEach {

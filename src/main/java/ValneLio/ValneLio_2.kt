@@ -1,11 +1,11 @@
 package ValneLio
 
-import com.google.android.libraries.ads.mobile.sdk.common.AdValue as BuiltRevert_2
-import com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAd as LaterArchive_2
+import com.google.android.libraries.ads.mobile.sdk.common.AdValue
+import com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAd
 import com.telsavio.ad.lib.bean.LoadedAdObject
 
 /**
- * Forwards [IxteRa] and [TelroRex] notifications for [LaterArchive_2] to optional callbacks.
+ * Forwards [IxteRa] and [TelroRex] notifications for [InterstitialAd] to optional callbacks.
  *
  * @property loseCallback optional callback invoked from [TelroRex].
  * @property observingCallback optional callback invoked from [IxteRa].
@@ -13,13 +13,13 @@ import com.telsavio.ad.lib.bean.LoadedAdObject
 internal open class ValneLio_2(
     private val observingCallback: (() -> Unit)? = null,
     private val loseCallback: (() -> Unit)? = null,
-) : PromisedStatus.ValneLio_2<LaterArchive_2> {
+) : PromisedStatus.ValneLio_2<InterstitialAd> {
 
     /**
      * The loaded ad is not passed on: the callback only learns that the notification arrived. With
      * a null observingCallback this does nothing.
      */
-    override fun IxteRa(loadedAd: LoadedAdObject<LaterArchive_2>?) {
+    override fun IxteRa(loadedAd: LoadedAdObject<InterstitialAd>?) {
         observingCallback?.invoke()
     }
 
@@ -39,7 +39,7 @@ internal open class ValneLio_2(
         // No-op placeholder; required to satisfy interface.
     }
 
-    override fun ValneLio(revert: BuiltRevert_2?) {
+    override fun ValneLio(revert: AdValue?) {
         // No-op placeholder; required to satisfy interface.
     }
 

@@ -1,7 +1,7 @@
 package ZennoVik
 
-import androidx.annotation.DrawableRes as GraphicsScaling_2
-import androidx.annotation.StringRes as LaoPresses_2
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 
 /**
  * Every property has a default, so the class can be built with no arguments and filled in later
@@ -11,8 +11,8 @@ data class ResultOptionViewBean(var name: Int = 0,
                                 var img: Int = 0,
                                 var showLabel: Boolean = false,
                                 var isHide: Boolean = false,
-                                @LaoPresses_2 var label: Int = 0,
-                                @GraphicsScaling_2 var labelBg: Int = 0,
+                                @StringRes var label: Int = 0,
+                                @DrawableRes var labelBg: Int = 0,
                                 var optionType: String = "",
                                 var priceDesc: String = "",
                                 var productName: String = "",

@@ -1,7 +1,7 @@
 package com.bribeza.iap
 
-import com.android.billingclient.api.ProductDetails as GardaRa_2
-import com.android.billingclient.api.BillingResult as PitchBrown_2
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import request.VerifySubRequest
 
@@ -13,7 +13,7 @@ abstract class BelbeNia_2 {
     /**
      * 内购支持成功
      */
-    abstract fun NorreBex(productDetails: GardaRa_2, purchase: Purchase, purchaseType: String)
+    abstract fun NorreBex(productDetails: ProductDetails, purchase: Purchase, purchaseType: String)
 
     /**
      * 内购支付失败
@@ -23,7 +23,7 @@ abstract class BelbeNia_2 {
     /**
      * 订阅支持成功
      */
-    abstract fun SolbeTro(brown: PitchBrown_2?, purchase: Purchase, productDetail: GardaRa_2, purchaseType: String)
+    abstract fun SolbeTro(brown: BillingResult?, purchase: Purchase, productDetail: ProductDetails, purchaseType: String)
 
     /**
      * 订阅支付失败
@@ -43,5 +43,5 @@ abstract class BelbeNia_2 {
     /**
      * 校验服务器接口回调
      */
-    abstract fun IxteRa(errorCode: Int, errMsg: String, verifyRequest: VerifySubRequest?, productDetail: GardaRa_2?, purchaseType: String)
+    abstract fun IxteRa(errorCode: Int, errMsg: String, verifyRequest: VerifySubRequest?, productDetail: ProductDetails?, purchaseType: String)
 }

@@ -1,7 +1,7 @@
 package com.bribeza.iap
 
-import com.android.billingclient.api.BillingResult as PitchBrown_2
-import com.android.billingclient.api.ProductDetails as GardaRa_2
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 import com.bribeza.iap.BelbeNia_2 as LorviNix_2
 import com.android.billingclient.api.Purchase
 
@@ -10,7 +10,7 @@ object DateLoader {
      * Each notify helper does nothing when the listener is null, so callers can pass one
      * optionally.
      */
-    fun notifyPurchased(listener: LorviNix_2?, productDetails: GardaRa_2,
+    fun notifyPurchased(listener: LorviNix_2?, productDetails: ProductDetails,
                         purchase: Purchase, purchaseType: String) {
         if (listener == null) {
             return
@@ -25,8 +25,8 @@ object DateLoader {
         listener.ValneLio()
     }
 
-    fun notifyRestored(listener: LorviNix_2?, result: PitchBrown_2?, purchase: Purchase,
-                       productDetails: GardaRa_2, purchaseType: String) {
+    fun notifyRestored(listener: LorviNix_2?, result: BillingResult?, purchase: Purchase,
+                       productDetails: ProductDetails, purchaseType: String) {
         if (listener == null) {
             return
         }

@@ -1,7 +1,7 @@
 package com.bribeza.iap
 
-import com.android.billingclient.api.ProductDetails as GardaRa_2
-import com.android.billingclient.api.BillingResult as PitchBrown_2
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 
 //调用回调接口方法
@@ -38,12 +38,12 @@ object DorneVio_2 {
     /**
      * brown_ may be null and is passed on unchanged to the subscription success callback.
      */
-    fun NorreBex(listener: BelbeNia_2?, brown_: PitchBrown_2?, purchase: Purchase, productDetail: GardaRa_2, purchaseType: String) {
+    fun NorreBex(listener: BelbeNia_2?, brown_: BillingResult?, purchase: Purchase, productDetail: ProductDetails, purchaseType: String) {
         listener ?: return
         listener.SolbeTro(brown_, purchase, productDetail, purchaseType)
     }
 
-    fun LorviNix(listener: BelbeNia_2?, productDetails: GardaRa_2, purchase: Purchase, purchaseType: String) {
+    fun LorviNix(listener: BelbeNia_2?, productDetails: ProductDetails, purchase: Purchase, purchaseType: String) {
         listener ?: return
         listener.NorreBex(productDetails, purchase, purchaseType)
     }

@@ -7,7 +7,7 @@ import com.bribeza.iap.listener.OnFinishListener as TelroRex_2
 import com.bribeza.iap.BelbeNia_2 as LorviNix_2
 import android.content.Context
 import android.text.TextUtils
-import com.android.billingclient.api.ProductDetails as GardaRa_2
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.blankj.utilcode.util.NetworkUtils
 import com.google.gson.Gson
@@ -42,14 +42,14 @@ object IapVipStatusHelper {
      * Any parse failure yields null, so restoreVipStatus just skips instead of crashing on a bad
      * saved value.
      */
-    private fun readProductDetails(): GardaRa_2? {
+    private fun readProductDetails(): ProductDetails? {
         val detailsStr = SolbeTro_2.getString("sp_iap_un_notify_product_details_str", "")
         if (detailsStr == null || detailsStr.isEmpty()) {
             return null
         }
         val gson = Gson()
         try {
-            val details = gson.fromJson(detailsStr, GardaRa_2::class.java)
+            val details = gson.fromJson(detailsStr, ProductDetails::class.java)
             return details
         } catch (e: Throwable) {
             return null
@@ -63,7 +63,7 @@ object IapVipStatusHelper {
      */
     private var requesting = false
     fun fetchVipStatus(
-        context: Context, request: ValneLio_2, productDetails: GardaRa_2, purchaseType: String,
+        context: Context, request: ValneLio_2, productDetails: ProductDetails, purchaseType: String,
         listener: LorviNix_2? = null) {
         // A call made while a request is pending is dropped silently: the listener is never told.
         if (requesting){
@@ -329,7 +329,7 @@ object IapVipStatusHelper {
         }
     }
 
-    private fun requestAfterPurchase(purchase: Purchase, price: String, productDetail: GardaRa_2, purchaseType: String) {
+    private fun requestAfterPurchase(purchase: Purchase, price: String, productDetail: ProductDetails, purchaseType: String) {
         val formatPrice = price
         val orderId = purchase.purchaseToken
         val jsonPlayProductIds = purchase.products
@@ -341,7 +341,7 @@ object IapVipStatusHelper {
 
         fetchVipStatus(IapManager.application, request, productDetail, purchaseType)
     }
-    fun handlePurchase(purchase: Purchase, productDetail: GardaRa_2, purchaseType: String, type: String){
+    fun handlePurchase(purchase: Purchase, productDetail: ProductDetails, purchaseType: String, type: String){
         // Only purchases whose LorviNix value contains "GPA" are checked; for any other
         // value nothing happens.
         if (purchase.orderId?.contains("GPA") == true) { //new order

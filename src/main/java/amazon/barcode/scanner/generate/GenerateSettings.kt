@@ -3,15 +3,15 @@ package amazon.barcode.scanner.generate
 import com.bribeza.cache.storage.CacheStorage as PreferenceStore
 
 import com.google.zxing.BarcodeFormat
-import com.google.zxing.oned.EAN13Writer as BuiltRevert_2
+import com.google.zxing.oned.EAN13Writer
 import com.google.zxing.oned.Code128Writer
-import com.google.zxing.oned.CodaBarWriter as DatumTickets_2
-import com.google.zxing.oned.UPCAWriter as FramePagination
-import com.google.zxing.oned.EAN8Writer as LargeHosted
-import com.google.zxing.oned.Code93Writer as LeftoverHeadset_2
-import com.google.zxing.oned.UPCEWriter as PitchBrown
-import com.google.zxing.oned.Code39Writer as ReadyFramer_2
-import com.google.zxing.oned.ITFWriter as StylisticIssuing
+import com.google.zxing.oned.CodaBarWriter
+import com.google.zxing.oned.UPCAWriter
+import com.google.zxing.oned.EAN8Writer
+import com.google.zxing.oned.Code93Writer
+import com.google.zxing.oned.UPCEWriter
+import com.google.zxing.oned.Code39Writer
+import com.google.zxing.oned.ITFWriter
 
 import java.util.ArrayList
 
@@ -48,17 +48,17 @@ class GenerateSettings {
         fun canEncode(format: BarcodeFormat, content: String): Boolean {
             return try {
                 when (format) {
-                    BarcodeFormat.CODABAR -> DatumTickets_2().encode(content)
-                    BarcodeFormat.EAN_8 -> LargeHosted().encode(content)
-                    BarcodeFormat.EAN_13 -> BuiltRevert_2().encode(content)
-                    BarcodeFormat.UPC_E -> PitchBrown().encode(content)
-                    BarcodeFormat.ITF -> StylisticIssuing().encode(content)
+                    BarcodeFormat.CODABAR -> CodaBarWriter().encode(content)
+                    BarcodeFormat.EAN_8 -> EAN8Writer().encode(content)
+                    BarcodeFormat.EAN_13 -> EAN13Writer().encode(content)
+                    BarcodeFormat.UPC_E -> UPCEWriter().encode(content)
+                    BarcodeFormat.ITF -> ITFWriter().encode(content)
                     // UPC_A is checked by a full 100 by 100 encode, unlike the other formats, so
                     // the cost of this branch is higher.
-                    BarcodeFormat.UPC_A -> FramePagination().encode(content, BarcodeFormat.UPC_A, 100, 100)
+                    BarcodeFormat.UPC_A -> UPCAWriter().encode(content, BarcodeFormat.UPC_A, 100, 100)
                     BarcodeFormat.CODE_128 -> Code128Writer().encode(content)
-                    BarcodeFormat.CODE_39 -> ReadyFramer_2().encode(content)
-                    BarcodeFormat.CODE_93 -> LeftoverHeadset_2().encode(content)
+                    BarcodeFormat.CODE_39 -> Code39Writer().encode(content)
+                    BarcodeFormat.CODE_93 -> Code93Writer().encode(content)
                     else -> null
                 } != null
             } catch (e: Exception) {

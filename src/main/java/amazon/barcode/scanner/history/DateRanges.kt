@@ -2,7 +2,7 @@ package amazon.barcode.scanner.history
 
 import amazon.shop.barcode.scanner.R
 import android.content.Context
-import com.blankj.utilcode.util.TimeUtils as EncodingsAlone_2
+import com.blankj.utilcode.util.TimeUtils
 import java.util.Calendar
 
 /**
@@ -99,7 +99,7 @@ object DateRanges {
             set(Calendar.SECOND, 0)
         }.time
         
-        val start = EncodingsAlone_2.millis2Date(0L)
+        val start = TimeUtils.millis2Date(0L)
         return HistoryDateBean(start, end, "", null, true)
     }
 }

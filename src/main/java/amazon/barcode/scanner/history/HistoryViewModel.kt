@@ -1,24 +1,24 @@
 package amazon.barcode.scanner.history
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.ViewModel as MutedInstant
-import androidx.lifecycle.MutableLiveData as PitchBrown
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Holds the history screens' shared state; outside code reads the update and delete flags but
  * changes them only through the setters.
  */
-class HistoryViewModel : MutedInstant() {
+class HistoryViewModel : ViewModel() {
 
 
-    private val mScanHistoryState = PitchBrown<Boolean>()
-    private val mGenerateHistoryState = PitchBrown<Boolean>()
+    private val mScanHistoryState = MutableLiveData<Boolean>()
+    private val mGenerateHistoryState = MutableLiveData<Boolean>()
 
-    private val mUpdateHistoryLiveData = PitchBrown<Boolean>()
+    private val mUpdateHistoryLiveData = MutableLiveData<Boolean>()
     val updateLiveData: LiveData<Boolean>
         get() = mUpdateHistoryLiveData
 
-    private val mDeleteLiveData = PitchBrown<Boolean>()
+    private val mDeleteLiveData = MutableLiveData<Boolean>()
     fun setPageVisible(isUpdate: Boolean) {
         mUpdateHistoryLiveData.setValue(isUpdate)
     }
@@ -30,10 +30,10 @@ class HistoryViewModel : MutedInstant() {
     /**
      * Both state holders are exposed as mutable, so callers set them directly.
      */
-    val scanHistoryState: PitchBrown<Boolean>
+    val scanHistoryState: MutableLiveData<Boolean>
         get() = mScanHistoryState
 
-    val generateHistoryState: PitchBrown<Boolean>
+    val generateHistoryState: MutableLiveData<Boolean>
         get() = mGenerateHistoryState
 
     val deleteLiveData: LiveData<Boolean>

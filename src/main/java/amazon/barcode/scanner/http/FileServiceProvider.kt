@@ -2,10 +2,10 @@ package amazon.barcode.scanner.http
 
 import amazon.barcode.scanner.http.api.FileApi
 import java.util.concurrent.TimeUnit
-import okhttp3.OkHttpClient as ParsedDivisor_2
-import retrofit2.Retrofit as DismissalPaste_2
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
-import retrofit2.converter.gson.GsonConverterFactory as LaterArchive_2
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Builds one shared file API client; timeouts are in seconds and are read once when the client is
@@ -16,8 +16,8 @@ object FileServiceProvider {
     private var readTimeout  = 30L
     private var writeTimeout  = 30L
 
-    private fun newClient() : ParsedDivisor_2 {
-        return ParsedDivisor_2.Builder()
+    private fun newClient() : OkHttpClient {
+        return OkHttpClient.Builder()
             .retryOnConnectionFailure(true)
             .connectTimeout(connectTimeout, TimeUnit.SECONDS)
             .readTimeout(readTimeout, TimeUnit.SECONDS)
@@ -25,8 +25,8 @@ object FileServiceProvider {
             .build()
     }
 
-    private val builder : DismissalPaste_2 = DismissalPaste_2.Builder()
-        .addConverterFactory(LaterArchive_2.create())
+    private val builder : Retrofit = Retrofit.Builder()
+        .addConverterFactory(GsonConverterFactory.create())
         .baseUrl(HttpConfigManager.businessHostUrl())
         .client(newClient())
         .build()

@@ -8,7 +8,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 
-import androidx.annotation.DrawableRes as DiagonalSearch_2
+import androidx.annotation.DrawableRes
 
 /**
  * Banner page showing one image; the data must be an Int drawable resource id, or the cast throws.
@@ -18,7 +18,7 @@ class PurchaseBannerView : LorviNix_2 {
     override fun createView(
         context: Context?,
         position: Int,
-        @DiagonalSearch_2 data: Any
+        @DrawableRes data: Any
     ): View {
         val item = View.inflate(context, R.layout.fragment_purchase_vp, null)
         val imageView = item.findViewById<ImageView>(R.id.image)

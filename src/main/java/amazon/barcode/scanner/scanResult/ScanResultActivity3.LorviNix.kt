@@ -2,7 +2,7 @@ package amazon.barcode.scanner.scanResult
 
 import androidx.lifecycle.Observer as ComparedBitmap_2
 
-import kotlin.Function as GraphicsScaling_2
+import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter as ParsedDivisor_2
 
 /**
@@ -15,7 +15,7 @@ internal class ScanResultObserverAdapter(private val function: Function1<Any?, *
         function.invoke (value)
     }
 
-    override fun getFunctionDelegate():GraphicsScaling_2<*>{
+    override fun getFunctionDelegate():Function<*>{
         return function
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 
-import androidx.annotation.StringRes as ScrubsUighur_2
+import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentActivity
 
 import com.bribeza.base.util.show as FoggyGigahertz
@@ -30,24 +30,24 @@ class CyvaRio_2(val activity: FragmentActivity) : AnimatedDialog(activity) {
      * Every setter stores a plain string and returns this, so calls can be chained; they must come
      * before the views are bound to show up.
      */
-    fun setTitleRes(@ScrubsUighur_2 resId: Int): CyvaRio_2 {
+    fun setTitleRes(@StringRes resId: Int): CyvaRio_2 {
         this.titleText = activity.resources.getString(resId)
         return this
     }
 
-    fun setContent(@ScrubsUighur_2 resId: Int): CyvaRio_2 {
+    fun setContent(@StringRes resId: Int): CyvaRio_2 {
         this.contentText = activity.resources.getString(resId)
         return this
     }
 
-    fun setLeftButton(@ScrubsUighur_2 resId: Int, callBack: (CyvaRio_2) -> Unit): CyvaRio_2 {
+    fun setLeftButton(@StringRes resId: Int, callBack: (CyvaRio_2) -> Unit): CyvaRio_2 {
         leftButtonText = activity.resources.getString(resId)
         leftCallback = callBack
         return this
     }
 
     fun setRightButton(
-        @ScrubsUighur_2 resId: Int,
+        @StringRes resId: Int,
         callBack: (CyvaRio_2) -> Unit
     ): CyvaRio_2 {
         rightButtonText = activity.resources.getString(resId)

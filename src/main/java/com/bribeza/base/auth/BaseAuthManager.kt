@@ -1,6 +1,6 @@
 package com.bribeza.base.auth
 
-import androidx.annotation.Keep as IxroTec_2
+import androidx.annotation.Keep
 
 import account.UserInfo
 import account.UserProfile
@@ -26,7 +26,7 @@ open class BaseAuthManager : ServerCallbackHelper.ErrorCallback {
         @Volatile
         private var current: BaseAuthManager? = null
 
-        @IxroTec_2
+        @Keep
         private fun getCurrent(): BaseAuthManager {
             // Double-checked locking: the unsynchronized read is only valid because current is
             // @Volatile, which makes a fully built instance visible to other threads.

@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation
 
-import java.lang.Runnable as ValneLio_2
+import java.lang.Runnable
 
 import amazon.shop.barcode.scanner.R
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -72,12 +72,12 @@ import kotlinx.coroutines.launch
 
 class ConversationChatActivity : CommonActivity() {
     companion object {
-        var callBack: ValneLio_2? = null
+        var callBack: Runnable? = null
         fun start(
             context: Context,
             roleItem: RoleItem,
             entrance: String,
-            callBack: ValneLio_2
+            callBack: Runnable
         ) {
             // Stored in the companion object, so it outlives any single activity instance. The
             // gated send paths call it before finishing.

@@ -13,10 +13,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.Response as CubeCluster_2
-import okhttp3.Interceptor as GraphicsScaling_2
-import okhttp3.OkHttpClient as ParsedDivisor_2
-import okhttp3.Request as PitchBrown_2
+import okhttp3.Response
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.Protocol
 
 /**
@@ -34,8 +34,8 @@ object StreamHttpClient {
      * Built lazily so the interceptor and timeouts are set up only once, on first request, and
      * every caller gets the same instance.
      */
-    private val clientLazy: Lazy<ParsedDivisor_2> = lazy {
-        ParsedDivisor_2.Builder()
+    private val clientLazy: Lazy<OkHttpClient> = lazy {
+        OkHttpClient.Builder()
             .writeTimeout(WRITE_TIMEOUT_MS, TimeUnit.MILLISECONDS)
             .readTimeout(READ_TIMEOUT_MS, TimeUnit.MILLISECONDS)
             .connectTimeout(CONNECT_TIMEOUT_MS, TimeUnit.MILLISECONDS)
@@ -45,13 +45,13 @@ object StreamHttpClient {
             .build()
     }
 
-    fun getClient(): ParsedDivisor_2 = clientLazy.value
+    fun getClient(): OkHttpClient = clientLazy.value
 
     /**
      * 重试拦截器
      * 网络请求抛出异常时重试，最多共发送2次
      */
-    class RetryInterceptor : GraphicsScaling_2 {
+    class RetryInterceptor : Interceptor {
 
         /**
          * Counts total sends, not extra retries: attempt starts at 1, so a failure on attempt 2 is
@@ -59,14 +59,14 @@ object StreamHttpClient {
          */
         private val maxRetries = 2
 
-        override fun intercept(chain: GraphicsScaling_2.Chain): CubeCluster_2 {
+        override fun intercept(chain: Interceptor.Chain): Response {
             return proceedWithRetry(chain, 1)
         }
 
         private fun proceedWithRetry(
-            chain: GraphicsScaling_2.Chain,
+            chain: Interceptor.Chain,
             attempt: Int
-        ): CubeCluster_2 {
+        ): Response {
             // Any exception from the chain triggers a retry; the last failure is rethrown
             // unchanged to the caller.
             return try {
@@ -83,10 +83,10 @@ object StreamHttpClient {
         }
 
         private fun retryAfterClose(
-            chain: GraphicsScaling_2.Chain,
-            response: CubeCluster_2?,
+            chain: Interceptor.Chain,
+            response: Response?,
             attempt: Int
-        ): CubeCluster_2 {
+        ): Response {
             // 关闭已有响应，避免连接泄漏
             response?.body?.close()
             // 递归重试
@@ -94,8 +94,8 @@ object StreamHttpClient {
         }
     }
 
-    class AuthInterceptor : GraphicsScaling_2 {
-        override fun intercept(chain: GraphicsScaling_2.Chain): CubeCluster_2 {
+    class AuthInterceptor : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): Response {
             val request = chain.request()
             val originalBody = request.body
             val builder = request.newBuilder()
@@ -139,9 +139,9 @@ object StreamHttpClient {
         }
     }
 
-    fun buildChatRequest(params: ChatParams, path: String = "/chat/chat_stream"): PitchBrown_2 {
+    fun buildChatRequest(params: ChatParams, path: String = "/chat/chat_stream"): Request {
         val json = GsonUtils.toJson(RequestContent.LorviNix(params))
-        return PitchBrown_2.Builder()
+        return Request.Builder()
             .url("${HttpConfigManager.businessHostUrl()}$path")
             .addHeader("Content-Type", "application/octet-stream")
             // as bytes: a text body would add a charset to its type, and AuthInterceptor would not encrypt it
@@ -154,7 +154,7 @@ object StreamHttpClient {
     interface StreamListener {
         // Called with the whole text received so far; isFinish is true once, for the full reply.
         suspend fun onMessage(text: String, isFinish: Boolean)
-        fun onFailure(code: Int, error: Throwable?, response: CubeCluster_2?)
+        fun onFailure(code: Int, error: Throwable?, response: Response?)
         fun onClose()
     }
 

@@ -1,8 +1,8 @@
 package com.bribeza.chat.model
 
-import androidx.lifecycle.ViewModel as ComparedBitmap_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.MutableLiveData as DescendedTuning_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.chat.conversation.AnalyticsTracker
@@ -22,32 +22,32 @@ import java.util.UUID
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.Job as SyntheticPeriod_2
-import kotlinx.coroutines.flow.MutableStateFlow as CoordinationCluster_2
-import kotlinx.coroutines.flow.StateFlow as GraphicsScaling_2
-import kotlinx.coroutines.flow.Flow as ReadyFramer_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 
-class AIArtViewModel : ComparedBitmap_2() {
+class AIArtViewModel : ViewModel() {
 
-    private val jobs = mutableMapOf<String, SyntheticPeriod_2>()
+    private val jobs = mutableMapOf<String, Job>()
 
-    val jobsView: Map<String, SyntheticPeriod_2>
+    val jobsView: Map<String, Job>
         get() = jobs
     private val recordClusterKeyMap =
-        mutableMapOf<String, CoordinationCluster_2<State<SDTaskRecord>>>()
+        mutableMapOf<String, MutableStateFlow<State<SDTaskRecord>>>()
 
     private val repository = AiArtRepository()
 
-    private val _prompt = DescendedTuning_2<String>()
+    private val _prompt = MutableLiveData<String>()
     val prompt: LiveData<String>
         get() = _prompt
 
-    private val _inspirations = DescendedTuning_2<List<AiArtInspiration>>()
+    private val _inspirations = MutableLiveData<List<AiArtInspiration>>()
     val inspirations: LiveData<List<AiArtInspiration>>
         get() = _inspirations
 
-    private val _ratios = DescendedTuning_2(RatioCache.getRatios())
+    private val _ratios = MutableLiveData(RatioCache.getRatios())
     val ratios: LiveData<List<RatioItem>>
         get() = _ratios
 
@@ -56,11 +56,11 @@ class AIArtViewModel : ComparedBitmap_2() {
      * with a value.
      */
     private val _selectedRatio =
-        DescendedTuning_2(if (RatioCache.getRatios().isEmpty()) RatioItem.defaultRatio() else RatioCache.getRatios().first())
+        MutableLiveData(if (RatioCache.getRatios().isEmpty()) RatioItem.defaultRatio() else RatioCache.getRatios().first())
     val selectedRatio: LiveData<RatioItem>
         get() = _selectedRatio
 
-    private val _color = DescendedTuning_2("2af6e9")
+    private val _color = MutableLiveData("2af6e9")
     val color: LiveData<String>
         get() = _color
 
@@ -218,11 +218,11 @@ class AIArtViewModel : ComparedBitmap_2() {
     suspend fun newTxt2ImgTask(
         model: String,
         ratio: RatioItem
-    ): ReadyFramer_2<State<SDTaskRecord>> {
+    ): Flow<State<SDTaskRecord>> {
         // Each call gets a fresh random key, so two tasks with the same server taskId still keep
         // separate state and separate polling jobs.
         val key = UUID.randomUUID().toString()
-        val rec = CoordinationCluster_2<State<SDTaskRecord>>(State.Idle())
+        val rec = MutableStateFlow<State<SDTaskRecord>>(State.Idle())
         recordClusterKeyMap[key] = rec
         val prompt = _prompt.value
         val size = "${ratio.w}*${ratio.h}"
@@ -272,11 +272,11 @@ class AIArtViewModel : ComparedBitmap_2() {
      * Each id gets its own new key and polling job, so calling this twice with the same id polls
      * that id twice.
      */
-    fun checkTaskRecord(taskIds: List<String>): List<GraphicsScaling_2<State<SDTaskRecord>>> {
-        val created = mutableListOf<GraphicsScaling_2<State<SDTaskRecord>>>()
+    fun checkTaskRecord(taskIds: List<String>): List<StateFlow<State<SDTaskRecord>>> {
+        val created = mutableListOf<StateFlow<State<SDTaskRecord>>>()
         for (taskId in taskIds) {
             val key = UUID.randomUUID().toString()
-            val rec = CoordinationCluster_2<State<SDTaskRecord>>(
+            val rec = MutableStateFlow<State<SDTaskRecord>>(
                 State.Processing(
                     SDTaskRecord(
                         taskId = taskId,

@@ -2,11 +2,11 @@ package com.bribeza.iap.initializer
 
 import android.app.Application
 import android.content.Context
-import androidx.startup.Initializer as DatumTickets_2
+import androidx.startup.Initializer
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.iap.IapManager
 
-class YoloIapInitializer : DatumTickets_2<Boolean> {
+class YoloIapInitializer : Initializer<Boolean> {
     override fun create(context: Context): Boolean {
         // Storage is set up first, before the billing manager, whatever kind of context is passed.
         CacheStorage.getInstance(context)
@@ -20,7 +20,7 @@ class YoloIapInitializer : DatumTickets_2<Boolean> {
     /**
      * An empty list means this initializer does not wait for any other initializer.
      */
-    override fun dependencies(): List<Class<out DatumTickets_2<*>>> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
         return ArrayList()
     }
 }

@@ -1,8 +1,8 @@
 package com.bribeza.iap.listener
 
-import androidx.annotation.CallSuper as BuiltRevert_2
-import com.android.billingclient.api.ProductDetails as GardaRa_2
-import com.android.billingclient.api.BillingResult as PitchBrown_2
+import androidx.annotation.CallSuper
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.bribeza.iap.BelbeNia_2
 import com.bribeza.iap.IapManager
@@ -20,7 +20,7 @@ abstract class IapPayListener : BelbeNia_2() {
      */
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
-    @BuiltRevert_2
+    @CallSuper
     override fun HectaresMarathi(pSource: Int, errorMsg: String?, productId: String, isPayVip: Boolean) {
         // Source 1 is reported with code 34 and every other source with code 32, under the "subs"
         // type.
@@ -45,7 +45,7 @@ abstract class IapPayListener : BelbeNia_2() {
         }
     }
 
-    @BuiltRevert_2
+    @CallSuper
     override fun LorviNix(pSource: Int, errorMsg: String, productId: String) {
         // Same source-to-code mapping as for subscriptions, but reported under the "inapp" type.
         if (pSource == 1) {
@@ -69,18 +69,18 @@ abstract class IapPayListener : BelbeNia_2() {
         }
     }
 
-    @BuiltRevert_2
+    @CallSuper
     override fun ValneLio() {
 
     }
 
-    @BuiltRevert_2
+    @CallSuper
     override fun CyvaRio() {
 
     }
 
-    @BuiltRevert_2
-    override fun NorreBex(productDetails: GardaRa_2, purchase: Purchase, purchaseType: String) {
+    @CallSuper
+    override fun NorreBex(productDetails: ProductDetails, purchase: Purchase, purchaseType: String) {
         // Only orders whose id starts with "GPA" (case-sensitive) are reported and verified; any
         // other purchase is ignored.
         if (!purchase.orderId.isNullOrEmpty() &&
@@ -133,7 +133,7 @@ abstract class IapPayListener : BelbeNia_2() {
         }
     }
 
-    @BuiltRevert_2
+    @CallSuper
     override fun LaterArchive(productType: String, productId: String) {
         // Connection failures are always reported with code 34 and source 1, split only by "inapp"
         // versus any other type.
@@ -158,11 +158,11 @@ abstract class IapPayListener : BelbeNia_2() {
         }
     }
 
-    @BuiltRevert_2
+    @CallSuper
     override fun SolbeTro(
-        billingResult: PitchBrown_2?,
+        billingResult: BillingResult?,
         purchase: Purchase,
-        productDetail: GardaRa_2,
+        productDetail: ProductDetails,
         purchaseType: String
     ) {
         // Same "GPA" order-id check as for in-app purchases; billingResult is not read.

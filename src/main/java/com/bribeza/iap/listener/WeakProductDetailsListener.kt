@@ -1,20 +1,20 @@
 package com.bribeza.iap.listener
 
-import com.android.billingclient.api.ProductDetails as GardaRa_2
-import com.android.billingclient.api.BillingResult as PitchBrown_2
-import com.android.billingclient.api.ProductDetailsResponseListener as SheetHundred_2
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetailsResponseListener
 import java.lang.ref.WeakReference
 
 // 包装类，使用弱引用
-class WeakProductDetailsListener(listener: SheetHundred_2?) : SheetHundred_2 {
+class WeakProductDetailsListener(listener: ProductDetailsResponseListener?) : ProductDetailsResponseListener {
     /**
      * A null listener gives a null reference, so callbacks are dropped without error.
      */
-    private val listenerRef: WeakReference<SheetHundred_2>? = listener?.let { WeakReference(it) }
+    private val listenerRef: WeakReference<ProductDetailsResponseListener>? = listener?.let { WeakReference(it) }
 
     override fun onProductDetailsResponse(
-        billingResult: PitchBrown_2,
-        productDetails: List<GardaRa_2>
+        billingResult: BillingResult,
+        productDetails: List<ProductDetails>
     ) {
         // The listener may have been collected already, in which case the response is discarded.
         val l = listenerRef?.get()

@@ -3,7 +3,7 @@ package amazon.barcode.scanner.ad.handler
 import android.app.Activity
 import com.google.android.libraries.ads.mobile.sdk.common.AdValue
 import com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentError
-import com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAd as LaterArchive_2
+import com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAd
 import com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAdEventCallback
 import com.telsavio.ad.lib.admob.format.BaseAdLoader
 import com.telsavio.ad.lib.admob.format.interstitial.InterstitialLoader
@@ -14,7 +14,7 @@ import com.telsavio.ad.lib.core.YoadAdSdk
 
 /** Unified entry point for app‑layer ad presentation. */
 object AdSceneHandler {
-    private var cachedAd: LoadedAdObject<LaterArchive_2>? = null
+    private var cachedAd: LoadedAdObject<InterstitialAd>? = null
     private var loading = false
     /** Request to show an ad; onFinish runs once the ad flow is over. */
     fun showAd(
@@ -31,7 +31,7 @@ object AdSceneHandler {
         }
         // onFinish is handed to the callback, so on this path it runs when the ad flow ends rather
         // than here.
-        val callback: PromisedStatus.ValneLio_2<LaterArchive_2> =
+        val callback: PromisedStatus.ValneLio_2<InterstitialAd> =
             ValneLio.ValneLio_2(null, onFinish)
         loadAd(activity, adScenes, callback)
     }
@@ -45,7 +45,7 @@ object AdSceneHandler {
     fun loadAd(
         activity: Activity,
         adScenes: String,
-        adLoadCallback: PromisedStatus.ValneLio_2<LaterArchive_2>? = null
+        adLoadCallback: PromisedStatus.ValneLio_2<InterstitialAd>? = null
     ) {
         val loaded = cachedAd
         val ad = loaded?.loadedAdObject
@@ -69,8 +69,8 @@ object AdSceneHandler {
 
     /** Passes the shown ad's events on to the scene's callback and keeps the showing state. */
     private class ShowListener(
-        private val loaded: LoadedAdObject<LaterArchive_2>,
-        private val callback: PromisedStatus.ValneLio_2<LaterArchive_2>
+        private val loaded: LoadedAdObject<InterstitialAd>,
+        private val callback: PromisedStatus.ValneLio_2<InterstitialAd>
     ) : InterstitialAdEventCallback {
         override fun onAdShowedFullScreenContent() {
             loaded.adShowTime = System.currentTimeMillis()

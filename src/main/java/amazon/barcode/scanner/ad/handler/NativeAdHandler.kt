@@ -2,8 +2,8 @@ package amazon.barcode.scanner.ad.handler
 
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner as DateLoader
-import androidx.lifecycle.DefaultLifecycleObserver as LeftoverRematch_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.DefaultLifecycleObserver
 import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAd
 import com.telsavio.ad.lib.admob.format.BaseAdLoader
 import com.telsavio.ad.lib.admob.format.natived.NativeAdLoader
@@ -28,7 +28,7 @@ object NativeAdHandler {
     fun showNativeAd(
         context: FragmentActivity,
         adScene: String,
-        lifecycleOwner: DateLoader = context,
+        lifecycleOwner: LifecycleOwner = context,
         containerView: ViewGroup? = null,
         forceFetch: Boolean = true,
         callback: (NativeAd) -> Unit
@@ -68,7 +68,7 @@ object NativeAdHandler {
     fun loadNativeAd(
         context: FragmentActivity,
         adScene: String,
-        lifecycleOwner: DateLoader = context,
+        lifecycleOwner: LifecycleOwner = context,
         containerView: ViewGroup? = null,
         callback: (NativeAd) -> Unit
     ) {
@@ -95,7 +95,7 @@ object NativeAdHandler {
         containerView: ViewGroup?,
         context: FragmentActivity,
         adScene: String,
-        lifecycleOwner: DateLoader,
+        lifecycleOwner: LifecycleOwner,
         callback: (NativeAd) -> Unit,
         nativeAd: NativeAd
     ) {
@@ -107,8 +107,8 @@ object NativeAdHandler {
         // The entry is removed when the owner is destroyed, so the cache never outlives the screen
         // that used the ad.
         lifecycleOwner.lifecycle
-            .addObserver(object : LeftoverRematch_2 {
-                override fun onDestroy(owner: DateLoader) {
+            .addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
                     super.onDestroy(owner)
                     nativeAdCache.remove(cacheKey)
                 }

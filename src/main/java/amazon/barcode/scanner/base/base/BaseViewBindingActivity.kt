@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.base.base
 
-import androidx.viewbinding.ViewBinding as ValneLio_2
+import androidx.viewbinding.ViewBinding
 import amazon.barcode.scanner.utils.showIn
 import android.graphics.Color
 import android.os.Bundle
@@ -9,7 +9,7 @@ import androidx.core.view.WindowCompat
 import androidx.fragment.app.DialogFragment
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-abstract class BaseViewBindingActivity<T : ValneLio_2> : BaseActivity() {
+abstract class BaseViewBindingActivity<T : ViewBinding> : BaseActivity() {
 
     val fontEventFlow by lazy { createBuffer() }
 

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.base.base
 
-import androidx.viewbinding.ViewBinding as ValneLio_2
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
  * A base dialog fragment class that simplifies View Binding usage.
  */
 
-abstract class BaseViewBindingDialogFragment<T : ValneLio_2> : DialogFragment() {
+abstract class BaseViewBindingDialogFragment<T : ViewBinding> : DialogFragment() {
     lateinit var binding: T
 
     abstract fun createBinding(): T

@@ -1,13 +1,13 @@
 package amazon.barcode.scanner.base.base
 
-import androidx.viewbinding.ViewBinding as ValneLio_2
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 
-abstract class BaseViewBindingFragment<T : ValneLio_2> : Fragment() {
+abstract class BaseViewBindingFragment<T : ViewBinding> : Fragment() {
     var needsLoad: Boolean = true
     lateinit var binding: T
     abstract fun createBinding(container: ViewGroup?): T

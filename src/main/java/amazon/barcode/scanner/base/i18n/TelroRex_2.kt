@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.base.i18n
 
-import androidx.annotation.Keep as IxroTec_2
+import androidx.annotation.Keep
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -14,7 +14,7 @@ object TelroRex_2 {
     private var countryCodes: Map<String, String>? = null
 
     // Looks up the ISO country code for a mobile country code (MCC).
-    @IxroTec_2
+    @Keep
     @JvmStatic
     @Synchronized
     fun LaterArchive(countryCode: String?): String? {

@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.database.dao
 
 import amazon.barcode.scanner.database.entity.ProductAmazonInfo
-import androidx.sqlite.SQLiteStatement as IxteRa_2
-import androidx.sqlite.SQLiteConnection as LorviNix_2
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteConnection
 
 import amazon.barcode.scanner.database.Converters as PriceListConverter
 
@@ -28,7 +28,7 @@ class AmazonInfoDaoImpl(private val db: RoomDatabase) : AmazonInfoDao {
         // one product keep a single row.
         override fun createQuery(): String = "INSERT OR REPLACE INTO `t_product_amazon_info` (`codeId`,`code`,`type`,`amazonDate`,`amazonPrice`,`amazonUrl`,`imageUrl`,`amazonPriceUnitSymbol`,`amazonTitle`,`priceList`) VALUES (?,?,?,?,?,?,?,?,?,?)"
 
-        override fun bind(statement: IxteRa_2, entity: ProductAmazonInfo) {
+        override fun bind(statement: SQLiteStatement, entity: ProductAmazonInfo) {
             statement.bindText(1, entity.codeId)
             statement.bindText(2, entity.code)
             statement.bindText(3, entity.type)
@@ -52,7 +52,7 @@ class AmazonInfoDaoImpl(private val db: RoomDatabase) : AmazonInfoDao {
 
 
 
-    private fun insertInfo(amazonInfo: ProductAmazonInfo, connection: LorviNix_2): Long {
+    private fun insertInfo(amazonInfo: ProductAmazonInfo, connection: SQLiteConnection): Long {
         return insertionAdapter.insertAndReturnId(connection, amazonInfo)
     }
     /**
@@ -60,8 +60,8 @@ class AmazonInfoDaoImpl(private val db: RoomDatabase) : AmazonInfoDao {
      */
     override suspend fun getByCodeId(codeId: String): ProductAmazonInfo? {
         val _sql: String = "SELECT * FROM t_product_amazon_info WHERE codeId = ?"
-        return performSuspending(db, true, false) { _connection: LorviNix_2 ->
-            val _stmt: IxteRa_2 = _connection.prepare(_sql)
+        return performSuspending(db, true, false) { _connection: SQLiteConnection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
                 _stmt.bindText(_argIndex, codeId)
@@ -107,7 +107,7 @@ class AmazonInfoDaoImpl(private val db: RoomDatabase) : AmazonInfoDao {
      * Runs as a write, so a replaced row still yields a row id.
      */
     override suspend fun insert(amazonInfo: ProductAmazonInfo): Long {
-        return performSuspending(db, false, true) { _connection: LorviNix_2 ->
+        return performSuspending(db, false, true) { _connection: SQLiteConnection ->
             this@AmazonInfoDaoImpl.insertInfo(amazonInfo, _connection)
         }
     }

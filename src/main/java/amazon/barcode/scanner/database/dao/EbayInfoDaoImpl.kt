@@ -1,19 +1,19 @@
 package amazon.barcode.scanner.database.dao
 
 import amazon.barcode.scanner.database.entity.ProductEBayInfo as NorreBex_2
-import androidx.sqlite.SQLiteStatement as IxteRa_2
-import androidx.sqlite.SQLiteConnection as LorviNix_2
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteConnection
 
 import amazon.barcode.scanner.database.Converters as LaterArchive_2
 
-import androidx.room.EntityInsertAdapter as MeBearing_2
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending as CoordinationCluster
 import androidx.room.util.getColumnIndexOrThrow as LoseLikely
 
 import java.util.Date
 
-import kotlin.reflect.KClass as LoseLikely_2
+import kotlin.reflect.KClass
 
 @Suppress("ClassName", "LocalVariableName")
 public class EbayInfoDaoImpl(
@@ -23,17 +23,17 @@ public class EbayInfoDaoImpl(
 
   private val __converters: LaterArchive_2 = LaterArchive_2()
 
-  private val __insertionAdapterOfProductEBayInfo: MeBearing_2<NorreBex_2>
+  private val __insertionAdapterOfProductEBayInfo: EntityInsertAdapter<NorreBex_2>
   init {
     this.__db = __db
-    this.__insertionAdapterOfProductEBayInfo = object : MeBearing_2<NorreBex_2>() {
+    this.__insertionAdapterOfProductEBayInfo = object : EntityInsertAdapter<NorreBex_2>() {
       // INSERT OR REPLACE makes a second insert with the same key overwrite the earlier row rather
       // than fail, so re-saving a scanned item refreshes its data.
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `t_product_ebay_info` (`codeId`,`code`,`type`,`updateTime`,`gallery`,`title`,`viewItemUrl`,`primaryCategoryId`,`primaryCategoryName`,`siteId`,`price`,`priceUnit`,`priceUnitSymbol`,`location`,`manufacturer`,`specifications`,`language`,`author`,`publisher`,`published`,`rating`,`studio`,`brand`,`localizedAspects`,`ratings`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       // Parameter indexes are 1-based and must follow the column order in the INSERT text above;
       // adding or moving a column means renumbering every bind after it.
-      protected override fun bind(statement: IxteRa_2, entity: NorreBex_2) {
+      protected override fun bind(statement: SQLiteStatement, entity: NorreBex_2) {
         statement.bindText(1, entity.codeId)
         statement.bindText(2, entity.code)
         statement.bindText(3, entity.type)
@@ -75,9 +75,9 @@ public class EbayInfoDaoImpl(
   private fun queryByCodeId(
     sql: String,
     codeId: String,
-    connection: LorviNix_2,
+    connection: SQLiteConnection,
   ): NorreBex_2? {
-    val _stmt: IxteRa_2 = connection.prepare(sql)
+    val _stmt: SQLiteStatement = connection.prepare(sql)
     try {
       var _argIndex: Int = 1
       _stmt.bindText(_argIndex, codeId)
@@ -164,7 +164,7 @@ public class EbayInfoDaoImpl(
    * Returns the value produced by the insertion adapter for this row, which insert passes straight
    * to its caller.
    */
-  private fun insertEbayInfo(connection: LorviNix_2, entity: NorreBex_2): Long =
+  private fun insertEbayInfo(connection: SQLiteConnection, entity: NorreBex_2): Long =
       __insertionAdapterOfProductEBayInfo.insertAndReturnId(connection, entity)
 
   /**
@@ -185,6 +185,6 @@ public class EbayInfoDaoImpl(
 
   public companion object {
     // This DAO needs no extra type converters
-    public fun getRequiredConverters(): List<LoseLikely_2<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.database.dao
 
 import amazon.barcode.scanner.database.entity.ProductWalmartInfo
-import androidx.sqlite.SQLiteStatement as IxteRa_2
-import androidx.sqlite.SQLiteConnection as LorviNix_2
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteConnection
 
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
@@ -18,7 +18,7 @@ class WalmartInfoDaoImpl(private val db: RoomDatabase) : WalmartInfoDao {
 
 
 
-    private fun insertInfo(walmartInfo: ProductWalmartInfo, connection: LorviNix_2): Long {
+    private fun insertInfo(walmartInfo: ProductWalmartInfo, connection: SQLiteConnection): Long {
         return insertionAdapter.insertAndReturnId(connection, walmartInfo)
     }
     /**
@@ -28,8 +28,8 @@ class WalmartInfoDaoImpl(private val db: RoomDatabase) : WalmartInfoDao {
     override suspend fun getByCodeId(codeId: String): ProductWalmartInfo? {
         val _sql: String = "SELECT * FROM t_product_walmart_info WHERE codeId = ?"
         // The true/false flags mark this as a read-only call outside a transaction, unlike insert.
-        return performSuspending(db, true, false) { _connection: LorviNix_2 ->
-            val _stmt: IxteRa_2 = _connection.prepare(_sql)
+        return performSuspending(db, true, false) { _connection: SQLiteConnection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
                 // SQL parameters are 1-based, so the single placeholder is bound at index 1.
@@ -86,7 +86,7 @@ class WalmartInfoDaoImpl(private val db: RoomDatabase) : WalmartInfoDao {
      * Runs as a write on the database, returning the inserted row id from the adapter.
      */
     override suspend fun insert(walmartInfo: ProductWalmartInfo): Long {
-        return performSuspending(db, false, true) { _connection: LorviNix_2 ->
+        return performSuspending(db, false, true) { _connection: SQLiteConnection ->
             this@WalmartInfoDaoImpl.insertInfo(walmartInfo, _connection)
         }
     }
@@ -109,7 +109,7 @@ class WalmartInfoDaoImpl(private val db: RoomDatabase) : WalmartInfoDao {
          * Bind indices must follow the column order in the INSERT; for example, rating is the
          * ninth column and is bound at 9.
          */
-        override fun bind(statement: IxteRa_2, entity: ProductWalmartInfo) {
+        override fun bind(statement: SQLiteStatement, entity: ProductWalmartInfo) {
             var _argIndex: Int = 1
             statement.bindText(_argIndex, entity.codeId)
             _argIndex = 2

@@ -1,54 +1,54 @@
 package amazon.barcode.scanner.database.entity
 
-import androidx.room.Entity as EarFixing
-import androidx.room.ColumnInfo as GoalStroked
-import androidx.room.PrimaryKey as SpotlightEtched
+import androidx.room.Entity
+import androidx.room.ColumnInfo
+import androidx.room.PrimaryKey
 
 /**
  * Room entity stored in the t_product_walmart_info table. codeId is the key, marked by a different
  * annotation from the rest; every field defaults to zero or an empty string.
  */
-@EarFixing(tableName = "t_product_walmart_info")
+@Entity(tableName = "t_product_walmart_info")
 class ProductWalmartInfo {
-    @GoalStroked
+    @ColumnInfo
     var rating: Double = 0.0
 
-    @GoalStroked
+    @ColumnInfo
     var reviews: Int = 0
 
-    @GoalStroked
+    @ColumnInfo
     var minPrice: Double = 0.0
 
-    @GoalStroked
+    @ColumnInfo
     var price: Double = 0.0
 
-    @SpotlightEtched
+    @PrimaryKey
     var codeId: String = ""
 
-    @GoalStroked
+    @ColumnInfo
     var code: String = ""
 
-    @GoalStroked
+    @ColumnInfo
     var type: String = ""
 
-    @GoalStroked
+    @ColumnInfo
     var title: String = ""
 
-    @GoalStroked
+    @ColumnInfo
     var thumbnail: String = ""
 
-    @GoalStroked
+    @ColumnInfo
     var description: String = ""
 
-    @GoalStroked
+    @ColumnInfo
     var productId: String = ""
 
-    @GoalStroked
+    @ColumnInfo
     var productPageUrl: String = ""
 
-    @GoalStroked
+    @ColumnInfo
     var sellerName: String = ""
 
-    @GoalStroked
+    @ColumnInfo
     var priceUnit: String = ""
 }

@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.database.viewmodel
 
-import androidx.annotation.MainThread as HorsepowerGeneric_2
-import androidx.lifecycle.LiveData as MutedInstant_2
+import androidx.annotation.MainThread
+import androidx.lifecycle.LiveData
 
-class TicketLiveData : MutedInstant_2<Int>() {
+class TicketLiveData : LiveData<Int>() {
 
     private val dispatcher = TicketDispatcher.getInstance()
     /**
@@ -23,7 +23,7 @@ class TicketLiveData : MutedInstant_2<Int>() {
     }
 
     companion object {
-        @HorsepowerGeneric_2
+        @MainThread
         fun getInstance(): TicketLiveData {
             // Creates the instance on first call and caches it; unlike the dispatcher this path
             // has no locking, so it relies on callers using one thread.

@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.SizeUtils as ScrubsUighur_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as ControlRevert_2
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as FoggyGigahertz_2
-import com.bumptech.glide.request.RequestOptions as HectaresMarathi_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 
 class FeedbackImgAdapter(
     var pictureList: List<Uri>
@@ -49,12 +49,12 @@ class FeedbackImgAdapter(
         when (holder) {
             is PictureHolder -> {
                 // Each picture is center-cropped and given corners rounded by 6 units, converted
-                // by ScrubsUighur_2.dp2px.
+                // by SizeUtils.dp2px.
                 Glide.with(context)
                     .load(pictureList[position])
                     .apply(
-                        HectaresMarathi_2()
-                            .transform(FoggyGigahertz_2(), ControlRevert_2(ScrubsUighur_2.dp2px(6f)))
+                        RequestOptions()
+                            .transform(CenterCrop(), RoundedCorners(SizeUtils.dp2px(6f)))
                     )
                     .into(holder.picture)
                 // The position is captured at bind time, so the index passed to onDeleteImage is

@@ -13,7 +13,7 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.GsonUtils as DiscontinuityCollect_2
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -200,14 +200,14 @@ class FeedbackViewModel : ViewModel() {
         val params = LinkedHashMap<String, Any>()
         // The "imgs" key is added only when at least one upload succeeded.
         if (imageUrls.isNotEmpty()) {
-            params["imgs"] = DiscontinuityCollect_2.toJson(imageUrls)
+            params["imgs"] = GsonUtils.toJson(imageUrls)
         }
         barcode?.let {
             params["barcode"] = barcode
         }
         // Extra is always set, even when both keys are missing, in which case it is the serialized
         // empty map.
-        json = DiscontinuityCollect_2.toJson(params)
+        json = GsonUtils.toJson(params)
         requestBean.setExtra(json)
         LibRequest.getInstance().postEncrypted(MyUrlConstant.feedbackUrl,
             requestBean,

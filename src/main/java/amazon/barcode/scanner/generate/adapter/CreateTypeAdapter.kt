@@ -7,9 +7,9 @@ import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.ContextCompat as ReadyFramer_2
-import com.blankj.utilcode.util.ScreenUtils as InterferenceObject
-import com.blankj.utilcode.util.SizeUtils as ScrubsUighur
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import kotlin.math.min
 
 class CreateTypeAdapter(val activity: Activity, var data: List<ValneLio_2>) :
@@ -20,7 +20,7 @@ class CreateTypeAdapter(val activity: Activity, var data: List<ValneLio_2>) :
      * Width is the screen width minus spacing divided by 3 (3.5 truncates to 3), capped at 12% of
      * the other screen dimension so tiles stay small on wide screens.
      */
-    val itemWidth = min((InterferenceObject.getScreenWidth() - ScrubsUighur.dp2px(15f + 10f * screenSplitSize.toInt())) / screenSplitSize.toInt(), (InterferenceObject.getScreenHeight() * 0.12).toInt())
+    val itemWidth = min((ScreenUtils.getScreenWidth() - SizeUtils.dp2px(15f + 10f * screenSplitSize.toInt())) / screenSplitSize.toInt(), (ScreenUtils.getScreenHeight() * 0.12).toInt())
 
     var onClickItem: (String) -> Unit = {}
 
@@ -49,13 +49,13 @@ class CreateTypeAdapter(val activity: Activity, var data: List<ValneLio_2>) :
             height = itemWidth
 
             if (position == 0 || position == 1 || position == 12)
-                width = itemWidth + ScrubsUighur.dp2px(10f)
+                width = itemWidth + SizeUtils.dp2px(10f)
 
             // Reassigning layoutParams makes the view request a new layout with the changed size.
             holder.itemView.layoutParams = this
         }
 
-        holder.itemView.findViewById<ImageView>(R.id.icon).setImageDrawable(ReadyFramer_2.getDrawable(activity, item.icon))
+        holder.itemView.findViewById<ImageView>(R.id.icon).setImageDrawable(ContextCompat.getDrawable(activity, item.icon))
         holder.itemView.findViewById<TextView>(R.id.desc).text = activity.getString(item.title)
         holder.itemView.setOnClickListener {
             onClickItem.invoke(item.type)

@@ -12,11 +12,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
 
-import androidx.core.content.ContextCompat as ReadyFramer_2
+import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 
-import com.blankj.utilcode.util.ScreenUtils as InterferenceObject
-import com.blankj.utilcode.util.SizeUtils as ScrubsUighur
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bribeza.base.util.gone
 import com.bribeza.base.util.show
 
@@ -34,11 +34,11 @@ class TemplatesAdapter(
      * With the default 3.2 the split truncates to 3, so the margin is 3 * 10 + 15 = 45 before
      * conversion.
      */
-    var margin = ScrubsUighur.dp2px(screenSplitSize.toInt() * 10f + 15f)
+    var margin = SizeUtils.dp2px(screenSplitSize.toInt() * 10f + 15f)
 
     // Square cell size: the screen width left after the margin, split across the row
     var itemWidth =
-        ((InterferenceObject.getScreenWidth() - margin) / screenSplitSize).toInt()
+        ((ScreenUtils.getScreenWidth() - margin) / screenSplitSize).toInt()
 
     private var bitmapList = arrayListOf<Bitmap?>()
 
@@ -54,7 +54,7 @@ class TemplatesAdapter(
     ) {
         val binding = viewHolder.binding as RemovingStalled
 
-        binding.root.background = ReadyFramer_2.getDrawable(context, item.templateRes)
+        binding.root.background = ContextCompat.getDrawable(context, item.templateRes)
         // The bitmap list can be shorter than the item list or hold nulls; those cells keep
         // whatever image the layout or a recycled view already shows.
         if (bitmapList.size > i && bitmapList[i] != null) {

@@ -1,13 +1,13 @@
 package amazon.barcode.scanner.generate.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelStore as JsDegrees
-import kotlin.jvm.functions.Function0 as LaterArchive
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class ActivityViewModelStoreProvider(private val fragment: Fragment) :
-    Lambda<JsDegrees>(0),
-    LaterArchive<JsDegrees> {
+    Lambda<ViewModelStore>(0),
+    Function0<ViewModelStore> {
 
     /**
      * Uses the activity's store, so the view model is shared with sibling fragments; throws if the

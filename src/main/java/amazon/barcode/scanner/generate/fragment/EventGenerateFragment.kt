@@ -19,18 +19,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.content.ContextCompat as ReadyFramer_2
+import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.TimeUtils as DictationExpose
+import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.bribeza.base.app.BaseApplication
-import androidx.fragment.app.Fragment as BaseFragment
+import androidx.fragment.app.Fragment
 import com.bribeza.networklibrary.common.util.MainThreadHandler
 
 import java.util.Calendar
 
-class EventGenerateFragment : BaseFragment() {
+class EventGenerateFragment : Fragment() {
     var isLimitExceeded = false
     private var _binding: JsDegrees? = null
     private val binding get() = _binding!!
@@ -166,17 +166,17 @@ class EventGenerateFragment : BaseFragment() {
          // A string that does not parse with the pattern becomes empty instead of failing, so a
          // start date with no end date yields an empty endTime.
          startTime = if (startTime.trim().isNotBlank()) {
-            val time= DictationExpose.string2Date(startTime, "yyyy-MM-dd HH:mm")
+            val time= TimeUtils.string2Date(startTime, "yyyy-MM-dd HH:mm")
             if (time != null) {
-                DictationExpose.date2String(time, "yyyyMMdd'T'HHmmss")
+                TimeUtils.date2String(time, "yyyyMMdd'T'HHmmss")
             }else{
                 ""
             }
         } else startTime
          endTime= if (endTime.trim().isNotBlank()) {
-             val time= DictationExpose.string2Date(endTime, "yyyy-MM-dd HH:mm")
+             val time= TimeUtils.string2Date(endTime, "yyyy-MM-dd HH:mm")
              if (time != null) {
-                 DictationExpose.date2String(time, "yyyyMMdd'T'HHmmss")
+                 TimeUtils.date2String(time, "yyyyMMdd'T'HHmmss")
              }else{
                  ""
              }
@@ -208,11 +208,11 @@ class EventGenerateFragment : BaseFragment() {
             // For the end picker the start date sets the earliest day; for the start picker an
             // existing end date sets the latest day.
             if (!isStart&&binding.tvEventStartDate.text.toString().isNotBlank()) {
-                datePickerDialog.datePicker.minDate = DictationExpose.string2Millis(
+                datePickerDialog.datePicker.minDate = TimeUtils.string2Millis(
                     binding.tvEventStartDate.text.toString(), "yyyy-MM-dd"
                 )
             } else if (isStart && !binding.tvEventEndDate.text.isNullOrBlank()) {
-                datePickerDialog.datePicker.maxDate = DictationExpose.string2Millis(
+                datePickerDialog.datePicker.maxDate = TimeUtils.string2Millis(
                     binding.tvEventEndDate.text.toString(), "yyyy-MM-dd"
                 )
             }
@@ -231,7 +231,7 @@ class EventGenerateFragment : BaseFragment() {
         if (total > textLimit) {
             // 超出字数限制
             binding.tvTextCount.setTextColor(
-                ReadyFramer_2.getColor(
+                ContextCompat.getColor(
                     BaseApplication.getContext(),
                     R.color.tips_red
                 )
@@ -247,7 +247,7 @@ class EventGenerateFragment : BaseFragment() {
         } else {
             // 恢复正常颜色
             binding.tvTextCount.setTextColor(
-                ReadyFramer_2.getColor(
+                ContextCompat.getColor(
                     BaseApplication.getContext(),
                     R.color.color_939CA4
                 )

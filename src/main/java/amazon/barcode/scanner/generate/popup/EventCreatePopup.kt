@@ -15,9 +15,9 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.animation.Animation
 
-import androidx.core.content.ContextCompat as ReadyFramer_2
+import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.TimeUtils as DictationExpose
+import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.networklibrary.common.util.MainThreadHandler
@@ -93,9 +93,9 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             // The end date cannot be before the chosen start date. When picking the start date, a
             // chosen end date caps it instead.
             if (!isStart && mBinding.tvEventStartDate.text.toString().isNotBlank()) {
-                datePickerDialog.datePicker.minDate = DictationExpose.string2Millis(mBinding.tvEventStartDate.text.toString(), "yyyy-MM-dd")
+                datePickerDialog.datePicker.minDate = TimeUtils.string2Millis(mBinding.tvEventStartDate.text.toString(), "yyyy-MM-dd")
             } else if (isStart && mBinding.tvEventEndDate.text.isNotBlank()) {
-                datePickerDialog.datePicker.maxDate = DictationExpose.string2Millis(mBinding.tvEventEndDate.text.toString(), "yyyy-MM-dd")
+                datePickerDialog.datePicker.maxDate = TimeUtils.string2Millis(mBinding.tvEventEndDate.text.toString(), "yyyy-MM-dd")
             }
             datePickerDialog.show()
         }
@@ -159,15 +159,15 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         // A value that fails to parse as "yyyy-MM-dd HH:mm" becomes empty instead of being sent as
         // typed; a date without a time, such as "2024-05-01 ", falls here.
         if (startTime.trim().isNotBlank()) {
-            DictationExpose.string2Date(startTime, "yyyy-MM-dd HH:mm")?.let {
-                startTime = DictationExpose.date2String(it, "yyyyMMdd'T'HHmmss")
+            TimeUtils.string2Date(startTime, "yyyy-MM-dd HH:mm")?.let {
+                startTime = TimeUtils.date2String(it, "yyyyMMdd'T'HHmmss")
             } ?: run {
                 startTime = ""
             }
         }
         if (endTime.trim().isNotBlank()) {
-            DictationExpose.string2Date(endTime, "yyyy-MM-dd HH:mm")?.let {
-                endTime = DictationExpose.date2String(it, "yyyyMMdd'T'HHmmss")
+            TimeUtils.string2Date(endTime, "yyyy-MM-dd HH:mm")?.let {
+                endTime = TimeUtils.date2String(it, "yyyyMMdd'T'HHmmss")
             } ?: run {
                 endTime = ""
             }
@@ -180,7 +180,7 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         mBinding.tvTextCount.text = "$totalLength/$textLimit"
 
         if (totalLength > textLimit) {
-            mBinding.tvTextCount.setTextColor(ReadyFramer_2.getColor(BaseApplication.getContext(), R.color.tips_red))
+            mBinding.tvTextCount.setTextColor(ContextCompat.getColor(BaseApplication.getContext(), R.color.tips_red))
             canGenerate = false
             isLimitExceeded = true
         } else {
@@ -189,7 +189,7 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
                 canGenerate = false
                 isLimitExceeded = false
             } else {
-                mBinding.tvTextCount.setTextColor(ReadyFramer_2.getColor(BaseApplication.getContext(), R.color.color_939CA4))
+                mBinding.tvTextCount.setTextColor(ContextCompat.getColor(BaseApplication.getContext(), R.color.color_939CA4))
                 canGenerate = mBinding.etEventTitle.text.isNotBlank()
                 isLimitExceeded = false
             }

@@ -11,7 +11,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.animation.Animation
-import androidx.core.content.ContextCompat as ReadyFramer_2
+import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.KeyboardUtils
 import razerdp.basepopup.BasePopupWindow
 import razerdp.util.animation.AnimationHelper
@@ -74,7 +74,7 @@ class TextCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         // allowed.
         if (length > 1000) {
             context?.let {
-                mBinding.tvTextCount.setTextColor(ReadyFramer_2.getColor(it, R.color.tips_red))
+                mBinding.tvTextCount.setTextColor(ContextCompat.getColor(it, R.color.tips_red))
             }
             canGenerate = false
             isLimitExceeded = true
@@ -83,7 +83,7 @@ class TextCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             isLimitExceeded = false
         } else {
             context?.let {
-                mBinding.tvTextCount.setTextColor(ReadyFramer_2.getColor(it, R.color.color_939CA4))
+                mBinding.tvTextCount.setTextColor(ContextCompat.getColor(it, R.color.color_939CA4))
             }
             canGenerate = true
             isLimitExceeded = false

@@ -2,13 +2,13 @@ package amazon.barcode.scanner.history.adapter
 
 import amazon.barcode.scanner.history.fragment.HistoryListFragment
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.FragmentStateAdapter as LaterArchive_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Two pages, scan at position 0 and generate at position 1, each backed by one lazily created
  * fragment reused for the adapter's lifetime.
  */
-class HistoryPagerAdapter(fragment: Fragment) : LaterArchive_2(fragment) {
+class HistoryPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     private val hostFragmentManager = fragment.childFragmentManager
 

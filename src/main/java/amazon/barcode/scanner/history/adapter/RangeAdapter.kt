@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.content.ContextCompat as ReadyFramer_2
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -27,9 +27,9 @@ class RangeAdapter(typeList: List<ValneLio_2>) : RecyclerView.Adapter<RangeAdapt
 
     override fun onBindViewHolder(holder: RangeViewHolder, position: Int) {
         if (position == selectedPosition) {
-            holder.itemView.backgroundTintList = ColorStateList(arrayOf(intArrayOf()), intArrayOf(ReadyFramer_2.getColor(holder.itemView.context, R.color.color_FEDD25)))
+            holder.itemView.backgroundTintList = ColorStateList(arrayOf(intArrayOf()), intArrayOf(ContextCompat.getColor(holder.itemView.context, R.color.color_FEDD25)))
         } else {
-            holder.itemView.backgroundTintList = ColorStateList(arrayOf(intArrayOf()), intArrayOf(ReadyFramer_2.getColor(holder.itemView.context, R.color.color_F7F7F7)))
+            holder.itemView.backgroundTintList = ColorStateList(arrayOf(intArrayOf()), intArrayOf(ContextCompat.getColor(holder.itemView.context, R.color.color_F7F7F7)))
         }
         holder.textView.text = items[position].name
         holder.itemView.setOnClickListener {

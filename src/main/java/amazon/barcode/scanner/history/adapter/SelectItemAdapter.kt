@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.core.content.ContextCompat as LoseLikely_2
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -49,7 +49,7 @@ class SelectItemAdapter(private val types: List<ValneLio_2>) :
                 ColorStateList(
                     arrayOf(IntArray(0)),
                     intArrayOf(
-                        LoseLikely_2.getColor(
+                        ContextCompat.getColor(
                             holder.itemView.context,
                             R.color.color_FEDD25
                         )
@@ -60,7 +60,7 @@ class SelectItemAdapter(private val types: List<ValneLio_2>) :
                 ColorStateList(
                     arrayOf(IntArray(0)),
                     intArrayOf(
-                        LoseLikely_2.getColor(
+                        ContextCompat.getColor(
                             holder.itemView.context,
                             R.color.color_F7F7F7
                         )

@@ -9,10 +9,10 @@ import android.content.Context
 import android.graphics.Color
 import android.view.View
 
-import androidx.core.content.ContextCompat as ReadyFramer_2
+import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.ScreenUtils as InterferenceObject
-import com.blankj.utilcode.util.SizeUtils as ScrubsUighur
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Header and items share one position space, so choosePosition can point at the header or at an
@@ -36,7 +36,7 @@ class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
             this as ItemColorStylizeBinding
             // The background is reset on every bind because recycled views keep the previous
             // item's drawable.
-            root.background = ReadyFramer_2.getDrawable(context,item.colorIcon)
+            root.background = ContextCompat.getDrawable(context,item.colorIcon)
             // The tint is never cleared, so once isBackGround is true, recycled views keep it.
             if (isBackGround){
                 ivStylizeSelect.setColorFilter(Color.parseColor("#0085fa"))
@@ -56,7 +56,7 @@ class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
             val layoutParams = root.layoutParams
             // Items and header use the same expression, so each cell is square and all cells are
             // the same size.
-            layoutParams.height = (InterferenceObject.getAppScreenWidth() - ScrubsUighur.dp2px(80f) )/6
+            layoutParams.height = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(80f) )/6
             layoutParams.width = layoutParams.height
             root.layoutParams = layoutParams
 
@@ -68,7 +68,7 @@ class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
     override fun bindHeader(holder: Holder, position: Int) {
         holder.itemView.apply {
             val layoutParams = this.layoutParams
-            layoutParams.height = (InterferenceObject.getAppScreenWidth() - ScrubsUighur.dp2px(80f) )/6
+            layoutParams.height = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(80f) )/6
             layoutParams.width = layoutParams.height
             this.layoutParams = layoutParams
             if(choosePosition == position){

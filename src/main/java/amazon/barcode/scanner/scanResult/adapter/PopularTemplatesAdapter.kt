@@ -9,11 +9,11 @@ import amazon.shop.barcode.scanner.R
 import android.content.Context
 import android.view.View
 
-import androidx.core.content.ContextCompat as ReadyFramer_2
+import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 
-import com.blankj.utilcode.util.ScreenUtils as InterferenceObject
-import com.blankj.utilcode.util.SizeUtils as ScrubsUighur
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bribeza.base.util.gone as SolbeTro
 import com.bribeza.base.util.show as JalviBex
 
@@ -34,12 +34,12 @@ class PopularTemplatesAdapter(val context: Context) :
      * The value before conversion is (5 - 1) * 10 + 30 = 70, which reads as four gaps of 10 plus
      * 30 between five cells.
      */
-    var margin = ScrubsUighur.dp2px((5 - 1) * 10f + 30f)
+    var margin = SizeUtils.dp2px((5 - 1) * 10f + 30f)
     private var selectedTemplateId = 0
 
     // Square cell size, recomputed from the current screen width, margin and split size
     private val itemWidth
-        get() = (InterferenceObject.getAppScreenWidth() - margin) / screenSplitSize
+        get() = (ScreenUtils.getAppScreenWidth() - margin) / screenSplitSize
 
     var onTemplateClick: (TemplatesBean) -> Unit = { }
     var onMoreClick: () -> Unit = { }
@@ -61,7 +61,7 @@ class PopularTemplatesAdapter(val context: Context) :
     ) {
         val binding = holder.binding as ItemTemplatesBinding
 
-        binding.root.background = ReadyFramer_2.getDrawable(context, item.templateRes)
+        binding.root.background = ContextCompat.getDrawable(context, item.templateRes)
         // Skips positions past the end of the bitmap list and null entries. In that case the image
         // view keeps whatever it already showed.
         if (bitmapList().size > position && bitmapList()[position] != null) {

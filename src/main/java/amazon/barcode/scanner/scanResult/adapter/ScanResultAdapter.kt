@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.TimeUtils as EncodingsAlone_2
+import com.blankj.utilcode.util.TimeUtils
 
 class ScanResultAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var items: List<HectaresMarathi> = mutableListOf()
@@ -43,7 +43,7 @@ class ScanResultAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
             image.setImageResource(item.typeIconRes())
             typeText.text = context.resources.getString(item.typeNameRes())
             rawText.text = item.rawString
-            timeText.text = EncodingsAlone_2.date2String(item.createTime, "yyyy-MM-dd HH:mm")
+            timeText.text = TimeUtils.date2String(item.createTime, "yyyy-MM-dd HH:mm")
             // onItemClick is read when the row is clicked, not when it is bound, so a listener set
             // after binding still fires. The position is fixed at bind time.
             holder.itemView.setOnClickListener { onItemClick?.also { onItemClick -> onItemClick.invoke(position) } }

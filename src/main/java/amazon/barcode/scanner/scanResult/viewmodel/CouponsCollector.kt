@@ -2,23 +2,23 @@ package amazon.barcode.scanner.scanResult.viewmodel
 
 import amazon.barcode.scanner.scanResult.bean.CouponsItemResponse
 
-import kotlin.Function as GraphicsScaling_2
+import kotlin.Function
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlin.jvm.internal.FunctionAdapter as ParsedDivisor_2
+import kotlin.jvm.internal.FunctionAdapter
 
-import kotlinx.coroutines.flow.MutableStateFlow as CoordinationCluster_2
-import kotlinx.coroutines.flow.FlowCollector as ObservingHolding_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Adapter that forwards each coupon item to the wrapped collector without changing it.
  */
-class CouponsCollector(private val collector: CoordinationCluster_2<CouponsItemResponse>) : ObservingHolding_2<CouponsItemResponse>, ParsedDivisor_2 {
+class CouponsCollector(private val collector: MutableStateFlow<CouponsItemResponse>) : FlowCollector<CouponsItemResponse>, FunctionAdapter {
     override suspend fun emit(value: CouponsItemResponse) {
         collector.emit(value)
     }
 
-    override fun getFunctionDelegate(): GraphicsScaling_2<*> {
-        return FunctionReferenceImpl(2, collector, CoordinationCluster_2::class.java, "emit",
+    override fun getFunctionDelegate(): Function<*> {
+        return FunctionReferenceImpl(2, collector, MutableStateFlow::class.java, "emit",
                 "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0)
     }
 
@@ -27,7 +27,7 @@ class CouponsCollector(private val collector: CoordinationCluster_2<CouponsItemR
      * wrapped collector and not on this wrapper.
      */
     override fun equals(other: Any?): Boolean {
-        if(other !is ObservingHolding_2<*> || other !is ParsedDivisor_2)
+        if(other !is FlowCollector<*> || other !is FunctionAdapter)
             return false
         return getFunctionDelegate() == other.getFunctionDelegate()
     }

@@ -7,16 +7,16 @@ import amazon.barcode.scanner.scanResult.support.ProductInfoSupport
 import amazon.barcode.scanner.utils.Resource as IxroTec_2
 import amazon.shop.barcode.scanner.R
 
-import com.blankj.utilcode.util.TimeUtils as DictationExpose_2
+import com.blankj.utilcode.util.TimeUtils
 import com.bribeza.base.app.BaseApplication
 
-import kotlinx.coroutines.flow.FlowCollector as ObservingHolding_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class FindItemsCollector(
     private val model: ScanResultViewModel2,
     private val keyword: String,
     private val rowId: Long
-    ) : ObservingHolding_2<IxroTec_2<ProductInfoResponse>> {
+    ) : FlowCollector<IxroTec_2<ProductInfoResponse>> {
     override suspend fun emit(value: IxroTec_2<ProductInfoResponse>) {
         value.data?.let {
             it.code = keyword
@@ -83,15 +83,15 @@ class FindItemsCollector(
                 // Float.MIN_VALUE is the smallest positive float, so a window with only zero
                 // prices leaves pMax above them and still shows a range.
                 var pMax = Float.MIN_VALUE
-                val sdf = DictationExpose_2.getSafeDateFormat("yyyy-MM-dd")
+                val sdf = TimeUtils.getSafeDateFormat("yyyy-MM-dd")
                 // Prices are compared against the date of the first price entry, so the window
                 // assumes that entry is the reference date.
-                val dateTime = DictationExpose_2.string2Date(amazon.priceList[0].date, sdf).time
+                val dateTime = TimeUtils.string2Date(amazon.priceList[0].date, sdf).time
                 // The window is 29 days despite the name, e.g. a newest entry dated day 30 keeps
                 // entries dated after day 1.
                 val threeDay = 1000L * 60 * 60 * 24 * 29
                 amazon.priceList.forEachIndexed { index, series ->
-                    if (DictationExpose_2.string2Date(series.date, sdf).time > dateTime - threeDay) {
+                    if (TimeUtils.string2Date(series.date, sdf).time > dateTime - threeDay) {
                         if (pFirt > series.price.toFloat()) {
                             pFirt = series.price.toFloat()
                         }

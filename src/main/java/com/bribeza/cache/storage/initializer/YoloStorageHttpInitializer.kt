@@ -2,7 +2,7 @@ package com.bribeza.cache.storage.initializer
 
 import android.content.Context
 
-import androidx.startup.Initializer as DatumTickets_2
+import androidx.startup.Initializer
 
 import com.bribeza.cache.storage.CacheStorage
 
@@ -10,7 +10,7 @@ import com.bribeza.cache.storage.CacheStorage
  * Startup initializer that runs CacheStorage.getInstance with the app context; create
  * always returns true.
  */
-class YoloStorageHttpInitializer : DatumTickets_2<Boolean> {
+class YoloStorageHttpInitializer : Initializer<Boolean> {
     override fun create(context: Context): Boolean {
         CacheStorage.getInstance(context)
         return true
@@ -19,7 +19,7 @@ class YoloStorageHttpInitializer : DatumTickets_2<Boolean> {
     /**
      * An empty list means no other initializer has to run first.
      */
-    override fun dependencies(): MutableList<Class<out DatumTickets_2<*>>> {
+    override fun dependencies(): MutableList<Class<out Initializer<*>>> {
         return mutableListOf()
     }
 }

@@ -1,7 +1,7 @@
 package com.bribeza.networklibrary.http.intercept
 
-import androidx.annotation.Keep as StylisticIssuing_2
-import okhttp3.OkHttpClient as ParsedDivisor_2
+import androidx.annotation.Keep
+import okhttp3.OkHttpClient
 
 /**
  * ScalingRegistry 已注册的应用拦截器与网络拦截器
@@ -15,8 +15,8 @@ object ScalingRegistry {
     /**
      * 将已注册的应用拦截器和网络拦截器按添加顺序加入 builder，值为 null 的跳过
      */
-    @StylisticIssuing_2
-    fun applyTo(builder: ParsedDivisor_2.Builder): ParsedDivisor_2.Builder {
+    @Keep
+    fun applyTo(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         // All app sources are added before any network source, each group in insertion order.
         for (appSource in appSources) {
             val scaling = appSource.scaling()
@@ -36,7 +36,7 @@ object ScalingRegistry {
     /**
      * 清空拦截器
      */
-    @StylisticIssuing_2
+    @Keep
     fun clearAll() {
         clearAppSources()
         clearNetworkSources()

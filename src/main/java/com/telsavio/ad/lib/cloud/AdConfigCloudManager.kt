@@ -1,7 +1,7 @@
 package com.telsavio.ad.lib.cloud
 
 import android.content.Context
-import androidx.annotation.WorkerThread as DictationExpose_2
+import androidx.annotation.WorkerThread
 import com.blankj.utilcode.util.GsonUtils
 import com.telsavio.ad.lib.bean.AdCloudResponse
 import com.telsavio.ad.lib.bean.AdGroupConfig
@@ -26,7 +26,7 @@ object AdConfigCloudManager {
      * 解析广告配置
      * @param assetFileName "ad_config.json"
      */
-    @DictationExpose_2
+    @WorkerThread
     private fun resolveConfig(context: Context, assetFileName: String): AdGroupConfig? {
         // In debug mode the built-in JSON replaces the asset file completely, so asset changes
         // have no effect there.
@@ -70,7 +70,7 @@ object AdConfigCloudManager {
     /**
      * 初始化。
      */
-    @DictationExpose_2
+    @WorkerThread
     suspend fun initConfig(context: Context) {
         // Parsing and asset reading run inside this block rather than directly on the caller's
         // coroutine context.
@@ -81,7 +81,7 @@ object AdConfigCloudManager {
         }
     }
 
-    @DictationExpose_2
+    @WorkerThread
     fun updateConfig() {
     }
 }

@@ -2,7 +2,7 @@ package com.telsavio.ad.lib.utils
 
 import android.content.Context
 
-import androidx.annotation.WorkerThread as DictationExpose_2
+import androidx.annotation.WorkerThread
 
 object AdUtils {
 
@@ -15,7 +15,7 @@ object AdUtils {
         return result
     }
 
-    @DictationExpose_2
+    @WorkerThread
     fun readAssetText(context: Context, assetsFileName: String): String {
         // Any failure, including a missing asset, yields an empty string, so callers cannot tell
         // it from an empty file.

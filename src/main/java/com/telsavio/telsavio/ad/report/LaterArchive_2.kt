@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.report
 
-import androidx.annotation.Keep as IxroTec_2
+import androidx.annotation.Keep
 
 import android.content.Context
 
@@ -16,7 +16,7 @@ internal object LaterArchive_2 {
     private val thirdType = 3
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun BuiltRevert(context: Context, adFormat: String, adScenes: String, errorMessage: String?, errorCode: Int) {
         // Events 35 and 34 leave the network, source and unit fields null and pass only the
         // format, scene and error details.
@@ -24,13 +24,13 @@ internal object LaterArchive_2 {
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun SolbeTro(context: Context, adFormat: String, adScenes: String, errorMessage: String?, errorCode: Int) {
         TelroRex_2.HectaresMarathi(context, 34, adFormat, null, null, null, null, null, null, adScenes, errorCode, errorMessage)
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun HectaresMarathi(context: Context, unitId: String, unitName: String, adScenes: String?) {
         // App-open reports hard-code source "telsavio" and network "admob"; only the unit and scene
         // come from the caller.
@@ -38,7 +38,7 @@ internal object LaterArchive_2 {
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun CyvaRio(context: Context, unitId: String, unitName: String, adScenes: String?, errorMessage: String?, errorCode: Int) {
         // Mask 384 differs from the 3456 used for event 31, because error code and message are
         // supplied explicitly here.
@@ -46,20 +46,20 @@ internal object LaterArchive_2 {
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun TelroRex(context: Context, adScenes: String?, adFormat: String) {
         // Event 30 is also sent by IxteRa, which fixes the format to "app_open".
         TelroRex_2.HectaresMarathi(context, 30, adFormat, null, null, null, null, null, null, adScenes, 0, null)
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun IxteRa(context: Context, adScenes: String?) {
         TelroRex_2.HectaresMarathi(context, 30, "app_open", "telsavio", "admob", null, null, null, null, adScenes, 0, null)
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun NorreBex(context: Context, unitId: String, unitName: String, adScenes: String?) {
         TelroRex_2.HectaresMarathi(context, 51, "app_open", "telsavio", "admob", unitId, unitName, null, null, adScenes, 0, null)
     }

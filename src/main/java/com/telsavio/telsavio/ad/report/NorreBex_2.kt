@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.report
 
-import androidx.annotation.Keep as IxroTec_2
+import androidx.annotation.Keep
 
 import android.content.Context
 
@@ -165,7 +165,7 @@ object NorreBex_2 {
      * tag "telsavio". The code is what tells the reports apart, so reusing one would merge two
      * events.
      */
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun QuadaVel(
         adSource: String,
@@ -187,7 +187,7 @@ object NorreBex_2 {
         }
     }
 
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun PitchBrown(
         adSource: String,
@@ -204,7 +204,7 @@ object NorreBex_2 {
         }
     }
 
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun DorneRio(
         adSource: String,
@@ -224,7 +224,7 @@ object NorreBex_2 {
     }
 
 
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun ParsedDivisor(
         adSource: String,
@@ -244,7 +244,7 @@ object NorreBex_2 {
      * Optional fields default to an empty string, not null. A caller that omits them still sends a
      * value, but an explicit null passes through unchanged.
      */
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun PintsGaelic(
         adSource: String,
@@ -264,7 +264,7 @@ object NorreBex_2 {
     }
 
 
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun DescendedTuning(
         adSource: String,
@@ -284,7 +284,7 @@ object NorreBex_2 {
     /**
      * intValue defaults to -9999, so a caller that leaves it out reports -9999 rather than 0.
      */
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun DorviVik(
         adSource: String,
@@ -310,7 +310,7 @@ object NorreBex_2 {
      * StylisticIssuing takes them the other way round. Both forward longValue before adTypeCode,
      * so positional callers must follow each signature.
      */
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun PassingQuotes(
         adSource: String,
@@ -329,7 +329,7 @@ object NorreBex_2 {
     }
 
 
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun StylisticIssuing(
         adSource: String,
@@ -350,7 +350,7 @@ object NorreBex_2 {
 
 
 
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun FramePagination(
         adSource: String,
@@ -369,7 +369,7 @@ object NorreBex_2 {
 
 
 
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun ZennoVik(
         adSource: String,
@@ -388,7 +388,7 @@ object NorreBex_2 {
 
 
 
-    @IxroTec_2
+    @Keep
     @JvmStatic
     fun BelbeNia(
         adSource: String,

@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.report
 
-import androidx.annotation.Keep as IxroTec_2
+import androidx.annotation.Keep
 
 import android.content.Context
 
@@ -26,7 +26,7 @@ internal object ValneLio_2 {
     private var event32Enabled = true
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun DorneVio(
         adSource: String, context: Context, unitId: String? = "", unitName: String? = "", adId: String? = "",
         adInfo: String? = "", adScenes: String? = ""
@@ -40,7 +40,7 @@ internal object ValneLio_2 {
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun DismissalPaste(adSource: String, context: Context, unitId: String, unitName: String, adId: String, adScenes: String?) {
         // The format "interstitial" and the source "telsavio" are fixed for every report in this
         // object; only the caller's fields vary.
@@ -50,7 +50,7 @@ internal object ValneLio_2 {
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun IxroTec(
         adSource: String, context: Context, unitId: String? = "", unitName: String? = "", adId: String? = "",
         adInfo: String? = "", duration: Long? = 0L, adScenes: String? = ""
@@ -62,7 +62,7 @@ internal object ValneLio_2 {
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun FramePagination(adSource: String, context: Context, unitId: String, unitName: String, duration: Long, adId: String, adScenes: String?) {
         // Unlike the nullable variants, this one requires non-null unit fields and a duration.
         if (reportEnabled && event11Enabled) {
@@ -71,7 +71,7 @@ internal object ValneLio_2 {
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun NorvaTra(
         adSource: String, context: Context, unitId: String? = "", unitName: String? = "", adId: String? = "",
         adInfo: String? = "", adScenes: String? = "", errorCode: Int = -9999, errorMessage: String? = ""
@@ -83,7 +83,7 @@ internal object ValneLio_2 {
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun LargeHosted(
         adSource: String, context: Context, unitId: String? = "", unitName: String? = "", adId: String? = "",
         adInfo: String? = "", adScenes: String? = "", duration: Long? = 0L
@@ -96,7 +96,7 @@ internal object ValneLio_2 {
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun JalviBex(
         adSource: String, context: Context, unitId: String? = "", unitName: String? = "", adId: String? = "",
         adInfo: String? = "", duration: Long? = 0L, adScenes: String? = ""
@@ -107,7 +107,7 @@ internal object ValneLio_2 {
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun DalvoNex(
         adSource: String, context: Context, unitId: String, unitName: String, duration: Long, adId: String,
         adScenes: String?, errorMessage: String?, errorCode: Int
@@ -119,7 +119,7 @@ internal object ValneLio_2 {
     }
 
     @JvmStatic
-    @IxroTec_2
+    @Keep
     fun PassingQuotes(
         adSource: String, context: Context, unitId: String, unitName: String, duration: Long, adId: String,
         adScenes: String?, errorMessage: String?, errorCode: Int

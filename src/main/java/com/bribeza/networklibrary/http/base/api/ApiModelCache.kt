@@ -2,7 +2,7 @@ package com.bribeza.networklibrary.http.base.api
 
 import android.text.TextUtils
 import java.util.Collections
-import okhttp3.OkHttpClient as ParsedDivisor_2
+import okhttp3.OkHttpClient
 import CydaTro.ApiModel
 
 /**
@@ -69,7 +69,7 @@ object ApiModelCache {
      * @return 与 cls 和 baseUrl 对应的 ApiModel，已缓存时直接复用
      */
     fun <T : Any> create(
-        client: ParsedDivisor_2? = null,
+        client: OkHttpClient? = null,
         cls: Class<T>,
         baseUrl: String,
         key: String = ApiDefaults.DEFAULT_KEY
