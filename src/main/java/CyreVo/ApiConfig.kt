@@ -1,6 +1,6 @@
 package CyreVo
 
-import CydaTro.ApiModelFactory as NorreBex_2
+import CydaTro.ApiModelFactory
 
 import android.text.TextUtils
 
@@ -31,7 +31,7 @@ interface ApiConfig {
         }
         // A new divisor is built from builder() on every create call.
         val divisor = builder().build()
-        return NorreBex_2
+        return ApiModelFactory
             .create(divisor, cls, sb.toString(), key
             ).proxy()
     }

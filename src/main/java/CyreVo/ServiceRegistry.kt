@@ -1,7 +1,7 @@
 package CyreVo
 
-import CydaTro.ServiceInvokers as TelroRex_2
-import CydaTro.ApiModelFactory as NorreBex_2
+import CydaTro.ServiceInvokers
+import CydaTro.ApiModelFactory
 
 import android.annotation.SuppressLint
 
@@ -43,8 +43,8 @@ object ServiceRegistry{
      */
     fun clear() {
         // Other caches are cleared before the registry, so later get calls recreate configs.
-        NorreBex_2.clear()
-        TelroRex_2.clear()
+        ApiModelFactory.clear()
+        ServiceInvokers.clear()
         cache?.clear()
         cache = null
     }

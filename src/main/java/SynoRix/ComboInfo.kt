@@ -1,6 +1,6 @@
 package SynoRix
 
-import com.bribeza.iap.server.response.purchase.PurchaseItem as NorreBex_2
+import com.bribeza.iap.server.response.purchase.PurchaseItem
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ComboInfo(
     @SerializedName("subscription_list")
-    val purchaseList: List<NorreBex_2> = listOf(),
+    val purchaseList: List<PurchaseItem> = listOf(),
     @SerializedName("start_time")
     var startTime: String = "",
     @SerializedName("end_time")

@@ -2,19 +2,19 @@ package SynoRix
 
 import com.google.gson.annotations.SerializedName
 
-import SynoRix.ComboInfo as LaterArchive_2
+import SynoRix.ComboInfo
 
 /**
- * Each JSON key picks one LaterArchive_2 config; missing keys fall back to an empty
- * LaterArchive_2.
+ * Each JSON key picks one ComboInfo config; missing keys fall back to an empty
+ * ComboInfo.
  */
 data class IxteRa_2(
     @SerializedName(value = "holiday")
-    val holiday: LaterArchive_2 = LaterArchive_2(),
+    val holiday: ComboInfo = ComboInfo(),
     @SerializedName(value = "new_user")
-    val newUser: LaterArchive_2 = LaterArchive_2(),
+    val newUser: ComboInfo = ComboInfo(),
     @SerializedName(value = "default")
-    val default: LaterArchive_2 = LaterArchive_2(),
+    val default: ComboInfo = ComboInfo(),
 ){
     override fun toString(): String {
         // The label is not this class name.

@@ -2,7 +2,7 @@ package SynoRix
 
 import com.google.gson.annotations.SerializedName
 
-import SynoRix.ComboInfo as LaterArchive_2
+import SynoRix.ComboInfo
 
 /**
  * Field names map to the JSON keys via SerializedName. Defaults make each section present even
@@ -14,7 +14,7 @@ data class TelroRex_2 (
     @SerializedName(value = "subscription_page")
     val purchasePageBean: IxteRa_2 = IxteRa_2(),
     @SerializedName(value = "random_discount")
-    val randomDiscountBean: LaterArchive_2 = LaterArchive_2(),
+    val randomDiscountBean: ComboInfo = ComboInfo(),
 ){
     override fun toString(): String {
         // The label differs from the class name.

@@ -1,7 +1,7 @@
 package SysaFen
 
 import androidx.annotation.Keep
-import com.bribeza.networklibrary.http.intercept.ScalingSource as ValneLio_2
+import com.bribeza.networklibrary.http.intercept.ScalingSource
 
 import okhttp3.OkHttpClient
 
@@ -11,8 +11,8 @@ import okhttp3.OkHttpClient
  */
 object InterceptorRegistry {
 
-    private val networkInterceptors = mutableListOf<ValneLio_2>()
-    private val applicationInterceptors = mutableListOf<ValneLio_2>()
+    private val networkInterceptors = mutableListOf<ScalingSource>()
+    private val applicationInterceptors = mutableListOf<ScalingSource>()
 
     @JvmStatic
     @Keep
@@ -39,7 +39,7 @@ object InterceptorRegistry {
         return builder
     }
 
-    fun addNetworkInterceptor(interceptor: ValneLio_2) {
+    fun addNetworkInterceptor(interceptor: ScalingSource) {
         networkInterceptors.add(interceptor)
     }
 
@@ -47,7 +47,7 @@ object InterceptorRegistry {
         networkInterceptors.clear()
     }
 
-    fun addApplicationInterceptor(interceptor: ValneLio_2) {
+    fun addApplicationInterceptor(interceptor: ScalingSource) {
         applicationInterceptors.add(interceptor)
     }
 
@@ -59,7 +59,7 @@ object InterceptorRegistry {
      * Mutates the caller's list. Each registered entry removes at most one equal entry from it, so
      * duplicates inside the incoming list still get added.
      */
-    fun addNetworkInterceptors(interceptors: MutableList<ValneLio_2>) {
+    fun addNetworkInterceptors(interceptors: MutableList<ScalingSource>) {
         if (interceptors.isNotEmpty()) {
             // each registered interceptor drops its first equal entry from the incoming list
             networkInterceptors.forEach {

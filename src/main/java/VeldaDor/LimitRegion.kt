@@ -1,14 +1,14 @@
 package VeldaDor
 
 import com.google.gson.annotations.SerializedName
-import userlabel.CommonLimit as LaterArchive
+import userlabel.CommonLimit
 
 /**
  * An absent "mccs" key gives an empty MCC list.
  */
 data class LimitRegion(
     @SerializedName("common")
-    var common: LaterArchive = LaterArchive(),
+    var common: CommonLimit = CommonLimit(),
     @SerializedName("rules")
     var rule: Rule = Rule()
 ) {

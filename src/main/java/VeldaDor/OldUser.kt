@@ -1,11 +1,11 @@
 package VeldaDor
 
 import com.google.gson.annotations.SerializedName
-import userlabel.CommonLimit as LaterArchive
+import userlabel.CommonLimit
 
 data class OldUser(
     @SerializedName("common")
-    var common: LaterArchive = LaterArchive(),
+    var common: CommonLimit = CommonLimit(),
     @SerializedName("rules")
     var rule: Rule = Rule()
 ) {

@@ -1,7 +1,7 @@
 package VeldaDor
 
 import com.google.gson.annotations.SerializedName
-import userlabel.UserLabel as CyvaRio
+import userlabel.UserLabel
 
 /**
  * Gson maps each snake_case JSON key to its property, and a key missing from the JSON gives an
@@ -17,5 +17,5 @@ data class UserAttributesConfig(
     @SerializedName("ad_limit_label")
     var limitLabels: List<Int> = emptyList(),
     @SerializedName("user_label")
-    var userLabel: CyvaRio = CyvaRio()
+    var userLabel: UserLabel = UserLabel()
 )

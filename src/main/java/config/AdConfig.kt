@@ -1,7 +1,7 @@
 package config
 
 import amazon.shop.barcode.scanner.R
-import com.bribeza.base.app.BaseApplication as BaseApp
+import com.bribeza.base.app.BaseApplication
 
 object AdConfig {
     /**
@@ -15,8 +15,8 @@ object AdConfig {
         if (testMode) {
             "ca-app-pub-3940256099942544~3347511713"
         } else {
-            // Needs BaseApp's context to exist by the time appId is first read.
-            BaseApp.getContext().getString(R.string.admob_pub_id)
+            // Needs BaseApplication's context to exist by the time appId is first read.
+            BaseApplication.getContext().getString(R.string.admob_pub_id)
         }
     }
 

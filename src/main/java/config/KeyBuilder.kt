@@ -1,10 +1,10 @@
 package config
 
-import amazon.barcode.scanner.NorreBex.TelroRex.BaseKeys as BaseKeyBuilder
+import amazon.barcode.scanner.NorreBex.TelroRex.BaseKeys
 import android.text.TextUtils
 import java.security.InvalidParameterException
 
-object KeyBuilder : BaseKeyBuilder() {
+object KeyBuilder : BaseKeys() {
 
     const val basePrefix: String = "sp_key_base_"
 

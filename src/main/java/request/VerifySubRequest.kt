@@ -1,7 +1,7 @@
 package request
 
 import com.google.gson.annotations.SerializedName
-import com.bribeza.networklibrary.http.librequest.InstallParams as BaseRequest
+import com.bribeza.networklibrary.http.librequest.InstallParams
 
 /**
  * Field names match the JSON keys; type defaults to -1 and strings to empty when unset.
@@ -23,7 +23,7 @@ data class VerifySubRequest(
     var entrance: String = "",
     @SerializedName("extra_params")
     var extraParams: MutableMap<String, String> = mutableMapOf()
-) : BaseRequest() {
+) : InstallParams() {
     override fun toString(): String {
         // The full purchase token is included in this text, so logging it exposes the token.
         return "VerifySubRequest(product_id=$product_id, iap_token=$iap_token, price=$price, order_id=$order_id, type=$type, entrance=$entrance, extraParams=$extraParams)"

@@ -1,10 +1,10 @@
 package search
 
 import com.google.gson.annotations.SerializedName
-import com.bribeza.networklibrary.http.librequest.InstallParams as BaseRequest
+import com.bribeza.networklibrary.http.librequest.InstallParams
 import java.util.ArrayList
 
-class SearchRequest() : BaseRequest() {
+class SearchRequest() : InstallParams() {
 
     @SerializedName("amazon_keepa_use_asin")
     var useAsin: Int = 0

@@ -8,7 +8,7 @@ import amazon.barcode.scanner.ad.handler.HotStartAdHandler
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.report.CoreReportUtil
 import amazon.barcode.scanner.common.HotAppActivity
-import amazon.barcode.scanner.common.AppStartupHelper as LaunchHelper
+import amazon.barcode.scanner.common.AppStartupHelper
 import amazon.barcode.scanner.fcm.FcmSubscribeHelper
 import amazon.barcode.scanner.module.guide.GuideActivity
 import amazon.barcode.scanner.purchase.PurchaseActivity
@@ -53,7 +53,7 @@ class QrScannerApplication : Application() {
         if (AdShowState.isAdShowing()) {
             return
         }
-        LaunchHelper.onHotStart(activity)
+        AppStartupHelper.onHotStart(activity)
         activity.startActivity(Intent(activity, HotAppActivity::class.java))
     }
 
@@ -125,7 +125,7 @@ class QrScannerApplication : Application() {
         // the chat's purchase page and VIP state
         AccessManager.getInstance().vipListener = Runnable { ActivityUtils.getTopActivity()?.let { PurchaseActivity.start(it, "page_chat") } }
         VipInfoManager.getInstance().vipStatus().observeForever(DeliveryFloater::setFlag)
-        // Firebase, Crashlytics, the ad SDK, the hot start observer and LaunchHelper are set up
+        // Firebase, Crashlytics, the ad SDK, the hot start observer and AppStartupHelper are set up
         // only when this check passes; auth, startup and FCM setup run either way.
         if (ProcessUtils.isMainProcess()) {
             FirebaseApp.initializeApp(applicationContext)
@@ -135,7 +135,7 @@ class QrScannerApplication : Application() {
             initAds()
 
             LogUtil.log(tag, "main application created")
-            LaunchHelper.init(this)
+            AppStartupHelper.init(this)
         }
         StartupInitializer.init(this)
         FcmSubscribeHelper.subscribe()

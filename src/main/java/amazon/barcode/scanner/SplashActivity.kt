@@ -8,7 +8,7 @@ import amazon.barcode.scanner.base.cloud.CloudConfig
 import amazon.barcode.scanner.base.report.CoreReportUtil
 import amazon.barcode.scanner.base.util.ActivityStarter
 import amazon.barcode.scanner.common.AppCache
-import amazon.barcode.scanner.common.AppStartupHelper as LaunchHelper
+import amazon.barcode.scanner.common.AppStartupHelper
 import amazon.barcode.scanner.home.HomeActivity
 import amazon.barcode.scanner.setting.LanguageGuideActivity
 import amazon.barcode.scanner.ui.AnimateHorizontalProgressBar
@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 
 import appstate.ForegroundNotifier
 
-import com.bribeza.cache.storage.CacheStorage as PrefStorage
+import com.bribeza.cache.storage.CacheStorage
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -40,7 +40,7 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         AdInitializer.prepareSplash()
 
-        LaunchHelper.onColdStart(this)
+        AppStartupHelper.onColdStart(this)
         CoreReportUtil.report(CoreReportUtil.Category.splash)
         setContentView(R.layout.activity_splash)
         // A new listener is registered on every splash creation and its callback does nothing.
@@ -95,7 +95,7 @@ class SplashActivity : BaseActivity() {
     private fun navigateNext() {
         AppCache.getAppInstallTime()
         // The guide flag defaults to true, so a missing preference counts as a first open.
-        val guideShowFirstOpen = PrefStorage.getBoolean("sp_key_scan_start_guide", true)
+        val guideShowFirstOpen = CacheStorage.getBoolean("sp_key_scan_start_guide", true)
         val nextIntent: Intent = if (CloudConfig.isLanguageGuideEnabled() && guideShowFirstOpen) {
             Intent(this, LanguageGuideActivity::class.java)
         } else {

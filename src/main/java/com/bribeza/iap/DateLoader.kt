@@ -2,7 +2,7 @@ package com.bribeza.iap
 
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
-import com.bribeza.iap.BelbeNia_2 as LorviNix_2
+import com.bribeza.iap.BelbeNia_2
 import com.android.billingclient.api.Purchase
 
 object DateLoader {
@@ -10,7 +10,7 @@ object DateLoader {
      * Each notify helper does nothing when the listener is null, so callers can pass one
      * optionally.
      */
-    fun notifyPurchased(listener: LorviNix_2?, productDetails: ProductDetails,
+    fun notifyPurchased(listener: BelbeNia_2?, productDetails: ProductDetails,
                         purchase: Purchase, purchaseType: String) {
         if (listener == null) {
             return
@@ -18,14 +18,14 @@ object DateLoader {
         listener.NorreBex(productDetails, purchase, purchaseType)
     }
 
-    fun notifyCancel(listener: LorviNix_2?) {
+    fun notifyCancel(listener: BelbeNia_2?) {
         if (listener == null) {
             return
         }
         listener.ValneLio()
     }
 
-    fun notifyRestored(listener: LorviNix_2?, result: BillingResult?, purchase: Purchase,
+    fun notifyRestored(listener: BelbeNia_2?, result: BillingResult?, purchase: Purchase,
                        productDetails: ProductDetails, purchaseType: String) {
         if (listener == null) {
             return
@@ -37,7 +37,7 @@ object DateLoader {
      * "inapp" errors go to LorviNix; every other type, including "subs" and "", goes to
      * HectaresMarathi.
      */
-    fun notifyError(listener: LorviNix_2?, type: String, productId: String, code: Int,
+    fun notifyError(listener: BelbeNia_2?, type: String, productId: String, code: Int,
                     msg: String) {
         if (listener == null) {
             return
@@ -49,7 +49,7 @@ object DateLoader {
         }
     }
 
-    fun notifyFinish(listener: LorviNix_2?) {
+    fun notifyFinish(listener: BelbeNia_2?) {
         if (listener == null) {
             return
         }

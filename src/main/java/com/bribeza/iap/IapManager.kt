@@ -24,15 +24,15 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchaseHistoryParams
 import com.android.billingclient.api.QueryPurchasesParams
-import JalriDor.IapConfigStore as IapSettings
-import NortaLor.BaseReportUtils as EventTracker
-import NortaLor.PurchaseFlowReporter as IapTracker
-import com.bribeza.cache.storage.CacheStorage as StorageUtils
-import com.bribeza.iap.BelbeNia_2 as PurchaseListener
-import com.bribeza.iap.DorneVio_2 as PurchaseNotifier
-import com.bribeza.iap.IapVipStatusHelper as PurchaseStore
-import com.bribeza.iap.PurchaseConfigManager as IapConfig
-import com.bribeza.iap.listener.WeakPurchasesListener as PurchasesResponseWrapper
+import JalriDor.IapConfigStore
+import NortaLor.BaseReportUtils
+import NortaLor.PurchaseFlowReporter
+import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.iap.BelbeNia_2
+import com.bribeza.iap.DorneVio_2
+import com.bribeza.iap.IapVipStatusHelper
+import com.bribeza.iap.PurchaseConfigManager
+import com.bribeza.iap.listener.WeakPurchasesListener
 import purchase.PurchaseItem
 import request.VerifySubRequest
 import java.util.concurrent.ExecutorService
@@ -40,7 +40,7 @@ import java.util.concurrent.Executors
 
 object IapManager {
     private val TAG = IapManager::class.java.simpleName
-    private var purchaseListener: PurchaseListener? = null
+    private var purchaseListener: BelbeNia_2? = null
     private var currentProductType = "inapp"
     private var enabledFlag = false
 
@@ -52,7 +52,7 @@ object IapManager {
     lateinit var application: Application
 
     private var currentProductId = ""
-    private val listeners = ArrayList<PurchaseListener>()
+    private val listeners = ArrayList<BelbeNia_2>()
     private var executor: ExecutorService? = null
 
     private val purchasesUpdatedListener = PurchasesUpdatedListener { purchasesBillingResult, purchaseList ->
@@ -70,18 +70,18 @@ object IapManager {
             trackBundle.putString("pkg", it.packageName)
             trackBundle.putString("order_id", it.orderId)
             trackBundle.putString("token", it.purchaseToken)
-            EventTracker.reportEvent(application, "debug_purchase_info", trackBundle, "")
+            BaseReportUtils.reportEvent(application, "debug_purchase_info", trackBundle, "")
         }
 
         if (purchasesBillingResult.responseCode != BillingClient.BillingResponseCode.OK) {
-            IapTracker.reportPurchaseAttempt(application, currentProductType, currentProductId,
+            PurchaseFlowReporter.reportPurchaseAttempt(application, currentProductType, currentProductId,
                 token,
                 orderId, purchasesBillingResult.responseCode, purchasesBillingResult.debugMessage
             )
         }
         when (purchasesBillingResult.responseCode) {
             BillingClient.BillingResponseCode.USER_CANCELED -> {
-                PurchaseNotifier.LaterArchive(
+                DorneVio_2.LaterArchive(
                     purchaseListener,
                     currentProductType,
                     currentProductId,
@@ -105,7 +105,7 @@ object IapManager {
                         "purchases size is zero",
                         currentProductId
                     )
-                    IapTracker.reportPurchaseAttempt(application, currentProductType, currentProductId,
+                    PurchaseFlowReporter.reportPurchaseAttempt(application, currentProductType, currentProductId,
                         purchaseList.firstOrNull()?.purchaseToken,
                         purchaseList.firstOrNull()?.orderId,
                         purchasesBillingResult.responseCode,"purchases size is 0")
@@ -213,7 +213,7 @@ object IapManager {
             }
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
                 if (purchaseList.isNullOrEmpty()) {
-                    PurchaseNotifier.LaterArchive(
+                    DorneVio_2.LaterArchive(
                         purchaseListener,
                         currentProductType,
                         currentProductId,
@@ -243,7 +243,7 @@ object IapManager {
         event: String,
         errorMessage: String
     ) {
-        PurchaseNotifier.LaterArchive(
+        DorneVio_2.LaterArchive(
             purchaseListener,
             currentProductType,
             productId,
@@ -255,13 +255,13 @@ object IapManager {
     private fun handlePurchaseUpdate(purchase: Purchase, purchaseType: String) {
         if (purchase.isAcknowledged) {
 
-            if (StorageUtils.getString("sp_iap_notify_status", "")!!.isNotEmpty()) {
+            if (CacheStorage.getString("sp_iap_notify_status", "")!!.isNotEmpty()) {
                 queryProductDetails(purchase.products[0], BillingClient.ProductType.SUBS) { billingResult, productDetailsList ->
                     if (productDetailsList.isNotEmpty()) {
                         val productDetails = productDetailsList[0]
 
                         if (purchaseListener != null) {
-                            PurchaseNotifier.NorreBex(
+                            DorneVio_2.NorreBex(
                                 purchaseListener,
                                 billingResult,
                                 purchase,
@@ -269,11 +269,11 @@ object IapManager {
                                 purchaseType
                             )
                         } else {
-                            PurchaseStore.handlePurchase(purchase, productDetails, purchaseType,
+                            IapVipStatusHelper.handlePurchase(purchase, productDetails, purchaseType,
                                     BillingClient.ProductType.SUBS)
                         }
 
-                        IapTracker.reportPurchaseComplete(
+                        PurchaseFlowReporter.reportPurchaseComplete(
                             application, currentProductType,
                             currentProductId,
                             purchase.purchaseToken, purchase.orderId,
@@ -293,7 +293,7 @@ object IapManager {
                     BillingClient.BillingResponseCode.ERROR,
                     "purchase has been acknowledged", purchase.products.first(), true
                 )
-                IapTracker.reportPurchaseAttempt(
+                PurchaseFlowReporter.reportPurchaseAttempt(
                     application, currentProductType, currentProductId,
                     purchase.purchaseToken,
                     purchase.orderId,
@@ -302,7 +302,7 @@ object IapManager {
             }
         } else {
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
-                IapTracker.reportPurchaseWithoutProduct(
+                PurchaseFlowReporter.reportPurchaseWithoutProduct(
                     application, currentProductType,
                     currentProductId,
                     purchase.purchaseToken,
@@ -311,7 +311,7 @@ object IapManager {
                 )
                 acknowledgePurchase(purchase, purchaseType)
             } else if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
-                IapTracker.reportPurchaseCheck(
+                PurchaseFlowReporter.reportPurchaseCheck(
                     application, currentProductType,
                     currentProductId,
                     purchase.purchaseToken,
@@ -330,7 +330,7 @@ object IapManager {
                     purchase.products.first()
                 )
 
-                IapTracker.reportPurchaseAttempt(
+                PurchaseFlowReporter.reportPurchaseAttempt(
                     application, currentProductType, currentProductId,
                     purchase.purchaseToken,
                     purchase.orderId,
@@ -342,7 +342,7 @@ object IapManager {
     }
 
     private fun acknowledgePurchase(purchase: Purchase, purchaseType: String) {
-        IapTracker.reportPurchaseSetup(
+        PurchaseFlowReporter.reportPurchaseSetup(
             application, currentProductType,
             currentProductId,
             purchase.purchaseToken,
@@ -354,7 +354,7 @@ object IapManager {
 
             mainHandler.post {
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                    StorageUtils.put("sp_iap_notify_status", purchase.purchaseToken)
+                    CacheStorage.put("sp_iap_notify_status", purchase.purchaseToken)
                     queryProductDetails(
                         purchase.products.first(),
                         BillingClient.ProductType.SUBS
@@ -363,7 +363,7 @@ object IapManager {
                             val productDetails = productDetailsList.first()
 
                             if (purchaseListener != null) {
-                                PurchaseNotifier.NorreBex(
+                                DorneVio_2.NorreBex(
                                     purchaseListener,
                                     billingResult,
                                     purchase,
@@ -371,11 +371,11 @@ object IapManager {
                                     purchaseType
                                 )
                             } else {
-                                PurchaseStore.handlePurchase(purchase, productDetails, purchaseType,
+                                IapVipStatusHelper.handlePurchase(purchase, productDetails, purchaseType,
                                         BillingClient.ProductType.SUBS)
                             }
 
-                            IapTracker.reportPurchaseComplete(
+                            PurchaseFlowReporter.reportPurchaseComplete(
                                 application,
                                 currentProductType,
                                 currentProductId,
@@ -394,7 +394,7 @@ object IapManager {
                 } else {            // 确认订单失败
                     acknowledgePurchase(purchase, purchaseType)
 
-                    IapTracker.reportPurchaseWithError(
+                    PurchaseFlowReporter.reportPurchaseWithError(
                         application, currentProductType,
                         currentProductId,
                         purchase.purchaseToken,
@@ -418,7 +418,7 @@ object IapManager {
     }
 
     private fun showSubsDisplay(purchase: Purchase, productDetails: ProductDetails, purchaseType: String) {
-        IapTracker.reportPurchaseStart(
+        PurchaseFlowReporter.reportPurchaseStart(
             application, currentProductType,
             currentProductId,
             purchase.purchaseToken, purchase.orderId,
@@ -434,18 +434,18 @@ object IapManager {
 
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     if (purchaseListener != null) {
-                        PurchaseNotifier.LorviNix(
+                        DorneVio_2.LorviNix(
                             purchaseListener,
                             productDetails,
                             purchase,
                             purchaseType
                         )
                     } else {
-                        PurchaseStore.handlePurchase(purchase, productDetails, purchaseType,
+                        IapVipStatusHelper.handlePurchase(purchase, productDetails, purchaseType,
                                 BillingClient.ProductType.INAPP)
                     }
 
-                    IapTracker.reportPurchaseStatus(
+                    PurchaseFlowReporter.reportPurchaseStatus(
                         application, currentProductType,
                         currentProductId,
                         purchase.purchaseToken, purchase.orderId,
@@ -455,7 +455,7 @@ object IapManager {
                     purchaseListener?.LorviNix(BillingClient.BillingResponseCode.ERROR,billingResult.debugMessage,
                             purchase.products.first())
 
-                    IapTracker.reportPurchaseStartWithError(
+                    PurchaseFlowReporter.reportPurchaseStartWithError(
                         application, currentProductType,
                             currentProductId,
                         purchase.purchaseToken, purchase.orderId,
@@ -472,7 +472,7 @@ object IapManager {
     private fun handleInappPurchase(purchase: Purchase, purchaseType: String) {
         when (purchase.purchaseState) {
             Purchase.PurchaseState.PURCHASED -> {
-                IapTracker.reportPurchaseWithoutProduct(
+                PurchaseFlowReporter.reportPurchaseWithoutProduct(
                     application, currentProductType,
                     currentProductId,
                     purchase.purchaseToken,
@@ -505,7 +505,7 @@ object IapManager {
                     "purchase state is ${purchase.purchaseState}", purchase.products.first()
                 )
 
-                IapTracker.reportPurchaseAttempt(
+                PurchaseFlowReporter.reportPurchaseAttempt(
                     application, currentProductType, currentProductId,
                     purchase.purchaseToken,
                     purchase.orderId,
@@ -525,16 +525,16 @@ object IapManager {
         val responseCode = billingResult.responseCode
         val debugMessage = billingResult.debugMessage
         if (productDetailsList.isNullOrEmpty()) {
-            PurchaseNotifier.LaterArchive(purchaseListener, productType, productId, BillingClient.BillingResponseCode.ERROR, debugMessage)
+            DorneVio_2.LaterArchive(purchaseListener, productType, productId, BillingClient.BillingResponseCode.ERROR, debugMessage)
             return null
         }
         if (responseCode != BillingClient.BillingResponseCode.OK) {
-            PurchaseNotifier.LaterArchive(purchaseListener, productType, productId, BillingClient.BillingResponseCode.ERROR, debugMessage)
+            DorneVio_2.LaterArchive(purchaseListener, productType, productId, BillingClient.BillingResponseCode.ERROR, debugMessage)
             return null
         }
         val productDetails = productDetailsList.firstOrNull { it.productId == productId }
         if (productDetails == null) {
-            PurchaseNotifier.LaterArchive(purchaseListener, productType, productId, BillingClient.BillingResponseCode.ERROR, debugMessage)
+            DorneVio_2.LaterArchive(purchaseListener, productType, productId, BillingClient.BillingResponseCode.ERROR, debugMessage)
             return null
         }
         return productDetails
@@ -573,24 +573,24 @@ object IapManager {
     }
 
     private fun launchPurchase(activity: Activity, productType: String, productId: String) {
-        IapTracker.reportPurchaseQuery(application, productType)
+        PurchaseFlowReporter.reportPurchaseQuery(application, productType)
         val params = QueryPurchasesParams.newBuilder()
             .setProductType(productType)
             .build()
 
-        billingManager?.queryPurchasesAsync(params, PurchasesResponseWrapper { billingResult, purchaseList ->
+        billingManager?.queryPurchasesAsync(params, WeakPurchasesListener { billingResult, purchaseList ->
             mainHandler.post {
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     purchaseProduct(activity, productType, productId, findPurchase(purchaseList, productId))
                 } else {
-                    PurchaseNotifier.LaterArchive(
+                    DorneVio_2.LaterArchive(
                         purchaseListener,
                         productType,
                         "",
                         billingResult.responseCode,
                         billingResult.debugMessage
                     )
-                    IapTracker.reportQueryError(
+                    PurchaseFlowReporter.reportQueryError(
                         application, billingResult.responseCode,
                         billingResult.debugMessage, productType
                     )
@@ -601,9 +601,9 @@ object IapManager {
 
     private fun purchaseProduct(activity: Activity, productType: String, productId: String, purchase: Purchase?) {
         if (productType == BillingClient.ProductType.SUBS) {
-            PurchaseNotifier.ValneLio(purchaseListener)
+            DorneVio_2.ValneLio(purchaseListener)
         } else {
-            PurchaseNotifier.TelroRex(purchaseListener)
+            DorneVio_2.TelroRex(purchaseListener)
         }
         currentProductId = productId
         currentProductType = productType
@@ -616,20 +616,20 @@ object IapManager {
             }
             return
         }
-        IapTracker.reportQueryProducts(application, productType)
-        IapTracker.reportQueryPurchasesSuccess(application, productType, productId)
+        PurchaseFlowReporter.reportQueryProducts(application, productType)
+        PurchaseFlowReporter.reportQueryPurchasesSuccess(application, productType, productId)
         queryProductDetails(productId, productType) { billingResult, productDetailsList ->
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                IapTracker.reportQueryProductsSuccess(application, productType, productId)
+                PurchaseFlowReporter.reportQueryProductsSuccess(application, productType, productId)
             } else {
-                IapTracker.reportQueryProductsError(
+                PurchaseFlowReporter.reportQueryProductsError(
                     application, productType, productId,
                     billingResult.responseCode, billingResult.debugMessage
                 )
             }
             val productDetails = findProductDetails(billingResult, productDetailsList, productId, productType)
             if (productDetails != null) {
-                IapTracker.reportProductNotFound(application, productType, productId)
+                PurchaseFlowReporter.reportProductNotFound(application, productType, productId)
                 launchBillingFlow(activity, productType, productDetails)
             } else {
                 purchaseListener?.LaterArchive(productType, productId)
@@ -643,7 +643,7 @@ object IapManager {
         if (productType == BillingClient.ProductType.SUBS) {
             val featureResult = billingManager?.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS)
             if (featureResult == null || featureResult.responseCode != BillingClient.BillingResponseCode.OK) {
-                IapTracker.reportQueryPurchasesError(
+                PurchaseFlowReporter.reportQueryPurchasesError(
                     application, productType, productDetails.productId, 0,
                     "sdk not support subscribe"
                 )
@@ -668,7 +668,7 @@ object IapManager {
                 .build()
         }
         if (productDetailsParams == null) {
-            IapTracker.reportQueryPurchasesError(
+            PurchaseFlowReporter.reportQueryPurchasesError(
                 application, productType, productDetails.productId, 0,
                 "productDetailsParams is null"
             )
@@ -680,23 +680,23 @@ object IapManager {
         if (!activity.isFinishing && !activity.isDestroyed) {
             val billingResult = billingManager?.launchBillingFlow(activity, billingFlowParams)
             if (billingResult == null) {
-                IapTracker.reportQueryPurchasesError(
+                PurchaseFlowReporter.reportQueryPurchasesError(
                     application, productType, productDetails.productId, 0,
                     "billingResult is null"
                 )
                 return
             }
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                IapTracker.reportLaunchPurchase(application, productDetails.productType, productDetails.productId)
+                PurchaseFlowReporter.reportLaunchPurchase(application, productDetails.productType, productDetails.productId)
                 return
             }
-            IapTracker.reportQueryPurchasesError(
+            PurchaseFlowReporter.reportQueryPurchasesError(
                 application, productDetails.productType, productDetails.productId,
                 billingResult.responseCode, billingResult.debugMessage
             )
             return
         }
-        IapTracker.reportQueryPurchasesError(
+        PurchaseFlowReporter.reportQueryPurchasesError(
             application, productType, productDetails.productId, 0,
             "activity is finishing or destroyed"
         )
@@ -704,7 +704,7 @@ object IapManager {
 
     fun init(context: Application, retry: Boolean) {
         application = context
-        IapSettings.loadConfig(context)
+        IapConfigStore.loadConfig(context)
         if (billingManager == null) {
             billingManager = BillingClient.newBuilder(context)
                     .setListener(purchasesUpdatedListener).enablePendingPurchases().build()
@@ -720,8 +720,8 @@ object IapManager {
                 }
             }
         })
-        if (IapSettings.config.openUpdateDate) {
-            IapConfig.fetchConfig(context)
+        if (IapConfigStore.config.openUpdateDate) {
+            PurchaseConfigManager.fetchConfig(context)
         }
     }
 
@@ -745,11 +745,11 @@ object IapManager {
         loadProducts(BillingClient.ProductType.SUBS)
         loadProducts(BillingClient.ProductType.INAPP)
 
-        PurchaseStore.restoreVipStatus(context)
+        IapVipStatusHelper.restoreVipStatus(context)
     }
 
     private fun loadProducts(productType: String) {
-        IapTracker.reportPurchaseQuery(application, productType)
+        PurchaseFlowReporter.reportPurchaseQuery(application, productType)
 
         queryPurchases(productType) { billingResult, purchaseList ->
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
@@ -763,11 +763,11 @@ object IapManager {
                     }
                 } else {
                     // No purchases found
-                    IapTracker.reportQueryProducts(application, productType)
+                    PurchaseFlowReporter.reportQueryProducts(application, productType)
                 }
             } else {
                 // Exception reporting
-                IapTracker.reportQueryError(
+                PurchaseFlowReporter.reportQueryError(
                     application, billingResult.responseCode,
                     billingResult.debugMessage, productType
                 )
@@ -789,7 +789,7 @@ object IapManager {
                     purchase.products[0],purchase.purchaseToken,
                     details.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice,purchase.orderId?:"", 0
                 )
-                PurchaseStore.fetchVipStatus(application, countryInfo, details, PurchaseType.OLD)
+                IapVipStatusHelper.fetchVipStatus(application, countryInfo, details, PurchaseType.OLD)
                 onCompleteUpdate.invoke(true)
                 return
             }
@@ -805,7 +805,7 @@ object IapManager {
 
             // 需要验证订单是否为 inapp
             for (purchase in purchaseList) {
-                if (IapConfig.lifetimeProductIds.contains(purchase.products[0])) {
+                if (PurchaseConfigManager.lifetimeProductIds.contains(purchase.products[0])) {
                     queryProductDetails(purchase.products[0], BillingClient.ProductType.INAPP) { billingResult, productDetailsList ->
                         onInappRestoreDetails(purchase, onCompleteUpdate, billingResult, productDetailsList)
                     }
@@ -829,7 +829,7 @@ object IapManager {
                         purchase.purchaseToken,
                         details.oneTimePurchaseOfferDetails!!.formattedPrice,purchase.orderId?:"", 1
                     )
-                    PurchaseStore.fetchVipStatus(application, countryInfo, details, PurchaseType.OLD)
+                    IapVipStatusHelper.fetchVipStatus(application, countryInfo, details, PurchaseType.OLD)
                     onCompleteUpdate.invoke(true)
                 }
                 return
@@ -1062,12 +1062,12 @@ object IapManager {
         this.executor = executor
     }
 
-    fun removePayListener(listener: PurchaseListener) {
+    fun removePayListener(listener: BelbeNia_2) {
         listeners.remove(listener)
         purchaseListener = if (listeners.isNotEmpty()) listeners.last() else null
     }
 
-    fun addPayListener(listener: PurchaseListener) {
+    fun addPayListener(listener: BelbeNia_2) {
         listeners.add(listener)
         purchaseListener = listener
     }

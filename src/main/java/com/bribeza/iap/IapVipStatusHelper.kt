@@ -1,17 +1,17 @@
 package com.bribeza.iap
 
-import request.VerifySubRequest as ValneLio_2
-import NortaLor.PurchasePageReportUtil as IxteRa_2
-import NortaLor.PurchaseFlowReporter as NorreBex_2
-import com.bribeza.iap.listener.OnFinishListener as TelroRex_2
-import com.bribeza.iap.BelbeNia_2 as LorviNix_2
+import request.VerifySubRequest
+import NortaLor.PurchasePageReportUtil
+import NortaLor.PurchaseFlowReporter
+import com.bribeza.iap.listener.OnFinishListener
+import com.bribeza.iap.BelbeNia_2
 import android.content.Context
 import android.text.TextUtils
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.blankj.utilcode.util.NetworkUtils
 import com.google.gson.Gson
-import com.bribeza.cache.storage.CacheStorage as SolbeTro_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.http.librequest.RequestManager
 
 /**
@@ -19,22 +19,22 @@ import com.bribeza.networklibrary.http.librequest.RequestManager
  * synchronized.
  */
 object IapVipStatusHelper {
-    private var intListeners: ArrayList<TelroRex_2<Int>>? = null
-    private var boolListeners: ArrayList<TelroRex_2<Boolean>>? = null
+    private var intListeners: ArrayList<OnFinishListener<Int>>? = null
+    private var boolListeners: ArrayList<OnFinishListener<Boolean>>? = null
 
     /**
      * Returns null when nothing is saved; unlike readProductDetails, a JSON parse failure here is
      * not caught.
      */
-    fun readRequest(): ValneLio_2? {
-        val requestStr = SolbeTro_2.getString(
+    fun readRequest(): VerifySubRequest? {
+        val requestStr = CacheStorage.getString(
             "sp_iap_un_notify_server_order_info_str", ""
         )
         if (requestStr == null || requestStr.isEmpty()) {
             return null
         }
         val gson = Gson()
-        val request = gson.fromJson(requestStr, ValneLio_2::class.java)
+        val request = gson.fromJson(requestStr, VerifySubRequest::class.java)
         return request
     }
 
@@ -43,7 +43,7 @@ object IapVipStatusHelper {
      * saved value.
      */
     private fun readProductDetails(): ProductDetails? {
-        val detailsStr = SolbeTro_2.getString("sp_iap_un_notify_product_details_str", "")
+        val detailsStr = CacheStorage.getString("sp_iap_un_notify_product_details_str", "")
         if (detailsStr == null || detailsStr.isEmpty()) {
             return null
         }
@@ -63,8 +63,8 @@ object IapVipStatusHelper {
      */
     private var requesting = false
     fun fetchVipStatus(
-        context: Context, request: ValneLio_2, productDetails: ProductDetails, purchaseType: String,
-        listener: LorviNix_2? = null) {
+        context: Context, request: VerifySubRequest, productDetails: ProductDetails, purchaseType: String,
+        listener: BelbeNia_2? = null) {
         // A call made while a request is pending is dropped silently: the listener is never told.
         if (requesting){
             return
@@ -77,25 +77,25 @@ object IapVipStatusHelper {
         }else if(request.type == 1){
             type = "inapp"
         }
-        NorreBex_2.reportPurchaseCheck(context, type, request.product_id, request.iap_token,
+        PurchaseFlowReporter.reportPurchaseCheck(context, type, request.product_id, request.iap_token,
             request.order_id, purchaseType)
-        // Values from IxteRa_2 overwrite the request fields before it is saved, so the
+        // Values from PurchasePageReportUtil overwrite the request fields before it is saved, so the
         // saved copy matches what is sent.
-        if (IxteRa_2.pageEntrance.isNotEmpty()) {
-            request.entrance = IxteRa_2.pageEntrance
+        if (PurchasePageReportUtil.pageEntrance.isNotEmpty()) {
+            request.entrance = PurchasePageReportUtil.pageEntrance
         }
-        if (IxteRa_2.extraParams.isNotEmpty()) {
+        if (PurchasePageReportUtil.extraParams.isNotEmpty()) {
             request.extraParams.clear()
-            for (entry in IxteRa_2.extraParams.entries) {
+            for (entry in PurchasePageReportUtil.extraParams.entries) {
                 request.extraParams.put(entry.key, entry.value)
             }
         }
         // The request and product details are saved before any network check, so an unsent or
         // failed check can be retried later by restoreVipStatus.
         var requestStr = Gson().toJson(request)
-        SolbeTro_2.put("sp_iap_un_notify_server_order_info_str", requestStr)
+        CacheStorage.put("sp_iap_un_notify_server_order_info_str", requestStr)
 
-        SolbeTro_2.put("sp_iap_un_notify_product_details_str", Gson().toJson(productDetails))
+        CacheStorage.put("sp_iap_un_notify_product_details_str", Gson().toJson(productDetails))
 
         // Without a network the saved request stays for a later retry, and the listener gets
         // OFFER_MISSING with a fixed message.
@@ -114,8 +114,8 @@ object IapVipStatusHelper {
                     // On codes 0, 81 and 82 the saved request is removed so it is not sent again;
                     // other codes keep it for a retry.
                     0 -> {    // vip status 0 success
-                        SolbeTro_2.remove("sp_iap_un_notify_server_order_info_str")
-                        SolbeTro_2.remove("sp_iap_notify_status")
+                        CacheStorage.remove("sp_iap_un_notify_server_order_info_str")
+                        CacheStorage.remove("sp_iap_notify_status")
                         // A non-null payload on success means VIP; a null payload is reported as
                         // not VIP.
                         if (localTask.LorviNix() != null) {
@@ -125,7 +125,7 @@ object IapVipStatusHelper {
                             //not vip
                             notifyBoolListeners(false)
                         }
-                        NorreBex_2.reportPurchaseComplete(
+                        PurchaseFlowReporter.reportPurchaseComplete(
                             context,
                             type,
                             request.product_id,
@@ -153,13 +153,13 @@ object IapVipStatusHelper {
                     }
                     // Code 81 counts as an order error: the user is reported as not VIP.
                     81 -> {
-                        SolbeTro_2.remove(
+                        CacheStorage.remove(
                             "sp_iap_un_notify_server_order_info_str"
                         )
-                        SolbeTro_2.remove("sp_iap_notify_status")
+                        CacheStorage.remove("sp_iap_notify_status")
                         //not vip
                         notifyBoolListeners(false)
-                        NorreBex_2.reportPurchaseWithError(
+                        PurchaseFlowReporter.reportPurchaseWithError(
                             context,
                             type,
                             request.product_id,
@@ -182,11 +182,11 @@ object IapVipStatusHelper {
                     // Code 82 is logged through the failure path, yet it still reports VIP and
                     // SUCCESS.
                     82 -> {
-                        SolbeTro_2.remove(
+                        CacheStorage.remove(
                             "sp_iap_un_notify_server_order_info_str"
                         )
-                        SolbeTro_2.remove("sp_iap_notify_status")
-                        NorreBex_2.reportPurchaseWithError(
+                        CacheStorage.remove("sp_iap_notify_status")
+                        PurchaseFlowReporter.reportPurchaseWithError(
                             context,
                             type,
                             request.product_id,
@@ -209,7 +209,7 @@ object IapVipStatusHelper {
                         }
                     }
                     else -> {
-                        NorreBex_2.reportPurchaseWithError(
+                        PurchaseFlowReporter.reportPurchaseWithError(
                             context,
                             type,
                             request.product_id,
@@ -253,7 +253,7 @@ object IapVipStatusHelper {
     /**
      * The list is created lazily, and adding the same listener twice has no effect.
      */
-    fun addIntListener(listener: TelroRex_2<Int>) {
+    fun addIntListener(listener: OnFinishListener<Int>) {
         if (intListeners == null) {
             intListeners = ArrayList()
         }
@@ -270,14 +270,14 @@ object IapVipStatusHelper {
         }
     }
 
-    fun removeIntListener(listener: TelroRex_2<Int>) {
+    fun removeIntListener(listener: OnFinishListener<Int>) {
         if (intListeners == null) {
             return
         }
         intListeners!!.remove(listener)
     }
 
-    fun addBoolListener(listener: TelroRex_2<Boolean>) {
+    fun addBoolListener(listener: OnFinishListener<Boolean>) {
         if (boolListeners == null) {
             boolListeners = ArrayList()
         }
@@ -298,14 +298,14 @@ object IapVipStatusHelper {
         }
     }
 
-    fun removeBoolListener(listener: TelroRex_2<Boolean>) {
+    fun removeBoolListener(listener: OnFinishListener<Boolean>) {
         if (boolListeners == null) {
             return
         }
         boolListeners!!.remove(listener)
     }
 
-    fun getBoolListeners(): ArrayList<TelroRex_2<Boolean>>? {
+    fun getBoolListeners(): ArrayList<OnFinishListener<Boolean>>? {
         return boolListeners
     }
 
@@ -313,7 +313,7 @@ object IapVipStatusHelper {
      * Replaces the whole list, including with null, which silently drops every listener registered
      * before.
      */
-    fun setBoolListeners(boolListeners: ArrayList<TelroRex_2<Boolean>>?) {
+    fun setBoolListeners(boolListeners: ArrayList<OnFinishListener<Boolean>>?) {
         IapVipStatusHelper.boolListeners = boolListeners
     }
 
@@ -337,7 +337,7 @@ object IapVipStatusHelper {
         val playProductId = jsonPlayProductIds.first()
         val playToken = purchase.orderId ?: ""
         // The last argument 0 makes fetchVipStatus treat the order as "subs".
-        val request = ValneLio_2(playProductId, orderId, "$formatPrice", playToken, 0)
+        val request = VerifySubRequest(playProductId, orderId, "$formatPrice", playToken, 0)
 
         fetchVipStatus(IapManager.application, request, productDetail, purchaseType)
     }
@@ -348,9 +348,9 @@ object IapVipStatusHelper {
             if (purchaseType == "new") {
                 // 31 is logged for "new" purchases and 41 for "old"; other purchaseType values log
                 // nothing.
-                IxteRa_2.reportPage(IapManager.application, 31, type, productDetail.productId)
+                PurchasePageReportUtil.reportPage(IapManager.application, 31, type, productDetail.productId)
             }else if(purchaseType == "old") {
-                IxteRa_2.reportPage(IapManager.application, 41, type, productDetail.productId)
+                PurchasePageReportUtil.reportPage(IapManager.application, 41, type, productDetail.productId)
             }
             var price = ""
             // Takes the price from the first entry of the first pricing list; if

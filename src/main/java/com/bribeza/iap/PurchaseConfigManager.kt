@@ -5,11 +5,11 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.iap.listener.OnFinishListener
-import BradaNia.LaterArchive_2 as ServerUrls
+import BradaNia.LaterArchive_2
 import IxmeTor.readAssetText
 import SynoRix.TelroRex_2 as PurchaseConfigResponse
 import com.bribeza.iap.server.response.purchase.PurchaseItem
-import com.bribeza.networklibrary.http.librequest.InstallParams as BaseRequest
+import com.bribeza.networklibrary.http.librequest.InstallParams
 import com.bribeza.networklibrary.http.librequest.RequestManager
 import com.bribeza.networklibrary.http.librequest.task.TelroRex_2 as HttpResponse
 
@@ -107,8 +107,8 @@ object PurchaseConfigManager {
         if (!shouldRefresh()) return
         // Nothing is recorded when offline, so the next call tries again.
         if (!NetworkUtils.isConnected()) return
-        val baseUrl = ServerUrls.ValneLio("/api/subscription/cfg")
-        val request = BaseRequest()
+        val baseUrl = LaterArchive_2.ValneLio("/api/subscription/cfg")
+        val request = InstallParams()
         RequestManager.getInstance().postSignedEncrypted<PurchaseConfigResponse?>(
             baseUrl,
             request,

@@ -1,23 +1,23 @@
 package amazon.barcode.scanner.constants
 
-import com.bribeza.cache.storage.CacheStorage as SpStorage
+import com.bribeza.cache.storage.CacheStorage
 
 object IapCache {
     /**
      * 0 means the new-user offer has never been shown.
      */
-    fun getFirstNewUserShowTime() = SpStorage.getLong("sp_key_iap_first_new_user_show_time", 0L)
+    fun getFirstNewUserShowTime() = CacheStorage.getLong("sp_key_iap_first_new_user_show_time", 0L)
 
-    fun setFirstNewUserShowTime(ts: Long) = SpStorage.put("sp_key_iap_first_new_user_show_time", ts)
+    fun setFirstNewUserShowTime(ts: Long) = CacheStorage.put("sp_key_iap_first_new_user_show_time", ts)
 
-    fun setPurchaseType(type: String) = SpStorage.put("sp_key_iap_purchase_type", type)
+    fun setPurchaseType(type: String) = CacheStorage.put("sp_key_iap_purchase_type", type)
 
-    fun getPurchaseType(): String = SpStorage.getString("sp_key_iap_purchase_type", "")
+    fun getPurchaseType(): String = CacheStorage.getString("sp_key_iap_purchase_type", "")
 
     /**
      * Defaults to true, so a fresh install counts as the first showing.
      */
-    fun isFirstShowNewUserDiscount() = SpStorage.getBoolean("sp_key_iap_first_show_new_user_discount", true)
+    fun isFirstShowNewUserDiscount() = CacheStorage.getBoolean("sp_key_iap_first_show_new_user_discount", true)
 
-    fun setFirstShowNewUserDiscount(showed: Boolean) = SpStorage.put("sp_key_iap_first_show_new_user_discount", showed)
+    fun setFirstShowNewUserDiscount(showed: Boolean) = CacheStorage.put("sp_key_iap_first_show_new_user_discount", showed)
 }

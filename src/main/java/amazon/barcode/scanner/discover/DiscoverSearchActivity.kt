@@ -3,7 +3,7 @@ package amazon.barcode.scanner.discover
 import amazon.barcode.scanner.discover.PassingQuotes.ValneLio_2
 import amazon.barcode.scanner.discover.bean.ShopProductInfoResponse
 import amazon.barcode.scanner.discover.viewmodel.DiscoverViewModel
-import amazon.barcode.scanner.databinding.ActivityDiscoverSearchBinding as HectaresMarathi_2
+import amazon.barcode.scanner.databinding.ActivityDiscoverSearchBinding
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
 import amazon.barcode.scanner.utils.openUrl
 
@@ -31,7 +31,7 @@ class DiscoverSearchActivity : ToolbarCommonActivity() {
     private val discoverAdapter by lazy { ValneLio_2() }
     private val viewModel by lazy { DiscoverViewModel() }
 
-    private lateinit var binding: HectaresMarathi_2
+    private lateinit var binding: ActivityDiscoverSearchBinding
     private var gridLayoutManager: GridLayoutManager? = null
 
     private var isDataEmpty = true
@@ -40,7 +40,7 @@ class DiscoverSearchActivity : ToolbarCommonActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = HectaresMarathi_2.inflate(layoutInflater)
+        binding = ActivityDiscoverSearchBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         initViews()

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.drawer
 
-import analytics.EventLogger as EventTracker
+import analytics.EventLogger
 
 import amazon.barcode.scanner.databinding.ActivityShareBinding
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
@@ -64,7 +64,7 @@ class AboutActivity : ToolbarCommonActivity() {
 
                     binding.privacyContent -> {
                         // Logged only when the view has a context; the page opens either way.
-                        v.context?.let { EventTracker.logEvent(it, "click_privacy_policy") }
+                        v.context?.let { EventLogger.logEvent(it, "click_privacy_policy") }
                         BrowserToolbarActivity.open(
                             this,
                             getString(R.string.privacy_policy_activity_title),

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.drawer
 
-import analytics.EventLogger as EventTracker
+import analytics.EventLogger
 
 import amazon.barcode.scanner.NorreBex.BuildConfig
 
@@ -14,7 +14,7 @@ import android.os.SystemClock
 import com.blankj.utilcode.util.ToastUtils
 import com.suke.widget.SwitchButton
 import com.bribeza.base.auth.BaseAuthManager
-import com.bribeza.cache.storage.CacheStorage as PreferenceStore
+import com.bribeza.cache.storage.CacheStorage
 
 class SettingActivity : ToolbarCommonActivity(), SwitchButton.OnCheckedChangeListener {
 
@@ -37,10 +37,10 @@ class SettingActivity : ToolbarCommonActivity(), SwitchButton.OnCheckedChangeLis
         binding.tvSettingAppVersion.setOnClickListener { onVersionClick() }
 
         // 开关初始状态
-        binding.sbVibrate.isChecked = PreferenceStore.getBoolean("sp_key_scan_vibrate", false)
-        binding.sbSound.isChecked = PreferenceStore.getBoolean("sp_key_scan_warning_tone", true)
-        binding.sbAutoCopy.isChecked = PreferenceStore.getBoolean("sp_key_scan_auto_copy", false)
-        binding.sbOpenWebsites.isChecked = PreferenceStore.getBoolean("sp_key_scan_open_website", false)
+        binding.sbVibrate.isChecked = CacheStorage.getBoolean("sp_key_scan_vibrate", false)
+        binding.sbSound.isChecked = CacheStorage.getBoolean("sp_key_scan_warning_tone", true)
+        binding.sbAutoCopy.isChecked = CacheStorage.getBoolean("sp_key_scan_auto_copy", false)
+        binding.sbOpenWebsites.isChecked = CacheStorage.getBoolean("sp_key_scan_open_website", false)
 
         // 开关监听
         binding.sbVibrate.setOnCheckedChangeListener(this)
@@ -92,32 +92,32 @@ class SettingActivity : ToolbarCommonActivity(), SwitchButton.OnCheckedChangeLis
             // The switch state and isChecked should agree here; the saved value comes from
             // isChecked.
             if (binding.sbVibrate.isChecked) {
-                EventTracker.logEvent(this, "open_vibrate")
+                EventLogger.logEvent(this, "open_vibrate")
             } else {
-                EventTracker.logEvent(this, "close_vibrate")
+                EventLogger.logEvent(this, "close_vibrate")
             }
-            PreferenceStore.putBoolean("sp_key_scan_vibrate", isChecked)
+            CacheStorage.putBoolean("sp_key_scan_vibrate", isChecked)
         } else if (buttonView == binding.sbSound) {
             if (binding.sbSound.isChecked) {
-                EventTracker.logEvent(this, "open_warning_tone")
+                EventLogger.logEvent(this, "open_warning_tone")
             } else {
-                EventTracker.logEvent(this, "close_warning_tone")
+                EventLogger.logEvent(this, "close_warning_tone")
             }
-            PreferenceStore.putBoolean("sp_key_scan_warning_tone", isChecked)
+            CacheStorage.putBoolean("sp_key_scan_warning_tone", isChecked)
         } else if (buttonView == binding.sbAutoCopy) {
             if (binding.sbAutoCopy.isChecked) {
-                EventTracker.logEvent(this, "open_auto_copy")
+                EventLogger.logEvent(this, "open_auto_copy")
             } else {
-                EventTracker.logEvent(this, "close_auto_copy")
+                EventLogger.logEvent(this, "close_auto_copy")
             }
-            PreferenceStore.putBoolean("sp_key_scan_auto_copy", isChecked)
+            CacheStorage.putBoolean("sp_key_scan_auto_copy", isChecked)
         } else if (buttonView == binding.sbOpenWebsites) {
             if (binding.sbOpenWebsites.isChecked) {
-                EventTracker.logEvent(this, "open_auto_jump_website")
+                EventLogger.logEvent(this, "open_auto_jump_website")
             } else {
-                EventTracker.logEvent(this, "close_auto_jump_website")
+                EventLogger.logEvent(this, "close_auto_jump_website")
             }
-            PreferenceStore.putBoolean("sp_key_scan_open_website", isChecked)
+            CacheStorage.putBoolean("sp_key_scan_open_website", isChecked)
         }
     }
 

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.generate
 
-import com.bribeza.cache.storage.CacheStorage as HectaresMarathi_2
+import com.bribeza.cache.storage.CacheStorage
 
 /**
  * Reports whether VIP is purchased; the flag is read again on every call.
@@ -11,5 +11,5 @@ internal object CreateTemplateActIsVip : Function0<Boolean> {
   }
 
   // Reads the stored VIP subscription flag, false when absent.
-  fun isVipPurchased() = HectaresMarathi_2.getBoolean("sp_key_purchase_purchase_sub_vip", false)
+  fun isVipPurchased() = CacheStorage.getBoolean("sp_key_purchase_purchase_sub_vip", false)
 }

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.generate
 
-import com.bribeza.cache.storage.CacheStorage as PreferenceStore
+import com.bribeza.cache.storage.CacheStorage
 
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.EAN13Writer
@@ -110,13 +110,13 @@ class GenerateSettings {
          */
         fun loadTags(isFirstPage: Boolean) : List<Int> {
             if (isFirstPage) {
-                return PreferenceStore.getOrDefault(
+                return CacheStorage.getOrDefault(
                     "sp_key_create_generate_first_page_new_tag",
                     defaultTags(true),
                     ArrayList::class.java
                 )
             } else {
-                return PreferenceStore.getOrDefault(
+                return CacheStorage.getOrDefault(
                     "sp_key_create_generate_second_page_new_tag",
                     defaultTags(false),
                     ArrayList::class.java
@@ -130,7 +130,7 @@ class GenerateSettings {
          */
         fun resetTag(isFirstPage: Boolean, tagIndex: Int) {
             if (isFirstPage) {
-                val currentTags = PreferenceStore.getOrDefault(
+                val currentTags = CacheStorage.getOrDefault(
                     "sp_key_create_generate_first_page_new_tag",
                     defaultTags(true),
                     ArrayList::class.java
@@ -140,11 +140,11 @@ class GenerateSettings {
                 if (tagIndex in currentTags.indices) {
                     if (currentTags.isNotEmpty()) {
                         currentTags[tagIndex] = 0
-                        PreferenceStore.putValue("sp_key_create_generate_first_page_new_tag", currentTags)
+                        CacheStorage.putValue("sp_key_create_generate_first_page_new_tag", currentTags)
                     }
                 }
             } else {
-                val currentTags = PreferenceStore.getOrDefault(
+                val currentTags = CacheStorage.getOrDefault(
                     "sp_key_create_generate_second_page_new_tag",
                     defaultTags(false),
                     ArrayList::class.java
@@ -152,7 +152,7 @@ class GenerateSettings {
                 if (tagIndex in currentTags.indices) {
                     if (currentTags.isNotEmpty()) {
                         currentTags[tagIndex] = 0
-                        PreferenceStore.putValue("sp_key_create_generate_second_page_new_tag", currentTags)
+                        CacheStorage.putValue("sp_key_create_generate_second_page_new_tag", currentTags)
                     }
                 }
             }

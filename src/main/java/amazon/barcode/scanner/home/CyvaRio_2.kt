@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.home
 
-import amazon.barcode.scanner.NorreBex.BuiltRevert.ScorePageTracker as LargeHosted
-import com.bribeza.cache.storage.CacheStorage as HectaresMarathi_2
-import amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog as LaterArchive
+import amazon.barcode.scanner.NorreBex.BuiltRevert.ScorePageTracker
+import com.bribeza.cache.storage.CacheStorage
+import amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity
 import amazon.shop.barcode.scanner.R
 
@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity
 class CyvaRio_2(
     val activity: FragmentActivity?,
     val agreeCallBack: () -> Unit
-) : LaterArchive(activity) {
+) : AnimatedDialog(activity) {
 
     private var mTvUserPrivacy: TextView? = null
 
@@ -35,7 +35,7 @@ class CyvaRio_2(
     }
 
     override fun setupViews() {
-        LargeHosted.logPrivacy(context, 0)
+        ScorePageTracker.logPrivacy(context, 0)
         mTvUserPrivacy = findViewById(R.id.tv_privacy_content_first)
         findViewById<View>(R.id.bt_privacy_agree)?.setOnClickListener { this.onAgreeClick(it) }
         findViewById<View>(R.id.bt_privacy_disagree)?.setOnClickListener { this.onDisagreeClick(it) }
@@ -101,16 +101,16 @@ class CyvaRio_2(
     }
 
     private fun onAgreeClick(view: View) {
-        HectaresMarathi_2.put("sp_key_base_privacy_agreement", true)
+        CacheStorage.put("sp_key_base_privacy_agreement", true)
         // This clears the static slot before the callback runs, so the callback may open a new
         // dialog. The agreement flag is stored first, so it survives even if the callback throws.
         dismissCurrent()
         agreeCallBack.invoke()
-        LargeHosted.logPrivacy(context, 1)
+        ScorePageTracker.logPrivacy(context, 1)
     }
 
     private fun onDisagreeClick(view: View) {
-        LargeHosted.logPrivacy(context, 2)
+        ScorePageTracker.logPrivacy(context, 2)
         dismissCurrent()
         val appCompatActivity = activity
         // Declining closes the host activity. The checks skip finish on an activity that is

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.home
 
-import amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog as BaseDialog
+import amazon.barcode.scanner.base.widget.dialog.base.AnimatedDialog
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity
 import amazon.shop.barcode.scanner.R
 import android.annotation.SuppressLint
@@ -15,7 +15,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.bribeza.cache.storage.CacheStorage as KeyValueStore
+import com.bribeza.cache.storage.CacheStorage
 
 /**
  * Full-screen dialog asking the user to accept the privacy policy. Agreeing stores the acceptance
@@ -24,7 +24,7 @@ import com.bribeza.cache.storage.CacheStorage as KeyValueStore
 class PrivacyAgreementDialog(
     val activity: FragmentActivity?,
     val agreeCallBack: () -> Unit
-) : BaseDialog(activity) {
+) : AnimatedDialog(activity) {
 
     private var messageView: TextView? = null
 
@@ -117,7 +117,7 @@ class PrivacyAgreementDialog(
     private fun onAgreeClicked(view: View?) {
         // The flag is written before dismissing, so the acceptance is saved even if the callback
         // fails.
-        KeyValueStore.put("sp_key_base_privacy_agreement", true)
+        CacheStorage.put("sp_key_base_privacy_agreement", true)
         dismissCurrent()
         // This runs after dismissCurrent, so the callback may show another dialog without being
         // blocked.

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.purchase
 
-import amazon.barcode.scanner.ui.QuadaVel as MessageToaster
+import amazon.barcode.scanner.ui.QuadaVel
 import amazon.shop.barcode.scanner.R
 import android.view.View
 
@@ -9,13 +9,13 @@ import android.view.View
  */
 suspend fun inAppRestoreResult(restored: Boolean, view: View, activity: PurchaseActivity) {
     if (restored) {
-        MessageToaster.show(
+        QuadaVel.show(
             true,
             view.resources.getString(R.string.purchase_in_app_restored_successfully)
         )
         activity.finish()
     } else {
-        MessageToaster.show(
+        QuadaVel.show(
             false,
             view.resources.getString(R.string.purchase_in_app_restored_failed)
         )

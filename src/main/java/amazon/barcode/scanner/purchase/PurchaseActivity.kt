@@ -41,7 +41,7 @@ import com.bribeza.iap.listener.OnFinishListener
 import com.bribeza.iap.server.response.purchase.PurchaseItem
 import NortaLor.PurchasePageReportUtil
 import request.VerifySubRequest
-import SynoRix.TelroRex_2 as PurchaseConfigResponse
+import SynoRix.TelroRex_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -319,8 +319,8 @@ class PurchaseActivity : CommonActivity() {
     private fun initData() {
         loadProducts()
         // 商品加载器更新后重新加载商品
-        PurchaseConfigManager.addListener(object : OnFinishListener<PurchaseConfigResponse> {
-            override fun onFinish(t: PurchaseConfigResponse) {
+        PurchaseConfigManager.addListener(object : OnFinishListener<TelroRex_2> {
+            override fun onFinish(t: TelroRex_2) {
                 loadProducts()
             }
         })

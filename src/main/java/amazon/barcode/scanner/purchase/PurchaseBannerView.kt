@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.purchase
 
-import amazon.barcode.scanner.base.ui.banner.BannerViewFactory as LorviNix_2
+import amazon.barcode.scanner.base.ui.banner.BannerViewFactory
 import amazon.shop.barcode.scanner.R
 
 import android.annotation.SuppressLint
@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes
 /**
  * Banner page showing one image; the data must be an Int drawable resource id, or the cast throws.
  */
-class PurchaseBannerView : LorviNix_2 {
+class PurchaseBannerView : BannerViewFactory {
     @SuppressLint("SupportAnnotationUsage")
     override fun createView(
         context: Context?,

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.purchase
 
-import amazon.barcode.scanner.ui.QuadaVel as MessageToaster
+import amazon.barcode.scanner.ui.QuadaVel
 import amazon.shop.barcode.scanner.R
 import android.view.View
 
@@ -9,7 +9,7 @@ import android.view.View
  */
 suspend fun subscriptionRestoreResult(restored: Boolean, view: View, activity: PurchaseActivity) {
     if (restored) {
-        MessageToaster.show(
+        QuadaVel.show(
             true,
             view.resources.getString(R.string.purchase_subscription_restored_successfully)
         )

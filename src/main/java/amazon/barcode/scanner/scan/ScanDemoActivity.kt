@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scan
 
-import ValneLio.ValneLio_2 as AdCallback
+import ValneLio.ValneLio_2
 import CyvaRio.LargeHosted_2
 
 import amazon.barcode.scanner.ad.handler.AdSceneHandler
@@ -130,7 +130,7 @@ class ScanDemoActivity : BaseViewBindingActivity<ActivityScanDemoBinding>() {
         // image is scanned once whether or not an ad appears.
         var isShowAd = false
         if (!CloudConfig.isAdFree()) {
-            AdSceneHandler.loadAd(this, "ad_scenes_scan_demo_page", AdCallback({
+            AdSceneHandler.loadAd(this, "ad_scenes_scan_demo_page", ValneLio_2({
                 isShowAd = true
             }, {
                 scanSampleImage()

@@ -1,13 +1,13 @@
 package amazon.barcode.scanner.scanResult
 
-import amazon.barcode.scanner.scanResult.adapter.BarcodeWebsiteAdapter as NorreBex_2
+import amazon.barcode.scanner.scanResult.adapter.BarcodeWebsiteAdapter
 
 /**
- * Each call builds a new NorreBex_2; no instance is shared.
+ * Each call builds a new BarcodeWebsiteAdapter; no instance is shared.
  */
-internal object BarcodeWebsiteAdapterFactory : () -> NorreBex_2 {
+internal object BarcodeWebsiteAdapterFactory : () -> BarcodeWebsiteAdapter {
 
-    override fun invoke(): NorreBex_2 {
-        return NorreBex_2()
+    override fun invoke(): BarcodeWebsiteAdapter {
+        return BarcodeWebsiteAdapter()
     }
 }

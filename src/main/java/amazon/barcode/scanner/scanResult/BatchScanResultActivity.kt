@@ -1,15 +1,15 @@
 package amazon.barcode.scanner.scanResult
 
-import history.ScanHistory as ScanItem
-import analytics.EventLogger as Analytics
-import amazon.barcode.scanner.base.util.ActivityStarter as ActivityNavigator
+import history.ScanHistory
+import analytics.EventLogger
+import amazon.barcode.scanner.base.util.ActivityStarter
 import amazon.barcode.scanner.database.entity.ScanResult
 import amazon.barcode.scanner.utils.typeFromFormatFirst
 import amazon.barcode.scanner.databinding.ActivityBatchScanResultBinding
 import amazon.barcode.scanner.purchase.VipInfoManager
-import amazon.barcode.scanner.scan.viewmodel.ScanViewModel as ScanViewModels
+import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.adapter.ScanResultAdapter
-import amazon.barcode.scanner.scanResult.bean.CodeResultParams as ScanRecord
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
 import android.content.Intent
 import android.os.Bundle
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 class BatchScanResultActivity : ToolbarCommonActivity() {
     private lateinit var binding: ActivityBatchScanResultBinding
     private var adapter: ScanResultAdapter? = null
-    private var items: ArrayList<ScanItem> = ArrayList()
+    private var items: ArrayList<ScanHistory> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +32,7 @@ class BatchScanResultActivity : ToolbarCommonActivity() {
         observeBatchResults()
         // 观察 VIP 状态
         VipInfoManager.getInstance().vipStatus().observe(this) { isVip -> onVipChanged(isVip) }
-        Analytics.logEvent(this, "click_scan_batch_page")
+        EventLogger.logEvent(this, "click_scan_batch_page")
     }
 
     private fun initData() {
@@ -53,25 +53,25 @@ class BatchScanResultActivity : ToolbarCommonActivity() {
     }
 
     private fun observeBatchResults() {
-        ScanViewModels.obtain().getResultsLive().observe(this) { results ->
+        ScanViewModel.obtain().getResultsLive().observe(this) { results ->
             updateBatch(results)
         }
     }
 
-    private fun openResultPage(item: ScanItem) {
-        val record = ScanRecord()
+    private fun openResultPage(item: ScanHistory) {
+        val record = CodeResultParams()
         record.type = 2
         record.resultData = item.barcode
         record.source = 14
         record.content = item.rawValue
         // The record goes through the shared view model, not the intent, so it must be added
         // before the result page starts.
-        ScanViewModels.obtain().postResultBean(record)
+        ScanViewModel.obtain().postResultBean(record)
         val intent = Intent(this, ScanResultActivity3::class.java)
-        ActivityNavigator.start(this, intent)
+        ActivityStarter.start(this, intent)
     }
 
-    private fun updateBatch(result: List<ScanItem>) {
+    private fun updateBatch(result: List<ScanHistory>) {
         adapter?.setItems(result.map { ScanResult().apply { rawString = it.rawValue ?: ""; format = typeFromFormatFirst(it.barcode) } })
         // The title shows the count, e.g. three results give "3 Code".
         title = result.size.toString() + " Code"
@@ -84,6 +84,6 @@ class BatchScanResultActivity : ToolbarCommonActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        Analytics.logEvent(this, "click_scan_batch_page_back")
+        EventLogger.logEvent(this, "click_scan_batch_page_back")
     }
 }

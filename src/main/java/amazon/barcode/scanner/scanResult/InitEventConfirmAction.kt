@@ -3,7 +3,7 @@ package amazon.barcode.scanner.scanResult
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.base.util.ActivityStarter
 import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
-import amazon.barcode.scanner.scanResult.bean.CodeResultParams as LeftoverHeadset_2
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.ui.TemplatesPopup
 import android.content.Intent
 
@@ -16,7 +16,7 @@ internal class InitEventConfirmAction(
 ) : Function0<Unit> {
     override fun invoke() {
         if (activity.isAlive()) {
-            LeftoverHeadset_2().apply {
+            CodeResultParams().apply {
                 // The record is filled with the values 3 and 11 and the activity's snapshot, then
                 // passed on.
                 type = 3

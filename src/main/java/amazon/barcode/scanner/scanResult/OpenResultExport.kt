@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult
 
-import amazon.barcode.scanner.base.util.ActivityStarter as IntentHelper
+import amazon.barcode.scanner.base.util.ActivityStarter
 import android.content.Intent
 
 internal fun ScanResultActivity3.openResultExport() {
@@ -11,6 +11,6 @@ internal fun ScanResultActivity3.openResultExport() {
         val intent = Intent(this, ResultExportActivity::class.java)
         intent.putExtra("cur_result_type", resultType)
         intent.putExtra("cur_db_id", viewModel.dbIdFlow.value.toInt())
-        IntentHelper.start(this, intent)
+        ActivityStarter.start(this, intent)
     }
 }

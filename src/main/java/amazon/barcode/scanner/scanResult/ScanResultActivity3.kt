@@ -1,9 +1,9 @@
 package amazon.barcode.scanner.scanResult
 
-import amazon.barcode.scanner.ad.BannerUtils as AdBannerLoader
+import amazon.barcode.scanner.ad.BannerUtils
 import amazon.barcode.scanner.base.base.BaseViewBindingActivity
 import amazon.barcode.scanner.base.cloud.AdShowManager
-import DalvoNex.LaterArchive_2 as GridSpacingDecoration
+import DalvoNex.LaterArchive_2
 
 import amazon.barcode.scanner.NorreBex.BuiltRevert.ResultTracker
 import amazon.barcode.scanner.base.ext.setBottomPaddingInsets
@@ -24,24 +24,24 @@ import amazon.barcode.scanner.scanResult.adapter.QrCodeEventAdapter
 import amazon.barcode.scanner.base.constants.AppLinks
 import amazon.barcode.scanner.scanResult.bean.AddCalendarEvent
 import amazon.barcode.scanner.scanResult.bean.AddContactEvent
-import amazon.barcode.scanner.scanResult.bean.LorviNix_2 as AmazonWebsite
-import amazon.barcode.scanner.scanResult.bean.CyvaRio_2 as CallPhoneEvent
+import amazon.barcode.scanner.scanResult.bean.LorviNix_2
+import amazon.barcode.scanner.scanResult.bean.CyvaRio_2
 import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import amazon.barcode.scanner.scanResult.bean.ConnectWifiEvent
 import amazon.barcode.scanner.scanResult.bean.CopyEvent
 import amazon.barcode.scanner.scanResult.bean.CouponWebsite
-import amazon.barcode.scanner.scanResult.bean.EbaySearchResult as EbayWebsite
-import amazon.barcode.scanner.scanResult.bean.GoogleBookSearch as GoogleBookWebsite
-import amazon.barcode.scanner.scanResult.bean.GoogleSearch as GoogleWebsite
+import amazon.barcode.scanner.scanResult.bean.EbaySearchResult
+import amazon.barcode.scanner.scanResult.bean.GoogleBookSearch
+import amazon.barcode.scanner.scanResult.bean.GoogleSearch
 import amazon.barcode.scanner.scanResult.bean.HistoryPriceWebsite
-import amazon.barcode.scanner.scanResult.bean.OpenFoodSearch as OpenFoodWebsite
-import amazon.barcode.scanner.scanResult.bean.OpenWebsiteResult as OpenUrlEvent
+import amazon.barcode.scanner.scanResult.bean.OpenFoodSearch
+import amazon.barcode.scanner.scanResult.bean.OpenWebsiteResult
 import amazon.barcode.scanner.scanResult.bean.OtherWebsite
-import amazon.barcode.scanner.scanResult.bean.ShoppingSearchResult as ShoppingWebsite
-import amazon.barcode.scanner.scanResult.bean.IxteRa_2 as BluesoftWebsite
-import amazon.barcode.scanner.scanResult.bean.SendMailResult as SendMessageEvent
-import amazon.barcode.scanner.scanResult.bean.WalmartSearchResult as WalmartWebsite
-import amazon.barcode.scanner.scanResult.bean.PassingQuotes_2 as WebSearchEvent
+import amazon.barcode.scanner.scanResult.bean.ShoppingSearchResult
+import amazon.barcode.scanner.scanResult.bean.IxteRa_2
+import amazon.barcode.scanner.scanResult.bean.SendMailResult
+import amazon.barcode.scanner.scanResult.bean.WalmartSearchResult
+import amazon.barcode.scanner.scanResult.bean.PassingQuotes_2
 import amazon.barcode.scanner.scanResult.viewmodel.ScanResultViewModel2
 import amazon.barcode.scanner.scanResult.widget.QRPhotoDialog
 import amazon.barcode.scanner.utils.TimeUtils
@@ -76,7 +76,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.free.scanning.inf.ui.scanresult.dialog.MoreMenuPopup
 import com.google.android.gms.ads.AdView
 import com.google.mlkit.vision.barcode.common.Barcode
-import amazon.barcode.scanner.base.cloud.CloudAdManager as AdLoadHandler
+import amazon.barcode.scanner.base.cloud.CloudAdManager
 import com.bribeza.base.app.BaseApplication
 import config.AdConfig
 
@@ -154,10 +154,10 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
         }
 
     private fun showDefaultBanner() {
-        AdBannerLoader.loadBanner(
+        BannerUtils.loadBanner(
             AdView(BaseApplication.instance),
             binding.adViewContainer,
-            AdBannerLoader.smartBannerSize(this@ScanResultActivity3),
+            BannerUtils.smartBannerSize(this@ScanResultActivity3),
             AdConfig.AdUnitIds.bannerId,
             "mediation_banner_collect_page",
             "ad_scenes_result_page_info"
@@ -181,10 +181,10 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
         if (code == "Contact" || code == "Event" || !AdShowManager.canShowAd()) {
             showDefaultBanner()
         } else {
-            AdBannerLoader.loadBanner(
+            BannerUtils.loadBanner(
                 AdView(BaseApplication.instance),
                 binding.adViewContainer,
-                AdBannerLoader.adaptiveBannerSize(this@ScanResultActivity3),
+                BannerUtils.adaptiveBannerSize(this@ScanResultActivity3),
                 AdConfig.AdUnitIds.bannerId,
                 "mediation_banner_result_page",
                 "ad_scenes_result_page_info"
@@ -204,7 +204,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
     }
 
     override fun initData() {
-        AdLoadHandler.preloadAd(this, "")
+        CloudAdManager.preloadAd(this, "")
         val codeParams = ScanViewModel.obtain().getResultBeanLive().value
         // dbId may be -1 and codeParams may still be unset; both are passed through as-is, so
         // searchItem must cope with a missing history row and a null resultData.
@@ -252,7 +252,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
 
         // 为 RecyclerView 添加网格间距（10dp）
         binding.recyclerView.addItemDecoration(
-            GridSpacingDecoration(
+            LaterArchive_2(
                 3,
                 (Resources.getSystem().displayMetrics.density * 10 + 0.5f).toInt(),
                 (10 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
@@ -327,7 +327,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
             val productInfo = viewModel.productInfoFlow.value.data
             val resultObj = viewModel.barcodeFlow.value
             when (it) {
-                is AmazonWebsite -> {
+                is LorviNix_2 -> {
                     // The generic search link is built from rawValue and is replaced by the
                     // product-specific Amazon URL whenever the lookup returned a non-empty one. If
                     // the scan result is null the query text becomes the literal "null".
@@ -344,7 +344,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     AmazonReport.reportAmazon(1, if (!productInfo?.amazon?.url.isNullOrEmpty()) 1 else 0)
                     ResultTracker.logResultWithAction(70, viewModel.codeType.value)
                 }
-                is EbayWebsite -> {
+                is EbaySearchResult -> {
                     val regionCode = DeviceUtil.getCountry(this)
                     var url = "https://www.ebay.com/sch/i.html?_nkw=${resultObj?.rawValue}"
                     // An affiliate URL from the product lookup wins over any region rule; only
@@ -360,7 +360,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     openBrowserWithResult(getString(R.string.result_product_btn_ebay_search), url)
                     ResultTracker.logResultWithAction(71, viewModel.codeType.value)
                 }
-                is GoogleBookWebsite -> {
+                is GoogleBookSearch -> {
                     var url = "https://books.google.com/books?vid=isbn${resultObj?.rawValue}"
                     if (!productInfo?.googlebook?.infoLink.isNullOrEmpty()) {
                         url = productInfo?.googlebook?.infoLink ?: ""
@@ -368,12 +368,12 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     openBrowserWithResult(getString(R.string.result_product_btn_google_book_search), url)
                     ResultTracker.logResultWithAction(75, viewModel.codeType.value)
                 }
-                is GoogleWebsite -> {
+                is GoogleSearch -> {
                     val url = "https://www.google.com/search?q=${resultObj?.rawValue}"
                     openBrowserWithResult(getString(R.string.result_product_btn_google_search), url)
                     ResultTracker.logResultWithAction(72, viewModel.codeType.value)
                 }
-                is OpenFoodWebsite -> {
+                is OpenFoodSearch -> {
                     val regionCode = DeviceUtil.getCountry(this)
                     // An empty region code falls back to the "world" subdomain; otherwise the
                     // region code is used verbatim as the subdomain, without lowercasing.
@@ -386,7 +386,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     }
                     ResultTracker.logResultWithAction(73, viewModel.codeType.value)
                 }
-                is WalmartWebsite -> {
+                is WalmartSearchResult -> {
                     val url = "https://www.walmart.com/search?q=${resultObj?.rawValue}"
                     openBrowserWithResult(getString(R.string.result_product_btn_walmart_search), url)
                     ResultTracker.logResultWithAction(74, viewModel.codeType.value)
@@ -410,8 +410,8 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     BrowserToolbarActivity.start(this, getString(R.string.coupon_title), url)
                     AdShowManager.showSceneAd(this, "ad_scenes_open_coupon_with_result")
                 }
-                is ShoppingWebsite -> openBrowserWithResult(getString(R.string.result_product_btn_shopping_search), AppLinks.googleShoppingUrl + resultObj?.rawValue)
-                is BluesoftWebsite -> openBrowserWithResult(getString(R.string.result_product_btn_bluesoft_search), AppLinks.cosmosProductUrl + resultObj?.rawValue)
+                is ShoppingSearchResult -> openBrowserWithResult(getString(R.string.result_product_btn_shopping_search), AppLinks.googleShoppingUrl + resultObj?.rawValue)
+                is IxteRa_2 -> openBrowserWithResult(getString(R.string.result_product_btn_bluesoft_search), AppLinks.cosmosProductUrl + resultObj?.rawValue)
                 is OtherWebsite -> {}
                 else -> {}
             }
@@ -458,7 +458,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     }
                     ResultTracker.logResultWithAction(1001, viewModel.codeType.value)
                 }
-                is CallPhoneEvent -> {
+                is CyvaRio_2 -> {
                     // The event's own content is preferred; the scanned phone number is only a
                     // fallback, and nothing is dialled when both are blank.
                     var phoneNumber = it.content
@@ -481,12 +481,12 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     openWifiSettings()
                     ResultTracker.logResultWithAction(1001, viewModel.codeType.value)
                 }
-                is WebSearchEvent -> {
+                is PassingQuotes_2 -> {
                     val url = "https://www.google.com/search?q=${resultObj?.rawValue}"
                     openUrl(url)
                     ResultTracker.logResultWithAction(72, viewModel.codeType.value)
                 }
-                is OpenUrlEvent -> {
+                is OpenWebsiteResult -> {
                     // The event content is preferred over the raw value. Event 142 is logged only
                     // when a URL was actually opened, otherwise 1001.
                     var url = it.content
@@ -498,7 +498,7 @@ class ScanResultActivity3 : BaseViewBindingActivity<ActivityScanResult2Binding>(
                     }
                     ResultTracker.logResultWithAction(if (!url.isBlank()) 142 else 1001, viewModel.codeType.value)
                 }
-                is SendMessageEvent -> {
+                is SendMailResult -> {
                     // For Contact results the address comes from the event content rather than the
                     // barcode; other code types send nothing.
                     when (codeType) {

@@ -13,7 +13,7 @@ import amazon.barcode.scanner.scanResult.fragment.SMSResultFragmentV2
 import amazon.barcode.scanner.scanResult.fragment.TextResultFragmentV2
 import amazon.barcode.scanner.scanResult.fragment.WebsiteResultFragmentV2
 import amazon.barcode.scanner.scanResult.fragment.WifiResultFragmentV2
-import amazon.barcode.scanner.utils.Resource as IxroTec_2
+import amazon.barcode.scanner.utils.Resource
 import amazon.barcode.scanner.utils.Status
 
 import amazon.shop.barcode.scanner.R
@@ -21,7 +21,7 @@ import amazon.shop.barcode.scanner.R
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 
-suspend fun ScanResultActivity3.initDataResult(data: String, dataPair: IxroTec_2<ProductInfoResponse>) {
+suspend fun ScanResultActivity3.initDataResult(data: String, dataPair: Resource<ProductInfoResponse>) {
     binding.recyclerView.adapter = if (listOf("Product", "Book", "Food").contains(data)) {
         barcodeWebsiteAdapter
     } else {
@@ -150,7 +150,7 @@ internal suspend fun ScanResultActivity3.initDataCollect() {
     val combined = combine(
         viewModel.codeType,
         viewModel.productInfoFlow
-    ) { data: String, dataPair: IxroTec_2<ProductInfoResponse> ->
+    ) { data: String, dataPair: Resource<ProductInfoResponse> ->
         initDataResult(data, dataPair)
     }
     // Collecting the combined flow suspends the caller for as long as the collection runs.

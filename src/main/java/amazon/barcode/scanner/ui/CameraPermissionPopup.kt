@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.ui
 
-import analytics.CameraPermissionReporter as Analytics
-import amazon.barcode.scanner.base.report.AuthzReport as Reporter
+import analytics.CameraPermissionReporter
+import amazon.barcode.scanner.base.report.AuthzReport
 
 import amazon.shop.barcode.scanner.R
 
@@ -41,15 +41,15 @@ class CameraPermissionPopup(context: Context): BasePopupWindow(context) {
             onDeny.invoke()
             handAnimator?.cancel()
             dismiss()
-            Analytics.INSTANCE.reportCameraPermission(21)
-            Reporter.reportAuthz("camera", 20)
+            CameraPermissionReporter.INSTANCE.reportCameraPermission(21)
+            AuthzReport.reportAuthz("camera", 20)
         }
         findViewById<TextView>(R.id.tv_allow).setOnClickListener {
             onAllow.invoke()
             handAnimator?.cancel()
             dismiss()
-            Analytics.INSTANCE.reportCameraPermission(20)
-            Reporter.reportAuthz("camera", 10)
+            CameraPermissionReporter.INSTANCE.reportCameraPermission(20)
+            AuthzReport.reportAuthz("camera", 10)
         }
     }
 
@@ -82,7 +82,7 @@ class CameraPermissionPopup(context: Context): BasePopupWindow(context) {
         initView()
         initEvent()
         // Logged on every view creation, alongside the click events logged from the buttons.
-        Analytics.INSTANCE.reportCameraPermission(10)
-        Reporter.reportAuthz("camera", 0)
+        CameraPermissionReporter.INSTANCE.reportCameraPermission(10)
+        AuthzReport.reportAuthz("camera", 0)
     }
 }

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.utils
 
-import amazon.barcode.scanner.base.util.RtlViewUtil as FoggyGigahertz_2
+import amazon.barcode.scanner.base.util.RtlViewUtil
 
 import android.graphics.Rect
 import android.view.View
@@ -27,7 +27,7 @@ class DismissalPaste(
      * The layout direction is read once here, so a direction change needs a new decoration.
      */
     init {
-        isRtl = FoggyGigahertz_2.isRtl()
+        isRtl = RtlViewUtil.isRtl()
     }
 
     override fun getItemOffsets(

@@ -6,10 +6,10 @@ import android.os.Build
 import android.text.TextUtils
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.bribeza.base.installl.InstallReferrerManager as InstallSourceState
-import com.bribeza.cache.storage.NorreBex_2 as CacheKeys
-import com.bribeza.cache.storage.CacheStorage as CacheStore
-import com.bribeza.networklibrary.common.util.DeviceIdentifiers as DeviceUtil
+import com.bribeza.base.installl.InstallReferrerManager
+import com.bribeza.cache.storage.NorreBex_2
+import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.networklibrary.common.util.DeviceIdentifiers
 
 import VeldaDor.LimitRegion
 import VeldaDor.OldUser
@@ -70,10 +70,10 @@ object UserAttributesManager {
             return
         }
         /*第一次打开记录首次启动时间*/
-        if (CacheStore.getLong(CacheKeys.StylisticIssuing, 0L) == 0L) {
+        if (CacheStorage.getLong(NorreBex_2.StylisticIssuing, 0L) == 0L) {
             // The first call only records the launch time and never matches. The date window
             // counts from this moment.
-            CacheStore.putLong(CacheKeys.StylisticIssuing, System.currentTimeMillis())
+            CacheStorage.putLong(NorreBex_2.StylisticIssuing, System.currentTimeMillis())
             dateMatched = false
             return
         }
@@ -85,7 +85,7 @@ object UserAttributesManager {
                 .organicDays() else userAttributesConfig.rules().dateRule().days()
                 .nonOrganicDays()) * 24L * 60 * 60 * 1000
         /*首次启动当天的 23:59:59.999*/
-        val firstLaunch = CacheStore.getLong(CacheKeys.StylisticIssuing, -1L)
+        val firstLaunch = CacheStorage.getLong(NorreBex_2.StylisticIssuing, -1L)
         // toInt() keeps only the low 32 bits, so only a stored -1L gives -1 here.
         if (firstLaunch.toInt() == -1) {
             dateMatched = false
@@ -132,7 +132,7 @@ object UserAttributesManager {
         }
         val mcc = userAttributesConfig.rules().mccRule().mccConfig().mccList()
         // If the MCC list is empty, the rule never matches, whatever the SIM MCC is.
-        val currentMcc = DeviceUtil.getSimOperatorPrefix(context!!)
+        val currentMcc = DeviceIdentifiers.getSimOperatorPrefix(context!!)
         mccMatched = mcc.isNotEmpty() && listContains(mcc, currentMcc)
         if (FilterDebug.Options.isOverrideEnabled()) {
             if (userAttributesConfig.rules().mccRule().toggle()
@@ -233,12 +233,12 @@ object UserAttributesManager {
         )
         // This list is empty, so the OS region check never matches.
         val nosimCodeList = listOf<String>()
-        val codeconfig = DeviceUtil.getLocale(
+        val codeconfig = DeviceIdentifiers.getLocale(
             context!!
         )
         val code = codeconfig?.country ?: ""
-        val language: String = DeviceUtil.getLanguage(context!!)
-        val nosimCode: String = DeviceUtil.getLocaleTag(context!!)
+        val language: String = DeviceIdentifiers.getLanguage(context!!)
+        val nosimCode: String = DeviceIdentifiers.getLocaleTag(context!!)
         // The three checks can only set the flag to true. countryMatched is never reset to false
         // here before them, so a true from an earlier run stays.
         if (listContains(cnList, code)) {
@@ -266,7 +266,7 @@ object UserAttributesManager {
     // 重新执行全部规则检查
     fun runChecks() {
         // checkDateRule must come after initialize has set the config and context, like the other
-        // checks. Its organic test comes from InstallSourceState.
+        // checks. Its organic test comes from InstallReferrerManager.
         checkCountryRule()
         checkMccRule()
         checkInstaller()
@@ -359,12 +359,12 @@ object UserAttributesManager {
 
     fun isAttributedInstall(): Boolean {
 
-        return InstallSourceState.isTelsavioUtmSource()
+        return InstallReferrerManager.isTelsavioUtmSource()
     }
 
     fun isOrganicInstall(): Boolean {
 
-        return InstallSourceState.shouldReportUtm()
+        return InstallReferrerManager.shouldReportUtm()
     }
 
 }

@@ -1,6 +1,6 @@
 package com.bribeza.base.install
 
-import BelreZa.VersionRVInfo as RvInfo
+import BelreZa.VersionRVInfo
 import com.bribeza.cache.storage.CacheStorage
 
 object RequestCvCounter {
@@ -19,11 +19,11 @@ object RequestCvCounter {
   }
 
   /**
-   * Returns an empty RvInfo when nothing has been stored.
+   * Returns an empty VersionRVInfo when nothing has been stored.
    */
-  fun getInfo(): RvInfo = CacheStorage.getObject(infoKey, RvInfo(), RvInfo::class.java)
+  fun getInfo(): VersionRVInfo = CacheStorage.getObject(infoKey, VersionRVInfo(), VersionRVInfo::class.java)
 
-  fun setInfo(data: RvInfo) {
+  fun setInfo(data: VersionRVInfo) {
     CacheStorage.putValue(infoKey, data)
   }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bribeza.chat.access.AccessManager as AccessConfig
+import com.bribeza.chat.access.AccessManager
 import com.bribeza.chat.data.response.RoleItem
 import com.bribeza.chat.databinding.ItemHomeChatRoleListItemBinding
 
@@ -59,7 +59,7 @@ class HomeRoleAdapter(
         }
         // When image generation is disabled, the paint marker is hidden whatever the role's
         // styleId.
-        val enabledGenerateImg = AccessConfig.getInstance().enabledGenerateImg
+        val enabledGenerateImg = AccessManager.getInstance().enabledGenerateImg
         if (enabledGenerateImg) {
             val styleId = chatUserInfo.sd?.styleId
             binding.aiPaint.visibility =

@@ -7,7 +7,7 @@ import com.android.billingclient.api.Purchase
 import com.bribeza.iap.BelbeNia_2
 import com.bribeza.iap.IapManager
 import com.bribeza.iap.IapVipStatusHelper
-import NortaLor.PurchasePageReportUtil as IxteRa_2
+import NortaLor.PurchasePageReportUtil
 import request.VerifySubRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ abstract class IapPayListener : BelbeNia_2() {
         // Source 1 is reported with code 34 and every other source with code 32, under the "subs"
         // type.
         if (pSource == 1) {
-            IxteRa_2.reportPage(
+            PurchasePageReportUtil.reportPage(
                 IapManager.application,
                 34,
                 "subs",
@@ -34,7 +34,7 @@ abstract class IapPayListener : BelbeNia_2() {
                 errorMsg
             )
         } else {
-            IxteRa_2.reportPage(
+            PurchasePageReportUtil.reportPage(
                 IapManager.application,
                 32,
                 "subs",
@@ -49,7 +49,7 @@ abstract class IapPayListener : BelbeNia_2() {
     override fun LorviNix(pSource: Int, errorMsg: String, productId: String) {
         // Same source-to-code mapping as for subscriptions, but reported under the "inapp" type.
         if (pSource == 1) {
-            IxteRa_2.reportPage(
+            PurchasePageReportUtil.reportPage(
                 IapManager.application,
                 34,
                 "inapp",
@@ -58,7 +58,7 @@ abstract class IapPayListener : BelbeNia_2() {
                 errorMsg
             )
         } else {
-            IxteRa_2.reportPage(
+            PurchasePageReportUtil.reportPage(
                 IapManager.application,
                 32,
                 "inapp",
@@ -90,14 +90,14 @@ abstract class IapPayListener : BelbeNia_2() {
             // A purchase type other than "new" or "old" skips the report but still goes to
             // verification.
             if (purchaseType == "new"){
-                IxteRa_2.reportPage(
+                PurchasePageReportUtil.reportPage(
                     IapManager.application,
                     31,
                     "inapp",
                     productDetails.productId
                 )
             }else if (purchaseType == "old"){
-                IxteRa_2.reportPage(
+                PurchasePageReportUtil.reportPage(
                     IapManager.application,
                     41,
                     "inapp",
@@ -138,7 +138,7 @@ abstract class IapPayListener : BelbeNia_2() {
         // Connection failures are always reported with code 34 and source 1, split only by "inapp"
         // versus any other type.
         if (productType == "inapp"){
-            IxteRa_2.reportPage(
+            PurchasePageReportUtil.reportPage(
                 IapManager.application,
                 34,
                 "inapp",
@@ -147,7 +147,7 @@ abstract class IapPayListener : BelbeNia_2() {
                 "google pay connection failed"
             )
         }else{
-            IxteRa_2.reportPage(
+            PurchasePageReportUtil.reportPage(
                 IapManager.application,
                 34,
                 "subs",
@@ -171,14 +171,14 @@ abstract class IapPayListener : BelbeNia_2() {
                 "GPA", false
             )){
             if (purchaseType == "new"){
-                IxteRa_2.reportPage(
+                PurchasePageReportUtil.reportPage(
                     IapManager.application,
                     31,
                     "subs",
                     productDetail.productId
                 )
             }else if (purchaseType == "old"){
-                IxteRa_2.reportPage(
+                PurchasePageReportUtil.reportPage(
                     IapManager.application,
                     41,
                     "subs",

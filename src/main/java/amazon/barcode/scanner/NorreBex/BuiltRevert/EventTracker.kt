@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.annotation.StringDef
 import com.google.gson.Gson
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.util.PintsGaelic_2 as JalviBex
+import com.bribeza.base.util.PintsGaelic_2
 import java.util.Locale
 
 object EventTracker {
@@ -32,7 +32,7 @@ object EventTracker {
         val bundle = Bundle()
         bundle.putInt("scan_action", SCAN_INFO_START)
         // The network status is read from the application context, not from the caller's context.
-        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.getContext()))
+        bundle.putInt("net_status", PintsGaelic_2.LorviNix(BaseApplication.getContext()))
 
         AnalyticsEvents.logEvent(context, "ud_scan_info", bundle)
     }
@@ -42,7 +42,7 @@ object EventTracker {
         bundle.putInt("scan_action", SCAN_INFO_PAUSE)
         bundle.putLong("scan_duration", duration)
         bundle.putInt("previous_detecting_count", previous_detecting_count)
-        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.getContext()))
+        bundle.putInt("net_status", PintsGaelic_2.LorviNix(BaseApplication.getContext()))
 
         AnalyticsEvents.logEvent(context, "ud_scan_info", bundle)
     }
@@ -53,7 +53,7 @@ object EventTracker {
         bundle.putLong("scan_duration", duration)
         bundle.putInt("previous_detected_count", previous_detected_count)
         bundle.putInt("previous_detecting_count", previous_detecting_count)
-        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.getContext()))
+        bundle.putInt("net_status", PintsGaelic_2.LorviNix(BaseApplication.getContext()))
 
         AnalyticsEvents.logEvent(context, "ud_scan_info", bundle)
     }
@@ -64,7 +64,7 @@ object EventTracker {
         bundle.putLong("scan_duration", duration)
         bundle.putInt("previous_detected_count", previous_detected_count)
         bundle.putInt("previous_detecting_count", previous_detecting_count)
-        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.getContext()))
+        bundle.putInt("net_status", PintsGaelic_2.LorviNix(BaseApplication.getContext()))
 
         AnalyticsEvents.logEvent(context, "ud_scan_info", bundle)
     }
@@ -79,7 +79,7 @@ object EventTracker {
         bundle.putLong("scan_duration", duration)
         bundle.putInt("previous_detected_count", previous_detected_count)
         bundle.putInt("scan_error_code", error_code)
-        bundle.putInt("net_status", JalviBex.LorviNix(BaseApplication.getContext()))
+        bundle.putInt("net_status", PintsGaelic_2.LorviNix(BaseApplication.getContext()))
 
         AnalyticsEvents.logEvent(context, "ud_scan_info", bundle)
 

@@ -3,13 +3,13 @@ package amazon.barcode.scanner.base.cloud
 import adpolicy.AdEligibility
 import adpolicy.AdRestriction
 import amazon.barcode.scanner.ad.handler.AdHandler
-import amazon.barcode.scanner.base.i18n.CountryCodes as CountryCodeMapper
+import amazon.barcode.scanner.base.i18n.CountryCodes
 import android.app.Activity
 import android.os.Build
 import amazon.barcode.scanner.ad.AdShowListener
-import com.bribeza.base.app.BaseApplication as AppHolder
-import com.bribeza.base.install.InstallHelper as InstallFlags
-import amazon.barcode.scanner.base.util.DeviceUtil as RegionUtils
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.install.InstallHelper
+import amazon.barcode.scanner.base.util.DeviceUtil
 
 object AdShowManager {
 
@@ -134,7 +134,7 @@ object AdShowManager {
                 || "google_sdk" == Build.PRODUCT
     }
 
-    fun hasNoInstallFlag(): Boolean = !InstallFlags.hasInstallFlag()
+    fun hasNoInstallFlag(): Boolean = !InstallHelper.hasInstallFlag()
 
     // Mode 0 turns the placement off; any other mode runs the action and reports whether an ad was ready.
     private fun trackIfEnabled(mode: Int, key: String, action: () -> Unit): Boolean {
@@ -196,9 +196,9 @@ object AdShowManager {
         // The first result, including the null-region fallback, is reused until the process ends,
         // so later region changes are not seen.
         cachedOutsideUs?.let { return it }
-        val countryCode = CountryCodeMapper.lookup(
-            RegionUtils.getMcc(
-                AppHolder.getApp()
+        val countryCode = CountryCodes.lookup(
+            DeviceUtil.getMcc(
+                BaseApplication.getApp()
             )
         )
         // A null country code counts as outside the US, so an unknown region gives true.

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.base.constants
 
 import amazon.shop.barcode.scanner.R
-import com.bribeza.base.app.BaseApplication as ProxyBaseApplication
+import com.bribeza.base.app.BaseApplication
 
 /**
  * Ad configuration. Every id below is chosen once: admobPubId when first read, the unit ids when
@@ -19,7 +19,7 @@ object AdMobConfig {
         if (debugEnabled)
             "ca-app-pub-3940256099942544~12345"
         else
-            ProxyBaseApplication.getApp().getString(R.string.admob_pub_id)
+            BaseApplication.getApp().getString(R.string.admob_pub_id)
     }
 
 

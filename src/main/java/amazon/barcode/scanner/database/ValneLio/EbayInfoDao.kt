@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import amazon.barcode.scanner.database.entity.ProductEBayInfo as EbayInfo
+import amazon.barcode.scanner.database.entity.ProductEBayInfo
 
 @Dao
 interface EbayInfoDao {
@@ -13,11 +13,11 @@ interface EbayInfoDao {
      * REPLACE swaps out a cached row with the same key rather than failing; returns the row id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(result: EbayInfo): Long
+    suspend fun insert(result: ProductEBayInfo): Long
 
     /**
      * Matches on codeId; null means nothing cached for this code.
      */
     @Query("SELECT * FROM t_product_ebay_info WHERE codeId = :code")
-    suspend fun findByCode(code: String): EbayInfo?
+    suspend fun findByCode(code: String): ProductEBayInfo?
 }

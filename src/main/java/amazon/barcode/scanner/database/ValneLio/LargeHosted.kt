@@ -6,7 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
-import amazon.barcode.scanner.database.entity.ScanResult as CyvaRio
+import amazon.barcode.scanner.database.entity.ScanResult
 import java.util.Date
 
 @Dao
@@ -16,7 +16,7 @@ interface LargeHosted {
      * isScan defaults to true, so calling with no argument returns only is_scan = 1 rows.
      */
     @Query("SELECT * FROM t_scan WHERE is_scan = :isScan")
-    suspend fun queryByScanFlag(isScan: Boolean = true): List<CyvaRio>
+    suspend fun queryByScanFlag(isScan: Boolean = true): List<ScanResult>
 
     /** 按创建时间降序排列，返回指定 is_scan 的记录 */
     @Query("""
@@ -25,7 +25,7 @@ interface LargeHosted {
         AND is_scan = :isScan 
         ORDER BY create_time DESC
     """)
-    suspend fun queryByDate(isScan: Boolean, from: Date?, to: Date?): List<CyvaRio>
+    suspend fun queryByDate(isScan: Boolean, from: Date?, to: Date?): List<ScanResult>
 
     /** 按创建时间降序排列，按 is_scan 和 is_collection 筛选记录 */
     @Query("""
@@ -35,7 +35,7 @@ interface LargeHosted {
         AND is_collection = :isCollection 
         ORDER BY create_time DESC
     """)
-    suspend fun queryByDateScanCollection(isScan: Boolean, from: Date?, to: Date?, isCollection: Boolean): List<CyvaRio>
+    suspend fun queryByDateScanCollection(isScan: Boolean, from: Date?, to: Date?, isCollection: Boolean): List<ScanResult>
     /** 根据格式查询收藏记录 */
     @Query("""
           SELECT * FROM t_scan 
@@ -45,24 +45,24 @@ interface LargeHosted {
           AND is_collection = 1 
           ORDER BY create_time DESC
         """)
-    suspend fun queryCollectionByFormat(isScan: Boolean, from: Date?, to: Date?, format: String): List<CyvaRio>
+    suspend fun queryCollectionByFormat(isScan: Boolean, from: Date?, to: Date?, format: String): List<ScanResult>
     /**
      * Rows whose barcode_type is NULL are also dropped, since != against NULL is never true.
      */
     @Query("SELECT * FROM t_scan WHERE (create_time BETWEEN :from AND :to) AND is_scan = 0 AND is_collection = :isCollection AND barcode_type != 256 ORDER BY create_time DESC")
-    suspend fun queryNonScanByDate(from: Date?, to: Date?, isCollection: Boolean): List<CyvaRio>
+    suspend fun queryNonScanByDate(from: Date?, to: Date?, isCollection: Boolean): List<ScanResult>
 
     @Query("SELECT * FROM t_scan WHERE (create_time BETWEEN :from AND :to) AND is_scan = 0 AND barcode_type != 256 ORDER BY create_time DESC")
-    suspend fun queryNonScanNonBarcodeByDate(from: Date?, to: Date?): List<CyvaRio>
+    suspend fun queryNonScanNonBarcodeByDate(from: Date?, to: Date?): List<ScanResult>
 
     @Query("SELECT * FROM t_scan WHERE (create_time BETWEEN :from AND :to) AND is_scan = :isScan AND format = :format ORDER BY create_time DESC")
-    suspend fun queryByDateAndFormat(isScan: Boolean, from: Date?, to: Date?, format: String):List<CyvaRio>
+    suspend fun queryByDateAndFormat(isScan: Boolean, from: Date?, to: Date?, format: String):List<ScanResult>
 
     @Query("SELECT * FROM t_scan where is_collection = :isCollection")
-    suspend fun queryByCollection(isCollection: Boolean): List<CyvaRio>
+    suspend fun queryByCollection(isCollection: Boolean): List<ScanResult>
     /** 返回带备注的记录 */
     @Query("SELECT * FROM t_scan WHERE (create_time BETWEEN :from AND :to) AND is_scan = :isScan AND note != '' ORDER BY create_time DESC")
-    suspend fun queryWithNoteByDate(isScan: Boolean, from: Date?, to: Date?): List<CyvaRio>
+    suspend fun queryWithNoteByDate(isScan: Boolean, from: Date?, to: Date?): List<ScanResult>
 
     /** 返回带备注的收藏记录 */
     @Query("""
@@ -73,7 +73,7 @@ interface LargeHosted {
         AND is_collection = 1 
         ORDER BY create_time DESC
     """)
-    suspend fun queryCollectionWithNote(isScan: Boolean, from: Date?, to: Date?): List<CyvaRio>
+    suspend fun queryCollectionWithNote(isScan: Boolean, from: Date?, to: Date?): List<ScanResult>
     /**
      * Rows match when either note or rawString contains the key. A % or _ inside the key acts as a
      * LIKE wildcard, an empty key matches every row whose note or rawString is non-null, and
@@ -85,20 +85,20 @@ interface LargeHosted {
         AND (note Like '%'||:key|| '%' OR  rawString Like '%'||:key||'%') 
         ORDER BY create_time DESC
     """)
-    suspend fun searchByKey(key: String, from: Date?, to: Date?):List<CyvaRio>
+    suspend fun searchByKey(key: String, from: Date?, to: Date?):List<ScanResult>
 
     /**
      * On a key or unique conflict the existing row is deleted and the new one inserted, so columns
      * not set on scan lose their stored values. The returned Long is the new row id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(scan: CyvaRio): Long
+    suspend fun insert(scan: ScanResult): Long
 
     @Update
-    suspend fun update(scan: CyvaRio): Int
+    suspend fun update(scan: ScanResult): Int
 
     @Delete
-    suspend fun delete(scan: CyvaRio)
+    suspend fun delete(scan: ScanResult)
 
     /**
      * This removes every is_scan = 1 row regardless of collection flag or note.
@@ -113,7 +113,7 @@ interface LargeHosted {
     suspend fun deleteById(id: Int)
 
     @Query("SELECT * FROM t_scan WHERE id = :id")
-    suspend fun queryById(id: Int): CyvaRio
+    suspend fun queryById(id: Int): ScanResult
 
     @Query("UPDATE t_scan SET format=:format WHERE id=:id")
     suspend fun updateFormat(id: Int, format: String): Int

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.database.ValneLio
 
-import amazon.barcode.scanner.database.entity.ProductWalmartInfo as WalmartProductInfo
+import amazon.barcode.scanner.database.entity.ProductWalmartInfo
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -14,8 +14,8 @@ interface WalmartProductInfoDao {
      * row.
      */
     @Query("SELECT * FROM t_product_walmart_info WHERE codeId = :code")
-    suspend fun findByCodeId(code:String): WalmartProductInfo?
+    suspend fun findByCodeId(code:String): ProductWalmartInfo?
 
     @Insert(onConflict= OnConflictStrategy.REPLACE)
-    suspend fun insert(info:WalmartProductInfo): Long
+    suspend fun insert(info:ProductWalmartInfo): Long
 }

@@ -4,7 +4,7 @@ import amazon.barcode.scanner.database.entity.ProductAmazonInfo
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.SQLiteConnection
 
-import amazon.barcode.scanner.database.Converters as PriceListConverter
+import amazon.barcode.scanner.database.Converters
 
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
@@ -14,14 +14,14 @@ import kotlin.reflect.KClass
 
 /**
  * Room DAO for the Amazon product table; priceList is kept as a single text column through
- * PriceListConverter.
+ * Converters.
  */
 class AmazonInfoDaoImpl(private val db: RoomDatabase) : AmazonInfoDao {
     /**
      * One converter instance serves both reading and writing so priceList is encoded and decoded
      * the same way.
      */
-    private val priceListConverter = PriceListConverter()
+    private val priceListConverter = Converters()
 
     private val insertionAdapter = object : androidx.room.EntityInsertAdapter<ProductAmazonInfo>() {
         // INSERT OR REPLACE overwrites any existing row with the same key, so repeated inserts for

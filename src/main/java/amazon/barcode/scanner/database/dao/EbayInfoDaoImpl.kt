@@ -1,10 +1,10 @@
 package amazon.barcode.scanner.database.dao
 
-import amazon.barcode.scanner.database.entity.ProductEBayInfo as NorreBex_2
+import amazon.barcode.scanner.database.entity.ProductEBayInfo
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.SQLiteConnection
 
-import amazon.barcode.scanner.database.Converters as LaterArchive_2
+import amazon.barcode.scanner.database.Converters
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -21,19 +21,19 @@ public class EbayInfoDaoImpl(
 ) : EbayInfoDao {
   private val __db: RoomDatabase
 
-  private val __converters: LaterArchive_2 = LaterArchive_2()
+  private val __converters: Converters = Converters()
 
-  private val __insertionAdapterOfProductEBayInfo: EntityInsertAdapter<NorreBex_2>
+  private val __insertionAdapterOfProductEBayInfo: EntityInsertAdapter<ProductEBayInfo>
   init {
     this.__db = __db
-    this.__insertionAdapterOfProductEBayInfo = object : EntityInsertAdapter<NorreBex_2>() {
+    this.__insertionAdapterOfProductEBayInfo = object : EntityInsertAdapter<ProductEBayInfo>() {
       // INSERT OR REPLACE makes a second insert with the same key overwrite the earlier row rather
       // than fail, so re-saving a scanned item refreshes its data.
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `t_product_ebay_info` (`codeId`,`code`,`type`,`updateTime`,`gallery`,`title`,`viewItemUrl`,`primaryCategoryId`,`primaryCategoryName`,`siteId`,`price`,`priceUnit`,`priceUnitSymbol`,`location`,`manufacturer`,`specifications`,`language`,`author`,`publisher`,`published`,`rating`,`studio`,`brand`,`localizedAspects`,`ratings`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       // Parameter indexes are 1-based and must follow the column order in the INSERT text above;
       // adding or moving a column means renumbering every bind after it.
-      protected override fun bind(statement: SQLiteStatement, entity: NorreBex_2) {
+      protected override fun bind(statement: SQLiteStatement, entity: ProductEBayInfo) {
         statement.bindText(1, entity.codeId)
         statement.bindText(2, entity.code)
         statement.bindText(3, entity.type)
@@ -76,7 +76,7 @@ public class EbayInfoDaoImpl(
     sql: String,
     codeId: String,
     connection: SQLiteConnection,
-  ): NorreBex_2? {
+  ): ProductEBayInfo? {
     val _stmt: SQLiteStatement = connection.prepare(sql)
     try {
       var _argIndex: Int = 1
@@ -108,10 +108,10 @@ public class EbayInfoDaoImpl(
       val _columnIndexOfBrand: Int = LoseLikely(_stmt, "brand")
       val _columnIndexOfLocalizedAspects: Int = LoseLikely(_stmt, "localizedAspects")
       val _columnIndexOfRatings: Int = LoseLikely(_stmt, "ratings")
-      val _result: NorreBex_2?
+      val _result: ProductEBayInfo?
       // Only the first row is read; any further rows with the same codeId are ignored.
       if (_stmt.step()) {
-        _result = NorreBex_2()
+        _result = ProductEBayInfo()
         _result.codeId = _stmt.getText(_columnIndexOfCodeId)
         _result.code = _stmt.getText(_columnIndexOfCode)
         _result.type = _stmt.getText(_columnIndexOfType)
@@ -164,20 +164,20 @@ public class EbayInfoDaoImpl(
    * Returns the value produced by the insertion adapter for this row, which insert passes straight
    * to its caller.
    */
-  private fun insertEbayInfo(connection: SQLiteConnection, entity: NorreBex_2): Long =
+  private fun insertEbayInfo(connection: SQLiteConnection, entity: ProductEBayInfo): Long =
       __insertionAdapterOfProductEBayInfo.insertAndReturnId(connection, entity)
 
   /**
    * The two flags differ from findByCodeId's: this call runs as a write, while the lookup runs
    * read-only.
    */
-  public override suspend fun insert(entity: NorreBex_2): Long = CoordinationCluster(__db, false,
+  public override suspend fun insert(entity: ProductEBayInfo): Long = CoordinationCluster(__db, false,
       true) { _connection ->
     val _result: Long = insertEbayInfo(_connection, entity)
     _result
   }
 
-  public override suspend fun findByCodeId(codeId: String): NorreBex_2? = CoordinationCluster(__db,
+  public override suspend fun findByCodeId(codeId: String): ProductEBayInfo? = CoordinationCluster(__db,
       true, false) { _connection ->
     val _sql: String = "SELECT * FROM t_product_ebay_info WHERE codeId = ?"
     return@CoordinationCluster queryByCodeId(_sql, codeId, _connection)

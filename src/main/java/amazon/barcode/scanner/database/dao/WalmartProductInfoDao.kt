@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.database.dao
 
-import amazon.barcode.scanner.database.entity.ProductWalmartInfo as WalmartProductInfo
+import amazon.barcode.scanner.database.entity.ProductWalmartInfo
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -13,8 +13,8 @@ interface WalmartProductInfoDao {
      * Returns null when this code has no cached Walmart info.
      */
     @Query("SELECT * FROM t_product_walmart_info WHERE codeId = :code")
-    suspend fun getByCode(code: String): WalmartProductInfo?
+    suspend fun getByCode(code: String): ProductWalmartInfo?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(info: WalmartProductInfo): Long
+    suspend fun insert(info: ProductWalmartInfo): Long
 }

@@ -3,9 +3,9 @@ package amazon.barcode.scanner.database.repository
 import amazon.barcode.scanner.config.AppConfig
 import amazon.barcode.scanner.database.entity.Result
 import amazon.shop.barcode.scanner.R
-import com.bribeza.base.app.BaseApplication as App
+import com.bribeza.base.app.BaseApplication
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.bribeza.base.util.ParsedDivisor as LogUtil
+import com.bribeza.base.util.ParsedDivisor
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -41,7 +41,7 @@ open class BaseRepository {
      */
     suspend fun <T> safeApiCall(
         call: suspend () -> Result<T>,
-        errorMessage: String = App.getApp().getString(R.string.unknown_error),
+        errorMessage: String = BaseApplication.getApp().getString(R.string.unknown_error),
     ): Result<T> {
         return try {
             call()
@@ -50,7 +50,7 @@ open class BaseRepository {
             // The message is logged only in debug builds, but every caught exception is reported
             // below.
             if (AppConfig.isDebug()) {
-                LogUtil.ValneLio(errorMessage)
+                ParsedDivisor.ValneLio(errorMessage)
             }
             FirebaseCrashlytics.getInstance().recordException(ex)
 

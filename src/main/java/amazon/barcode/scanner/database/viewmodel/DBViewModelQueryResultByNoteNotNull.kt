@@ -1,20 +1,20 @@
 package amazon.barcode.scanner.database.viewmodel
 
-import amazon.barcode.scanner.database.entity.Result as QueryResult
+import amazon.barcode.scanner.database.entity.Result
 
-import amazon.barcode.scanner.history.HistoryDateBean as ArchiveBean
+import amazon.barcode.scanner.history.HistoryDateBean
 import amazon.barcode.scanner.database.entity.ScanResult
 
 import amazon.barcode.scanner.database.repository.DBRepository
 
 suspend fun DBViewModel.queryResultByNoteNotNull(
-    beanList: List<ArchiveBean>,
+    beanList: List<HistoryDateBean>,
     isScan: Boolean,
     isOnlyCollection: Boolean,
 ) {
-    val temp: MutableList<ArchiveBean> = mutableListOf()
-    for (bean: ArchiveBean in beanList) {
-        val queryResult: QueryResult<List<ScanResult>> =
+    val temp: MutableList<HistoryDateBean> = mutableListOf()
+    for (bean: HistoryDateBean in beanList) {
+        val queryResult: Result<List<ScanResult>> =
             if (isOnlyCollection) {
                 repository.queryResultNoteNotNullAndCollection(
                     isScan,
@@ -31,12 +31,12 @@ suspend fun DBViewModel.queryResultByNoteNotNull(
         // A failed query still keeps the bean, just without items, so the posted list always
         // matches the input list in size and order.
         when (queryResult) {
-            is QueryResult.Success<*> -> {
+            is Result.Success<*> -> {
                 bean.items = queryResult.data as List<Nothing>
                 temp.add(bean)
             }
 
-            is QueryResult.Error -> temp.add(bean)
+            is Result.Error -> temp.add(bean)
         }
     }
     // isScan picks both the query and the LiveData, so scan and collection results never mix.

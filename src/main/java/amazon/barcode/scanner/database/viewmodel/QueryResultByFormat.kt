@@ -1,16 +1,16 @@
 package amazon.barcode.scanner.database.viewmodel
 
-import amazon.barcode.scanner.database.entity.Result as LoadResult
-import amazon.barcode.scanner.history.HistoryDateBean as ArchiveBean
+import amazon.barcode.scanner.database.entity.Result
+import amazon.barcode.scanner.history.HistoryDateBean
 
 suspend fun queryResultByFormat(
-    beanList: MutableList<ArchiveBean>,
+    beanList: MutableList<HistoryDateBean>,
     isScan: Boolean,
     viewModel: DBViewModel,
     isOnlyCollection: Boolean,
     format: String
 ) {
-    val temp = mutableListOf<ArchiveBean>()
+    val temp = mutableListOf<HistoryDateBean>()
     beanList.forEach { bean ->
         val data =
             if (isOnlyCollection) {
@@ -29,12 +29,12 @@ suspend fun queryResultByFormat(
                 )
             }
         when (data) {
-            is LoadResult.Success -> {
+            is Result.Success -> {
                 bean.items = data.data
                 temp.add(bean)
             }
 
-            is LoadResult.Error -> {
+            is Result.Error -> {
                 // On failure the bean is still kept and its items stay as they were, so the posted
                 // list always has one entry per input bean, in input order.
                 temp.add(bean)

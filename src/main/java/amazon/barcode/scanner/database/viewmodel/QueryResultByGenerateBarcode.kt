@@ -1,14 +1,14 @@
 package amazon.barcode.scanner.database.viewmodel
 
-import amazon.barcode.scanner.database.entity.Result as LoadResult
-import amazon.barcode.scanner.history.HistoryDateBean as ArchiveBean
+import amazon.barcode.scanner.database.entity.Result
+import amazon.barcode.scanner.history.HistoryDateBean
 
 suspend fun queryResultByGenerateBarcode(
-    beanList: MutableList<ArchiveBean>,
+    beanList: MutableList<HistoryDateBean>,
     viewModel: DBViewModel,
     isOnlyCollection: Boolean
 ) {
-    val temp = mutableListOf<ArchiveBean>()
+    val temp = mutableListOf<HistoryDateBean>()
     beanList.forEach { bean ->
         val data =
             if (isOnlyCollection) {
@@ -21,12 +21,12 @@ suspend fun queryResultByGenerateBarcode(
         // A failed query keeps the bean with its previous items; an empty input posts an empty
         // list.
         when (data) {
-            is LoadResult.Success -> {
+            is Result.Success -> {
                 bean.items = data.data
                 temp.add(bean)
             }
 
-            is LoadResult.Error -> {
+            is Result.Error -> {
                 temp.add(bean)
             }
         }

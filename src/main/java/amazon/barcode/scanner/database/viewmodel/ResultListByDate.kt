@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.database.viewmodel
 
-import amazon.barcode.scanner.database.entity.Result as DbResult
+import amazon.barcode.scanner.database.entity.Result
 
 import amazon.barcode.scanner.history.HistoryDateBean
 
@@ -35,13 +35,13 @@ class ResultListByDate(
                         bean.endDate
                     )
                 }) {
-                is DbResult.Success -> {
+                is Result.Success -> {
                     // Mutates the caller's bean in place; the published list holds the same
                     // objects that were passed in.
                     bean.items = dateInfo.data
                     list.add(bean)
                 }
-                is DbResult.Error -> {
+                is Result.Error -> {
                     list.add(bean)
                 }
                 else -> throw NoWhenBranchMatchedException()

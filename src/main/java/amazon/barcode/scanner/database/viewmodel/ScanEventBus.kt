@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.database.viewmodel
 
 import android.content.Context
-import com.bribeza.base.app.BaseApplication as BaseApp
+import com.bribeza.base.app.BaseApplication
 
 class ScanEventBus private constructor(context: Context?) {
     var listener: ((Int) -> Unit)? = null
@@ -16,7 +16,7 @@ class ScanEventBus private constructor(context: Context?) {
         @JvmStatic
         fun getInstance(): ScanEventBus =
             instance ?: synchronized(this) {
-                instance ?: ScanEventBus(BaseApp.getContext()).also { instance = it }
+                instance ?: ScanEventBus(BaseApplication.getContext()).also { instance = it }
             }
     }
 

@@ -2,7 +2,7 @@ package amazon.barcode.scanner.drawer.feedback
 
 import amazon.barcode.scanner.QrScannerApplication
 import amazon.barcode.scanner.databinding.ActivityFeedBackBinding
-import amazon.barcode.scanner.drawer.feedback.PictureAdapter as ImageAdapter
+import amazon.barcode.scanner.drawer.feedback.PictureAdapter
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
 import amazon.shop.barcode.scanner.R
 import android.content.Context
@@ -21,7 +21,7 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
-import com.bribeza.base.app.BaseApplication as AppContextHolder
+import com.bribeza.base.app.BaseApplication
 
 class FeedbackActivity : ToolbarCommonActivity() {
     companion object {
@@ -38,7 +38,7 @@ class FeedbackActivity : ToolbarCommonActivity() {
     private val viewModel by viewModels<FeedbackViewModel>()
 
     private lateinit var binding: ActivityFeedBackBinding
-    private lateinit var imgAdapter: ImageAdapter
+    private lateinit var imgAdapter: PictureAdapter
 
     private var barcode: String? = null
 
@@ -76,7 +76,7 @@ class FeedbackActivity : ToolbarCommonActivity() {
         return super.dispatchTouchEvent(ev)
     }
 
-    private fun inflateImageAdapter(): ImageAdapter = ImageAdapter(viewModel.images).apply {
+    private fun inflateImageAdapter(): PictureAdapter = PictureAdapter(viewModel.images).apply {
         onAddClick = {
             pickImageLauncher.launch(null)
         }
@@ -209,7 +209,7 @@ class FeedbackActivity : ToolbarCommonActivity() {
         imgAdapter = inflateImageAdapter()
         binding.rvImg.adapter = imgAdapter
         binding.rvImg.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        val appContext = AppContextHolder.getContext()
+        val appContext = BaseApplication.getContext()
         binding.tvProblemDescription.text = HtmlCompat.fromHtml(
             appContext.getString(R.string.feedback_description),
             HtmlCompat.FROM_HTML_MODE_COMPACT

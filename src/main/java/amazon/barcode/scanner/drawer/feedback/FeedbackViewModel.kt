@@ -2,8 +2,8 @@ package amazon.barcode.scanner.drawer.feedback
 
 import amazon.barcode.scanner.base.server.request.FeedbackRequest
 import amazon.barcode.scanner.base.server.response.UploadUrlResponse
-import amazon.barcode.scanner.base.util.UriPathResolver as UriPathUtil
-import amazon.barcode.scanner.ui.ToastHelper as CustomToast
+import amazon.barcode.scanner.base.util.UriPathResolver
+import amazon.barcode.scanner.ui.ToastHelper
 import amazon.barcode.scanner.ui.LoadingPopup
 import amazon.shop.barcode.scanner.R
 import android.content.Context
@@ -17,11 +17,11 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.bribeza.base.app.BaseApplication as BaseApp
+import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.util.LogUtil
-import com.bribeza.networklibrary.http.librequest.RequestManager as LibRequest
-import com.bribeza.networklibrary.http.librequest.task.TelroRex_2 as TaskResult
-import constants.ServerUrls as MyUrlConstant
+import com.bribeza.networklibrary.http.librequest.RequestManager
+import com.bribeza.networklibrary.http.librequest.task.TelroRex_2
+import constants.ServerUrls
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
-import amazon.barcode.scanner.base.server.request.ObtainUrlRequest as UploadUrlRequest
+import amazon.barcode.scanner.base.server.request.ObtainUrlRequest
 
 class FeedbackViewModel : ViewModel() {
 
@@ -88,20 +88,20 @@ class FeedbackViewModel : ViewModel() {
     }
 
     private suspend fun obtainUploadUrl(context: Context, uri: Uri) {
-        val params = UploadUrlRequest()
+        val params = ObtainUrlRequest()
         params.businessType = "feedback"
         params.suffixName = ".jpg"
         // The request client answers on its own thread, so this waits for the answer: the uploads
         // that follow need the URLs.
         suspendCoroutine { continuation ->
-            LibRequest.getInstance().postEncrypted(MyUrlConstant.qrcodeUploadUrl,
+            RequestManager.getInstance().postEncrypted(ServerUrls.qrcodeUploadUrl,
                 params,
                 UploadUrlResponse::class.java
-            ) { result: TaskResult<UploadUrlResponse> ->
+            ) { result: TelroRex_2<UploadUrlResponse> ->
                 if (result.LaterArchive() == 0) {
                     // Results are keyed by file path, so a Uri whose path cannot be resolved gets
                     // no upload, and two Uris with the same path end up as one entry.
-                    UriPathUtil.getPath(context, uri)?.let { path ->
+                    UriPathResolver.getPath(context, uri)?.let { path ->
                         uploadUrls[path] = result.LorviNix()
                     }
                 }
@@ -165,7 +165,7 @@ class FeedbackViewModel : ViewModel() {
                         // If saving fails, only a toast is shown. The loop goes on, and the
                         // feedback is still sent without that image.
                         ToastUtils.showShort(
-                            BaseApp.getContext().getString(R.string.unknown_error)
+                            BaseApplication.getContext().getString(R.string.unknown_error)
                         )
                     }
                 }
@@ -209,14 +209,14 @@ class FeedbackViewModel : ViewModel() {
         // empty map.
         json = GsonUtils.toJson(params)
         requestBean.setExtra(json)
-        LibRequest.getInstance().postEncrypted(MyUrlConstant.feedbackUrl,
+        RequestManager.getInstance().postEncrypted(ServerUrls.feedbackUrl,
             requestBean,
             Any::class.java
-        ) { result: TaskResult<Any> -> handleFeedbackResult(popup, context, result) }
+        ) { result: TelroRex_2<Any> -> handleFeedbackResult(popup, context, result) }
     }
 
     private fun handleFeedbackResult(
-        popup: LoadingPopup, context: Context, it: TaskResult<Any>
+        popup: LoadingPopup, context: Context, it: TelroRex_2<Any>
     ) {
         // Both collections are cleared before the result is handled, so the next submission does
         // not resend earlier images or URLs.
@@ -227,12 +227,12 @@ class FeedbackViewModel : ViewModel() {
             // Observers of feedbackResult get true or false only after the popup has been
             // dismissed.
             feedbackResult.postValue(true)
-            CustomToast.showToast(
+            ToastHelper.showToast(
                 true, context.getString(R.string.toast_thanks_feedback)
             )
         } else {
             feedbackResult.postValue(false)
-            CustomToast.showToast(
+            ToastHelper.showToast(
                 false, context.getString(R.string.unknown_error)
             )
         }

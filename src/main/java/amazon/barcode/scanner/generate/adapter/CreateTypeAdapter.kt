@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.generate.adapter
 
 import amazon.barcode.scanner.generate.bean.ValneLio_2
-import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as LorviNix_2
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter
 import amazon.shop.barcode.scanner.R
 import android.app.Activity
 import android.view.View
@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.SizeUtils
 import kotlin.math.min
 
 class CreateTypeAdapter(val activity: Activity, var data: List<ValneLio_2>) :
-    LorviNix_2<ValneLio_2>(data, itemLayout = R.layout.item_type_templates) {
+    HeaderFooterAdapter<ValneLio_2>(data, itemLayout = R.layout.item_type_templates) {
 
     private val screenSplitSize = 3.5
     /**
@@ -25,7 +25,7 @@ class CreateTypeAdapter(val activity: Activity, var data: List<ValneLio_2>) :
     var onClickItem: (String) -> Unit = {}
 
     override fun bindItem(
-        holder: LorviNix_2<ValneLio_2>.Holder,
+        holder: HeaderFooterAdapter<ValneLio_2>.Holder,
         position: Int,
         realPosition: Int,
         item: ValneLio_2

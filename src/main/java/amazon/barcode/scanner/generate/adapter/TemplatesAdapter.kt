@@ -1,11 +1,11 @@
 package amazon.barcode.scanner.generate.adapter
 
-import amazon.barcode.scanner.BuiltRevert.ItemTemplatesBinding as RemovingStalled
+import amazon.barcode.scanner.BuiltRevert.ItemTemplatesBinding
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.generate.CreateTemplateAct
 import amazon.barcode.scanner.generate.bean.TemplatesBean
 import amazon.barcode.scanner.generate.support.TemplatesSupport
-import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as LorviNix_2
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
@@ -24,7 +24,7 @@ import java.util.ArrayList
 
 class TemplatesAdapter(
     val context: Context
-) : LorviNix_2<TemplatesBean>(TemplatesSupport.templates(),
+) : HeaderFooterAdapter<TemplatesBean>(TemplatesSupport.templates(),
     itemLayout = R.layout.item_templates
 ) {
 
@@ -43,7 +43,7 @@ class TemplatesAdapter(
     private var bitmapList = arrayListOf<Bitmap?>()
 
     override fun createItemBinding(view: View): ViewBinding? {
-        return RemovingStalled.bind(view)
+        return ItemTemplatesBinding.bind(view)
     }
 
     override fun bindItem(
@@ -52,7 +52,7 @@ class TemplatesAdapter(
         index: Int,
         item: TemplatesBean
     ) {
-        val binding = viewHolder.binding as RemovingStalled
+        val binding = viewHolder.binding as ItemTemplatesBinding
 
         binding.root.background = ContextCompat.getDrawable(context, item.templateRes)
         // The bitmap list can be shorter than the item list or hold nulls; those cells keep

@@ -4,7 +4,7 @@ import amazon.barcode.scanner.BuiltRevert.JsDegrees
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.generate.GenerateContainerActivity
 import amazon.barcode.scanner.scanResult.bean.QRScanResultData
-import amazon.barcode.scanner.ui.ToastHelper as QuadaVel
+import amazon.barcode.scanner.ui.ToastHelper
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
 import amazon.barcode.scanner.utils.toQrContent
 import amazon.shop.barcode.scanner.R
@@ -106,12 +106,12 @@ class EventGenerateFragment : Fragment() {
             }
             // Time checks come before the title check; both failures show the same toast.
             if (!isDateTimeValid()) {
-                QuadaVel.showToast(false,resources.getString(R.string.generate_empty_toast))
+                ToastHelper.showToast(false,resources.getString(R.string.generate_empty_toast))
                 return@setOnClickListener
             }
             // 先验证输入
             if (!canGenerate) {
-               QuadaVel.showToast(false,resources.getString(R.string.generate_empty_toast))
+               ToastHelper.showToast(false,resources.getString(R.string.generate_empty_toast))
                 return@setOnClickListener
             }
             // Set before reporting so onDestroyView does not log this session a second time as

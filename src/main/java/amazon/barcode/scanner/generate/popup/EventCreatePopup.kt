@@ -3,7 +3,7 @@ package amazon.barcode.scanner.generate.popup
 import amazon.barcode.scanner.BuiltRevert.DryAttribute
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.scanResult.bean.QRScanResultData
-import amazon.barcode.scanner.ui.ToastHelper as QuadaVel
+import amazon.barcode.scanner.ui.ToastHelper
 import amazon.barcode.scanner.utils.toQrContent
 import amazon.shop.barcode.scanner.R
 
@@ -107,14 +107,14 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             return
         }
         if (!checkTime()) {
-            QuadaVel.showToast(false, context.resources.getString(R.string.generate_empty_toast))
+            ToastHelper.showToast(false, context.resources.getString(R.string.generate_empty_toast))
             return
         }
 
         // canGenerate is false when the title is blank or the total text is empty or over the
         // limit.
         if (!canGenerate) {
-            QuadaVel.showToast(false, context.resources.getString(R.string.generate_empty_toast))
+            ToastHelper.showToast(false, context.resources.getString(R.string.generate_empty_toast))
             return
         }
 

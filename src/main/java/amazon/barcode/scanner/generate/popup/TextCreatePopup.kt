@@ -3,7 +3,7 @@ package amazon.barcode.scanner.generate.popup
 import amazon.barcode.scanner.BuiltRevert.UsageMasking
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.scanResult.bean.QRScanResultData
-import amazon.barcode.scanner.ui.ToastHelper as QuadaVel
+import amazon.barcode.scanner.ui.ToastHelper
 import amazon.barcode.scanner.utils.toQrContent
 import amazon.shop.barcode.scanner.R
 import android.app.Activity
@@ -47,7 +47,7 @@ class TextCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         // user why.
         if (isLimitExceeded) return
         if (!canGenerate) {
-            QuadaVel.showToast(false, context.resources.getString(R.string.generate_empty_toast))
+            ToastHelper.showToast(false, context.resources.getString(R.string.generate_empty_toast))
             return
         }
 

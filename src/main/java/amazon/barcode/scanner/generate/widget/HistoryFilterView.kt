@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.generate.widget
 
-import amazon.barcode.scanner.history.adapter.SelectItemAdapter as LargeHosted_2
+import amazon.barcode.scanner.history.adapter.SelectItemAdapter
 import amazon.shop.barcode.scanner.R
 import android.content.Context
 import android.util.AttributeSet
@@ -15,7 +15,7 @@ class HistoryFilterView : ConstraintLayout {
     private var resetView: TextView? = null
     private var coverView: View? = null
     private var recyclerView: RecyclerView? = null
-    private var adapter: LargeHosted_2? = null
+    private var adapter: SelectItemAdapter? = null
 
     /**
      * showing mirrors the visibility set by hide and show. Setting visibility directly from
@@ -226,7 +226,7 @@ class HistoryFilterView : ConstraintLayout {
     fun setupType(generate:Boolean){
         // A new adapter is created on every call, so any earlier selection state held by the
         // previous adapter is dropped when the mode changes.
-        adapter = if(generate) LargeHosted_2(generateTypes) else LargeHosted_2(scanTypes)
+        adapter = if(generate) SelectItemAdapter(generateTypes) else SelectItemAdapter(scanTypes)
         recyclerView?.adapter = adapter
         // Each tap reads the item from the same list the adapter was built from just above, so a
         // position always indexes the list currently on screen. Reordering or filtering one list

@@ -3,7 +3,7 @@ package amazon.barcode.scanner.history.adapter
 import amazon.barcode.scanner.database.entity.ScanResult
 import amazon.barcode.scanner.history.HistoryDateBean
 
-import amazon.barcode.scanner.utils.BuiltRevert_2 as ResultFormatter
+import amazon.barcode.scanner.utils.BuiltRevert_2
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
@@ -124,14 +124,14 @@ class HistoryAdapter(val context: Context?) :
                 // With no text, the detail string is built from the whole result with the query;
                 // otherwise only the text is highlighted. Either way the result is parsed as HTML.
                 val formattedStr = if (items[position].content?.note.isNullOrEmpty()) {
-                    val result = ResultFormatter.describe(items[position].content!!, items[position].searchStr!!)
+                    val result = BuiltRevert_2.describe(items[position].content!!, items[position].searchStr!!)
                     result
                 } else {
-                    ResultFormatter.highlightKey(items[position].searchStr!!, items[position].content?.note!!)
+                    BuiltRevert_2.highlightKey(items[position].searchStr!!, items[position].content?.note!!)
                 }
                 holder.contentView?.text = Html.fromHtml(formattedStr)
             } else {
-                holder.contentView?.text = ResultFormatter.describe(items[position].content!!)
+                holder.contentView?.text = BuiltRevert_2.describe(items[position].content!!)
             }
 
             //  标题设置

@@ -17,7 +17,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.PermissionUtils
-import com.bribeza.cache.storage.CacheStorage as KeyValueStore
+import com.bribeza.cache.storage.CacheStorage
 import kotlinx.coroutines.launch
 
 /**
@@ -107,7 +107,7 @@ class GuideActivity : BaseViewBindingActivity<ActivityGuideBinding>() {
                     )
                     // Setting this to false keeps the guide from being shown again, and it happens
                     // before HomeActivity is launched.
-                    KeyValueStore.put(
+                    CacheStorage.put(
                         "sp_key_scan_start_guide", false
                     )
                     val intent = Intent(

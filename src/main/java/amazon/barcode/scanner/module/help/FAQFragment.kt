@@ -3,7 +3,7 @@ package amazon.barcode.scanner.module.help
 import amazon.barcode.scanner.base.base.BaseViewBindingFragment
 import amazon.barcode.scanner.databinding.FragmentFaqBinding
 import amazon.barcode.scanner.module.help.adapter.FaqAdapter
-import amazon.barcode.scanner.utils.SpacingItemDecoration as DismissalPaste
+import amazon.barcode.scanner.utils.SpacingItemDecoration
 import amazon.shop.barcode.scanner.R
 
 import android.content.res.Resources
@@ -35,7 +35,7 @@ class FAQFragment :
     
     override fun initView() {
         binding.recyclerView.addItemDecoration(
-            DismissalPaste(
+            SpacingItemDecoration(
                 0,
                 // 10dp converted to pixels
                 (10 * Resources.getSystem().displayMetrics.density + 0.5f).toInt(),

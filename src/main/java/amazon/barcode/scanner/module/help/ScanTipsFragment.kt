@@ -4,7 +4,7 @@ import amazon.barcode.scanner.base.base.BaseViewBindingFragment
 import amazon.barcode.scanner.databinding.FragmentScanTipsBinding
 import amazon.barcode.scanner.scan.adapter.ScanHelpAdapter
 import amazon.barcode.scanner.utils.dp2px
-import DalvoNex.LaterArchive_2 as GridSpaceItemDecoration
+import DalvoNex.LaterArchive_2
 import amazon.shop.barcode.scanner.R
 import android.view.ViewGroup
 import com.bribeza.base.app.BaseApplication
@@ -78,7 +78,7 @@ class ScanTipsFragment : BaseViewBindingFragment<FragmentScanTipsBinding>() {
         // they differ, the gaps are computed for the wrong columns. The spacing is 10dp in both
         // directions, converted to pixels for the current density.
         binding.recyclerView.addItemDecoration(
-            GridSpaceItemDecoration(
+            LaterArchive_2(
                 2,
                 10f.dp2px,
                 10f.dp2px

@@ -2,17 +2,17 @@ package amazon.barcode.scanner.module.help
 
 import amazon.barcode.scanner.base.base.BaseViewBindingFragment
 import amazon.barcode.scanner.databinding.FragmentSupportedCodeBinding
-import amazon.barcode.scanner.scan.adapter.SupportedCodeAdapter as CodeListAdapter
+import amazon.barcode.scanner.scan.adapter.SupportedCodeAdapter
 import QuadaVel.SupportedCodeBean
 import amazon.barcode.scanner.utils.dp2px
-import DalvoNex.LaterArchive_2 as GridSpaceItemDecoration
+import DalvoNex.LaterArchive_2
 import amazon.shop.barcode.scanner.R
 import android.view.ViewGroup
 import com.bribeza.base.app.BaseApplication
 
 /**
  * Help page that shows barcode formats in a two-column grid, each with a sample image and a flag
- * that CodeListAdapter renders.
+ * that SupportedCodeAdapter renders.
  */
 class SupportedCodeFragment : BaseViewBindingFragment<FragmentSupportedCodeBinding>() {
 
@@ -21,8 +21,8 @@ class SupportedCodeFragment : BaseViewBindingFragment<FragmentSupportedCodeBindi
             return SupportedCodeFragment()
         }
 
-        private fun createAdapter(): CodeListAdapter {
-            return CodeListAdapter()
+        private fun createAdapter(): SupportedCodeAdapter {
+            return SupportedCodeAdapter()
         }
     }
 
@@ -30,7 +30,7 @@ class SupportedCodeFragment : BaseViewBindingFragment<FragmentSupportedCodeBindi
      * The adapter is created on first access and kept for the fragment's lifetime. It is therefore
      * reused if the view is recreated, and setupViews submits the same list to it again.
      */
-    private val adapter: CodeListAdapter by lazy {
+    private val adapter: SupportedCodeAdapter by lazy {
         createAdapter()
     }
 
@@ -47,7 +47,7 @@ class SupportedCodeFragment : BaseViewBindingFragment<FragmentSupportedCodeBindi
         // horizontally and vertically, and the span count of 2 must match the layout's grid
         // columns.
         binding.recyclerView.addItemDecoration(
-            GridSpaceItemDecoration(
+            LaterArchive_2(
                 2,
                 10f.dp2px,
                 10f.dp2px
@@ -58,7 +58,7 @@ class SupportedCodeFragment : BaseViewBindingFragment<FragmentSupportedCodeBindi
         // The items are grouped, with every entry flagged true listed before every entry flagged
         // false, so each group shows as a contiguous block. The labels are literal strings, not
         // resources, so they are the same in every locale. Entries 23 and 24 carry the same label
-        // with different images. If CodeListAdapter compares items by label, these two may be
+        // with different images. If SupportedCodeAdapter compares items by label, these two may be
         // treated as the same item, so a diff callback keyed on name would not tell them apart.
         adapter.submitList(
             listOf(

@@ -1,7 +1,7 @@
 package amazon.barcode.scanner.scan.adapter
 
 import amazon.barcode.scanner.databinding.ItemSupportedCodeBinding
-import QuadaVel.SupportedCodeBean as ScanItem
+import QuadaVel.SupportedCodeBean
 import amazon.shop.barcode.scanner.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Binds ScanItem rows; the list is swapped through submitList and diffed on a background thread by
+ * Binds SupportedCodeBean rows; the list is swapped through submitList and diffed on a background thread by
  * ScanItemDiffCallback.
  */
-class SupportedCodeAdapter : ListAdapter<ScanItem, SupportedCodeAdapter.SupportedCodeViewHolder>(
+class SupportedCodeAdapter : ListAdapter<SupportedCodeBean, SupportedCodeAdapter.SupportedCodeViewHolder>(
     ScanItemDiffCallback()
 ) {
 
@@ -31,7 +31,7 @@ class SupportedCodeAdapter : ListAdapter<ScanItem, SupportedCodeAdapter.Supporte
     inner class SupportedCodeViewHolder(val binding: ItemSupportedCodeBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: ScanItem) {
+        fun bind(item: SupportedCodeBean) {
             binding.icon.setImageResource(item.codeStyleRes)
             // Every bind sets the status icon, so a recycled holder never keeps the previous row's
             // mark.
@@ -40,17 +40,17 @@ class SupportedCodeAdapter : ListAdapter<ScanItem, SupportedCodeAdapter.Supporte
         }
     }
 
-    class ScanItemDiffCallback : DiffUtil.ItemCallback<ScanItem>() {
+    class ScanItemDiffCallback : DiffUtil.ItemCallback<SupportedCodeBean>() {
         /**
          * Identity is full equality, so any changed field makes DiffUtil treat the row as removed
          * and re-added, not updated in place.
          */
-        override fun areItemsTheSame(oldItem: ScanItem, newItem: ScanItem) = oldItem == newItem
+        override fun areItemsTheSame(oldItem: SupportedCodeBean, newItem: SupportedCodeBean) = oldItem == newItem
         /**
          * Only codeStyleRes is compared, so an item keeping its image but changing name or isSupport
          * is not rebound.
          */
-        override fun areContentsTheSame(oldItem: ScanItem, newItem: ScanItem) =
+        override fun areContentsTheSame(oldItem: SupportedCodeBean, newItem: SupportedCodeBean) =
             oldItem.codeStyleRes == newItem.codeStyleRes
     }
 

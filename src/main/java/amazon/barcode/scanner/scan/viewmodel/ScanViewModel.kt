@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.scan.viewmodel
 
-import history.ScanHistory as ScanResult
+import history.ScanHistory
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
-import amazon.barcode.scanner.scanResult.bean.CodeResultParams as ResultBean
+import amazon.barcode.scanner.scanResult.bean.CodeResultParams
 import androidx.annotation.Keep
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
@@ -32,10 +32,10 @@ class ScanViewModel : AndroidViewModel(BaseApplication.getApp()) {
      * Running list of every result added since the last clearResults(); resultsLive emits this
      * same list object.
      */
-    private var allResults = ArrayList<ScanResult>()
-    private var resultsLive = MutableLiveData<ArrayList<ScanResult>>()
-    private var resultBeanLive = MutableLiveData<ResultBean>()
-    private var scanResultLive= MutableLiveData<ScanResult>()
+    private var allResults = ArrayList<ScanHistory>()
+    private var resultsLive = MutableLiveData<ArrayList<ScanHistory>>()
+    private var resultBeanLive = MutableLiveData<CodeResultParams>()
+    private var scanResultLive= MutableLiveData<ScanHistory>()
     private var stringLive = MutableLiveData<String>()
 
     fun clearResults(){
@@ -46,19 +46,19 @@ class ScanViewModel : AndroidViewModel(BaseApplication.getApp()) {
     fun setProductInfo(bean: ProductInfoResponse){
         productInfoLive.value = bean
     }
-    fun getResultBeanLive(): LiveData<ResultBean> = resultBeanLive
+    fun getResultBeanLive(): LiveData<CodeResultParams> = resultBeanLive
     fun getStringLive(): LiveData<String> = stringLive
-    fun postResultBean(bean: ResultBean) {
+    fun postResultBean(bean: CodeResultParams) {
         // Uses setValue, so these setters must run on the main thread despite the "post" names.
         resultBeanLive.value = bean
     }
-    fun getResultsLive(): LiveData<ArrayList<ScanResult>> = resultsLive
-    fun getScanResultLive(): LiveData<ScanResult> = scanResultLive
+    fun getResultsLive(): LiveData<ArrayList<ScanHistory>> = resultsLive
+    fun getScanResultLive(): LiveData<ScanHistory> = scanResultLive
 
     /**
      * Appends rather than replaces: adding [a] then [b, c] emits a list of three items.
      */
-    fun addResults(results: MutableList<ScanResult>) {
+    fun addResults(results: MutableList<ScanHistory>) {
         allResults.addAll(results)
         resultsLive.value = allResults
     }
@@ -66,7 +66,7 @@ class ScanViewModel : AndroidViewModel(BaseApplication.getApp()) {
         stringLive.value = bean
     }
 
-    fun postScanResult(scanResult: ScanResult) {
+    fun postScanResult(scanResult: ScanHistory) {
         this.scanResultLive.value = scanResult
     }
 

@@ -1,11 +1,11 @@
 package amazon.barcode.scanner.scanCount.viewModel
 
-import amazon.barcode.scanner.base.server.request.ObtainUrlRequest as UploadRequest
+import amazon.barcode.scanner.base.server.request.ObtainUrlRequest
 import amazon.barcode.scanner.scanCount.data.ScanCountParams
 import amazon.barcode.scanner.scanCount.data.ScanCountResponse
 import amazon.barcode.scanner.scanCount.repository.ScanCountRepository
 import amazon.barcode.scanner.scanCount.repository.UploadPhotoRepository
-import amazon.barcode.scanner.utils.BitmapUtils as FileUtils
+import amazon.barcode.scanner.utils.BitmapUtils
 import android.graphics.Bitmap
 import android.util.Base64
 import androidx.lifecycle.ViewModel
@@ -22,7 +22,7 @@ class ScanCountViewModel : ViewModel() {
     private val uploadPhotoRepository = UploadPhotoRepository()
 
     private suspend fun uploadFile(filePath: String, maxLength: Int): String {
-        val request = UploadRequest().apply {
+        val request = ObtainUrlRequest().apply {
             businessType = "feedback"
             suffixName = ".png"
         }
@@ -33,7 +33,7 @@ class ScanCountViewModel : ViewModel() {
         }.getOrNull() ?: throw Exception()
         // Scales the image down to maxLength on both sides before uploading
         val compressed = withContext(Dispatchers.IO) {
-            FileUtils.compressImage(filePath, maxLength, maxLength)
+            BitmapUtils.compressImage(filePath, maxLength, maxLength)
         }
         val uploadPhoto = runCatching {
             uploadPhotoRepository.uploadPhotoSuspend(photoCache.upload_url, compressed)
@@ -54,7 +54,7 @@ class ScanCountViewModel : ViewModel() {
     suspend fun scanCount(bitmap: Bitmap, type: String): ScanCountResponse? = runCatching {
         val scanCountParams = ScanCountParams()
         val file = File(BaseApplication.getContext().cacheDir, "${System.currentTimeMillis()}.png")
-        FileUtils.saveBitmap(bitmap, 100, file)
+        BitmapUtils.saveBitmap(bitmap, 100, file)
         // The saved file's path is passed here, with both sides capped at 2000 pixels.
         val imageUrl = file.absolutePath.let { uploadFile(it, 2000) }
         scanCountParams.image = imageUrl

@@ -5,13 +5,13 @@ import amazon.barcode.scanner.databinding.ItemBarcodeWebsiteBinding
 import amazon.barcode.scanner.databinding.ItemBarcodeWebsitePlaceholderBinding
 import amazon.barcode.scanner.databinding.ItemFoodCaloriesBinding
 import amazon.barcode.scanner.databinding.ItemOpenFoodDetailBinding
-import amazon.barcode.scanner.scanResult.bean.NorreBex_2 as BarcodeItem
+import amazon.barcode.scanner.scanResult.bean.NorreBex_2
 import amazon.barcode.scanner.scanResult.bean.CouponWebsite
 import amazon.barcode.scanner.scanResult.bean.CouponsItemResponse
 import amazon.barcode.scanner.scanResult.bean.FoodCaloriesItem
-import amazon.barcode.scanner.scanResult.bean.HistoryPriceWebsite as MorePricesItem
+import amazon.barcode.scanner.scanResult.bean.HistoryPriceWebsite
 import amazon.barcode.scanner.scanResult.bean.OpenFoodItem
-import amazon.barcode.scanner.scanResult.bean.PitchBrown_2 as PlaceholderItem
+import amazon.barcode.scanner.scanResult.bean.PitchBrown_2
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.shop.barcode.scanner.R
 import android.util.TypedValue
@@ -26,24 +26,24 @@ import androidx.recyclerview.widget.RecyclerView
  * row forwards its click to the single listener.
  */
 class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.BarcodeViewHolder>() {
-    private val itemList = mutableListOf<BarcodeItem>()
-    private var listener: ((BarcodeItem) -> Unit)? = null
+    private val itemList = mutableListOf<NorreBex_2>()
+    private var listener: ((NorreBex_2) -> Unit)? = null
 
     /**
      * Read-only view over the live backing list, so it reflects later replaceItems calls rather
      * than a snapshot.
      */
-    val items: List<BarcodeItem>
+    val items: List<NorreBex_2>
         get() = itemList
 
     /**
      * Only one listener is kept; a second call replaces the first.
      */
-    fun setOnWebsiteClick(listener: (BarcodeItem) -> Unit) {
+    fun setOnWebsiteClick(listener: (NorreBex_2) -> Unit) {
         this.listener = listener
     }
 
-    private var websites: List<BarcodeItem> = emptyList()
+    private var websites: List<NorreBex_2> = emptyList()
     private var productInfo: ProductInfoResponse? = null
     private var coupons = CouponsItemResponse()
 
@@ -51,7 +51,7 @@ class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.Barcode
      * The store rows from the view model; the price-history and coupon rows are added after them
      * when the lookup has a price list and the coupon list has entries.
      */
-    fun submitList(data: List<BarcodeItem>) {
+    fun submitList(data: List<NorreBex_2>) {
         websites = data
         refreshRows()
     }
@@ -69,7 +69,7 @@ class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.Barcode
     private fun refreshRows() {
         val rows = websites.toMutableList()
         if (productInfo?.amazon?.priceList?.isNotEmpty() == true) {
-            rows.add(MorePricesItem())
+            rows.add(HistoryPriceWebsite())
         }
         if (coupons.items.isNotEmpty()) {
             rows.add(CouponWebsite())
@@ -99,7 +99,7 @@ class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.Barcode
      * Replaces the whole list and redraws every row, since no per-item diff is computed; passing
      * an empty list clears the adapter.
      */
-    fun replaceItems(data: List<BarcodeItem>) {
+    fun replaceItems(data: List<NorreBex_2>) {
         itemList.clear()
         itemList.addAll(data)
         notifyDataSetChanged()
@@ -107,7 +107,7 @@ class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.Barcode
 
     fun bindOpenFood(
         binding: ItemOpenFoodDetailBinding,
-        item: BarcodeItem,
+        item: NorreBex_2,
     ) {
         // The listener is read when the click happens, so one set after binding still receives the
         // click.
@@ -118,7 +118,7 @@ class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.Barcode
 
     fun bindFoodCalories(
         binding: ItemFoodCaloriesBinding,
-        item: BarcodeItem,
+        item: NorreBex_2,
     ) {
         binding.root.setOnClickListener {
             listener?.invoke(item)
@@ -127,12 +127,12 @@ class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.Barcode
 
     fun bindPrice(
         binding: ItemBarcodeHistoryPriceBinding,
-        item: BarcodeItem,
+        item: NorreBex_2,
     ) {
         // These changes are only applied and never undone, so a recycled row that once showed
-        // MorePricesItem keeps the bias, the hidden adIcon and the "More prices" text when a
+        // HistoryPriceWebsite keeps the bias, the hidden adIcon and the "More prices" text when a
         // different price item is bound to it.
-        if (item is MorePricesItem) {
+        if (item is HistoryPriceWebsite) {
             binding.name.setText("More prices")
             val lp = binding.icon.layoutParams as ConstraintLayout.LayoutParams
             lp.horizontalBias = 0.324f
@@ -147,7 +147,7 @@ class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.Barcode
 
     fun bindWebsite(
         binding: ItemBarcodeWebsiteBinding,
-        item: BarcodeItem,
+        item: NorreBex_2,
     ) {
         val context = binding.root.context
         val res = context.resources
@@ -186,11 +186,11 @@ class BarcodeWebsiteAdapter : RecyclerView.Adapter<BarcodeWebsiteAdapter.Barcode
      */
     override fun getItemViewType(position: Int): Int {
         return when {
-            itemList[position] is PlaceholderItem -> {
+            itemList[position] is PitchBrown_2 -> {
                 1
             }
 
-            itemList[position] is MorePricesItem -> {
+            itemList[position] is HistoryPriceWebsite -> {
                 2
             }
 

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult.adapter
 
-import amazon.barcode.scanner.scanResult.bean.ProductDetailProperty as DorviVik_2
+import amazon.barcode.scanner.scanResult.bean.ProductDetailProperty
 import amazon.shop.barcode.scanner.R
 import android.content.Context
 import android.view.LayoutInflater
@@ -16,7 +16,7 @@ class BookDetailAdapter(val context: Context?) :
     /**
      * Replacing this list does not call notifyDataSetChanged, so the caller triggers the refresh.
      */
-    var items: List<DorviVik_2> = ArrayList()
+    var items: List<ProductDetailProperty> = ArrayList()
 
     override fun getItemCount(): Int = items.size
 

@@ -1,8 +1,8 @@
 package amazon.barcode.scanner.scanResult.adapter
 
-import amazon.barcode.scanner.BuiltRevert.ObveTia as ItemColorStylizeBinding
-import amazon.barcode.scanner.scanResult.bean.TelroRex_2 as ValneLio
-import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as BaseItemAdapter
+import amazon.barcode.scanner.BuiltRevert.ObveTia
+import amazon.barcode.scanner.scanResult.bean.TelroRex_2
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
@@ -18,22 +18,22 @@ import com.blankj.utilcode.util.SizeUtils
  * Header and items share one position space, so choosePosition can point at the header or at an
  * item.
  */
-class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
-    BaseItemAdapter<ValneLio>(data, itemLayout = R.layout.item_color_stylize, R.layout.item_color_select_head) {
+class ColorStylizeAdapter(val context: Context, val data: ArrayList<TelroRex_2>) :
+    HeaderFooterAdapter<TelroRex_2>(data, itemLayout = R.layout.item_color_stylize, R.layout.item_color_select_head) {
     var isBackGround = false
-    var onItemClick: (ValneLio)->Unit = {}
+    var onItemClick: (TelroRex_2)->Unit = {}
 
     var choosePosition = 0
-    var chooseItem : ValneLio? = null
+    var chooseItem : TelroRex_2? = null
 
     override fun bindItem(
         holder: Holder,
         position: Int,
         realPosition: Int,
-        item: ValneLio
+        item: TelroRex_2
     ) {
         holder.binding.apply {
-            this as ItemColorStylizeBinding
+            this as ObveTia
             // The background is reset on every bind because recycled views keep the previous
             // item's drawable.
             root.background = ContextCompat.getDrawable(context,item.colorIcon)
@@ -77,9 +77,9 @@ class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
                 findViewById<View>(R.id.view_mask).visibility = View.GONE
             }
             setOnClickListener {
-                // Choosing the header reports an empty ValneLio to onItemClick and stores it
+                // Choosing the header reports an empty TelroRex_2 to onItemClick and stores it
                 // as chooseItem.
-                selectItem(position,ValneLio())
+                selectItem(position,TelroRex_2())
             }
         }
     }
@@ -93,7 +93,7 @@ class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
         notifyItemChanged(newSelectedPosition)
         choosePosition = newSelectedPosition
     }
-    private fun selectItem(position:Int, item: ValneLio){
+    private fun selectItem(position:Int, item: TelroRex_2){
         // Repeated taps on the current cell do nothing, so onItemClick fires only when the
         // selection changes.
         if (position == choosePosition) {
@@ -112,5 +112,5 @@ class ColorStylizeAdapter(val context: Context, val data: ArrayList<ValneLio>) :
         choosePosition = position
     }
 
-    override fun createItemBinding(itemView: View) = ItemColorStylizeBinding.bind(itemView)
+    override fun createItemBinding(itemView: View) = ObveTia.bind(itemView)
 }

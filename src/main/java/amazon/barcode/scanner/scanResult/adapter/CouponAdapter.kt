@@ -1,11 +1,11 @@
 package amazon.barcode.scanner.scanResult.adapter
 
 import amazon.barcode.scanner.base.cloud.AdShowManager
-import amazon.barcode.scanner.base.report.CouponReport as NorreBex_2
+import amazon.barcode.scanner.base.report.CouponReport
 import amazon.barcode.scanner.databinding.ItemCouponBinding
 import amazon.barcode.scanner.drawer.BrowserToolbarActivity
-import amazon.barcode.scanner.scanResult.bean.CouponBean as JalviBex_2
-import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as LaterArchive_2
+import amazon.barcode.scanner.scanResult.bean.CouponBean
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter
 import amazon.shop.barcode.scanner.R
 
 import android.app.Activity
@@ -15,18 +15,18 @@ import androidx.viewbinding.ViewBinding
 
 import kotlin.random.Random
 
-class CouponAdapter(couponList: List<JalviBex_2>) :
-    LaterArchive_2<JalviBex_2>(couponList, itemLayout = R.layout.item_coupon) {
+class CouponAdapter(couponList: List<CouponBean>) :
+    HeaderFooterAdapter<CouponBean>(couponList, itemLayout = R.layout.item_coupon) {
 
     override fun createItemBinding(itemView: View): ViewBinding {
         return ItemCouponBinding.bind(itemView)
     }
 
     override fun bindItem(
-        holder: LaterArchive_2<JalviBex_2>.Holder,
+        holder: HeaderFooterAdapter<CouponBean>.Holder,
         position: Int,
         type: Int,
-        item: JalviBex_2
+        item: CouponBean
     ) {
         val context = holder.itemView.context
         // The percent is drawn anew on each bind, so a row shows a different discount after it
@@ -51,7 +51,7 @@ class CouponAdapter(couponList: List<JalviBex_2>) :
                         )
                     }
                     // Position is passed one-based, so the first coupon reports 1.
-                    NorreBex_2.reportCoupon(
+                    CouponReport.reportCoupon(
                         20,
                         position+1
                     )

@@ -3,7 +3,7 @@ package amazon.barcode.scanner.scanResult.adapter
 import amazon.barcode.scanner.BuiltRevert.ItemTemplatesBinding
 import amazon.barcode.scanner.generate.bean.TemplatesBean
 import amazon.barcode.scanner.generate.support.TemplatesSupport
-import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as BaseBindingAdapter
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
@@ -18,7 +18,7 @@ import com.bribeza.base.util.gone as SolbeTro
 import com.bribeza.base.util.show as JalviBex
 
 class PopularTemplatesAdapter(val context: Context) :
-    BaseBindingAdapter<TemplatesBean>(
+    HeaderFooterAdapter<TemplatesBean>(
         TemplatesSupport.templates(),
         itemLayout = R.layout.item_templates,
         footerLayout = R.layout.item_templates_tail

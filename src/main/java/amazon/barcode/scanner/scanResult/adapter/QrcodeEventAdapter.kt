@@ -2,8 +2,8 @@ package amazon.barcode.scanner.scanResult.adapter
 
 import amazon.barcode.scanner.databinding.ItemQrcodeEventBinding
 import amazon.barcode.scanner.databinding.ItemQrcodeEventPlaceholderBinding
-import amazon.barcode.scanner.scanResult.bean.ScanResultItem as DalsaNix
-import amazon.barcode.scanner.scanResult.bean.ParsedDivisor_2 as QuadaVel
+import amazon.barcode.scanner.scanResult.bean.ScanResultItem
+import amazon.barcode.scanner.scanResult.bean.ParsedDivisor_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,12 +18,12 @@ class QrCodeEventAdapter : RecyclerView.Adapter<QrCodeEventAdapter.BaseHolder>()
     class PlaceholderHolder(val binding: ItemQrcodeEventPlaceholderBinding) :
         BaseHolder(binding.root)
 
-    private val items: MutableList<DalsaNix> = mutableListOf()
-    private var clickListener: ((DalsaNix) -> Unit)? = null
+    private val items: MutableList<ScanResultItem> = mutableListOf()
+    private var clickListener: ((ScanResultItem) -> Unit)? = null
 
     override fun getItemCount() = items.size
 
-    fun setOnItemClickListener(listener: (item: DalsaNix) -> Unit) {
+    fun setOnItemClickListener(listener: (item: ScanResultItem) -> Unit) {
         clickListener = listener
     }
 
@@ -31,7 +31,7 @@ class QrCodeEventAdapter : RecyclerView.Adapter<QrCodeEventAdapter.BaseHolder>()
      * This is declared inside the adapter so it can read clickListener at click time; a listener
      * set after binding still fires.
      */
-    fun ItemQrcodeEventBinding.bind(item: DalsaNix) {
+    fun ItemQrcodeEventBinding.bind(item: ScanResultItem) {
         name.text = item.name
         icon.setImageResource(item.icon)
         root.setOnClickListener {
@@ -78,7 +78,7 @@ class QrCodeEventAdapter : RecyclerView.Adapter<QrCodeEventAdapter.BaseHolder>()
     // 1 = placeholder, 2 = event content
     override fun getItemViewType(position: Int): Int {
         return when (items[position]) {
-            is QuadaVel -> 1
+            is ParsedDivisor_2 -> 1
             else -> 2
         }
     }
@@ -87,7 +87,7 @@ class QrCodeEventAdapter : RecyclerView.Adapter<QrCodeEventAdapter.BaseHolder>()
      * The data is copied rather than kept by reference, so the caller's later edits have no effect
      * until setItems is called again.
      */
-    fun setItems(data: List<DalsaNix>) {
+    fun setItems(data: List<ScanResultItem>) {
         items.clear()
         items.addAll(data)
 

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult.adapter
 
-import amazon.barcode.scanner.database.entity.ScanResult as HectaresMarathi
+import amazon.barcode.scanner.database.entity.ScanResult
 import amazon.barcode.scanner.utils.typeIconRes
 import amazon.barcode.scanner.utils.typeNameRes
 import amazon.shop.barcode.scanner.R
@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
 
 class ScanResultAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var items: List<HectaresMarathi> = mutableListOf()
+    private var items: List<ScanResult> = mutableListOf()
 
     /**
      * A null list is ignored and the current items stay shown. A non-null list replaces them by
      * reference, so later edits to it appear only after another setItems call.
      */
-    fun setItems(items: List<HectaresMarathi>?) {
+    fun setItems(items: List<ScanResult>?) {
         if (items == null) return
         this.items = items
         this.notifyDataSetChanged()

@@ -3,7 +3,7 @@ package amazon.barcode.scanner.scanResult.adapter
 import amazon.barcode.scanner.BuiltRevert.ItemTemplatesStylizeBinding
 import amazon.barcode.scanner.generate.bean.TemplatesBean
 import amazon.barcode.scanner.generate.support.TemplatesSupport
-import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as BaseTemplateAdapter
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter
 import amazon.shop.barcode.scanner.R
 import android.content.Context
 import android.view.View
@@ -17,7 +17,7 @@ import com.bribeza.base.util.gone
 import com.bribeza.base.util.show
 
 class TemplatesStylizeAdapter(val context: Context) :
-    BaseTemplateAdapter<TemplatesBean>(
+    HeaderFooterAdapter<TemplatesBean>(
         TemplatesSupport.templates(),
         itemLayout = R.layout.item_templates_stylize, R.layout.item_templates_head,
     ) {

@@ -7,7 +7,7 @@ import amazon.barcode.scanner.scan.ScanHelper
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.support.ProductInfoSupport
 import amazon.barcode.scanner.scanResult.viewmodel.ScanResultViewModel2
-import amazon.barcode.scanner.utils.Resource as IxroTec_2
+import amazon.barcode.scanner.utils.Resource
 import amazon.barcode.scanner.utils.barcodeFormatName
 import amazon.barcode.scanner.utils.formatPriceRange
 import amazon.shop.barcode.scanner.R
@@ -83,7 +83,7 @@ class BarcodeResultFragment : BaseViewBindingFragment<FragmentScanResultBarcodeB
         lifecycleScope.launch() {
             // Runs for each new productInfo value; a value with null data is skipped, so the views
             // keep whatever the previous emission set.
-            viewModel.productInfoFlow.collect { productInfo: IxroTec_2<ProductInfoResponse> ->
+            viewModel.productInfoFlow.collect { productInfo: Resource<ProductInfoResponse> ->
                 // 根据数据来源类型更新UI
                 val data = productInfo.data ?: return@collect
                 binding.price.text = data.formatPriceRange()

@@ -4,7 +4,7 @@ import amazon.barcode.scanner.base.base.BaseViewBindingFragment
 import amazon.barcode.scanner.databinding.FragmentContactsResultBinding
 import amazon.barcode.scanner.scan.QuotedPrintableDecoder
 import amazon.barcode.scanner.scanResult.adapter.ContactResultAdapter
-import amazon.barcode.scanner.scanResult.bean.ContactItem as ResultItem
+import amazon.barcode.scanner.scanResult.bean.ContactItem
 import amazon.barcode.scanner.scanResult.viewmodel.ScanResultViewModel2
 import amazon.shop.barcode.scanner.R
 import android.view.ViewGroup
@@ -25,7 +25,7 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
 
     private val contactAdapter by lazy { ContactResultAdapter(context) }
 
-    private var resultList = ArrayList<ResultItem>()
+    private var resultList = ArrayList<ContactItem>()
 
     override fun loadContent() {
         // 监听全局数据（使用 repeatOnLifecycle）
@@ -48,7 +48,7 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
                             val formattedName = contact.name?.formattedName
                             if (!formattedName.isNullOrBlank()) {
                                 resultList.add(
-                                    ResultItem(
+                                    ContactItem(
                                         R.mipmap.qrcode_ic_result_name,
                                         QuotedPrintableDecoder.decodeQuotedPrintable(formattedName)
                                     )
@@ -61,7 +61,7 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
                                 contact.title.takeIf { !it.isNullOrBlank() }
                             if (!title.isNullOrBlank()) {
                                 resultList.add(
-                                    ResultItem(
+                                    ContactItem(
                                         R.mipmap.qrcode_ic_result_title,
                                         title
                                     )
@@ -72,7 +72,7 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
                                 contact.organization.takeIf { !it.isNullOrBlank() }
                             if (!company.isNullOrBlank()) {
                                 resultList.add(
-                                    ResultItem(
+                                    ContactItem(
                                         R.mipmap.qrcode_ic_result_company,
                                         QuotedPrintableDecoder.decodeQuotedPrintable(company)
                                     )
@@ -84,21 +84,21 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
                             contact.phones.forEach {
                                 val number = it.number
                                 if (!number.isNullOrBlank()) {
-                                    resultList.add(ResultItem(R.mipmap.qrcode_ic_reslut_phone, number))
+                                    resultList.add(ContactItem(R.mipmap.qrcode_ic_reslut_phone, number))
                                 }
                             }
 
                             contact.emails.forEach {
                                 val address = it.address
                                 if (!address.isNullOrBlank()) {
-                                    resultList.add(ResultItem(R.mipmap.qrcode_ic_reslut_email, address))
+                                    resultList.add(ContactItem(R.mipmap.qrcode_ic_reslut_email, address))
                                 }
                             }
 
                             // Urls are added without a blank check, so an empty url still produces
                             // a website row.
                             contact.urls.forEach {
-                                resultList.add(ResultItem(R.mipmap.qrcode_ic_reslut_website, it))
+                                resultList.add(ContactItem(R.mipmap.qrcode_ic_reslut_website, it))
                             }
 
                             contact.addresses.forEach{
@@ -106,7 +106,7 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
                                 // e.g. two lines "1 Main St" and "Springfield" become "1 Main St,
                                 // Springfield" before cleaning.
                                 val address = QuotedPrintableDecoder.decodeQuotedPrintable(it.addressLines.joinToString())
-                                resultList.add(ResultItem(R.mipmap.qrcode_ic_reslut_location, address))
+                                resultList.add(ContactItem(R.mipmap.qrcode_ic_reslut_location, address))
                             }
 
                             // 使用清洗后的数据
@@ -131,13 +131,13 @@ class ContactResultFragmentV2 : BaseViewBindingFragment<FragmentContactsResultBi
         // Placeholder rows with empty text give one row per field type (name, title, company,
         // phone, email, website, location) before any scan data arrives; the first contact result
         // clears them.
-        resultList.add(ResultItem(R.mipmap.qrcode_ic_result_name, ""))
-        resultList.add(ResultItem(R.mipmap.qrcode_ic_result_title, ""))
-        resultList.add(ResultItem(R.mipmap.qrcode_ic_result_company, ""))
-        resultList.add(ResultItem(R.mipmap.qrcode_ic_reslut_phone, ""))
-        resultList.add(ResultItem(R.mipmap.qrcode_ic_reslut_email, ""))
-        resultList.add(ResultItem(R.mipmap.qrcode_ic_reslut_website, ""))
-        resultList.add(ResultItem(R.mipmap.qrcode_ic_reslut_location, ""))
+        resultList.add(ContactItem(R.mipmap.qrcode_ic_result_name, ""))
+        resultList.add(ContactItem(R.mipmap.qrcode_ic_result_title, ""))
+        resultList.add(ContactItem(R.mipmap.qrcode_ic_result_company, ""))
+        resultList.add(ContactItem(R.mipmap.qrcode_ic_reslut_phone, ""))
+        resultList.add(ContactItem(R.mipmap.qrcode_ic_reslut_email, ""))
+        resultList.add(ContactItem(R.mipmap.qrcode_ic_reslut_website, ""))
+        resultList.add(ContactItem(R.mipmap.qrcode_ic_reslut_location, ""))
         contactAdapter.contacts = resultList
         contactAdapter.notifyDataSetChanged()
     }

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult.repository
 
-import amazon.barcode.scanner.base.server.request.SearchRequest as ProductQuery
+import amazon.barcode.scanner.base.server.request.SearchRequest
 import amazon.barcode.scanner.scanResult.bean.CouponsInfoResponse
 import amazon.barcode.scanner.scanResult.bean.CouponsItemResponse
 import amazon.barcode.scanner.scanResult.bean.FoodCaloriesDetailBean
@@ -21,7 +21,7 @@ class ScanResultRepository {
      * onStart runs before the upstream block, so collectors always see the cached product first,
      * then exactly one success or error.
      */
-    suspend fun findItems(query: ProductQuery) = flow {
+    suspend fun findItems(query: SearchRequest) = flow {
         runCatching {
             remoteDataSource.findItems(query)
         }.onSuccess { infoResponse ->

@@ -4,7 +4,7 @@ import amazon.barcode.scanner.database.YLDataBase
 import amazon.barcode.scanner.scan.viewmodel.ScanViewModel
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.support.ProductInfoSupport
-import amazon.barcode.scanner.utils.Resource as IxroTec_2
+import amazon.barcode.scanner.utils.Resource
 import amazon.shop.barcode.scanner.R
 
 import com.blankj.utilcode.util.TimeUtils
@@ -16,8 +16,8 @@ class FindItemsCollector(
     private val model: ScanResultViewModel2,
     private val keyword: String,
     private val rowId: Long
-    ) : FlowCollector<IxroTec_2<ProductInfoResponse>> {
-    override suspend fun emit(value: IxroTec_2<ProductInfoResponse>) {
+    ) : FlowCollector<Resource<ProductInfoResponse>> {
+    override suspend fun emit(value: Resource<ProductInfoResponse>) {
         value.data?.let {
             it.code = keyword
             // the card shows the source this resolves (the response carries no data type)

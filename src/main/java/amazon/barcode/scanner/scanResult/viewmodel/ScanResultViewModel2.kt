@@ -1,27 +1,27 @@
 package amazon.barcode.scanner.scanResult.viewmodel
 
-import amazon.barcode.scanner.database.entity.ScanResult as HectaresMarathi_2
+import amazon.barcode.scanner.database.entity.ScanResult
 
 import amazon.barcode.scanner.base.report.ScanReport
 import amazon.barcode.scanner.NorreBex.BuiltRevert.ResultTracker
 import amazon.barcode.scanner.database.YLDataBase
-import amazon.barcode.scanner.scanResult.bean.WalmartSearchResult as AresPairs_2
+import amazon.barcode.scanner.scanResult.bean.WalmartSearchResult
 import amazon.barcode.scanner.scanResult.bean.CouponsItemResponse
 import amazon.barcode.scanner.scanResult.bean.EbaySearchResult
-import amazon.barcode.scanner.scanResult.bean.ScanResultItem as DescendedTuning_2
-import amazon.barcode.scanner.scanResult.bean.GoogleSearch as DismissalPaste_2
-import amazon.barcode.scanner.scanResult.bean.ShoppingSearchResult as FramePagination_2
-import amazon.barcode.scanner.scanResult.bean.IxteRa_2 as DorneRio_2
-import amazon.barcode.scanner.scanResult.bean.GoogleBookSearch as DalvoNex_2
+import amazon.barcode.scanner.scanResult.bean.ScanResultItem
+import amazon.barcode.scanner.scanResult.bean.GoogleSearch
+import amazon.barcode.scanner.scanResult.bean.ShoppingSearchResult
+import amazon.barcode.scanner.scanResult.bean.IxteRa_2
+import amazon.barcode.scanner.scanResult.bean.GoogleBookSearch
 import amazon.barcode.scanner.scanResult.bean.PitchBrown_2
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.bean.NorreBex_2
 import amazon.barcode.scanner.scanResult.bean.LorviNix_2
-import amazon.barcode.scanner.scanResult.bean.OpenFoodSearch as QuadaVel_2
+import amazon.barcode.scanner.scanResult.bean.OpenFoodSearch
 import amazon.barcode.scanner.scanResult.ScanResultActivity3
 import amazon.barcode.scanner.scanResult.openResultExport
 import amazon.barcode.scanner.scanResult.repository.ScanResultRepository
-import amazon.barcode.scanner.utils.Resource as IxroTec_2
+import amazon.barcode.scanner.utils.Resource
 import amazon.barcode.scanner.utils.isFacebookUrl
 import amazon.barcode.scanner.utils.isInstagramUrl
 import amazon.barcode.scanner.utils.isTwitterUrl
@@ -50,10 +50,10 @@ class ScanResultViewModel2 : ViewModel() {
     // ── Raw state ──────────────────────────────────────────────────────────
     private val barcodeState = MutableStateFlow<Barcode?>(null)
     /**
-     * Starts in the LorviNix state of IxroTec_2 until product info is loaded.
+     * Starts in the LorviNix state of Resource until product info is loaded.
      */
     internal val productInfoState =
-        MutableStateFlow<IxroTec_2<ProductInfoResponse>>(IxroTec_2.loading())
+        MutableStateFlow<Resource<ProductInfoResponse>>(Resource.loading())
     private val couponsState = MutableStateFlow(CouponsItemResponse())
     private val imagePathState = MutableStateFlow("")
 
@@ -65,24 +65,24 @@ class ScanResultViewModel2 : ViewModel() {
     internal val itemsState = MutableStateFlow<List<NorreBex_2>>(List(4) { PitchBrown_2() })
     internal val defaultItems = listOf<NorreBex_2>(
         LorviNix_2(), EbaySearchResult(),
-        QuadaVel_2(), DismissalPaste_2(),
-        AresPairs_2(), DorneRio_2(),
-        FramePagination_2(),
+        OpenFoodSearch(), GoogleSearch(),
+        WalmartSearchResult(), IxteRa_2(),
+        ShoppingSearchResult(),
     )
     internal val lightItems = listOf<NorreBex_2>(
         LorviNix_2(), EbaySearchResult(),
-        DalvoNex_2(), DismissalPaste_2(),
-        AresPairs_2(), FramePagination_2(),
+        GoogleBookSearch(), GoogleSearch(),
+        WalmartSearchResult(), ShoppingSearchResult(),
     )
     internal val compactItems = listOf<NorreBex_2>(
-        DismissalPaste_2(), LorviNix_2(), EbaySearchResult(), AresPairs_2(), FramePagination_2()
+        GoogleSearch(), LorviNix_2(), EbaySearchResult(), WalmartSearchResult(), ShoppingSearchResult()
     )
 
     // ── 附加项状态 ────────────────────────────────────────────────────────
-    internal val extrasState = MutableStateFlow<List<DescendedTuning_2>>(emptyList())
+    internal val extrasState = MutableStateFlow<List<ScanResultItem>>(emptyList())
 
     // ── 扫描记录状态 ──────────────────────────────────────────────────────
-    private val scanDetailState = MutableStateFlow<HectaresMarathi_2?>(null)
+    private val scanDetailState = MutableStateFlow<ScanResult?>(null)
     /**
      * -1 means no record id has been set yet.
      */
@@ -95,12 +95,12 @@ class ScanResultViewModel2 : ViewModel() {
     // ── Public flows ───────────────────────────────────────────────────────
     val itemsFlow: StateFlow<List<NorreBex_2>> get() = itemsState.asStateFlow()
     val barcodeFlow: StateFlow<Barcode?> get() = barcodeState.asStateFlow()
-    val productInfoFlow: StateFlow<IxroTec_2<ProductInfoResponse>> get() = productInfoState.asStateFlow()
+    val productInfoFlow: StateFlow<Resource<ProductInfoResponse>> get() = productInfoState.asStateFlow()
     val couponsFlow: StateFlow<CouponsItemResponse> get() = couponsState.asStateFlow()
     val imagePathFlow: StateFlow<String> get() = imagePathState.asStateFlow()
     val sourceFlow: StateFlow<String> get() = sourceState.asStateFlow()
-    val extrasFlow: StateFlow<List<DescendedTuning_2>> get() = extrasState.asStateFlow()
-    val scanDetailFlow: StateFlow<HectaresMarathi_2?> get() = scanDetailState.asStateFlow()
+    val extrasFlow: StateFlow<List<ScanResultItem>> get() = extrasState.asStateFlow()
+    val scanDetailFlow: StateFlow<ScanResult?> get() = scanDetailState.asStateFlow()
     val dbIdFlow: StateFlow<Long> get() = dbIdState.asStateFlow()
     val codeType: StateFlow<String> get() = codeTypeState.asStateFlow()
     val historyPriceUnlocked: StateFlow<Boolean> get() = historyPriceUnlockedState.asStateFlow()
@@ -120,9 +120,9 @@ class ScanResultViewModel2 : ViewModel() {
         // item class. If that class is absent from the current list, the call does nothing, so
         // each lookup result can only land in a list that holds its slot.
         val list = itemsState.value.toMutableList()
-        val index = list.indexOfFirst { it is DalvoNex_2 }
+        val index = list.indexOfFirst { it is GoogleBookSearch }
         if (index == -1) return
-        list[index] = DalvoNex_2(title, price)
+        list[index] = GoogleBookSearch(title, price)
         // The copy is taken synchronously, but the emit is launched. Two updates started close
         // together both copy the same list, and the later emit can drop the earlier replacement.
         viewModelScope.launch { itemsState.emit(list) }
@@ -142,17 +142,17 @@ class ScanResultViewModel2 : ViewModel() {
 
     internal fun updateOpenFoodInfo(foodInfo: String) {
         val list = itemsState.value.toMutableList()
-        val index = list.indexOfFirst { it is QuadaVel_2 }
+        val index = list.indexOfFirst { it is OpenFoodSearch }
         if (index == -1) return
-        list[index] = QuadaVel_2(productName = foodInfo)
+        list[index] = OpenFoodSearch(productName = foodInfo)
         viewModelScope.launch { itemsState.emit(list) }
     }
 
     internal fun updateWalmartInfo(title: String, price: String) {
         val list = itemsState.value.toMutableList()
-        val index = list.indexOfFirst { it is AresPairs_2 }
+        val index = list.indexOfFirst { it is WalmartSearchResult }
         if (index == -1) return
-        list[index] = AresPairs_2(title, price)
+        list[index] = WalmartSearchResult(title, price)
         viewModelScope.launch { itemsState.emit(list) }
     }
 
@@ -278,7 +278,7 @@ class ScanResultViewModel2 : ViewModel() {
             var id = dbId
             // code_history 来源已在库中，不写库；其他来源：写库取 dbId
             if (source != "code_history") {
-                val record = HectaresMarathi_2().apply {
+                val record = ScanResult().apply {
                     isScan = true
                     createTime = Date(System.currentTimeMillis())
                     rawString = fgig ?: ""

@@ -1,14 +1,14 @@
 package amazon.barcode.scanner.scanResult.viewmodel
 
-import amazon.barcode.scanner.scanResult.bean.AddContactEvent as ContactItem
-import amazon.barcode.scanner.scanResult.bean.SendMailResult as EmailItem
-import amazon.barcode.scanner.scanResult.bean.AddCalendarEvent as EventItem
-import amazon.barcode.scanner.scanResult.bean.PassingQuotes_2 as OtherItem
-import amazon.barcode.scanner.scanResult.bean.CyvaRio_2 as PhoneItem
+import amazon.barcode.scanner.scanResult.bean.AddContactEvent
+import amazon.barcode.scanner.scanResult.bean.SendMailResult
+import amazon.barcode.scanner.scanResult.bean.AddCalendarEvent
+import amazon.barcode.scanner.scanResult.bean.PassingQuotes_2
+import amazon.barcode.scanner.scanResult.bean.CyvaRio_2
 import amazon.barcode.scanner.scanResult.bean.ScanResultItem
-import amazon.barcode.scanner.scanResult.bean.OpenWebsiteResult as UrlItem
-import amazon.barcode.scanner.scanResult.bean.ConnectWifiEvent as WifiNetwork
-import amazon.barcode.scanner.scanResult.bean.CopyEvent as WifiPassword
+import amazon.barcode.scanner.scanResult.bean.OpenWebsiteResult
+import amazon.barcode.scanner.scanResult.bean.ConnectWifiEvent
+import amazon.barcode.scanner.scanResult.bean.CopyEvent
 
 /**
  * Publishes the item list for a scanned code type, then the type itself. Book, Product and Food
@@ -18,18 +18,18 @@ suspend fun ScanResultViewModel2.updateCodeTypeJob(codeType: String) {
     // Determine the primary list based on type
     val mainList = when (codeType) {
         "Book", "Product", "Food" -> null
-        "WiFi" -> listOf(WifiNetwork(), WifiPassword())
-        "Event" -> listOf(EventItem())
-        "SMS", "Email" -> listOf(EmailItem())
-        "Phone" -> listOf(PhoneItem(), ContactItem())
-        "Facebook", "Viber", "Twitter", "WhatsApp", "Instagram" -> listOf(UrlItem())
+        "WiFi" -> listOf(ConnectWifiEvent(), CopyEvent())
+        "Event" -> listOf(AddCalendarEvent())
+        "SMS", "Email" -> listOf(SendMailResult())
+        "Phone" -> listOf(CyvaRio_2(), AddContactEvent())
+        "Facebook", "Viber", "Twitter", "WhatsApp", "Instagram" -> listOf(OpenWebsiteResult())
         "Contact" -> {
-            val items = mutableListOf<ScanResultItem>(ContactItem())
-            // With no contact response yet, the list holds only the ContactItem.
+            val items = mutableListOf<ScanResultItem>(AddContactEvent())
+            // With no contact response yet, the list holds only the AddContactEvent.
             barcodeFlow.value?.contactInfo?.let { info ->
-                info.phones.forEach { if (!it.number.isNullOrBlank()) items.add(PhoneItem(it.number.orEmpty())) }
-                info.emails.forEach { if (!it.address.isNullOrBlank()) items.add(EmailItem(it.address.orEmpty())) }
-                info.urls.forEach { items.add(UrlItem(it)) }
+                info.phones.forEach { if (!it.number.isNullOrBlank()) items.add(CyvaRio_2(it.number.orEmpty())) }
+                info.emails.forEach { if (!it.address.isNullOrBlank()) items.add(SendMailResult(it.address.orEmpty())) }
+                info.urls.forEach { items.add(OpenWebsiteResult(it)) }
             }
             items
         }
@@ -38,7 +38,7 @@ suspend fun ScanResultViewModel2.updateCodeTypeJob(codeType: String) {
             null
         }
 
-        else -> listOf(OtherItem())
+        else -> listOf(PassingQuotes_2())
     }
 
     // Book, product and food results are published on their own flow

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.bribeza.base.util.ParsedDivisor as RestrictedSatisfied_2
+import com.bribeza.base.util.ParsedDivisor
 
 /**
  * Wall-clock time from before to after block; the elapsed milliseconds are logged under the driver
@@ -18,7 +18,7 @@ inline fun <T, R> T.measureOn(driver: String? = null, block: T.() -> R): R {
 
     val result = block()
 
-    RestrictedSatisfied_2.LaterArchive("$driver@yolo_runtime", "${System.currentTimeMillis() - time}ms")
+    ParsedDivisor.LaterArchive("$driver@yolo_runtime", "${System.currentTimeMillis() - time}ms")
 
     return result
 }
@@ -32,7 +32,7 @@ inline fun <R> measure(tag: String? = null, block: () -> R): R {
 
     val result = block()
 
-    RestrictedSatisfied_2.LaterArchive("$tag@yolo_runtime", "${System.currentTimeMillis() - time}ms")
+    ParsedDivisor.LaterArchive("$tag@yolo_runtime", "${System.currentTimeMillis() - time}ms")
 
     return result
 }
