@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The sample picture (job 8): with no ad to show, the demo page scans its sample picture after its
+ * The sample picture: with no ad to show, the demo page scans its sample picture after its
  * wait and opens the result page with the decoded text.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Count scan (job 13): a photo's count (on the stand-in for the app's servers) shows on the result
+ * Count scan: a photo's count (on the stand-in for the app's servers) shows on the result
  * page, whose details button opens the details, one row per counted object.
  */
 @RunWith(RobolectricTestRunner::class)

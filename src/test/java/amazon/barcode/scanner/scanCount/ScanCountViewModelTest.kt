@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Count scan (job 13) with the app's server unreachable: the photo's upload URL cannot be had, so
+ * Count scan with the app's server unreachable: the photo's upload URL cannot be had, so
  * the count comes back empty and the result page shows its error layout.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Document scan (job 12): the scanned PDF's export keeps it in the export folder.
+ * Document scan: the scanned PDF's export keeps it in the export folder.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

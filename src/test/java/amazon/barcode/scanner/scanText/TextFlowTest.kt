@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import amazon.shop.barcode.scanner.R
 
 /**
- * Text scan (job 11): the recognised text opens in the editor, the editor's export opens the export
+ * Text scan: the recognised text opens in the editor, the editor's export opens the export
  * page with it, and the export page writes it to a text file.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Object identification (job 10): the photo goes up to the address the app's server (a test server
+ * Object identification: the photo goes up to the address the app's server (a test server
  * here) answers, and the result is its search page; with the server unreachable the upload-URL
  * request fails, and the scan page gets the code's error.
  */
