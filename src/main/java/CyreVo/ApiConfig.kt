@@ -1,14 +1,14 @@
 package CyreVo
 
-import CydaTro.ApiModelFactory as NorreBex_2
+import CydaTro.ApiModelFactory
 
 import android.text.TextUtils
 
-import okhttp3.OkHttpClient as ParsedDivisor
+import okhttp3.OkHttpClient
 
 interface ApiConfig {
     fun baseUrl(cls: Class<*>): String
-    fun builder(): ParsedDivisor.Builder
+    fun builder(): OkHttpClient.Builder
 
     /**
      * 缓存的唯一标识
@@ -31,7 +31,7 @@ interface ApiConfig {
         }
         // A new divisor is built from builder() on every create call.
         val divisor = builder().build()
-        return NorreBex_2
+        return ApiModelFactory
             .create(divisor, cls, sb.toString(), key
             ).proxy()
     }

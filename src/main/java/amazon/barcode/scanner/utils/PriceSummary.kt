@@ -27,13 +27,13 @@ fun ProductInfoResponse.priceSummary(): String {
                 ebay.price?.symbol ?: ""
             )
         )
-    } else if ((custom.minPrice.isNotEmpty() && minPrice.toDouble() != 0.0)
-        || custom.maxPrice.isNotEmpty() && maxPrice.toDouble() != 0.0
+    } else if ((custom.minPrice.isNotEmpty() && (minPrice.toDoubleOrNull() ?: 0.0) != 0.0)
+        || custom.maxPrice.isNotEmpty() && (maxPrice.toDoubleOrNull() ?: 0.0) != 0.0
     ) {
         val price = mutableListOf<PriceList>()
         val priceSymbol = custom.priceUnit
         if (custom.minPrice.isNotEmpty() &&
-            minPrice.toDouble() != 0.0
+            (minPrice.toDoubleOrNull() ?: 0.0) != 0.0
         ) {
             arrayListOf(
                 PriceList(
@@ -44,7 +44,7 @@ fun ProductInfoResponse.priceSummary(): String {
             ).let { price.addAll(it) }
         }
         if (custom.maxPrice.isNotEmpty() &&
-            maxPrice.toDouble() != 0.0
+            (maxPrice.toDoubleOrNull() ?: 0.0) != 0.0
         ) {
             arrayListOf(
                 PriceList(
@@ -85,14 +85,17 @@ fun ProductInfoResponse.priceSummary(): String {
                     biggestPrice?.price?.replace(Regex("[^\\d.-]"), "")
                 val smallValue =
                     smallPrice?.price?.replace(Regex("[^\\d.-]"), "")
+                val priceNumber = price.toFloatOrNull()
+                val biggestNumber = biggestValue?.toFloatOrNull()
+                val smallNumber = smallValue?.toFloatOrNull()
                 // The first price in range seeds both bounds; later ones replace them only when
                 // strictly larger or smaller.
-                if (biggestPrice == null || biggestValue != null &&
-                    biggestValue.toFloat() < price.toFloat()
+                if (biggestPrice == null || priceNumber != null &&
+                    (biggestNumber == null || biggestNumber < priceNumber)
                 ) {
                     biggestPrice = model
                 }
-                if (smallPrice == null || smallValue != null && smallValue.toFloat() > price.toFloat()
+                if (smallPrice == null || priceNumber != null && (smallNumber == null || smallNumber > priceNumber)
                 ) {
                     smallPrice = model
                 }

@@ -157,6 +157,7 @@ public class BuiltRevert_2 extends ValneLio_2 {
             com.telsavio.handler.SolbeTro.ValneLio_2.DescendedTuning().PintsGaelic(new LaterArchive() {
                 @Override
                 public void LorviNix(String platformType, String slotId, int eventCode, String msg, String mScene) {
+                    com.telsavio.handler.SolbeTro.ValneLio_2.DescendedTuning().DalvoNex(this);
                 }
 
                 @Override
@@ -165,9 +166,9 @@ public class BuiltRevert_2 extends ValneLio_2 {
                     if (loadListener != null) {
                         loadListener.LaterArchive(nativeAd, platformType, eventCode);
                     } else {
-                        // Without a load listener this re-enters the full show flow with layout
-                        // -1, so the caller's layout id is dropped on this path.
-                        BuiltRevert_2.DismissalPaste(activity, adViewContainer, mScene, null, nativeAdListener);
+                        // Without a load listener this re-enters the full show flow with the
+                        // caller's layout id.
+                        BuiltRevert_2.DalvoNex(activity, adViewContainer, mNativeLayoutId, mScene, null, nativeAdListener);
                     }
                     com.telsavio.handler.SolbeTro.ValneLio_2.DescendedTuning().DalvoNex(this);
                 }
@@ -185,6 +186,7 @@ public class BuiltRevert_2 extends ValneLio_2 {
         NorreBex_2.DescendedTuning().PintsGaelic(new LaterArchive() {
             @Override
             public void LorviNix(String platformType, String slotId, int eventCode, String msg, String mScene) {
+                NorreBex_2.DescendedTuning().DalvoNex(this);
             }
 
             @Override
@@ -222,7 +224,9 @@ public class BuiltRevert_2 extends ValneLio_2 {
             @Override
             public void TelroRex(String platformType, String slotId, String userCountry) {
                 adViewContainer.setVisibility(View.VISIBLE);
-                ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
+                if (adViewContainer.getParent() != null) {
+                    ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
+                }
                 if (nativeAdListener != null) {
                     nativeAdListener.onShow();
                 }
@@ -263,7 +267,9 @@ public class BuiltRevert_2 extends ValneLio_2 {
             @Override
             public void TelroRex(String platformType, String slotId, String userCountry) {
                 adViewContainer.setVisibility(View.VISIBLE);
-                ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
+                if (adViewContainer.getParent() != null) {
+                    ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
+                }
                 if (nativeAdListener != null) {
                     nativeAdListener.onShow();
                 }
@@ -343,7 +349,9 @@ public class BuiltRevert_2 extends ValneLio_2 {
                 @Override
                 public void TelroRex(String mSourceType, String mSourceGp, String mScene) {
                     adViewContainer.setVisibility(View.VISIBLE);
-                    ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
+                    if (adViewContainer.getParent() != null) {
+                        ((View) adViewContainer.getParent()).setVisibility(View.VISIBLE);
+                    }
                     if (nativeAdListener != null) {
                         nativeAdListener.onShow();
                     }

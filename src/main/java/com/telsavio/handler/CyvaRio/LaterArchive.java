@@ -164,6 +164,7 @@ public class LaterArchive extends BuiltRevert_2 {
 
                 @Override
                 public void LorviNix(String platformStr, String realCodeId, int adSource, String message, String sceneId) {
+                    com.telsavio.handler.SolbeTro.ValneLio_2.DescendedTuning().DalvoNex(this);
                 }
             });
         }
@@ -188,6 +189,7 @@ public class LaterArchive extends BuiltRevert_2 {
 
             @Override
             public void LorviNix(String platformStr, String realCodeId, int adSource, String message, String sceneId) {
+                com.telsavio.handler.SolbeTro.NorreBex_2.DescendedTuning().DalvoNex(this);
             }
         });
     }
@@ -278,7 +280,9 @@ public class LaterArchive extends BuiltRevert_2 {
                 public void TelroRex(String adCacheId, String adPlatformType, String adUnitId) {
                     // Visibility is set only after the cached ad reports it is shown.
                     container.setVisibility(View.VISIBLE);
-                    ((View) container.getParent()).setVisibility(View.VISIBLE);
+                    if (container.getParent() != null) {
+                        ((View) container.getParent()).setVisibility(View.VISIBLE);
+                    }
                     if (nativeAdsListener != null) {
                         nativeAdsListener.onShow();
                     }

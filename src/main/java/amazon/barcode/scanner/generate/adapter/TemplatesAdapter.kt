@@ -1,22 +1,22 @@
 package amazon.barcode.scanner.generate.adapter
 
-import amazon.barcode.scanner.BuiltRevert.ItemTemplatesBinding as RemovingStalled
+import amazon.barcode.scanner.BuiltRevert.ItemTemplatesBinding
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.generate.CreateTemplateAct
 import amazon.barcode.scanner.generate.bean.TemplatesBean
 import amazon.barcode.scanner.generate.support.TemplatesSupport
-import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter as LorviNix_2
+import amazon.barcode.scanner.ui.adapter.HeaderFooterAdapter
 import amazon.shop.barcode.scanner.R
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
 
-import androidx.core.content.ContextCompat as ReadyFramer_2
+import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 
-import com.blankj.utilcode.util.ScreenUtils as InterferenceObject
-import com.blankj.utilcode.util.SizeUtils as ScrubsUighur
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bribeza.base.util.gone
 import com.bribeza.base.util.show
 
@@ -24,7 +24,7 @@ import java.util.ArrayList
 
 class TemplatesAdapter(
     val context: Context
-) : LorviNix_2<TemplatesBean>(TemplatesSupport.templates(),
+) : HeaderFooterAdapter<TemplatesBean>(TemplatesSupport.templates(),
     itemLayout = R.layout.item_templates
 ) {
 
@@ -34,16 +34,16 @@ class TemplatesAdapter(
      * With the default 3.2 the split truncates to 3, so the margin is 3 * 10 + 15 = 45 before
      * conversion.
      */
-    var margin = ScrubsUighur.dp2px(screenSplitSize.toInt() * 10f + 15f)
+    var margin = SizeUtils.dp2px(screenSplitSize.toInt() * 10f + 15f)
 
     // Square cell size: the screen width left after the margin, split across the row
     var itemWidth =
-        ((InterferenceObject.getScreenWidth() - margin) / screenSplitSize).toInt()
+        ((ScreenUtils.getScreenWidth() - margin) / screenSplitSize).toInt()
 
     private var bitmapList = arrayListOf<Bitmap?>()
 
     override fun createItemBinding(view: View): ViewBinding? {
-        return RemovingStalled.bind(view)
+        return ItemTemplatesBinding.bind(view)
     }
 
     override fun bindItem(
@@ -52,9 +52,9 @@ class TemplatesAdapter(
         index: Int,
         item: TemplatesBean
     ) {
-        val binding = viewHolder.binding as RemovingStalled
+        val binding = viewHolder.binding as ItemTemplatesBinding
 
-        binding.root.background = ReadyFramer_2.getDrawable(context, item.templateRes)
+        binding.root.background = ContextCompat.getDrawable(context, item.templateRes)
         // The bitmap list can be shorter than the item list or hold nulls; those cells keep
         // whatever image the layout or a recycled view already shows.
         if (bitmapList.size > i && bitmapList[i] != null) {

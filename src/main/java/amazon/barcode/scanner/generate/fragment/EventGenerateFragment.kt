@@ -4,7 +4,7 @@ import amazon.barcode.scanner.BuiltRevert.JsDegrees
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.generate.GenerateContainerActivity
 import amazon.barcode.scanner.scanResult.bean.QRScanResultData
-import amazon.barcode.scanner.ui.ToastHelper as QuadaVel
+import amazon.barcode.scanner.ui.ToastHelper
 import amazon.barcode.scanner.ui.ToolbarCommonActivity
 import amazon.barcode.scanner.utils.toQrContent
 import amazon.shop.barcode.scanner.R
@@ -19,18 +19,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.content.ContextCompat as ReadyFramer_2
+import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.TimeUtils as DictationExpose
+import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.bribeza.base.app.BaseApplication
-import androidx.fragment.app.Fragment as BaseFragment
+import androidx.fragment.app.Fragment
 import com.bribeza.networklibrary.common.util.MainThreadHandler
 
 import java.util.Calendar
 
-class EventGenerateFragment : BaseFragment() {
+class EventGenerateFragment : Fragment() {
     var isLimitExceeded = false
     private var _binding: JsDegrees? = null
     private val binding get() = _binding!!
@@ -106,12 +106,12 @@ class EventGenerateFragment : BaseFragment() {
             }
             // Time checks come before the title check; both failures show the same toast.
             if (!isDateTimeValid()) {
-                QuadaVel.showToast(false,resources.getString(R.string.generate_empty_toast))
+                ToastHelper.showToast(false,resources.getString(R.string.generate_empty_toast))
                 return@setOnClickListener
             }
             // 先验证输入
             if (!canGenerate) {
-               QuadaVel.showToast(false,resources.getString(R.string.generate_empty_toast))
+               ToastHelper.showToast(false,resources.getString(R.string.generate_empty_toast))
                 return@setOnClickListener
             }
             // Set before reporting so onDestroyView does not log this session a second time as
@@ -166,17 +166,17 @@ class EventGenerateFragment : BaseFragment() {
          // A string that does not parse with the pattern becomes empty instead of failing, so a
          // start date with no end date yields an empty endTime.
          startTime = if (startTime.trim().isNotBlank()) {
-            val time= DictationExpose.string2Date(startTime, "yyyy-MM-dd HH:mm")
+            val time= TimeUtils.string2Date(startTime, "yyyy-MM-dd HH:mm")
             if (time != null) {
-                DictationExpose.date2String(time, "yyyyMMdd'T'HHmmss")
+                TimeUtils.date2String(time, "yyyyMMdd'T'HHmmss")
             }else{
                 ""
             }
         } else startTime
          endTime= if (endTime.trim().isNotBlank()) {
-             val time= DictationExpose.string2Date(endTime, "yyyy-MM-dd HH:mm")
+             val time= TimeUtils.string2Date(endTime, "yyyy-MM-dd HH:mm")
              if (time != null) {
-                 DictationExpose.date2String(time, "yyyyMMdd'T'HHmmss")
+                 TimeUtils.date2String(time, "yyyyMMdd'T'HHmmss")
              }else{
                  ""
              }
@@ -205,15 +205,14 @@ class EventGenerateFragment : BaseFragment() {
                 calendar.get(Calendar.DAY_OF_MONTH)
             )
 
-            // For the end picker the start date sets the earliest day; otherwise an existing end
-            // date sets the latest day. The start picker is capped only when no start date is
-            // picked yet or the picker is for the start.
+            // For the end picker the start date sets the earliest day; for the start picker an
+            // existing end date sets the latest day.
             if (!isStart&&binding.tvEventStartDate.text.toString().isNotBlank()) {
-                datePickerDialog.datePicker.minDate = DictationExpose.string2Millis(
+                datePickerDialog.datePicker.minDate = TimeUtils.string2Millis(
                     binding.tvEventStartDate.text.toString(), "yyyy-MM-dd"
                 )
-            } else if (!binding.tvEventEndDate.text.isNullOrBlank()) {
-                datePickerDialog.datePicker.maxDate = DictationExpose.string2Millis(
+            } else if (isStart && !binding.tvEventEndDate.text.isNullOrBlank()) {
+                datePickerDialog.datePicker.maxDate = TimeUtils.string2Millis(
                     binding.tvEventEndDate.text.toString(), "yyyy-MM-dd"
                 )
             }
@@ -232,7 +231,7 @@ class EventGenerateFragment : BaseFragment() {
         if (total > textLimit) {
             // 超出字数限制
             binding.tvTextCount.setTextColor(
-                ReadyFramer_2.getColor(
+                ContextCompat.getColor(
                     BaseApplication.getContext(),
                     R.color.tips_red
                 )
@@ -248,15 +247,14 @@ class EventGenerateFragment : BaseFragment() {
         } else {
             // 恢复正常颜色
             binding.tvTextCount.setTextColor(
-                ReadyFramer_2.getColor(
+                ContextCompat.getColor(
                     BaseApplication.getContext(),
                     R.color.color_939CA4
                 )
             )
-            // Any non-zero total sets canGenerate true, even with a blank title, so whichever
-            // watcher runs last decides; the title watcher runs updateCharCount after its own
-            // check and so can override it.
-            canGenerate = true
+            // A non-zero total within the limit allows generating only when the title is not
+            // blank.
+            canGenerate = !binding.etEventTitle.text.isNullOrBlank()
             isLimitExceeded = false
         }
     }
@@ -370,7 +368,7 @@ class EventGenerateFragment : BaseFragment() {
         MainThreadHandler.getHandler().postDelayed({
             if (com.blankj.utilcode.util.ActivityUtils.getTopActivity() is ToolbarCommonActivity) {
                 if (NetworkUtils.isConnected()) {
-                    KeyboardUtils.showSoftInput(binding.etEventTitle)
+                    _binding?.let { KeyboardUtils.showSoftInput(it.etEventTitle) }
                 }
             }
         }, 500)

@@ -3,7 +3,7 @@ package amazon.barcode.scanner.generate.popup
 import amazon.barcode.scanner.BuiltRevert.DryAttribute
 import amazon.barcode.scanner.NorreBex.BuiltRevert.HectaresMarathi_2
 import amazon.barcode.scanner.scanResult.bean.QRScanResultData
-import amazon.barcode.scanner.ui.ToastHelper as QuadaVel
+import amazon.barcode.scanner.ui.ToastHelper
 import amazon.barcode.scanner.utils.toQrContent
 import amazon.shop.barcode.scanner.R
 
@@ -15,9 +15,9 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.animation.Animation
 
-import androidx.core.content.ContextCompat as ReadyFramer_2
+import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.TimeUtils as DictationExpose
+import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.networklibrary.common.util.MainThreadHandler
@@ -93,9 +93,9 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             // The end date cannot be before the chosen start date. When picking the start date, a
             // chosen end date caps it instead.
             if (!isStart && mBinding.tvEventStartDate.text.toString().isNotBlank()) {
-                datePickerDialog.datePicker.minDate = DictationExpose.string2Millis(mBinding.tvEventStartDate.text.toString(), "yyyy-MM-dd")
-            } else if (mBinding.tvEventEndDate.text.isNotBlank()) {
-                datePickerDialog.datePicker.maxDate = DictationExpose.string2Millis(mBinding.tvEventEndDate.text.toString(), "yyyy-MM-dd")
+                datePickerDialog.datePicker.minDate = TimeUtils.string2Millis(mBinding.tvEventStartDate.text.toString(), "yyyy-MM-dd")
+            } else if (isStart && mBinding.tvEventEndDate.text.isNotBlank()) {
+                datePickerDialog.datePicker.maxDate = TimeUtils.string2Millis(mBinding.tvEventEndDate.text.toString(), "yyyy-MM-dd")
             }
             datePickerDialog.show()
         }
@@ -107,14 +107,14 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             return
         }
         if (!checkTime()) {
-            QuadaVel.showToast(false, context.resources.getString(R.string.generate_empty_toast))
+            ToastHelper.showToast(false, context.resources.getString(R.string.generate_empty_toast))
             return
         }
 
         // canGenerate is false when the title is blank or the total text is empty or over the
         // limit.
         if (!canGenerate) {
-            QuadaVel.showToast(false, context.resources.getString(R.string.generate_empty_toast))
+            ToastHelper.showToast(false, context.resources.getString(R.string.generate_empty_toast))
             return
         }
 
@@ -159,15 +159,15 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         // A value that fails to parse as "yyyy-MM-dd HH:mm" becomes empty instead of being sent as
         // typed; a date without a time, such as "2024-05-01 ", falls here.
         if (startTime.trim().isNotBlank()) {
-            DictationExpose.string2Date(startTime, "yyyy-MM-dd HH:mm")?.let {
-                startTime = DictationExpose.date2String(it, "yyyyMMdd'T'HHmmss")
+            TimeUtils.string2Date(startTime, "yyyy-MM-dd HH:mm")?.let {
+                startTime = TimeUtils.date2String(it, "yyyyMMdd'T'HHmmss")
             } ?: run {
                 startTime = ""
             }
         }
         if (endTime.trim().isNotBlank()) {
-            DictationExpose.string2Date(endTime, "yyyy-MM-dd HH:mm")?.let {
-                endTime = DictationExpose.date2String(it, "yyyyMMdd'T'HHmmss")
+            TimeUtils.string2Date(endTime, "yyyy-MM-dd HH:mm")?.let {
+                endTime = TimeUtils.date2String(it, "yyyyMMdd'T'HHmmss")
             } ?: run {
                 endTime = ""
             }
@@ -180,7 +180,7 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
         mBinding.tvTextCount.text = "$totalLength/$textLimit"
 
         if (totalLength > textLimit) {
-            mBinding.tvTextCount.setTextColor(ReadyFramer_2.getColor(BaseApplication.getContext(), R.color.tips_red))
+            mBinding.tvTextCount.setTextColor(ContextCompat.getColor(BaseApplication.getContext(), R.color.tips_red))
             canGenerate = false
             isLimitExceeded = true
         } else {
@@ -189,8 +189,8 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
                 canGenerate = false
                 isLimitExceeded = false
             } else {
-                mBinding.tvTextCount.setTextColor(ReadyFramer_2.getColor(BaseApplication.getContext(), R.color.color_939CA4))
-                canGenerate = true
+                mBinding.tvTextCount.setTextColor(ContextCompat.getColor(BaseApplication.getContext(), R.color.color_939CA4))
+                canGenerate = mBinding.etEventTitle.text.isNotBlank()
                 isLimitExceeded = false
             }
 
@@ -243,8 +243,8 @@ class EventCreatePopup(val activity: Activity) : BasePopupWindow(activity) {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // This value is at once overwritten by setupTextLimit, which bases canGenerate on
-                // the total length of all three fields, not on the title alone.
+                // setupTextLimit then sets canGenerate again from the title and the total length
+                // of all three fields.
                 canGenerate = !s.isNullOrBlank() // 如果标题不为空，则启用按钮
                 setupTextLimit()
             }

@@ -2,22 +2,26 @@ package amazon.barcode.scanner.history.adapter
 
 import amazon.barcode.scanner.history.fragment.HistoryListFragment
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.FragmentStateAdapter as LaterArchive_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Two pages, scan at position 0 and generate at position 1, each backed by one lazily created
  * fragment reused for the adapter's lifetime.
  */
-class HistoryPagerAdapter(fragment: Fragment) : LaterArchive_2(fragment) {
+class HistoryPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
+
+    private val hostFragmentManager = fragment.childFragmentManager
 
     //获取扫描tab的fragment
     private val scanFragment: HistoryListFragment by lazy {
-        HistoryListFragment.newInstance(tabTypes.first())
+        hostFragmentManager.findFragmentByTag("f${getItemId(0)}") as? HistoryListFragment
+            ?: HistoryListFragment.newInstance(tabTypes.first())
     }
 
     //获取生成tab的fragment
     private val generateFragment: HistoryListFragment by lazy {
-        HistoryListFragment.newInstance(tabTypes.last())
+        hostFragmentManager.findFragmentByTag("f${getItemId(1)}") as? HistoryListFragment
+            ?: HistoryListFragment.newInstance(tabTypes.last())
     }
 
     /**

@@ -1,6 +1,6 @@
 package amazon.barcode.scanner.scanResult.adapter
 
-import amazon.barcode.scanner.database.entity.ScanResult as HectaresMarathi
+import amazon.barcode.scanner.database.entity.ScanResult
 import amazon.barcode.scanner.utils.typeIconRes
 import amazon.barcode.scanner.utils.typeNameRes
 import amazon.shop.barcode.scanner.R
@@ -11,16 +11,16 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.TimeUtils as EncodingsAlone_2
+import com.blankj.utilcode.util.TimeUtils
 
 class ScanResultAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var items: List<HectaresMarathi> = mutableListOf()
+    private var items: List<ScanResult> = mutableListOf()
 
     /**
      * A null list is ignored and the current items stay shown. A non-null list replaces them by
      * reference, so later edits to it appear only after another setItems call.
      */
-    fun setItems(items: List<HectaresMarathi>?) {
+    fun setItems(items: List<ScanResult>?) {
         if (items == null) return
         this.items = items
         this.notifyDataSetChanged()
@@ -43,7 +43,7 @@ class ScanResultAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
             image.setImageResource(item.typeIconRes())
             typeText.text = context.resources.getString(item.typeNameRes())
             rawText.text = item.rawString
-            timeText.text = EncodingsAlone_2.date2String(item.createTime, "yyyy-MM-dd HH:mm")
+            timeText.text = TimeUtils.date2String(item.createTime, "yyyy-MM-dd HH:mm")
             // onItemClick is read when the row is clicked, not when it is bound, so a listener set
             // after binding still fires. The position is fixed at bind time.
             holder.itemView.setOnClickListener { onItemClick?.also { onItemClick -> onItemClick.invoke(position) } }
