@@ -25,10 +25,8 @@ public class AdRegistry {
             adState = new AdState();
             states.put(adSource, adState);
         }
-        adState.setLoading(true, System.currentTimeMillis());
-        // setLoaded also zeroes loadTime, so after this line isLoading reports false until the
-        // next setLoading call.
         adState.setLoaded(false);
+        adState.setLoading(true, System.currentTimeMillis());
         adState.setLoadListener(adLoader);
     }
 

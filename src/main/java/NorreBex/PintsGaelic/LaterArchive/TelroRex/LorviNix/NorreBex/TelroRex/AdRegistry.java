@@ -25,11 +25,9 @@ public class AdRegistry {
             adState = new AdState();
             states.put(adSource, adState);
         }
+        adState.setLoaded(false);
         // Stamping the current time starts the 10 second window used by AdState.isLoading.
         adState.setLoading(true, System.currentTimeMillis());
-        // setLoaded also zeroes loadTime, so after this line isLoading reports false until the
-        // next setLoading call.
-        adState.setLoaded(false);
         adState.setLoadListener(adLoader);
     }
 
