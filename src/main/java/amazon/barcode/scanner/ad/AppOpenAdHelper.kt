@@ -152,8 +152,8 @@ object AppOpenAdHelper {
 
     /**
      * Same flow as showWithoutCallbacks, but forwards dismiss and show to the caller. A failed show
-     * or a missing cache without a fallback scene is reported as dismiss; the caller gets no
-     * signal if the fallback interstitial is taken.
+     * or a missing cache without a fallback scene is reported as dismiss, and so is the close of
+     * the fallback interstitial.
      */
     fun showWithCallbacks(
         context: Activity,
@@ -211,7 +211,7 @@ object AppOpenAdHelper {
                         adUnitId: String?,
                         scenes: String?
                     ) {
-
+                        dismissCallBack.onDismiss()
                     }
 
                     override fun NorreBex(
