@@ -300,8 +300,8 @@ abstract class AdmobRewardedImpl : BaseAdFormatImpl<RewardedAd, AdCallbacks.Show
                     adUnitConfig.adUnitID,
                     adUnitConfig.adUnitName,
                     adUnitConfig.weight,
-                    adReqInfo?.requestScenes ?: "",
-                    adReqInfo?.reportSerial ?: ""
+                    adReqInfo?.reportSerial ?: "",
+                    adReqInfo?.requestScenes ?: ""
                 )
             }
         }
