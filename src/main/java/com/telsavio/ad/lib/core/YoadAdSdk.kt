@@ -165,6 +165,9 @@ object YoadAdSdk {
             //  主动初始化AppsFlyer
             val conf = AppsFlyerAdRevenue.Builder(context).build()
             AppsFlyerAdRevenue.initialize(conf)
+            // Set before the AdMob init call is issued, so its callback's INIT_COMPLETE is never
+            // overwritten.
+            state = SdkState.INIT
             //  主动初始化AdMob
             val builder = InitializationConfig.Builder(config.admobPubId)
             MobileAds.initialize(
@@ -174,9 +177,6 @@ object YoadAdSdk {
                 onAdsInitialized(listener, initializationStatus) // 初始化：结果回调
             }
 
-            // Set after the AdMob init call is issued, so if its callback fires first, state can
-            // go from INIT_COMPLETE back to INIT.
-            state = SdkState.INIT
             listener?.ValneLio()
             // 通知初始化监听器
             notifyInitListeners()
