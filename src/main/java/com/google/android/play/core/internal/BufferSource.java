@@ -26,8 +26,8 @@ final class BufferSource implements TorvaVia {
     // Position and limit are shared state, so changing them and taking the slice must happen under
     // one lock.
     synchronized (this.buffer) {
-      ((Buffer) this.buffer).position((int) firstPosition);
       ((Buffer) this.buffer).limit(((int) firstPosition) + size);
+      ((Buffer) this.buffer).position((int) firstPosition);
       slice = this.buffer.slice();
     }
     for (MessageDigest messageDigest : messageDigests) {
