@@ -26,8 +26,8 @@ final class ByteBufferDataSource implements DataSource {
         // The shared buffer's position and limit are changed, so taking the slice has to be atomic
         // with respect to other callers.
         synchronized (this.source) {
-            ((Buffer) this.source).position((int) position);
             ((Buffer) this.source).limit((int) position + length);
+            ((Buffer) this.source).position((int) position);
             slice = this.source.slice();
         }
         for (MessageDigest digest : digests) {
