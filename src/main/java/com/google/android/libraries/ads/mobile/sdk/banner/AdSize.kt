@@ -169,7 +169,7 @@ private constructor(
 
     /** Ad size for fluid ad units, with a fluid width and height. */
     @JvmField
-    val FLUID: AdSize = AdSize(-3, -4, "320x50_mb")
+    val FLUID: AdSize = AdSize(-3, -4, "fluid")
 
     // Conversion factor for the large anchored adaptive banner height.
     private val LARGE_ANCHORED_ADAPTIVE_HEIGHT_FACTOR = 0.2
