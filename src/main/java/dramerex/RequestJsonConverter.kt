@@ -30,7 +30,7 @@ internal object RequestJsonConverter {
       requestJson.add("headers", headersJson)
     }
     body?.let { requestBody ->
-      val bodyBytes = requestBody.toString().toByteArray(Charsets.UTF_8)
+      val bodyBytes = okio.Buffer().also { requestBody.writeTo(it) }.readByteArray()
       // Base64.DEFAULT inserts line breaks into long output.
       requestJson.addProperty("body", Base64.encodeToString(bodyBytes, Base64.DEFAULT))
     }
