@@ -40,6 +40,7 @@ import analytics.EventLogger;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BarcodeFormat;
+import com.bribeza.base.app.BaseApplication;
 import com.bribeza.cache.storage.CacheStorage;
 
 import java.io.File;
@@ -428,7 +429,7 @@ public class HistoryListFragment extends Fragment {
         // The generated bitmap is decoded again with ML Kit. If a barcode is found, the first one
         // is attached to the result data. Otherwise the same page opens without a barcode.
         BarcodeScanning.getClient().process(InputImage.fromBitmap(bitmap, 0)).addOnSuccessListener(barcodes -> {
-            File cacheDir = requireActivity().getCacheDir();
+            File cacheDir = BaseApplication.getContext().getCacheDir();
             // The file name is the current time in milliseconds, so two saves in the same
             // millisecond target the same file.
             File tempFile = new File(cacheDir, System.currentTimeMillis() + ".png");
