@@ -215,8 +215,9 @@ public class HistoryListFragment extends Fragment {
                 barcodeFormats.add(BarcodeFormat.CODE_39);
                 barcodeFormats.add(BarcodeFormat.CODABAR);
                 barcodeFormats.add(BarcodeFormat.ITF);
-                // detect chooses among the one-dimensional formats above. A null result makes
-                // generateAndOpen render a QR code instead.
+                // Only the record's own stored format is a candidate, so a QR code (or any format
+                // not above) gives null, and generateAndOpen renders a QR code instead.
+                barcodeFormats.removeIf(format -> GenerateSettings.Companion.formatFlag(format) != holding.getBarcodeType());
                 BarcodeFormat barcodeFormat = GenerateSettings.Companion.firstEncodable(barcodeFormats, holding.getRawString());
                 generateAndOpen(barcodeFormat, holding.getRawString(), holding);
                 return null;
