@@ -6,8 +6,9 @@ import java.nio.charset.StandardCharsets;
 public class QuotedPrintableDecoder {
     public static String decodeQuotedPrintable(String value) {
         if (value == null) return "";
-        // Only text that begins with '=' is decoded; anything else is returned unchanged.
-        if (!value.startsWith("=")) return value;
+        // Only text that begins with '=' or holds an escape such as "=C3" is decoded; anything
+        // else is returned unchanged.
+        if (!value.startsWith("=") && !value.matches("(?s).*=[0-9A-Fa-f]{2}.*")) return value;
         try {
             // Removes soft line breaks ("=" followed by a newline) before decoding, so wrapped
             // lines join back together.

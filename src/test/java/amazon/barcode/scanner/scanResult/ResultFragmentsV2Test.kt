@@ -68,4 +68,14 @@ class ResultFragmentsV2Test {
         }
         assertEquals(listOf("John Doe", "Acme", "+123"), texts)
     }
+
+    @Test
+    fun contactNameWithEscapesAfterItsFirstLetterIsDecoded() {
+        val contact = ContactResultFragmentV2()
+        show("BEGIN:VCARD\nVERSION:3.0\nFN:Jos=C3=A9\nEND:VCARD", contact)
+        val rows = contact.requireView().findViewById<RecyclerView>(R.id.rv_contacts_result)
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        assertEquals("Jos\u00e9", rows.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<TextView>(R.id.tv_result_contact_content).text.toString())
+    }
 }
