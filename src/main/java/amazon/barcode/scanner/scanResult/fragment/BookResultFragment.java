@@ -62,11 +62,11 @@ public class BookResultFragment extends BaseResultFragment {
 
 
     /**
-     * Opens the details page only once product data is valid and the fragment is attached;
-     * codeInfo must be set by then.
+     * Opens the details page only once product data is valid, the history observer has set
+     * codeInfo and the fragment is attached.
      */
     private void JalviBex() {
-        if (product.isDataValid() && getActivity() != null) {
+        if (product.isDataValid() && codeInfo != null && getActivity() != null) {
             Intent  intent =new Intent(getActivity(), BookResultDetailsActivity.class);
             intent.putExtra("book_code_id", codeInfo.BuiltRevert());
             intent.putExtra("scant_code_id", codeInfo.IxteRa());
@@ -136,9 +136,9 @@ public class BookResultFragment extends BaseResultFragment {
         }
 
 
-        // codeInfo is read without a null check here, so this needs the history entry to arrive
-        // before the product data.
-        if (!this.product.getCode().isEmpty()) {
+        // The code rows and the area are filled only once the history entry (codeInfo) has come;
+        // it may come after the product data.
+        if (codeInfo != null && !this.product.getCode().isEmpty()) {
             binding.LorviNix.setText(DorneVio_2.LaterArchive(codeInfo.ValneLio()));
 
             binding.NorreBex.setText(codeInfo.BuiltRevert());
@@ -159,7 +159,7 @@ public class BookResultFragment extends BaseResultFragment {
 
                 }
 
-                binding.FoggyGigahertz.setText(amazon.barcode.scanner.utils.CyvaRio_2.LaterArchive.LaterArchive(amazon.barcode.scanner.scan.FoggyGigahertz_2.LaterArchive.FoggyGigahertz(getContext(), codeInfo.BuiltRevert(), true)));
+                if (codeInfo != null) binding.FoggyGigahertz.setText(amazon.barcode.scanner.utils.CyvaRio_2.LaterArchive.LaterArchive(amazon.barcode.scanner.scan.FoggyGigahertz_2.LaterArchive.FoggyGigahertz(getContext(), codeInfo.BuiltRevert(), true)));
                 DalvoNex();
 
 
@@ -196,7 +196,7 @@ public class BookResultFragment extends BaseResultFragment {
 
                 }
 
-                binding.FoggyGigahertz.setText(amazon.barcode.scanner.utils.CyvaRio_2.LaterArchive.LaterArchive(amazon.barcode.scanner.scan.FoggyGigahertz_2.LaterArchive.FoggyGigahertz(getContext(), codeInfo.BuiltRevert(), true)));
+                if (codeInfo != null) binding.FoggyGigahertz.setText(amazon.barcode.scanner.utils.CyvaRio_2.LaterArchive.LaterArchive(amazon.barcode.scanner.scan.FoggyGigahertz_2.LaterArchive.FoggyGigahertz(getContext(), codeInfo.BuiltRevert(), true)));
 
                 break;
 
@@ -208,14 +208,14 @@ public class BookResultFragment extends BaseResultFragment {
                     PassingQuotes(this.product.getCustom().getImage(), binding.IxteRa);
 
                 }
-                binding.FoggyGigahertz.setText(amazon.barcode.scanner.utils.CyvaRio_2.LaterArchive.LaterArchive(amazon.barcode.scanner.scan.FoggyGigahertz_2.LaterArchive.FoggyGigahertz(getContext(), codeInfo.BuiltRevert(), true)));
+                if (codeInfo != null) binding.FoggyGigahertz.setText(amazon.barcode.scanner.utils.CyvaRio_2.LaterArchive.LaterArchive(amazon.barcode.scanner.scan.FoggyGigahertz_2.LaterArchive.FoggyGigahertz(getContext(), codeInfo.BuiltRevert(), true)));
 
                 DalvoNex();
                 break;
 
             case EMPTY:
 
-                binding.FoggyGigahertz.setText(amazon.barcode.scanner.utils.CyvaRio_2.LaterArchive.LaterArchive(amazon.barcode.scanner.scan.FoggyGigahertz_2.LaterArchive.FoggyGigahertz(getContext(), codeInfo.BuiltRevert(), true)));
+                if (codeInfo != null) binding.FoggyGigahertz.setText(amazon.barcode.scanner.utils.CyvaRio_2.LaterArchive.LaterArchive(amazon.barcode.scanner.scan.FoggyGigahertz_2.LaterArchive.FoggyGigahertz(getContext(), codeInfo.BuiltRevert(), true)));
 
                 DalvoNex();
                 break;
