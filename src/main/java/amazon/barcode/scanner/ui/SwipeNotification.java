@@ -51,22 +51,22 @@ public class SwipeNotification extends LinearLayout {
     private void autoDisappear() {
         //左右 view 消失
         if (getLeft() > (screenWidth / 5)) {
-            disappear(DIRECTION_LEFT);
+            disappear(DIRECTION_RIGHT);
             return;
         }
 
         // Moved more than a fifth of the width to the left (right edge below 4/5 of the width)
         // slides out leftward; otherwise the view stays where it was left.
         if (getRight() < (screenWidth * 4 / 5)) {
-            disappear(DIRECTION_RIGHT);
+            disappear(DIRECTION_LEFT);
         }
     }
 
     private void disappear(int direction) {
         // Set once and never cleared, so later releases no longer trigger autoDisappear.
         isDisappearing = true;
-        // DIRECTION_LEFT shifts by +66 px per frame (rightward), DIRECTION_RIGHT by -66 px.
-        final int offset = (direction == DIRECTION_LEFT) ? SPEED_PX : -SPEED_PX;
+        // DIRECTION_LEFT shifts by -66 px per frame (leftward), DIRECTION_RIGHT by +66 px.
+        final int offset = (direction == DIRECTION_LEFT) ? -SPEED_PX : SPEED_PX;
         post(new Runnable() {
             @Override
             public void run() {
