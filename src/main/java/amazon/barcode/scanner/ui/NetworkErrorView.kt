@@ -75,14 +75,13 @@ class NetworkErrorView : ConstraintLayout {
     }
 
     private fun refreshReloadButton() {
-        // Hides when the check passes; otherwise the button text and enabled state return to their
-        // reload form.
+        // Hides when the check passes; either way the button text and enabled state return to
+        // their reload form, ready for the next time the view shows.
         if (NetworkUtils.isConnected()) {
             hide()
-        } else {
-            tvReloadBtn?.text = context.getString(R.string.view_network_error_reload)
-            tvReloadBtn?.isEnabled = true
         }
+        tvReloadBtn?.text = context.getString(R.string.view_network_error_reload)
+        tvReloadBtn?.isEnabled = true
     }
 
     fun setOnDismissListener(listener: () -> Unit) {

@@ -1,8 +1,12 @@
 package amazon.barcode.scanner.discover
 
+import amazon.barcode.scanner.common.ScanStateViewModel
+import amazon.barcode.scanner.ui.NetworkErrorView
 import amazon.shop.barcode.scanner.R
 import android.app.Application
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -14,6 +18,7 @@ import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * The discover tab: the store shortcuts open their shop, and the recommended products, asked of
@@ -65,6 +71,32 @@ class DiscoverFragmentTest {
         }
         assertEquals(View.VISIBLE, noResult.visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.lottie_loading).visibility)
+    }
+
+    @Test
+    fun reloadCanBeTappedAgainWhenTheNetworkErrorShowsOnceMore() {
+        val manager = RuntimeEnvironment.getApplication()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connectivity = shadowOf(manager)
+        val online = manager.activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        val activity = discover()
+        val error = activity.findViewById<NetworkErrorView>(R.id.discover_view_network_error)
+        val reload = error.tvReloadBtn!!
+        assertEquals(View.VISIBLE, error.visibility)
+
+        // the network is back and the person taps reload: the check passes and the view fades out
+        connectivity.setActiveNetworkInfo(online)
+        reload.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(View.GONE, error.visibility)
+
+        // the network goes again and the page refreshes: the view shows with reload ready
+        connectivity.setActiveNetworkInfo(null)
+        ScanStateViewModel.instance().setLevel(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, error.visibility)
+        assertTrue(reload.isEnabled)
     }
 
     @Test
