@@ -86,6 +86,7 @@ abstract class YLDataBase : RoomDatabase() {
                 .addMigrations(MIGRATION_9_10)
                 .addMigrations(MIGRATION_10_11)
                 .addMigrations(MIGRATION_11_12)
+                .addMigrations(MIGRATION_12_13)
                 .fallbackToDestructiveMigration()
                 .build()
 
@@ -414,6 +415,13 @@ abstract class YLDataBase : RoomDatabase() {
                 database.execSQL(
                     "ALTER TABLE `t_food_info` ADD COLUMN `ingredientsAnalysisTags` TEXT NOT NULL DEFAULT ''"
                 )
+            }
+        }
+
+        private val MIGRATION_12_13 = object : Migration(12, 13) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                // Version 13 changes no column that Room checks: the tables as 11 -> 12 leaves them
+                // already match the entities, so every row is kept as it is.
             }
         }
 

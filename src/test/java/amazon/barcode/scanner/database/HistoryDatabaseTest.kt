@@ -14,6 +14,7 @@ import amazon.barcode.scanner.database.viewmodel.DBViewModel
 import amazon.barcode.scanner.scanResult.bean.ProductInfoResponse
 import amazon.barcode.scanner.scanResult.datasource.ScanResultLocalDataSource
 import android.app.Application
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -125,5 +126,22 @@ class HistoryDatabaseTest {
         })
         val n = source.queryProductInfo("5000112637922")!!.openfood.nutriments
         assertEquals(listOf("3.2", "1.1", "0.5"), listOf(n.fat, n.sugars, n.saturatedFat))
+    }
+
+    @Test
+    fun anOlderHistoryIsKeptWhenTheAppIsUpdated() = runBlocking {
+        // A first-version file with one scan: the migrations bring it through version 12 to 13.
+        val instance = YLDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        (instance.get(null) as YLDataBase?)?.close()
+        instance.set(null, null)
+        val app = RuntimeEnvironment.getApplication()
+        app.deleteDatabase("QRScanner")
+        SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("QRScanner").apply { parentFile!!.mkdirs() }, null).apply {
+            execSQL("CREATE TABLE `t_scan` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `format` TEXT NOT NULL, `note` TEXT NOT NULL, `rawString` TEXT NOT NULL, `scan_pic_path` TEXT NOT NULL, `is_like` INTEGER NOT NULL, `is_collection` INTEGER NOT NULL, `is_scan` INTEGER NOT NULL, `result_json` TEXT NOT NULL, `create_time` INTEGER NOT NULL, `update_time` INTEGER NOT NULL, `barcode_type` INTEGER NOT NULL)")
+            execSQL("INSERT INTO `t_scan` VALUES (1, 'QR_CODE', '', 'kept scan', '', 0, 0, 1, '', 0, 0, 256)")
+            version = 1
+            close()
+        }
+        assertEquals(listOf("kept scan"), data(repository.loadResultByIsScan(true)).map { it.rawString })
     }
 }
