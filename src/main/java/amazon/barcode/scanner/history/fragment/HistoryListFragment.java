@@ -40,6 +40,7 @@ import analytics.EventLogger;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BarcodeFormat;
+import com.bribeza.base.app.BaseApplication;
 import com.bribeza.cache.storage.CacheStorage;
 
 import java.io.File;
@@ -214,8 +215,9 @@ public class HistoryListFragment extends Fragment {
                 barcodeFormats.add(BarcodeFormat.CODE_39);
                 barcodeFormats.add(BarcodeFormat.CODABAR);
                 barcodeFormats.add(BarcodeFormat.ITF);
-                // detect chooses among the one-dimensional formats above. A null result makes
-                // generateAndOpen render a QR code instead.
+                // Only the record's own stored format is a candidate, so a QR code (or any format
+                // not above) gives null, and generateAndOpen renders a QR code instead.
+                barcodeFormats.removeIf(format -> GenerateSettings.Companion.formatFlag(format) != holding.getBarcodeType());
                 BarcodeFormat barcodeFormat = GenerateSettings.Companion.firstEncodable(barcodeFormats, holding.getRawString());
                 generateAndOpen(barcodeFormat, holding.getRawString(), holding);
                 return null;
@@ -428,7 +430,7 @@ public class HistoryListFragment extends Fragment {
         // The generated bitmap is decoded again with ML Kit. If a barcode is found, the first one
         // is attached to the result data. Otherwise the same page opens without a barcode.
         BarcodeScanning.getClient().process(InputImage.fromBitmap(bitmap, 0)).addOnSuccessListener(barcodes -> {
-            File cacheDir = requireActivity().getCacheDir();
+            File cacheDir = BaseApplication.getContext().getCacheDir();
             // The file name is the current time in milliseconds, so two saves in the same
             // millisecond target the same file.
             File tempFile = new File(cacheDir, System.currentTimeMillis() + ".png");
