@@ -138,8 +138,8 @@ public class LorviNix_2 extends ValneLio_2 {
     /**
      * The checks run in a fixed order: show limit, gap since the last show, click limit, then
      * primary cache, secondary cache and expired cache. The click limit comes before the caches so
-     * that past it only the fallback source is shown. If no cache is ready, nothing is shown and
-     * no load starts.
+     * that past it only the fallback source is shown. If no cache is ready, the fallback is shown
+     * and a load starts.
      */
     public static void AresPairs(@NonNull final Activity activity, final String entrance, final com.telsavio.telsavio.listener.LorviNix_2 listener) {
         Context context = activity.getApplicationContext();
@@ -175,6 +175,9 @@ public class LorviNix_2 extends ValneLio_2 {
             DorneRio(activity.getApplicationContext(), entrance);
             return;
         }
+        NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.LaterArchive.NorvaTra(context, "interstitial", entrance, "No cache", 10011, PassingQuotes());
+        showFallbackAd(activity, entrance, listener);
+        DorneRio(activity, entrance);
     }
 
     /**

@@ -461,6 +461,10 @@ public class TelroRex_2 extends ValneLio_2 {
             NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.LaterArchive.NorvaTra(context, "interstitial", adScenes, "ad expired", 10013, PassingQuotes());
             showExpiredAd(activity, adScenes, listener);
             DorneRio(context, adScenes);
+        } else {
+            NorreBex.PintsGaelic.LaterArchive.TelroRex.TelroRex.LaterArchive.NorvaTra(context, "interstitial", adScenes, "No cache", 10011, PassingQuotes());
+            showFallbackAd(activity, adScenes, listener);
+            DorneRio(context, adScenes);
         }
     }
 

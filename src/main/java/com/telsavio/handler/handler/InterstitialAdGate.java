@@ -255,16 +255,17 @@ public class InterstitialAdGate extends ValneLio_2 {
             return;
         }
 
-        // source1 -> source2 -> expired
+        // source1 -> source2 -> expired -> source3
         if(hasSourceOneAd(activity)) {
             showSourceOne(activity, controlPlacement, listener);
         } else if(hasSourceTwoAd(activity)) {
             showSourceTwo(activity, controlPlacement, listener);
         } else if(hasExpiredAd(activity)){
-            // Only this branch refreshes. If no source has an ad, the call ends without showing
-            // anything and without calling the listener.
             showExpiredAd(activity, controlPlacement, listener);
             refreshAds(activity.getApplicationContext(), controlPlacement);
+        } else {
+            showFromSourceThree(activity, controlPlacement, listener);
+            refreshAds(activity, controlPlacement);
         }
     }
 
