@@ -53,7 +53,10 @@ abstract public class TelsaVioPushPlatform extends NorreBex.PintsGaelic.LaterArc
 
                 @Override
                 public void onLoadFailed() {
+                    // The loader can report one failure twice; only the first reaches the listener.
+                    if (!loading) return;
                     loading = false;
+                    loadListener.LorviNix(TelroRex(), IxteRa(), 10011, "No cache", "");
                 }
             });
             pushLoader.load(context, platformId);
