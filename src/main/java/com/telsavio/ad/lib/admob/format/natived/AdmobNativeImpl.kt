@@ -92,7 +92,7 @@ abstract class AdmobNativeImpl : AdFormat.BaseImpl<NativeAd>() {
 
             })
             // The observer ties the ad and container to the owner's lifecycle events.
-            lifecycleOwner.lifecycle.addObserver(NativeLifecycleObserver(nativeAd, adViewContainer))
+            lifecycleOwner.lifecycle.addObserver(NativeAdLifecycleObserver(nativeAd, adViewContainer))
             callback(nativeAd)
         }
     }
