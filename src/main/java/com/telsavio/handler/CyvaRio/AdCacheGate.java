@@ -17,7 +17,7 @@ public class AdCacheGate {
 
 
     public static boolean isCacheReady() {
-        return ConnectState.LorviNix();
+        return ConnectState.isConnected();
     }
 
     public static void resetSplash() {
@@ -74,8 +74,8 @@ public class AdCacheGate {
 
     public static boolean isAdAvailable() {
         if (!isCacheReady()) return false;
-        String availableAdType = ConnectState.LaterArchive();
-        return ConnectState.ValneLio().contains(availableAdType.toUpperCase());
+        String availableAdType = ConnectState.getRegionCode();
+        return ConnectState.getSpecCountryList().contains(availableAdType.toUpperCase());
     }
 
     /**

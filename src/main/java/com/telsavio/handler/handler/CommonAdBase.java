@@ -148,16 +148,16 @@ public class CommonAdBase {
         if (!isConnected()) {
             return false;
         }
-        String countryIso = ConnectState.LaterArchive();
+        String countryIso = ConnectState.getRegionCode();
         // The country code is upper-cased before the lookup.
-        return ConnectState.ValneLio().contains(countryIso.toUpperCase());
+        return ConnectState.getSpecCountryList().contains(countryIso.toUpperCase());
     }
 
     /**
      * 网络连接是否连接
      */
     public static boolean isConnected() {
-        return ConnectState.LorviNix();
+        return ConnectState.isConnected();
     }
 
     public static final String KEY_FAST_CLICK_TS = "sp_key_common_ad_cache_fast_click_ts";
