@@ -37,8 +37,8 @@ private constructor(
     keywords,
     neighboringContentUrls,
     adSourceExtrasBundles,
-    requestAgent,
     publisherProvidedId,
+    requestAgent,
     timestampMillis,
   ),
   BannerRequestConfig {

@@ -25,8 +25,8 @@ class AdRequestConverter(
       baseRequest.keywords,
       baseRequest.neighboringContentUrls,
       adSourceExtrasBundles,
-      baseRequest.requestAgent,
       baseRequest.publisherProvidedId,
+      baseRequest.requestAgent,
       baseRequest.timestampMillis,
     )
   }
