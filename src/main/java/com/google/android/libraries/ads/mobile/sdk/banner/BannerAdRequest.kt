@@ -22,7 +22,7 @@ private constructor(
   adSourceExtrasBundles: Map<String, Bundle>,
   requestAgent: String?,
   publisherProvidedId: String?,
-  timestampMillis: Long,
+  timeout: Long,
   override val adSize: AdSize,
   override val adSizes: List<AdSize>,
   override val videoOptions: VideoOptions?,
@@ -39,7 +39,7 @@ private constructor(
     adSourceExtrasBundles,
     publisherProvidedId,
     requestAgent,
-    timestampMillis,
+    timeout,
   ),
   BannerRequestConfig {
 
@@ -99,7 +99,7 @@ private constructor(
         adSourceExtrasBundles(),
         requestAgent(),
         publisherProvidedId(),
-        timestampMillis(),
+        timeout,
         adSize,
         adSizes,
         videoOptions,

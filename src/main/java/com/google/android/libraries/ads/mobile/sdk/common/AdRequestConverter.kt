@@ -27,7 +27,8 @@ class AdRequestConverter(
       adSourceExtrasBundles,
       baseRequest.publisherProvidedId,
       baseRequest.requestAgent,
-      baseRequest.timestampMillis,
+      // BaseAdRequest holds no timeout; zero is the value of a request built without withTimeout.
+      0L,
     )
   }
 }
