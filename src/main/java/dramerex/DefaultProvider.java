@@ -9,6 +9,6 @@ public final class DefaultProvider implements InstanceProvider {
 
     @Override
     public final Object get() {
-        return new DefaultValue();
+        return new DefaultValue() {};
     }
 }
