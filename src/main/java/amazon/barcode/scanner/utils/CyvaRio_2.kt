@@ -20,13 +20,14 @@ object CountryAreaEmojiUtil {
     }
 
     fun prefixFlags(text: String): String {
-        var result = text
-        holdings.forEach {
-            //忽略大小写，在每处匹配的文本前拼接对应的前缀
-            result = result.replace(it.name, it.emoji + it.name, true)
+        // Longer names are tried first and only whole words match, so a name inside a longer one
+        // (e.g. "Niger" in "Nigeria") gets no flag of its own; the matched text keeps its casing.
+        val names = holdings.filter { it.name.isNotEmpty() }.sortedByDescending { it.name.length }
+        val pattern = names.joinToString("|", "(?<![\\p{L}\\p{N}])(?:", ")(?![\\p{L}\\p{N}])") { Regex.escape(it.name) }
+        //忽略大小写，在每处匹配的文本前拼接对应的前缀
+        return pattern.toRegex(RegexOption.IGNORE_CASE).replace(text) { match ->
+            names.firstOrNull { it.name.equals(match.value, true) }?.emoji.orEmpty() + match.value
         }
-
-        return result
     }
 
 }
