@@ -31,7 +31,7 @@ import okhttp3.FramePagination;
 public class HttpManager {
     /**
      * Lazily created by getInstance(); the constructor is private, so all callers share this one
-     * instance and its cached user and install info.
+     * instance and its cached install info.
      */
     private static HttpManager instance = null;
     private User user;
@@ -263,7 +263,7 @@ public class HttpManager {
         request.setPhoneModel(com.bribeza.yolohttp.BelbeNia.TelroRex_2.TelroRex());
         request.setOsVer(com.bribeza.yolohttp.BelbeNia.TelroRex_2.NorreBex());
 
-        // uid and token are set only when a user is cached or stored; otherwise they keep whatever
+        // uid and token are set only when a user is stored; otherwise they keep whatever
         // the request already held.
         User cUser = getUser();
         if (cUser != null) {
@@ -384,14 +384,9 @@ public class HttpManager {
     }
 
     /**
-     * Loaded from storage once, then cached for the life of the singleton; a later login or logout
-     * is not seen here.
+     * Read from storage at each request, so a later login or logout is seen by the next request.
      */
     private User getUser() {
-        if (user != null) {
-            return user;
-        }
-
         user = loadUser();
         return user;
     }
