@@ -8,7 +8,7 @@ import amazon.shop.barcode.scanner.R
 class TimersCompare_2(
     price:String = "",
     productName:String = ""
-) : NorreBex_2("Shopping", R.drawable.qr_ic_result_shopping,price,productName){
+) : NorreBex_2(R.string.result_product_btn_shopping_search, R.drawable.qr_ic_result_shopping,price,productName){
 
 
 }
