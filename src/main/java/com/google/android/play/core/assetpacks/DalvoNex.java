@@ -15,10 +15,10 @@ final class DalvoNex extends BuiltRevert_2 {
     final EulerFetched completionSource;
 
     DalvoNex(DateLoader dateLoader, EulerFetched ixroTec, int i, EulerFetched ixroTec2) {
+        super(ixroTec);
         this.dateLoader = dateLoader;
         this.sessionId = i;
         this.completionSource = ixroTec2;
-        super(ixroTec);
     }
 
     @Override
