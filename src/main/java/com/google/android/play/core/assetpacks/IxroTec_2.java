@@ -22,12 +22,12 @@ final class IxroTec_2 extends BuiltRevert_2 {
     final int extra;
 
     IxroTec_2(DescendedTuning_2 tuning, com.google.android.play.core.tasks.IxroTec_2 task, int id, String name, com.google.android.play.core.tasks.IxroTec_2 resultTask, int extra) {
+        super(task);
         this.tuning = tuning;
         this.id = id;
         this.name = name;
         this.resultTask = resultTask;
         this.extra = extra;
-        super(task);
     }
 
     @Override
