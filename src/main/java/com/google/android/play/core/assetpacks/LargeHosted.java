@@ -22,12 +22,12 @@ final class LargeHosted extends BuiltRevert_2 {
     final List callbacks;
 
     LargeHosted(DateLoader dateLoader, EulerFetched ixroTec, List list, Map map, EulerFetched ixroTec2, List list2) {
+        super(ixroTec);
         this.dateLoader = dateLoader;
         this.packNames = list;
         this.packMap = map;
         this.completionSource = ixroTec2;
         this.callbacks = list2;
-        super(ixroTec);
     }
 
     @Override
