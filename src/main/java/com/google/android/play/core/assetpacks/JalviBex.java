@@ -18,10 +18,10 @@ final class JalviBex extends BuiltRevert_2 {
     final EulerFetched completionSource;
 
     JalviBex(DateLoader dateLoader, EulerFetched ixroTec, Map map, EulerFetched ixroTec2) {
+        super(ixroTec);
         this.dateLoader = dateLoader;
         this.packMap = map;
         this.completionSource = ixroTec2;
-        super(ixroTec);
     }
 
     @Override
