@@ -11,12 +11,12 @@ final class AcceptingDexInstaller implements DexInstaller {
     }
 
     @Override
-    public final void installNativeLibs(ClassLoader classLoader, Set set) {
+    public final void installSecondaryDexes(ClassLoader classLoader, Set set) {
         DefaultDexInstaller.installNativeLibraries(classLoader, set);
     }
 
     @Override
-    public final boolean installDex(ClassLoader classLoader, File sourceFile, File dexCacheDir, boolean useCachedDex) {
+    public final boolean installDexes(ClassLoader classLoader, File sourceFile, File dexCacheDir, boolean useCachedDex) {
         // Passes the field name "path" and the AcceptAllFileVerifier, so no file check happens
         // during this install.
         return DexInstallerUtils.installWithElements(classLoader, sourceFile, dexCacheDir, useCachedDex, new DefaultElementsMaker(), "path", new AcceptAllFileVerifier());

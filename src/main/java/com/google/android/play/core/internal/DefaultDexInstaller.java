@@ -10,7 +10,7 @@ final class DefaultDexInstaller implements DexInstaller {
     DefaultDexInstaller() {
     }
 
-    static boolean installDexes(ClassLoader classLoader, File sourceFile, File dexCacheDir, boolean useCachedDex) {
+    static boolean installCheckedDexes(ClassLoader classLoader, File sourceFile, File dexCacheDir, boolean useCachedDex) {
         return DexInstallerUtils.installWithElements(classLoader, sourceFile, dexCacheDir, useCachedDex, new DefaultElementsMaker(), "path", new CheckingFileVerifier());
     }
 
@@ -19,12 +19,12 @@ final class DefaultDexInstaller implements DexInstaller {
     }
 
     @Override
-    public final void installNativeLibs(ClassLoader classLoader, Set set) {
+    public final void installSecondaryDexes(ClassLoader classLoader, Set set) {
         installNativeLibraries(classLoader, set);
     }
 
     @Override
-    public final boolean installDex(ClassLoader classLoader, File sourceFile, File dexCacheDir, boolean useCachedDex) {
-        return installDexes(classLoader, sourceFile, dexCacheDir, useCachedDex);
+    public final boolean installDexes(ClassLoader classLoader, File sourceFile, File dexCacheDir, boolean useCachedDex) {
+        return installCheckedDexes(classLoader, sourceFile, dexCacheDir, useCachedDex);
     }
 }
