@@ -25,9 +25,10 @@ class AdRequestConverter(
       baseRequest.keywords,
       baseRequest.neighboringContentUrls,
       adSourceExtrasBundles,
-      baseRequest.requestAgent,
       baseRequest.publisherProvidedId,
-      baseRequest.timestampMillis,
+      baseRequest.requestAgent,
+      // BaseAdRequest holds no timeout; zero is the value of a request built without withTimeout.
+      0L,
     )
   }
 }
