@@ -26,7 +26,7 @@ object CountryAreaEmojiUtil {
         val pattern = names.joinToString("|", "(?<![\\p{L}\\p{N}])(?:", ")(?![\\p{L}\\p{N}])") { Regex.escape(it.name) }
         //忽略大小写，在每处匹配的文本前拼接对应的前缀
         return pattern.toRegex(RegexOption.IGNORE_CASE).replace(text) { match ->
-            names.firstOrNull { it.name.equals(match.value, true) }?.emoji.orEmpty() + match.value
+            names.first { it.name.equals(match.value, true) }.emoji + match.value
         }
     }
 
