@@ -10,9 +10,11 @@ import android.app.Application
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.GsonUtils
 import com.bribeza.base.app.BaseApplication
 import com.google.android.libraries.ads.mobile.sdk.MobileAds
 import com.google.android.libraries.ads.mobile.sdk.common.AdActivity
+import com.telsavio.ad.lib.bean.AdCloudResponse
 import com.telsavio.ad.lib.bean.AdGroupConfig
 import com.telsavio.ad.lib.bean.AdState
 import com.telsavio.ad.lib.bean.AdUnitConfig
@@ -96,6 +98,13 @@ class AdFlowTest {
         var finished = false
         InterstitialAdHandler.show(activity, "ad_scenes_result_click_recom_feature_exit") { finished = true }
         assertTrue(finished)
+    }
+
+    @Test
+    fun aParsedUnitStartsColdForHalfItsMinimum() {
+        val response = GsonUtils.fromJson(AdConfigCloudManager.DEFAULT_AD_CONFIG_JSON, AdCloudResponse::class.java)
+        // native_l: minColdNoFillSec 10
+        assertEquals(5000L, response.defaultAdConfig!!.nativeUnits!!.first().coldNoFillTime)
     }
 
     @Test

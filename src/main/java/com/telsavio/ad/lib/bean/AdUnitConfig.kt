@@ -17,5 +17,9 @@ class AdUnitConfig(
     @Transient var adLastReqState: AdState = AdState.IDLE
     @Transient var adLastReqTime: Long = 0L
     @Transient var noFillTime: Long = 0L
-    @Transient var coldNoFillTime: Long = minColdNoFillSec * 1000L / 2
+    // Gson sets minColdNoFillSec after the no-argument constructor, so the start is taken when read.
+    @Transient private var coldNoFill: Long? = null
+    var coldNoFillTime: Long
+        get() = coldNoFill ?: (minColdNoFillSec * 1000L / 2)
+        set(value) { coldNoFill = value }
 }
