@@ -5,9 +5,10 @@ import android.os.Bundle
 /** A class representing ad request. */
 open class AdRequest
 /**
- * The protected constructor limits creation to Builder.build() or a subclass.
+ * The internal constructor limits creation to this library: Builder.build(), a subclass, or
+ * AdRequestConverter.
  */
-protected constructor(
+internal constructor(
   override val adUnitId: String,
   categoryExclusions: Set<String>,
   contentUrl: String?,
